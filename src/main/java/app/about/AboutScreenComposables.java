@@ -1,0 +1,590 @@
+package app.about;
+
+import F.Z1_2;
+import F.b2_2;
+import F.c2_2;
+
+import H.a1_2;
+import H.p0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.kE;
+
+import java.util.Locale;
+
+import u0.l0_2;
+
+/**
+ * Each instance holds a fixed case index chosen at construction. f() then renders the composable
+ * body for that index, so one class serves many lambdas. Any index above 23 falls to the default
+ * branch.
+ */
+public final class AboutScreenComposables implements J3.f_2 {
+    public static final AboutScreenComposables SpacerItemOne = new AboutScreenComposables(0);
+    public static final AboutScreenComposables SpacerItemTwo = new AboutScreenComposables(1);
+    public static final AboutScreenComposables MidDivider = new AboutScreenComposables(2);
+    public static final AboutScreenComposables OutlinedButtonIcon = new AboutScreenComposables(3);
+    public static final AboutScreenComposables LinkedCredits = new AboutScreenComposables(4);
+    public static final AboutScreenComposables SpacerItemThree = new AboutScreenComposables(5);
+    public static final AboutScreenComposables ChannelLinksSection = new AboutScreenComposables(6);
+    public static final AboutScreenComposables SpacerItemFour = new AboutScreenComposables(7);
+    public static final AboutScreenComposables IconRowLabel = new AboutScreenComposables(8);
+    public static final AboutScreenComposables SpacerItemFive = new AboutScreenComposables(9);
+    public static final AboutScreenComposables TwoLineHeader = new AboutScreenComposables(10);
+    public static final AboutScreenComposables UppercaseHeader = new AboutScreenComposables(11);
+    public static final AboutScreenComposables SpacerItemSeven = new AboutScreenComposables(12);
+    public static final AboutScreenComposables OutlinedButtonLabelOne = new AboutScreenComposables(13);
+    public static final AboutScreenComposables OutlinedButtonLabelTwo = new AboutScreenComposables(14);
+    public static final AboutScreenComposables ShrugPlaceholder = new AboutScreenComposables(15);
+    public static final AboutScreenComposables AnimatedSpacer = new AboutScreenComposables(16);
+    public static final AboutScreenComposables SearchBarEmpty = new AboutScreenComposables(17);
+    public static final AboutScreenComposables ButtonIconAdd = new AboutScreenComposables(18);
+    public static final AboutScreenComposables ButtonIconEdit = new AboutScreenComposables(19);
+    public static final AboutScreenComposables ListHeaderUppercase = new AboutScreenComposables(20);
+    public static final AboutScreenComposables ListHeaderUppercaseTwo = new AboutScreenComposables(21);
+    public static final AboutScreenComposables SpacerItemEight = new AboutScreenComposables(22);
+    public static final AboutScreenComposables OutlinedButtonLabelThree = new AboutScreenComposables(23);
+    public static final AboutScreenComposables OutlinedButtonDefault = new AboutScreenComposables(24);
+
+    /**
+     * The value is read only by the switch in f(). It never changes after construction.
+     */
+    public final int caseIndex;
+
+    public AboutScreenComposables(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    // Runs the composable body selected by caseIndex.
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.caseIndex) {
+            case 0: {
+                s.d_2 lazyItemScope = (s.d_2) obj;
+                H.r_2 composer = (H.r_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The receiver is checked for null before use, and the name in the check matches
+                // the scope the lambda is declared on.
+                K3.i_2.f(lazyItemScope, "$this$item");
+                // The same guard opens nearly every case. When the low flag bits masked by 0x51
+                // equal exactly 16 and composer.F() returns true, only composer.U() runs and
+                // nothing below it is emitted. Any other flag value takes the else branch and
+                // emits the item's content.
+                if ((intValue & 0x51) == 16 && composer.F()) {
+                    composer.U();
+                } else {
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
+                }
+                return x3.u_2.a;
+            }
+            case 1: {
+                s.d_2 lazyItemScope2 = (s.d_2) obj;
+                H.r_2 composer2 = (H.r_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                K3.i_2.f(lazyItemScope2, "$this$item");
+                if ((intValue2 & 0x51) == 16 && composer2.F()) {
+                    composer2.U();
+                } else {
+                    r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
+                }
+                return x3.u_2.a;
+            }
+            case 2: {
+                s.d_2 lazyItemScope3 = (s.d_2) obj;
+                H.r_2 composer3 = (H.r_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                K3.i_2.f(lazyItemScope3, "$this$item");
+                if ((intValue3 & 0x51) == 16 && composer3.F()) {
+                    composer3.U();
+                } else {
+                    M3.a_2.a(64, composer3, 6, 0);
+                }
+                return x3.u_2.a;
+            }
+            case 3: {
+                r.U_2 rowScope = (r.U_2) obj;
+                H.r_2 composer4 = (H.r_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                K3.i_2.f(rowScope, "$this$OutlinedButton");
+                if ((intValue4 & 0x51) == 16 && composer4.F()) {
+                    composer4.U();
+                } else {
+                    Z1_2.b(y3.w_2.g(2131492883, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                }
+                return x3.u_2.a;
+            }
+            case 4: {
+                s.d_2 lazyItemScope4 = (s.d_2) obj;
+                H.r_2 composer5 = (H.r_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                K3.i_2.f(lazyItemScope4, "$this$item");
+                if ((intValue5 & 0x51) == 16 && composer5.F()) {
+                    composer5.U();
+                } else {
+                    String string = y3.w_2.g(2131492864, composer5);
+                    C0.J_2 textStyle = ((b2_2) composer5.l(c2_2.a)).g;
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    // The mask 5 leaves the horizontal padding at its defaults. The same dimension
+                    // resource is read twice so that top and bottom padding match.
+                    U.o_2 modifier = androidx.compose.foundation.layout.b_2.l(fillWidth, 0.0F, s0.e_2.c(2131099689, composer5), 0.0F, s0.e_2.c(2131099689, composer5), 5);
+                    // The mask 65020 differs from the 131068 and 131070 masks used elsewhere. The
+                    // difference marks the modifier, the N0.i_2(3) alignment and the style as
+                    // supplied rather than defaulted.
+                    Z1_2.b(string, modifier, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65020);
+                    // The flag value 48 here goes with a supplied modifier; calls that pass null
+                    // use 0. Change the flag together with the argument.
+                    Z1_2.b(y3.w_2.g(2131492865, composer5), fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
+                }
+                return x3.u_2.a;
+            }
+            case 5: {
+                s.d_2 lazyItemScope5 = (s.d_2) obj;
+                H.r_2 composer6 = (H.r_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                K3.i_2.f(lazyItemScope5, "$this$item");
+                if ((intValue6 & 0x51) == 16 && composer6.F()) {
+                    composer6.U();
+                } else {
+                    r.c_2.a(composer6, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
+                }
+                return x3.u_2.a;
+            }
+            case 6: {
+                s.d_2 lazyItemScope6 = (s.d_2) obj;
+                H.r_2 composer7 = (H.r_2) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                K3.i_2.f(lazyItemScope6, "$this$item");
+                if ((intValue7 & 0x51) == 16 && composer7.F()) {
+                    composer7.U();
+                } else {
+                    String string2 = y3.w_2.g(2131492959, composer7);
+                    C0.J_2 textStyle2 = ((b2_2) composer7.l(c2_2.a)).g;
+                    FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
+                    U.o_2 modifier2 = androidx.compose.foundation.layout.b_2.l(fillWidth2, 0.0F, s0.e_2.c(2131099689, composer7), 0.0F, s0.e_2.c(2131099689, composer7), 5);
+                    Z1_2.b(string2, modifier2, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer7, 0, 0, 65020);
+                    Z1_2.b(y3.w_2.g(2131492960, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
+                    Z1_2.b(y3.w_2.g(2131492975, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
+                    // The annotated text starts with a label and a trailing space, then two link
+                    // spans separated by " | ". Both links use the same colour and decoration, but
+                    // each gets its own span style object.
+                    composer7.Z(91637907);
+                    C0.d_2 annotatedStringBuilder = new C0.d_2();
+                    annotatedStringBuilder.e(y3.w_2.g(2131493178, composer7));
+                    annotatedStringBuilder.e(" ");
+                    a1_2 compositionLocalKey13 = F.E_2.a;
+                    // The link colour is read from the theme local separately for each link. That
+                    // keeps each span style independent if one link's styling is changed later.
+                    long linkColor = ((F.C) composer7.l(compositionLocalKey13)).a;
+                    N0.j_2 linkDecoration = N0.j_2.c;
+                    C0.C spanStyle = new C0.C(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
+                    C0.H_2 textLinkStyles = new C0.H_2(spanStyle, null, null, null);
+                    // The trailing argument 4 is passed unchanged to both link objects. Keep the
+                    // two consistent if one is edited.
+                    C0.l_2 url = new C0.l_2("https://www.youtube.com/channel/UCexamplechannel", textLinkStyles, 4);
+                    long linkColor2 = ((F.C) composer7.l(compositionLocalKey13)).a;
+                    C0.C spanStyle2 = new C0.C(linkColor2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
+                    C0.H_2 textLinkStyles2 = new C0.H_2(spanStyle2, null, null, null);
+                    C0.l_2 url2 = new C0.l_2("https://www.instagram.com/example.user/", textLinkStyles2, 4);
+                    // Each Z(...) group opened here is closed by the r(false) right after the span
+                    // is popped. The outer group opened at 148 is closed by the r(false) after h()
+                    // builds the string, so the nesting is outer, link, link, outer.
+                    composer7.Z(1910091970);
+                    // The value returned here must be passed back to f() in the finally block, so
+                    // the link span covers only the text appended between the two calls. If the
+                    // append throws, the span is still closed and the builder's spans stay
+                    // balanced.
+                    int pushLink = annotatedStringBuilder.g(url);
+                    try {
+                        annotatedStringBuilder.e(y3.w_2.g(2131493219, composer7));
+                    } finally {
+                        annotatedStringBuilder.f(pushLink);
+                    }
+                    composer7.r(false);
+                    annotatedStringBuilder.e(" | ");
+                    composer7.Z(1910095784);
+                    // This works like the first link: the span index is passed back in finally, so
+                    // the label appended inside belongs to the second link. The " | " separator
+                    // sits outside both spans and is not clickable.
+                    int pushLink2 = annotatedStringBuilder.g(url2);
+                    try {
+                        annotatedStringBuilder.e(y3.w_2.g(2131493002, composer7));
+                    } finally {
+                        annotatedStringBuilder.f(pushLink2);
+                    }
+                    composer7.r(false);
+                    // h() freezes the builder. No append or span call may follow it for this
+                    // string.
+                    C0.g_2 annotatedString = annotatedStringBuilder.h();
+                    composer7.r(false);
+                    Z1_2.c(annotatedString, fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer7, 48, 0, 262140);
+                }
+                return x3.u_2.a;
+            }
+            case 7: {
+                s.d_2 lazyItemScope7 = (s.d_2) obj;
+                H.r_2 composer8 = (H.r_2) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                K3.i_2.f(lazyItemScope7, "$this$item");
+                if ((intValue9 & 0x51) == 16 && composer8.F()) {
+                    composer8.U();
+                } else {
+                    r.c_2.a(composer8, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
+                }
+                return x3.u_2.a;
+            }
+            case 8: {
+                s.d_2 lazyItemScope8 = (s.d_2) obj;
+                H.r_2 composer9 = (H.r_2) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                K3.i_2.f(lazyItemScope8, "$this$item");
+                if ((intValue10 & 0x51) == 16 && composer9.F()) {
+                    composer9.U();
+                } else {
+                    String string3 = y3.w_2.g(2131493145, composer9);
+                    C0.J_2 textStyle3 = ((b2_2) composer9.l(c2_2.a)).g;
+                    FillElement fillWidth3 = androidx.compose.foundation.layout.c_2.a;
+                    U.o_2 modifier3 = androidx.compose.foundation.layout.b_2.l(fillWidth3, 0.0F, s0.e_2.c(2131099689, composer9), 0.0F, s0.e_2.c(2131099689, composer9), 5);
+                    Z1_2.b(string3, modifier3, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 65020);
+                    Z1_2.b(y3.w_2.g(2131493144, composer9), fillWidth3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131068);
+                    // The trailing content is wrapped in a local forcing left-to-right layout. Its
+                    // row keeps this order even under a right-to-left locale.
+                    H.d_2.a(l0_2.l.a(O0.k_2.Ltr), AboutComposableSingletons.ltrContent, composer9, 56);
+                }
+                return x3.u_2.a;
+            }
+            case 9: {
+                s.d_2 lazyItemScope9 = (s.d_2) obj;
+                H.r_2 composer10 = (H.r_2) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                K3.i_2.f(lazyItemScope9, "$this$item");
+                if ((intValue11 & 0x51) == 16 && composer10.F()) {
+                    composer10.U();
+                } else {
+                    r.c_2.a(composer10, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
+                }
+                return x3.u_2.a;
+            }
+            case 10: {
+                s.d_2 lazyItemScope10 = (s.d_2) obj;
+                H.r_2 composer11 = (H.r_2) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                K3.i_2.f(lazyItemScope10, "$this$item");
+                if ((intValue12 & 0x51) == 16 && composer11.F()) {
+                    composer11.U();
+                } else {
+                    String string4 = y3.w_2.g(2131492916, composer11);
+                    C0.J_2 textStyle4 = ((b2_2) composer11.l(c2_2.a)).g;
+                    FillElement fillWidth4 = androidx.compose.foundation.layout.c_2.a;
+                    U.o_2 modifier4 = androidx.compose.foundation.layout.b_2.l(fillWidth4, 0.0F, s0.e_2.c(2131099689, composer11), 0.0F, s0.e_2.c(2131099689, composer11), 5);
+                    Z1_2.b(string4, modifier4, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer11, 0, 0, 65020);
+                    Z1_2.b(y3.w_2.g(2131492917, composer11), fillWidth4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131068);
+                }
+                return x3.u_2.a;
+            }
+            case 11: {
+                s.d_2 lazyItemScope11 = (s.d_2) obj;
+                H.r_2 composer12 = (H.r_2) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                K3.i_2.f(lazyItemScope11, "$this$item");
+                if ((intValue13 & 0x51) == 16 && composer12.F()) {
+                    composer12.U();
+                } else {
+                    U.g_2 alignment = U.b_2.p;
+                    U.l_2 companion5 = U.l_2.b;
+                    FillElement fillWidth5 = androidx.compose.foundation.layout.c_2.a;
+                    float topCorner = 0;
+                    float bottomCorner = 20;
+                    // The rounded shape has top corners of 0 and bottom corners of 20, so only the
+                    // lower edge is rounded. The background colour is the theme's e value. Case 21
+                    // builds the same container but without the outer animation wrapper.
+                    U.o_2 modifier5 = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(W2.a_2.y(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((F.C) composer12.l(F.E_2.a)).e, b0.K_2.a_3));
+                    r0.I_2 measurePolicy = r.n_2.e(alignment, false);
+                    int compositeKeyHash = composer12.P_3;
+                    p0_2 currentCompositionLocalMap = composer12.n();
+                    U.o_2 materialize = U.a_2.d(composer12, modifier5);
+                    t0.j_2.j.getClass();
+                    t0.n_2 constructor = t0.i_2.b;
+                    // The applier must be of type H.e_2 before a node is inserted. If it is not,
+                    // H.d_2.K() is called and the throw null after it is never meant to complete
+                    // normally.
+                    if (!(composer12.a instanceof H.e_2)) {
+                        H.d_2.K();
+                        throw null;
+                    }
+                    // The O check picks the path: when O is true the node is built with the
+                    // constructor; otherwise m0() is called. Both paths must come before the
+                    // W(...) updates that follow.
+                    composer12.d0();
+                    if (composer12.O) {
+                        composer12.m(constructor);
+                    } else {
+                        composer12.m0();
+                    }
+                    // These updates set the measure policy, the composition local map and then the
+                    // modifier. The composite key hash is written only when O is true or the
+                    // stored value differs from the current one, which avoids writing an unchanged
+                    // value.
+                    H.d_2.W(composer12, t0.i_2.e, measurePolicy);
+                    H.d_2.W(composer12, t0.i_2.d, currentCompositionLocalMap);
+                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    // This check uses the hash captured before d0(). Reading P_3 after the node
+                    // starts could yield a different key.
+                    if (composer12.O || !K3.i_2.a(composer12.P(), compositeKeyHash)) {
+                        kE.m(compositeKeyHash, composer12, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    H.d_2.W(composer12, t0.i_2.c, materialize);
+                    // Locale.ROOT keeps the upper-casing independent of the device language.
+                    // Locale-specific case rules would otherwise change the header text.
+                    String upperCase = y3.w_2.g(2131492872, composer12).toUpperCase(Locale.ROOT);
+                    K3.i_2.e(upperCase, "toUpperCase(...)");
+                    C0.J_2 textStyle5 = ((b2_2) composer12.l(c2_2.a)).e;
+                    // The padding arguments are 54 and 48, and the mask 5 marks the start and end
+                    // slots as left to their defaults. Only the vertical values 54 and 48 take
+                    // effect here.
+                    U.o_2 modifier6 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(companion5), 0.0F, 54, 0.0F, 48, 5);
+                    Z1_2.b(upperCase, modifier6, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer12, 0, 0, 65020);
+                    // The r(true) call closes the node group opened by d0() above. Every early
+                    // return between them would leave the group unbalanced, so none is placed
+                    // there.
+                    composer12.r(true);
+                }
+                return x3.u_2.a;
+            }
+            case 12: {
+                s.d_2 lazyItemScope12 = (s.d_2) obj;
+                H.r_2 composer13 = (H.r_2) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                K3.i_2.f(lazyItemScope12, "$this$item");
+                if ((intValue14 & 0x51) == 16 && composer13.F()) {
+                    composer13.U();
+                } else {
+                    // Mask 1 leaves the first argument at its default, so the 0.0F passed here is
+                    // not used. Case 2 passes 64 with mask 0 instead.
+                    M3.a_2.a(0.0F, composer13, 0, 1);
+                }
+                return x3.u_2.a;
+            }
+            case 13: {
+                r.U_2 rowScope2 = (r.U_2) obj;
+                H.r_2 composer14 = (H.r_2) obj2;
+                int intValue15 = ((Number) obj3).intValue();
+                K3.i_2.f(rowScope2, "$this$OutlinedButton");
+                if ((intValue15 & 0x51) == 16 && composer14.F()) {
+                    composer14.U();
+                } else {
+                    Z1_2.b(y3.w_2.g(2131493146, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                }
+                return x3.u_2.a;
+            }
+            case 14: {
+                r.U_2 rowScope3 = (r.U_2) obj;
+                H.r_2 composer15 = (H.r_2) obj2;
+                int intValue16 = ((Number) obj3).intValue();
+                K3.i_2.f(rowScope3, "$this$OutlinedButton");
+                if ((intValue16 & 0x51) == 16 && composer15.F()) {
+                    composer15.U();
+                } else {
+                    Z1_2.b(y3.w_2.g(2131492867, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                }
+                return x3.u_2.a;
+            }
+            case 15: {
+                l.u_2 animatedVisibilityScope = (l.u_2) obj;
+                H.r_2 composer16 = (H.r_2) obj2;
+                ((Number) obj3).intValue();
+                K3.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                U.e_2 centerAlignment = U.b_2.y;
+                r.e_2 arrangement = r.j_2.d;
+                U.l_2 companion6 = U.l_2.b;
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                // The value 54 is passed as flags to the column policy builder and is separate
+                // from the dp values used below.
+                r.t_2 columnMeasurePolicy = r.r_2.a(arrangement, centerAlignment, composer16, 54);
+                int compositeKeyHash2 = composer16.P_3;
+                p0_2 currentCompositionLocalMap2 = composer16.n();
+                U.o_2 materialize2 = U.a_2.d(composer16, fillElement);
+                t0.j_2.j.getClass();
+                t0.n_2 constructor2 = t0.i_2.b;
+                if (!(composer16.a instanceof H.e_2)) {
+                    H.d_2.K();
+                    throw null;
+                }
+                composer16.d0();
+                if (composer16.O) {
+                    composer16.m(constructor2);
+                } else {
+                    composer16.m0();
+                }
+                H.d_2.W(composer16, t0.i_2.e, columnMeasurePolicy);
+                H.d_2.W(composer16, t0.i_2.d, currentCompositionLocalMap2);
+                t0.h_2 setCompositeKeyHash2 = t0.i_2.f;
+                if (composer16.O || !K3.i_2.a(composer16.P(), compositeKeyHash2)) {
+                    kE.m(compositeKeyHash2, composer16, compositeKeyHash2, setCompositeKeyHash2);
+                }
+                H.d_2.W(composer16, t0.i_2.c, materialize2);
+                float horizontalPadding = 32;
+                // The padding is 32 on both sides and 72 on top, with the bottom left at its
+                // default through mask 8. The shrug glyph below uses the same 32 on every side.
+                U.o_2 modifier7 = androidx.compose.foundation.layout.b_2.l(companion6, horizontalPadding, 72, horizontalPadding, 0.0F, 8);
+                Z1_2.b(y3.w_2.g(2131493104, composer16), modifier7, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 130556);
+                C0.J_2 textStyle6 = ((b2_2) composer16.l(c2_2.a)).d;
+                // This literal is shown exactly as written. Backslashes in it are Java escapes, so
+                // the screen shows a single backslash.
+                Z1_2.b("\u00af\\_(\u30c4)_/\u00af", androidx.compose.foundation.layout.b_2.h(companion6, horizontalPadding), 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle6, composer16, 54, 0, 65020);
+                // This closes the column node opened by d0() above and must stay after the last
+                // child.
+                composer16.r(true);
+                return x3.u_2.a;
+            }
+            case 16: {
+                s.d_2 lazyItemScope13 = (s.d_2) obj;
+                H.r_2 composer17 = (H.r_2) obj2;
+                int intValue17 = ((Number) obj3).intValue();
+                K3.i_2.f(lazyItemScope13, "$this$item");
+                if ((intValue17 & 0x51) == 16 && composer17.F()) {
+                    composer17.U();
+                } else {
+                    String upperCase2 = y3.w_2.g(2131493091, composer17).toUpperCase(Locale.ROOT);
+                    K3.i_2.e(upperCase2, "toUpperCase(...)");
+                    // The modifier chain applies, in order, the U.a_2.e call with 1.0F, the themed
+                    // background, the full-width fill element and r.c_2.f. The padding at the end
+                    // uses mask 13, so only the top value of 54 is applied.
+                    U.o_2 modifier10 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(androidx.compose.foundation.a_2.b(U.a_2.e(U.l_2.b, 1.0F), ((F.C) composer17.l(F.E_2.a)).e, b0.K_2.a_3).k(androidx.compose.foundation.layout.c_2.a)), 0.0F, 54, 0.0F, 0.0F, 13);
+                    C0.J_2 textStyle7 = ((b2_2) composer17.l(c2_2.a)).e;
+                    Z1_2.b(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
+                }
+                return x3.u_2.a;
+            }
+            case 17: {
+                r.U_2 rowScope4 = (r.U_2) obj;
+                H.r_2 composer18 = (H.r_2) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                K3.i_2.f(rowScope4, "$this$Button");
+                if ((intValue18 & 0x51) == 16 && composer18.F()) {
+                    composer18.U();
+                } else {
+                    F.e0_2.a(a.a_2.I(), null, null, 0L, composer18, 48, 12);
+                }
+                return x3.u_2.a;
+            }
+            case 18: {
+                r.U_2 rowScope5 = (r.U_2) obj;
+                H.r_2 composer19 = (H.r_2) obj2;
+                int intValue19 = ((Number) obj3).intValue();
+                K3.i_2.f(rowScope5, "$this$OutlinedButton");
+                if ((intValue19 & 0x51) == 16 && composer19.F()) {
+                    composer19.U();
+                } else {
+                    F.e0_2.a(a.a_2.E(), null, null, 0L, composer19, 48, 12);
+                }
+                return x3.u_2.a;
+            }
+            case 19: {
+                r.u_2 columnScope = (r.u_2) obj;
+                H.r_2 composer20 = (H.r_2) obj2;
+                int intValue20 = ((Number) obj3).intValue();
+                K3.i_2.f(columnScope, "$this$SearchBar");
+                if ((intValue20 & 0x51) == 16 && composer20.F()) {
+                    composer20.U();
+                }
+                return x3.u_2.a;
+            }
+            case 20: {
+                l.u_2 animatedVisibilityScope2 = (l.u_2) obj;
+                H.r_2 composer21 = (H.r_2) obj2;
+                ((Number) obj3).intValue();
+                K3.i_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                // This AnimatedVisibility body has no guard and always calls M3.a_2.a with 0.0F
+                // and mask 1.
+                M3.a_2.a(0.0F, composer21, 0, 1);
+                return x3.u_2.a;
+            }
+            case 21: {
+                s.d_2 lazyItemScope14 = (s.d_2) obj;
+                H.r_2 composer22 = (H.r_2) obj2;
+                int intValue21 = ((Number) obj3).intValue();
+                K3.i_2.f(lazyItemScope14, "$this$item");
+                if ((intValue21 & 0x51) == 16 && composer22.F()) {
+                    composer22.U();
+                } else {
+                    U.g_2 alignment2 = U.b_2.p;
+                    U.l_2 companion8 = U.l_2.b;
+                    FillElement fillWidth6 = androidx.compose.foundation.layout.c_2.a;
+                    float topCorner2 = 0;
+                    float bottomCorner2 = 20;
+                    U.o_2 modifier11 = androidx.compose.foundation.a_2.b(W2.a_2.y(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((F.C) composer22.l(F.E_2.a)).e, b0.K_2.a_3);
+                    r0.I_2 measurePolicy2 = r.n_2.e(alignment2, false);
+                    int compositeKeyHash3 = composer22.P_3;
+                    p0_2 currentCompositionLocalMap3 = composer22.n();
+                    U.o_2 materialize3 = U.a_2.d(composer22, modifier11);
+                    t0.j_2.j.getClass();
+                    t0.n_2 constructor3 = t0.i_2.b;
+                    if (!(composer22.a instanceof H.e_2)) {
+                        H.d_2.K();
+                        throw null;
+                    }
+                    composer22.d0();
+                    if (composer22.O) {
+                        composer22.m(constructor3);
+                    } else {
+                        composer22.m0();
+                    }
+                    H.d_2.W(composer22, t0.i_2.e, measurePolicy2);
+                    H.d_2.W(composer22, t0.i_2.d, currentCompositionLocalMap3);
+                    t0.h_2 setCompositeKeyHash3 = t0.i_2.f;
+                    if (composer22.O || !K3.i_2.a(composer22.P(), compositeKeyHash3)) {
+                        kE.m(compositeKeyHash3, composer22, compositeKeyHash3, setCompositeKeyHash3);
+                    }
+                    H.d_2.W(composer22, t0.i_2.c, materialize3);
+                    String upperCase3 = y3.w_2.g(2131493167, composer22).toUpperCase(Locale.ROOT);
+                    K3.i_2.e(upperCase3, "toUpperCase(...)");
+                    C0.J_2 textStyle8 = ((b2_2) composer22.l(c2_2.a)).e;
+                    U.o_2 modifier12 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(companion8), 0.0F, 54, 0.0F, 48, 5);
+                    Z1_2.b(upperCase3, modifier12, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle8, composer22, 0, 0, 65020);
+                    composer22.r(true);
+                }
+                return x3.u_2.a;
+            }
+            case 22: {
+                s.d_2 lazyItemScope15 = (s.d_2) obj;
+                H.r_2 composer23 = (H.r_2) obj2;
+                int intValue22 = ((Number) obj3).intValue();
+                K3.i_2.f(lazyItemScope15, "$this$item");
+                if ((intValue22 & 0x51) == 16 && composer23.F()) {
+                    composer23.U();
+                } else {
+                    M3.a_2.a(0.0F, composer23, 0, 1);
+                }
+                return x3.u_2.a;
+            }
+            case 23: {
+                r.U_2 rowScope6 = (r.U_2) obj;
+                H.r_2 composer24 = (H.r_2) obj2;
+                int intValue23 = ((Number) obj3).intValue();
+                K3.i_2.f(rowScope6, "$this$OutlinedButton");
+                if ((intValue23 & 0x51) == 16 && composer24.F()) {
+                    composer24.U();
+                } else {
+                    // This case shows the same string resource as case 13.
+                    Z1_2.b(y3.w_2.g(2131493146, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                }
+                return x3.u_2.a;
+            }
+            // The default branch covers index 24, the OutlinedButtonDefault instance. It shows the
+            // same label resource as case 14.
+            default: {
+                r.U_2 rowScope7 = (r.U_2) obj;
+                H.r_2 composer25 = (H.r_2) obj2;
+                int intValue24 = ((Number) obj3).intValue();
+                K3.i_2.f(rowScope7, "$this$OutlinedButton");
+                if ((intValue24 & 0x51) == 16 && composer25.F()) {
+                    composer25.U();
+                } else {
+                    Z1_2.b(y3.w_2.g(2131492867, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                }
+                return x3.u_2.a;
+            }
+        }
+    }
+}

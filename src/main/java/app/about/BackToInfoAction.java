@@ -1,0 +1,82 @@
+package app.about;
+
+import H.State;
+import J3.Function0;
+import K3.Intrinsics;
+import app.plates.AboutScreen;
+import app.plates.InfoScreen;
+import app.plates.MainViewModel;
+import app.plates.NavigateActionLambda;
+import x1.NavController;
+import x3.Unit;
+
+/**
+ * Back action that returns to the info screen instead of simply popping when the about screen was
+ * reached from there.
+ */
+public final class BackToInfoAction implements Function0 {
+    public final State backToInfo;
+    public final NavController navController;
+    public final int type;
+    public final MainViewModel viewModel;
+
+    public BackToInfoAction(NavController navController, MainViewModel mainViewModel, H.d0_2 state, int type) {
+        this.type = type;
+        this.navController = navController;
+        this.viewModel = mainViewModel;
+        this.backToInfo = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int type = this.type;
+        Object unit = Unit.a;
+        NavController navController = this.navController;
+        MainViewModel mainViewModel = this.viewModel;
+        State state = this.backToInfo;
+        switch (type) {
+            case 0:
+                Intrinsics.f(navController, "$navController");
+                Intrinsics.f(mainViewModel, "$viewModel");
+                Intrinsics.f(state, "$backToInfo$delegate");
+                // The current destination is required to be non-null; the check throws if the back
+                // stack is empty.
+                x1.t_2 currentDestination = navController.g();
+                Intrinsics.c(currentDestination);
+                Boolean trueValue = Boolean.TRUE;
+                // Only when the about screen is on top and the flag is exactly true; a null or
+                // false flag falls through to a plain pop.
+                if (Intrinsics.a(currentDestination.s_3, AboutScreen.INSTANCE.route) && Intrinsics.a((Boolean) state.getValue(), trueValue)) {
+                    navController.m();
+                    // Pop first, then navigate, so the about entry is not left under the info
+                    // screen; type picks the builder variant.
+                    navController.k(InfoScreen.INSTANCE.route, new NavigateActionLambda(navController, 2));
+                    Boolean falseValue = Boolean.FALSE;
+                    // Both view model flags are cleared after the redirect so the next back press
+                    // takes the plain pop path.
+                    mainViewModel.mutableFlagA.g(falseValue);
+                    mainViewModel.mutableFlagC.g(falseValue);
+                } else {
+                    navController.m();
+                }
+                return unit;
+            default:
+                Intrinsics.f(navController, "$navController");
+                Intrinsics.f(mainViewModel, "$viewModel");
+                Intrinsics.f(state, "$backToInfo$delegate");
+                x1.t_2 currentDestination2 = navController.g();
+                Intrinsics.c(currentDestination2);
+                Boolean trueValue2 = Boolean.TRUE;
+                if (Intrinsics.a(currentDestination2.s_3, AboutScreen.INSTANCE.route) && Intrinsics.a((Boolean) state.getValue(), trueValue2)) {
+                    navController.m();
+                    navController.k(InfoScreen.INSTANCE.route, new NavigateActionLambda(navController, 1));
+                    Boolean falseValue2 = Boolean.FALSE;
+                    mainViewModel.mutableFlagA.g(falseValue2);
+                    mainViewModel.mutableFlagC.g(falseValue2);
+                } else {
+                    navController.m();
+                }
+                return unit;
+        }
+    }
+}

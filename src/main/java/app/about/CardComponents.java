@@ -1,0 +1,1467 @@
+package app.about;
+
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.IconKt;
+import material.LocalTypography;
+import material.TextKt;
+import material.Typography;
+
+import runtime.BooleanState;
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.ComposerHelper;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyHolder;
+import runtime.ScopeUpdateScope;
+import runtime.State;
+
+import functions.Function0;
+
+import intrinsics.Intrinsics;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import extensions.ChoiceGroupKt;
+
+import sections.BulletinPadding;
+
+import graphics.CardShapes;
+import graphics.Color;
+
+import text.TextStyle;
+
+import font.FontWeight;
+
+import android.content.Context;
+
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.ads.kE;
+
+import app.plates.AppNavGraph;
+import app.plates.MainViewModel;
+import app.plates.ScreenContentLambda;
+
+import painter.Painter;
+
+import input.PointerInputs;
+
+import brush.GradientBrushes;
+
+import layout.Arrangement;
+import layout.BoxHelper;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowScope;
+import layout.SpacerKt;
+import layout.VerticalArrangement;
+
+import measure.MeasurePolicy;
+
+import lazy.LazyColumns;
+
+import node.ComposeSetter;
+import node.ComposeSetterValue;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+
+import navigation.NavController;
+
+import core.Unit;
+
+import collections.BrushHelper;
+
+import shape.CornerShape;
+import shape.ShapeDefaults;
+
+import app.ui.ComposeUtils;
+
+public abstract class CardComponents {
+    public static final float cardPadding = 8.0f;
+    public static final float cardHeight = 42.0f;
+    public static final float cardSpacing = 8.0f;
+
+    /**
+     * Header with a surface-to-transparent gradient backdrop, containing a title box whose top
+     * offset follows viewModel.sliderOffset. Both arguments must be non-null.
+     */
+    public static final void ScreenHeader(
+            String title,
+            MainViewModel viewModel,
+            Composer composer,
+            int changed
+    ) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+
+        composer.startRestartGroup(680897276);
+        {
+            ModifierCompanion modifier = ModifierCompanion.instance;
+
+            // The header backdrop fades from the current surface color to transparent, reading the
+            // theme at composition time.
+            Color[] headerColors = new Color[2];
+            CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+            long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
+            headerColors[0] = new Color(surfaceColor);
+            long transparent = Color.Transparent;
+            headerColors[1] = new Color(transparent);
+
+            Modifier headerModifier = PointerInputs.pointerInput(
+                    a_2.a(
+                            modifier,
+                            GradientBrushes.gradientSized(
+                                    BrushHelper.linearGradient(headerColors),
+                                    120.0f,
+                                    250.0f
+                            )
+                    ),
+                    Unit.INSTANCE,
+                    new HeaderPointerInput(2, null)
+            );
+
+            // Declared as a float so it can be passed wherever a dimension is expected.
+            float zero = 0;
+
+            Modifier paddedModifier = b_2.l(
+                    headerModifier,
+                    zero,
+                    0.0f,
+                    zero,
+                    0.0f,
+                    10
+            );
+
+            Alignment centerAlignment = Alignments.center;
+
+            MeasurePolicy boxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(centerAlignment, false);
+
+            int headerKeyHash =
+                    composer.compoundKeyHash;
+
+            CompositionLocalMap headerLocals =
+                    composer.currentCompositionLocalMap();
+
+            Modifier materializedHeaderModifier = ComposedModifiers.materialize(composer, paddedModifier);
+
+            ComposeUiNode.Companion.getClass();
+
+            ComposeSetter constructorSetter = ComposeUiNodeCompanion.constructor;
+
+            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+
+            if (!validApplier) {
+                ComposerHelper.invalidApplier();
+                throw null;
+            }
+
+            // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(constructorSetter);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeSetterValue setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            ComposerHelper.set(composer, setMeasurePolicy, boxMeasurePolicy);
+
+            ComposeSetterValue setLocalMap = ComposeUiNodeCompanion.setLocalMap;
+            ComposerHelper.set(composer, setLocalMap, headerLocals);
+
+            ComposeSetterValue setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            // Written only on insertion or when the remembered hash differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                kE.m(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+            }
+
+            ComposeSetterValue setModifier = ComposeUiNodeCompanion.setModifier;
+            ComposerHelper.set(composer, setModifier, materializedHeaderModifier);
+
+            // The title box's top offset is read from the view model on each composition, so the
+            // title moves with the slider value.
+            Modifier titleReactiveModifier = b_2.l(
+                    c_2.a,
+                    0.0f,
+                    viewModel.sliderOffset,
+                    0.0f,
+                    zero,
+                    5
+            );
+
+            float shapeRadius = 20;
+
+            // Only the top corners are rounded (20); the bottom corners stay square to sit flush
+            // with the content below.
+            Modifier shapedTitleModifier = ChoiceGroupKt.clip(
+                    titleReactiveModifier,
+                    ShapeDefaults.rounded(shapeRadius, shapeRadius, zero, zero)
+            );
+
+            Color[] titleColors = new Color[2];
+            long primaryColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+            titleColors[0] = new Color(primaryColor);
+            titleColors[1] = new Color(transparent);
+
+            // Infinite height lets the primary-to-transparent gradient size itself to the box.
+            Modifier gradientModifier = a_2.a(
+                    shapedTitleModifier,
+                    GradientBrushes.gradientSized(
+                            BrushHelper.linearGradient(titleColors),
+                            40.0f,
+                            Float.POSITIVE_INFINITY
+                    )
+            );
+
+            MeasurePolicy titleMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(centerAlignment, false);
+
+            int titleKeyHash =
+                    composer.compoundKeyHash;
+
+            CompositionLocalMap titleLocals =
+                    composer.currentCompositionLocalMap();
+
+            Modifier materializedTitleModifier = ComposedModifiers.materialize(composer, gradientModifier);
+
+            if (!validApplier) {
+                ComposerHelper.invalidApplier();
+                throw null;
+            }
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(constructorSetter);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerHelper.set(composer, setMeasurePolicy, titleMeasurePolicy);
+            ComposerHelper.set(composer, setLocalMap, titleLocals);
+
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                kE.m(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
+            }
+
+            ComposerHelper.set(composer, setModifier, materializedTitleModifier);
+
+            float smallPadding = 8;
+
+            Modifier paddedTextModifier = b_2.k(
+                    modifier,
+                    64,
+                    smallPadding,
+                    smallPadding,
+                    16
+            );
+
+            TextStyle headingStyle = ((Typography) composer.consume(LocalTypography.localTypography)).heading;
+
+            // changed & 0xe forwards title's change bits to the text. 0x30030 marks the modifier
+            // and the fixed bold weight as static.
+            TextKt.Text(
+                    title,
+                    paddedTextModifier,
+                    0L,
+                    0L,
+                    null,
+                    FontWeight.Bold,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    headingStyle,
+                    composer,
+                    changed & 0xe | 0x30030,
+                    0,
+                    65500
+            );
+        }
+
+        // The two endGroup calls close the title box and then the header box, in reverse order of
+        // opening.
+        composer.endGroup(true);
+
+        composer.endGroup(true);
+
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+
+        // When a scope exists, the restart lambda reruns the header with the same title and view
+        // model.
+        if (updateScope != null) {
+            updateScope.block = new ScreenContentLambda(
+                    changed,
+                    2,
+                    title,
+                    viewModel
+            );
+        }
+    }
+
+    /**
+     * Main screen: collects the view model flows as state, keeps the count in sync, optionally
+     * shows the ad section, then lists the content lazily. Both arguments must be non-null.
+     */
+    public static final void MainScreen(
+            int changed,
+
+            Composer composer,
+            MainViewModel viewModel,
+            NavController navigationController
+    ) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigationController, "navigationController");
+
+        composer.startRestartGroup(992815148);
+
+        State selectedCodeState = ChoiceGroupKt.collectAsState(viewModel.selectedCode, composer);
+        State flagMState = ChoiceGroupKt.collectAsState(viewModel.flagM, composer);
+        State flagKState = ChoiceGroupKt.collectAsState(viewModel.flagK, composer);
+        BooleanState flagIState = ChoiceGroupKt.collectAsState(viewModel.flagI, composer);
+        BooleanState flagHState = ChoiceGroupKt.collectAsState(viewModel.mutableTextA, composer);
+        BooleanState flagGState = ChoiceGroupKt.collectAsState(viewModel.mutableTextB, composer);
+        BooleanState flagFState = ChoiceGroupKt.collectAsState(viewModel.mutableTextC, composer);
+        State flagLState = ChoiceGroupKt.collectAsState(viewModel.flagL, composer);
+
+        Context context = (Context) composer.consume(
+                AndroidCompositionLocals_androidKt.LocalContext
+        );
+
+        composer.startReplaceableGroup(-319784969);
+
+        // The action object is remembered once per composition slot. Without it, a new instance on
+        // every recomposition would reset the count it exposes.
+        Object adCounterHolder = composer.rememberedValue();
+
+        if (adCounterHolder == EmptyHolder.instance) {
+            adCounterHolder = ComposerHelper.remember(
+                    new ViewModelActions(viewModel, 3)
+            );
+            composer.updateRememberedValue(adCounterHolder);
+        }
+
+        State adCounter = (State) adCounterHolder;
+
+        composer.endGroup(false);
+
+        BooleanState flagCState = ChoiceGroupKt.collectAsState(viewModel.flagC, composer);
+
+        // Keyed on Unit, so the effect starts once when it enters the composition and is not
+        // restarted by recompositions.
+        ComposerHelper.LaunchedEffect(
+                composer,
+                new ViewModelEffect(viewModel, flagCState, null),
+                Unit.INSTANCE
+        );
+
+        // Pushes the remembered count back into the view model on every composition, so the view
+        // model always mirrors the latest value.
+        Integer updatedCountValue = ((Number) adCounter.getValue()).intValue();
+        viewModel.mutableCountD.setValue(updatedCountValue);
+
+        composer.startReplaceableGroup(-319774341);
+
+        Boolean flagMValue = (Boolean) flagMState.getValue();
+
+        // These flows are expected never to emit null. A null value throws here instead of being
+        // read as false.
+        Intrinsics.checkNotNull(flagMValue);
+
+        // The ad section is composed only while flagM is true. The surrounding replaceable group
+        // keeps the slot table consistent whether or not it is shown.
+        if (flagMValue) {
+            String code =
+                    (String) selectedCodeState.getValue();
+
+            Intrinsics.checkNotNull(code);
+
+            Boolean flagLValue =
+                    (Boolean) flagLState.getValue();
+
+            Intrinsics.checkNotNull(flagLValue);
+
+            boolean isLeftLock = flagLValue;
+
+            Boolean flagKValue =
+                    (Boolean) flagKState.getValue();
+
+            Intrinsics.checkNotNull(flagKValue);
+
+            ViewModelActions resetAction = new ViewModelActions(viewModel, 4);
+            AdButtonAction closeAction = new AdButtonAction(viewModel, context, 1);
+
+            BulletinPadding.AdSection(
+                    isLeftLock,
+                    flagKValue,
+                    resetAction,
+                    closeAction,
+                    code,
+                    composer,
+                    0
+            );
+        }
+
+        composer.endGroup(false);
+
+        Modifier listModifier = c_2.a.then(c_2.b);
+
+        HorizontalAlignment alignment = Alignments.centerHorizontally;
+        VerticalArrangement verticalArrangement = Arrangement.top;
+
+        AppNavGraph navGraphHolder =
+                new AppNavGraph(
+                        viewModel,
+                        context,
+                        flagHState,
+                        flagGState,
+                        flagFState,
+                        flagIState,
+                        navigationController
+                );
+
+        // 221190 and 204 are the flag words for the argument list above; update them together with
+        // any change to those arguments.
+        LazyColumns.LazyColumn(
+                listModifier,
+                viewModel.transitionFour,
+                null,
+                false,
+                verticalArrangement,
+                alignment,
+                null,
+                false,
+                navGraphHolder,
+                composer,
+                221190,
+                204
+        );
+
+        ScopeUpdateScope updateScope =
+                composer.endRestartGroup();
+
+        // Restart reruns the screen with the same view model, controller and flags.
+        if (updateScope != null) {
+            updateScope.block = new ScreenUpdater(
+                    viewModel,
+                    navigationController,
+                    changed
+            );
+        }
+    }
+
+    /**
+     * Clickable card row: a bordered icon square, then a weighted column with the title above the
+     * description, framed by equal spacers. Title and description must be non-null; painter and
+     * actions are not checked here.
+     */
+    public static final void PrimaryActionCard(
+            Painter painter,
+            String title,
+            String description,
+            ContextActions actions,
+
+            Composer composer,
+            int changed
+    ) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+
+        composer.startRestartGroup(637731547);
+
+        // Start from the caller's flags, then fill in any 3-bit slot the caller left as 0
+        // ("uncertain") by asking the composer directly: 4 marks a changed argument, 2 an
+        // unchanged one.
+        int stateMask = changed;
+
+        // Slot for painter, bits 1-3 (mask 14).
+        if ((changed & 14) == 0) {
+            stateMask |=
+                    composer.changed(painter)
+                            ? 4
+                            : 2;
+        }
+
+        // Slot for title, bits 4-6 (mask 112): 32 means changed, 16 unchanged.
+        if ((changed & 112) == 0) {
+            stateMask |=
+                    composer.changed(title)
+                            ? 32
+                            : 16;
+        }
+
+        // Slot for description, bits 7-9 (mask 896): 256 means changed, 128 unchanged.
+        if ((changed & 896) == 0) {
+            stateMask |=
+                    composer.changed(description)
+                            ? 256
+                            : 128;
+        }
+
+        int layoutMask = stateMask;
+
+        // Slot for actions, bits 10-12 (mask 7168). Instance comparison is used, so a new but
+        // equal actions object still counts as changed.
+        if ((changed & 7168) == 0) {
+            layoutMask |=
+                    composer.changedInstance(actions)
+                            ? 2048
+                            : 1024;
+        }
+
+        // Skip when none of the parameters changed.
+        if ((layoutMask & 0x16db) == 1170 && composer.skipping()) {
+            // 0x16db keeps bit 0 plus the "same" and "changed" bits of all four slots. It equals
+            // 1170 (2 + 16 + 128 + 1024) only when every slot reads "unchanged" and bit 0 is
+            // clear. Even then, skipping happens only if the composer allows it.
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically =
+                    Alignments.centerVertically;
+
+            ModifierCompanion baseModifier =
+                    ModifierCompanion.instance;
+
+            CornerShape defaultShape =
+                    ShapeDefaults.instance;
+
+            Modifier clippedModifier =
+                    ChoiceGroupKt.clip(baseModifier, defaultShape);
+
+            CompositionLocal colorSchemeLocal =
+                    ColorSchemeLocals.localColorScheme;
+
+            Modifier backgroundModifier =
+                    a_2.b(
+                            clippedModifier,
+                            ((ColorScheme) composer.consume(colorSchemeLocal)).surface,
+                            CardShapes.cardShape
+                    );
+
+            FillElement fillModifier =
+                    c_2.a;
+
+            Modifier surfaceModifier =
+                    backgroundModifier.then(fillModifier);
+
+            composer.startReplaceableGroup(-1611559124);
+
+            // True only when the actions slot was marked changed (2048). This forces a fresh click
+            // handler, so a stale one never keeps pointing at old actions.
+            boolean hasInstanceActions =
+                    (layoutMask & 7168) == 2048;
+
+            Object rememberedClickHandler =
+                    composer.rememberedValue();
+
+            // The handler is rebuilt on first composition (empty slot) or when actions changed;
+            // otherwise the remembered one is reused across recompositions.
+            if (hasInstanceActions || rememberedClickHandler == EmptyHolder.instance) {
+                rememberedClickHandler =
+                        new ContextActionThunk(actions, 1);
+                composer.updateRememberedValue(rememberedClickHandler);
+            }
+
+            Function0 clickHandler =
+                    (Function0) rememberedClickHandler;
+
+            composer.endGroup(false);
+
+            Modifier interactiveModifier =
+                    a_2.f(
+                            surfaceModifier,
+                            false,
+                            null,
+                            clickHandler,
+                            7
+                    );
+
+            // The trailing 48 is the flag word passed with the row arguments; keep it in step with
+            // the argument list if that list changes.
+            RowMeasurePolicy headerMeasurePolicy =
+                    RowLayout.rowMeasurePolicy(
+                            Arrangement.start,
+                            centerVertically,
+                            composer,
+                            48
+                    );
+
+            int headerKeyVariant =
+                    composer.compoundKeyHash;
+
+            CompositionLocalMap headerLocals =
+                    composer.currentCompositionLocalMap();
+
+            Modifier materializedHeaderModifier =
+                    ComposedModifiers.materialize(composer, interactiveModifier);
+
+            ComposeUiNode.Companion.getClass();
+
+            ComposeSetter constructorSetter =
+                    ComposeUiNodeCompanion.constructor;
+
+            boolean validApplier =
+                    composer.applier instanceof ComposeNodeApplier;
+
+            // Every node below is emitted through this applier. A composer without a node applier
+            // cannot host layout nodes, so this aborts before anything is emitted.
+            if (!validApplier) {
+                ComposerHelper.invalidApplier();
+                throw null;
+            }
+
+            // Each nested node follows the same order: start node, create it or reuse it, then set
+            // the measure policy, locals, key hash and modifier, and finally end it with
+            // endGroup(true). Breaking the order or dropping an end call unbalances the
+            // composition's group stack.
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(constructorSetter);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeSetterValue setMeasurePolicy =
+                    ComposeUiNodeCompanion.setMeasurePolicy;
+
+            ComposerHelper.set(
+                    composer,
+                    setMeasurePolicy,
+                    headerMeasurePolicy
+            );
+
+            ComposeSetterValue setLocalMap =
+                    ComposeUiNodeCompanion.setLocalMap;
+
+            ComposerHelper.set(
+                    composer,
+                    setLocalMap,
+                    headerLocals
+            );
+
+            ComposeSetterValue setCompositeKeyHash =
+                    ComposeUiNodeCompanion.setCompositeKeyHash;
+
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so recompositions with the same position do no redundant writes.
+            if (composer.inserting ||
+                    !Intrinsics.areEqual(
+                            composer.rememberedValue(),
+                            headerKeyVariant
+                    )) {
+                kE.m(
+                        headerKeyVariant,
+                        composer,
+                        headerKeyVariant,
+                        setCompositeKeyHash
+                );
+            }
+
+            ComposeSetterValue setModifier =
+                    ComposeUiNodeCompanion.setModifier;
+
+            ComposerHelper.set(
+                    composer,
+                    setModifier,
+                    materializedHeaderModifier
+            );
+
+            RowScope headerScope =
+                    RowScope.instance;
+
+            // The same width is used for the leading and the trailing spacer, keeping the card
+            // content symmetric (8 on each side).
+            float spacerWidth = cardPadding;
+
+            SpacerKt.Spacer(
+                    composer,
+                    c_2.l(baseModifier, spacerWidth)
+            );
+
+            Alignment iconAlignment =
+                    Alignments.topStart;
+
+            // The icon box is a fixed cardHeight (42) square with a 1-wide border in the onSurface
+            // color, clipped to the same default shape as the card.
+            Modifier shapedBadgeModifier =
+                    ComposeUtils.withBorder(
+                            c_2.h(baseModifier, cardHeight),
+                            1,
+                            ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface,
+                            defaultShape
+                    );
+
+            MeasurePolicy iconMeasurePolicy =
+                    BoxHelper.rememberBoxMeasurePolicy(
+                            iconAlignment,
+                            false
+                    );
+
+            int iconKeyVariant =
+                    composer.compoundKeyHash;
+
+            CompositionLocalMap iconLocals =
+                    composer.currentCompositionLocalMap();
+
+            Modifier materializedIconModifier =
+                    ComposedModifiers.materialize(
+                            composer,
+                            shapedBadgeModifier
+                    );
+
+            if (!validApplier) {
+                ComposerHelper.invalidApplier();
+                throw null;
+            }
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(constructorSetter);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerHelper.set(
+                    composer,
+                    setMeasurePolicy,
+                    iconMeasurePolicy
+            );
+
+            ComposerHelper.set(
+                    composer,
+                    setLocalMap,
+                    iconLocals
+            );
+
+            if (composer.inserting ||
+                    !Intrinsics.areEqual(
+                            composer.rememberedValue(),
+                            iconKeyVariant
+                    )) {
+                kE.m(
+                        iconKeyVariant,
+                        composer,
+                        iconKeyVariant,
+                        setCompositeKeyHash
+                );
+            }
+
+            ComposerHelper.set(
+                    composer,
+                    setModifier,
+                    materializedIconModifier
+            );
+
+            // layoutMask & 0xe hands the painter's change bits straight to the icon's first slot.
+            // 0x1b0 marks its next two arguments (null description, base modifier) as static.
+            IconKt.Icon(
+                    painter,
+                    null,
+                    baseModifier,
+                    0L,
+                    composer,
+                    layoutMask & 0xe | 0x1b0,
+                    8
+            );
+
+            // Closes the icon box node; the next siblings go back into the row.
+            composer.endGroup(true);
+
+            // The text column takes the space left after the spacers and the icon.
+            Modifier rowWeight =
+                    RowScope.weight(
+                            headerScope,
+                            baseModifier
+                    );
+
+            float textPadding = 8;
+
+            Modifier weightedModifier =
+                    b_2.l(
+                            rowWeight,
+                            cardSpacing,
+                            0.0f,
+                            textPadding,
+                            0.0f,
+                            10
+                    );
+
+            ColumnMeasurePolicy rowMeasurePolicy =
+                    ColumnLayout.columnMeasurePolicy(
+                            Arrangement.top,
+                            Alignments.start,
+                            composer,
+                            0
+                    );
+
+            int rowKeyVariant =
+                    composer.compoundKeyHash;
+
+            CompositionLocalMap rowLocals =
+                    composer.currentCompositionLocalMap();
+
+            Modifier materializedRowModifier =
+                    ComposedModifiers.materialize(
+                            composer,
+                            weightedModifier
+                    );
+
+            if (!validApplier) {
+                ComposerHelper.invalidApplier();
+                throw null;
+            }
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(constructorSetter);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerHelper.set(
+                    composer,
+                    setMeasurePolicy,
+                    rowMeasurePolicy
+            );
+
+            ComposerHelper.set(
+                    composer,
+                    setLocalMap,
+                    rowLocals
+            );
+
+            if (composer.inserting ||
+                    !Intrinsics.areEqual(
+                            composer.rememberedValue(),
+                            rowKeyVariant
+                    )) {
+                kE.m(
+                        rowKeyVariant,
+                        composer,
+                        rowKeyVariant,
+                        setCompositeKeyHash
+                );
+            }
+
+            ComposerHelper.set(
+                    composer,
+                    setModifier,
+                    materializedRowModifier
+            );
+
+            CompositionLocal typographyLocal =
+                    LocalTypography.localTypography;
+
+            TextStyle titleStyle =
+                    ((Typography) composer.consume(typographyLocal)).heading;
+
+            Modifier paddedTitleModifier =
+                    b_2.l(
+                            baseModifier,
+                            0.0f,
+                            textPadding,
+                            0.0f,
+                            0.0f,
+                            13
+                    ).then(fillModifier);
+
+            // layoutMask >> 3 & 0xe moves title's slot (bits 4-6) into the text's first slot. For
+            // example, 32 >> 3 = 4 means "changed". 0x30 marks the modifier as static.
+            TextKt.Text(
+                    title,
+                    paddedTitleModifier,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    titleStyle,
+                    composer,
+                    layoutMask >> 3 & 0xe | 0x30,
+                    0,
+                    65532
+            );
+
+            TextStyle bodyStyle =
+                    ((Typography) composer.consume(typographyLocal)).body;
+
+            Modifier bodyTextModifier =
+                    b_2.l(
+                            baseModifier,
+                            0.0f,
+                            0.0f,
+                            0.0f,
+                            textPadding,
+                            7
+                    );
+
+            // Same shift by 6 for description: bits 7-9 land in slot 0. For example, 128 >> 6 = 2
+            // means "unchanged".
+            TextKt.Text(
+                    description,
+                    bodyTextModifier,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    bodyStyle,
+                    composer,
+                    layoutMask >> 6 & 0xe | 0x30,
+                    0,
+                    65532
+            );
+
+            // Closes the text column; the outer row node is still open here.
+            composer.endGroup(true);
+
+            SpacerKt.Spacer(
+                    composer,
+                    c_2.l(
+                            baseModifier,
+                            spacerWidth
+                    )
+            );
+
+            // Closes the row node that was opened at the top of the card.
+            composer.endGroup(true);
+        }
+
+        ScopeUpdateScope updateScope =
+                composer.endRestartGroup();
+
+        // A null scope means nothing read during this composition can trigger a restart, so no
+        // restart lambda is needed. Otherwise the lambda re-invokes the card with the same
+        // arguments and original flags; the last argument selects which card variant is rerun.
+        if (updateScope != null) {
+            updateScope.block =
+                    new CardUpdater(
+                            painter,
+                            title,
+                            description,
+                            actions,
+                            changed,
+                            1
+                    );
+        }
+    }
+
+    /**
+     * Same layout and skip rules as PrimaryActionCard, but under its own group key. Its click
+     * handler and restart lambda use variant codes 2 and 0 instead of 1 and 1, so the two cards
+     * stay distinct in the composition.
+     */
+    public static final void SecondaryActionCard(
+            Painter painter,
+            String title,
+            String description,
+            ContextActions actions,
+
+            Composer composer,
+            int changed
+    ) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+
+        composer.startRestartGroup(-1689518288);
+
+        int stateMask = changed;
+
+        if ((changed & 14) == 0) {
+            stateMask |=
+                    composer.changed(painter)
+                            ? 4
+                            : 2;
+        }
+
+        if ((changed & 112) == 0) {
+            stateMask |=
+                    composer.changed(title)
+                            ? 32
+                            : 16;
+        }
+
+        if ((changed & 896) == 0) {
+            stateMask |=
+                    composer.changed(description)
+                            ? 256
+                            : 128;
+        }
+
+        int layoutMask = stateMask;
+
+        if ((changed & 7168) == 0) {
+            layoutMask |=
+                    composer.changedInstance(actions)
+                            ? 2048
+                            : 1024;
+        }
+
+        // Skip when none of the parameters changed.
+        if ((layoutMask & 0x16db) == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically =
+                    Alignments.centerVertically;
+
+            ModifierCompanion baseModifier =
+                    ModifierCompanion.instance;
+
+            CornerShape defaultShape =
+                    ShapeDefaults.instance;
+
+            Modifier clippedModifier =
+                    ChoiceGroupKt.clip(baseModifier, defaultShape);
+
+            CompositionLocal colorSchemeLocal =
+                    ColorSchemeLocals.localColorScheme;
+
+            Modifier backgroundModifier =
+                    a_2.b(
+                            clippedModifier,
+                            ((ColorScheme) composer.consume(colorSchemeLocal)).surface,
+                            CardShapes.cardShape
+                    );
+
+            FillElement fillModifier =
+                    c_2.a;
+
+            Modifier surfaceModifier =
+                    backgroundModifier.then(fillModifier);
+
+            composer.startReplaceableGroup(-1732780831);
+
+            boolean hasInstanceActions =
+                    (layoutMask & 7168) == 2048;
+
+            Object rememberedClickHandler =
+                    composer.rememberedValue();
+
+            // Rebuilt only on first composition or when the actions instance changed, as in the
+            // primary card.
+            if (hasInstanceActions || rememberedClickHandler == EmptyHolder.instance) {
+                rememberedClickHandler =
+                        new ContextActionThunk(actions, 2);
+                composer.updateRememberedValue(rememberedClickHandler);
+            }
+
+            Function0 clickHandler =
+                    (Function0) rememberedClickHandler;
+
+            composer.endGroup(false);
+
+            Modifier interactiveModifier =
+                    a_2.f(
+                            surfaceModifier,
+                            false,
+                            null,
+                            clickHandler,
+                            7
+                    );
+
+            RowMeasurePolicy headerMeasurePolicy =
+                    RowLayout.rowMeasurePolicy(
+                            Arrangement.start,
+                            centerVertically,
+                            composer,
+                            48
+                    );
+
+            int headerKeyVariant =
+                    composer.compoundKeyHash;
+
+            CompositionLocalMap headerLocals =
+                    composer.currentCompositionLocalMap();
+
+            Modifier materializedHeaderModifier =
+                    ComposedModifiers.materialize(composer, interactiveModifier);
+
+            ComposeUiNode.Companion.getClass();
+
+            ComposeSetter constructorSetter =
+                    ComposeUiNodeCompanion.constructor;
+
+            boolean validApplier =
+                    composer.applier instanceof ComposeNodeApplier;
+
+            if (!validApplier) {
+                ComposerHelper.invalidApplier();
+                throw null;
+            }
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(constructorSetter);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeSetterValue setMeasurePolicy =
+                    ComposeUiNodeCompanion.setMeasurePolicy;
+
+            ComposerHelper.set(
+                    composer,
+                    setMeasurePolicy,
+                    headerMeasurePolicy
+            );
+
+            ComposeSetterValue setLocalMap =
+                    ComposeUiNodeCompanion.setLocalMap;
+
+            ComposerHelper.set(
+                    composer,
+                    setLocalMap,
+                    headerLocals
+            );
+
+            ComposeSetterValue setCompositeKeyHash =
+                    ComposeUiNodeCompanion.setCompositeKeyHash;
+
+            if (composer.inserting ||
+                    !Intrinsics.areEqual(
+                            composer.rememberedValue(),
+                            headerKeyVariant
+                    )) {
+                kE.m(
+                        headerKeyVariant,
+                        composer,
+                        headerKeyVariant,
+                        setCompositeKeyHash
+                );
+            }
+
+            ComposeSetterValue setModifier =
+                    ComposeUiNodeCompanion.setModifier;
+
+            ComposerHelper.set(
+                    composer,
+                    setModifier,
+                    materializedHeaderModifier
+            );
+
+            RowScope headerScope =
+                    RowScope.instance;
+
+            float spacerWidth = cardPadding;
+
+            SpacerKt.Spacer(
+                    composer,
+                    c_2.l(baseModifier, spacerWidth)
+            );
+
+            Alignment iconAlignment =
+                    Alignments.topStart;
+
+            Modifier shapedBadgeModifier =
+                    ComposeUtils.withBorder(
+                            c_2.h(baseModifier, cardHeight),
+                            1,
+                            ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface,
+                            defaultShape
+                    );
+
+            MeasurePolicy iconMeasurePolicy =
+                    BoxHelper.rememberBoxMeasurePolicy(
+                            iconAlignment,
+                            false
+                    );
+
+            int iconKeyVariant =
+                    composer.compoundKeyHash;
+
+            CompositionLocalMap iconLocals =
+                    composer.currentCompositionLocalMap();
+
+            Modifier materializedIconModifier =
+                    ComposedModifiers.materialize(
+                            composer,
+                            shapedBadgeModifier
+                    );
+
+            if (!validApplier) {
+                ComposerHelper.invalidApplier();
+                throw null;
+            }
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(constructorSetter);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerHelper.set(
+                    composer,
+                    setMeasurePolicy,
+                    iconMeasurePolicy
+            );
+
+            ComposerHelper.set(
+                    composer,
+                    setLocalMap,
+                    iconLocals
+            );
+
+            if (composer.inserting ||
+                    !Intrinsics.areEqual(
+                            composer.rememberedValue(),
+                            iconKeyVariant
+                    )) {
+                kE.m(
+                        iconKeyVariant,
+                        composer,
+                        iconKeyVariant,
+                        setCompositeKeyHash
+                );
+            }
+
+            ComposerHelper.set(
+                    composer,
+                    setModifier,
+                    materializedIconModifier
+            );
+
+            IconKt.Icon(
+                    painter,
+                    null,
+                    baseModifier,
+                    0L,
+                    composer,
+                    layoutMask & 0xe | 0x1b0,
+                    8
+            );
+
+            composer.endGroup(true);
+
+            Modifier rowWeight =
+                    RowScope.weight(
+                            headerScope,
+                            baseModifier
+                    );
+
+            float textPadding = 8;
+
+            Modifier weightedModifier =
+                    b_2.l(
+                            rowWeight,
+                            cardSpacing,
+                            0.0f,
+                            textPadding,
+                            0.0f,
+                            10
+                    );
+
+            ColumnMeasurePolicy rowMeasurePolicy =
+                    ColumnLayout.columnMeasurePolicy(
+                            Arrangement.top,
+                            Alignments.start,
+                            composer,
+                            0
+                    );
+
+            int rowKeyVariant =
+                    composer.compoundKeyHash;
+
+            CompositionLocalMap rowLocals =
+                    composer.currentCompositionLocalMap();
+
+            Modifier materializedRowModifier =
+                    ComposedModifiers.materialize(
+                            composer,
+                            weightedModifier
+                    );
+
+            if (!validApplier) {
+                ComposerHelper.invalidApplier();
+                throw null;
+            }
+
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(constructorSetter);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerHelper.set(
+                    composer,
+                    setMeasurePolicy,
+                    rowMeasurePolicy
+            );
+
+            ComposerHelper.set(
+                    composer,
+                    setLocalMap,
+                    rowLocals
+            );
+
+            if (composer.inserting ||
+                    !Intrinsics.areEqual(
+                            composer.rememberedValue(),
+                            rowKeyVariant
+                    )) {
+                kE.m(
+                        rowKeyVariant,
+                        composer,
+                        rowKeyVariant,
+                        setCompositeKeyHash
+                );
+            }
+
+            ComposerHelper.set(
+                    composer,
+                    setModifier,
+                    materializedRowModifier
+            );
+
+            CompositionLocal typographyLocal =
+                    LocalTypography.localTypography;
+
+            TextStyle titleStyle =
+                    ((Typography) composer.consume(typographyLocal)).heading;
+
+            Modifier paddedTitleModifier =
+                    b_2.l(
+                            baseModifier,
+                            0.0f,
+                            textPadding,
+                            0.0f,
+                            0.0f,
+                            13
+                    ).then(fillModifier);
+
+            TextKt.Text(
+                    title,
+                    paddedTitleModifier,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    titleStyle,
+                    composer,
+                    layoutMask >> 3 & 0xe | 0x30,
+                    0,
+                    65532
+            );
+
+            TextStyle bodyStyle =
+                    ((Typography) composer.consume(typographyLocal)).body;
+
+            Modifier bodyTextModifier =
+                    b_2.l(
+                            baseModifier,
+                            0.0f,
+                            0.0f,
+                            0.0f,
+                            textPadding,
+                            7
+                    );
+
+            TextKt.Text(
+                    description,
+                    bodyTextModifier,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    bodyStyle,
+                    composer,
+                    layoutMask >> 6 & 0xe | 0x30,
+                    0,
+                    65532
+            );
+
+            composer.endGroup(true);
+
+            SpacerKt.Spacer(
+                    composer,
+                    c_2.l(
+                            baseModifier,
+                            spacerWidth
+                    )
+            );
+
+            composer.endGroup(true);
+        }
+
+        ScopeUpdateScope updateScope =
+                composer.endRestartGroup();
+
+        // Reruns this card as variant 0 on restart.
+        if (updateScope != null) {
+            updateScope.block =
+                    new CardUpdater(
+                            painter,
+                            title,
+                            description,
+                            actions,
+                            changed,
+                            0
+                    );
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.about;
+
+/**
+ * Singleton wrappers for a header and a spacer; the fixed keys identify each group.
+ */
+public abstract class DialogSingletons {
+
+    public static final P.a_2 content1;
+
+    public static final P.a_2 content2;
+
+    static {
+
+        AboutScreenComposables listHeaderUppercaseTwo = AboutScreenComposables.ListHeaderUppercaseTwo;
+
+        content1 = new P.a_2(476087320, listHeaderUppercaseTwo, false);
+
+        AboutScreenComposables spacerItemEight = AboutScreenComposables.SpacerItemEight;
+
+        content2 = new P.a_2(-912755653, spacerItemEight, false);
+    }
+
+}

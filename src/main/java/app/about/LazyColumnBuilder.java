@@ -1,0 +1,67 @@
+package app.about;
+
+import H.Z0_2;
+
+import java.util.List;
+
+/**
+ * Builds lazy-column content; kind 0 takes a plain list, any other kind a state holding the
+ * regions list.
+ */
+public final class LazyColumnBuilder implements J3.Function1 {
+    public final int kind;
+
+    public final Object items;
+
+    public LazyColumnBuilder(Object obj, int i) {
+        this.kind = i;
+        this.items = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) this.items;
+
+                s.i_2 LazyScope = (s.i_2) obj;
+
+                K3.Intrinsics.f(list, "$listOfInfoComposables");
+                K3.Intrinsics.f(LazyScope, "$this$LazyColumn");
+
+
+                // One row per list element with no key function; the rows are drawn by
+                // ListItemContent.
+                LazyScope.a.a(list.size(), new s.h_2(null, s.p_2.o, new P.a_2(1571543883, new app.plates.ListItemContent(list, 1), true)));
+                return x3.Unit.a;
+
+            default:
+
+                Z0_2 listRegions = (Z0_2) this.items;
+
+                s.i_2 LazyScope2 = (s.i_2) obj;
+
+                K3.Intrinsics.f(listRegions, "$regionsAndCodesList$delegate");
+
+                K3.Intrinsics.f(LazyScope2, "$this$LazyColumn");
+
+                s.i_2.b(LazyScope2, LazyListSingletons.header);
+
+                // The state value must be non-null when the column is built; c throws otherwise.
+                List list2 = (List) listRegions.getValue();
+
+                K3.Intrinsics.c(list2);
+
+                int size = list2.size();
+
+                // Rows get keys from B.P_2 over the list, so the count and keys come from the same
+                // snapshot.
+                LazyScope2.a.a(size, new s.h_2(null, new B.P_2(4, list2), new P.a_2(-1091073711, new K0.c_2(list2, 1), true)));
+
+                s.i_2.b(LazyScope2, LazyListSingletons.footer);
+
+                return x3.Unit.a;
+        }
+    }
+
+}

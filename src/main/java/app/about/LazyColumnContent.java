@@ -1,0 +1,63 @@
+package app.about;
+
+import J3.Function1;
+import K3.Intrinsics;
+import P.ComposableLambda;
+import app.plates.MainViewModel;
+import app.plates.ScreenBuilderLambda;
+import C0.AnnotatedString;
+import s.LazyListScope;
+import x3.Unit;
+
+/**
+ * Builds the lazy column items in fixed display order: header first, then static items, a list
+ * item, and a closing item.
+ */
+public final class LazyColumnContent implements Function1 {
+    public final AnnotatedString privacyPolicy;
+    public final r.u_2 cardScope;
+    public final AnnotatedString termsOfUse;
+    public final MainViewModel viewModel;
+
+    public LazyColumnContent(r.u_2 cardScope, AnnotatedString privacyPolicy, AnnotatedString termsOfUse, MainViewModel mainViewModel) {
+        this.cardScope = cardScope;
+        this.privacyPolicy = privacyPolicy;
+        this.termsOfUse = termsOfUse;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyColumn = (LazyListScope) obj;
+        r.u_2 thisOutlinedCard = this.cardScope;
+        Intrinsics.f(thisOutlinedCard, "$this_OutlinedCard");
+        AnnotatedString annotatedPrivacyPolicy = this.privacyPolicy;
+        Intrinsics.f(annotatedPrivacyPolicy, "$annotatedPrivacyPolicy");
+        AnnotatedString annotatedTermsOfUse = this.termsOfUse;
+        Intrinsics.f(annotatedTermsOfUse, "$annotatedTermsOfUse");
+        MainViewModel viewModel = this.viewModel;
+        Intrinsics.f(viewModel, "$viewModel");
+        Intrinsics.f(lazyColumn, "$this$LazyColumn");
+        ScreenBuilderLambda header = new ScreenBuilderLambda(thisOutlinedCard, annotatedPrivacyPolicy, annotatedTermsOfUse, 2);
+        // The header is wrapped with a fixed key so its identity stays stable across
+        // recompositions.
+        LazyListScope.b(lazyColumn, new ComposableLambda(-410927293, header, true));
+        LazyListScope.b(lazyColumn, LazyColumnItems.lambda1);
+        LazyListScope.b(lazyColumn, LazyColumnItems.lambda2);
+        LazyListScope.b(lazyColumn, LazyColumnItems.lambda3);
+        LazyListScope.b(lazyColumn, LazyColumnItems.lambda4);
+        LazyListScope.b(lazyColumn, LazyColumnItems.lambda5);
+        // Item slots are added in this exact sequence; reordering these calls reorders the list on
+        // screen.
+        LazyListScope.b(lazyColumn, LazyColumnItems.lambda7);
+        LazyListScope.b(lazyColumn, LazyColumnItems.lambda8);
+        LazyListScope.b(lazyColumn, LazyColumnItems.lambda9);
+        LazyListScope.b(lazyColumn, LazyColumnItems.lambda10);
+        ListItemContent listItem = new ListItemContent(viewModel, 0);
+        // The list item uses its own fixed key and captures the view model, unlike the static
+        // shared items around it.
+        LazyListScope.b(lazyColumn, new ComposableLambda(441014506, listItem, true));
+        LazyListScope.b(lazyColumn, LazyColumnItems.lambda11);
+        return Unit.a;
+    }
+}

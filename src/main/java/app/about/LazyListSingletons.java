@@ -1,0 +1,23 @@
+package app.about;
+
+/**
+ * Fixed header and footer item content added around the regions list.
+ */
+public abstract class LazyListSingletons {
+
+    public static final P.a_2 header;
+
+    public static final P.a_2 footer;
+
+    static {
+        AboutScreenComposables uppercaseHeader = AboutScreenComposables.UppercaseHeader;
+
+        // Added before the rows in LazyColumnBuilder kind 1.
+        header = new P.a_2(-1146439907, uppercaseHeader, false);
+
+        AboutScreenComposables spacerItemSeven = AboutScreenComposables.SpacerItemSeven;
+
+        footer = new P.a_2(-2121279738, spacerItemSeven, false);
+
+    }
+}

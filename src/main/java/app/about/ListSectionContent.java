@@ -1,0 +1,215 @@
+package app.about;
+
+import H.p0_2;
+
+import com.google.android.gms.internal.ads.kE;
+
+import app.plates.MainViewModel;
+
+/**
+ * Lambda body for lazy-list item and sticky-header content, shared by several call sites and
+ * chosen by kind; every branch returns Unit.
+ */
+public final class ListSectionContent implements J3.Function3 {
+
+    public final int kind;
+
+    public final MainViewModel viewModel;
+
+    /**
+     * kind picks the branch in invoke: 0 and 3 to 5 are items, 1, 2 and any other value are sticky
+     * headers.
+     */
+    public ListSectionContent(MainViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Any kind outside 0 to 5 falls to the default header, so a new value silently renders
+        // that header.
+        switch (this.kind) {
+            case 0: {
+                s.d_2 itemScope = (s.d_2) obj;
+                H.r_2 composer = (H.r_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The receiver must be non-null; the label only names the scope in the thrown
+                // message.
+                K3.Intrinsics.f(itemScope, "$this$item");
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((intValue & 81) == 16 && composer.F()) {
+                    composer.U();
+                } else {
+                    a.a_2.c(viewModel, composer, 8);
+                }
+                return x3.Unit.a;
+            }
+            case 1: {
+                s.d_2 itemScope = (s.d_2) obj;
+                H.r_2 composer = (H.r_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                K3.Intrinsics.f(itemScope, "$this$stickyHeader");
+                if ((intValue & 81) != 16 || !composer.F()) {
+                    // The flag 64 is forwarded unchanged as SectionHeader's changed mask.
+                    SectionHeaderKt.SectionHeader(y3.w_2.g(2131493122, composer), viewModel, composer, 64);
+                } else {
+                    composer.U();
+                }
+                return x3.Unit.a;
+            }
+            case 2: {
+                s.d_2 itemScope = (s.d_2) obj;
+                H.r_2 composer = (H.r_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                K3.Intrinsics.f(itemScope, "$this$stickyHeader");
+                if ((intValue & 81) == 16 && composer.F()) {
+                    composer.U();
+                } else {
+                    SectionHeaderKt.SectionHeader(y3.w_2.g(2131493121, composer), viewModel, composer, 64);
+                }
+                return x3.Unit.a;
+            }
+            case 3: {
+                s.d_2 itemScope = (s.d_2) obj;
+                H.r_2 composer = (H.r_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                K3.Intrinsics.f(itemScope, "$this$item");
+                if ((intValue & 81) != 16 || !composer.F()) {
+                    // Horizontal padding of 8 on both sides; the trailing 10 masks out the two
+                    // vertical arguments left at 0.
+                    U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
+                    r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
+                    // The key hash is read before the node is started so it matches this group
+                    // when compared below.
+                    int compositeKeyHash = composer.P_3;
+                    p0_2 localMap = composer.n();
+                    U.o_2 materializedModifier = U.a_2.d(composer, paddedModifier);
+                    t0.j_2.j.getClass();
+                    t0.n_2 nodeFactory = t0.i_2.b;
+                    // The node can only be emitted through an applier of type H.e_2; otherwise K
+                    // throws and the throw null is unreachable.
+                    if (!(composer.a instanceof H.e_2)) {
+                        H.d_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    // While inserting, a new node is created from the factory; on recomposition
+                    // the existing node is reused.
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    // The measure policy, local map, key hash and modifier are written in this
+                    // order onto the node before its children run.
+                    H.d_2.W(composer, t0.i_2.e, measurePolicy);
+                    H.d_2.W(composer, t0.i_2.d, localMap);
+                    t0.h_2 keyHashSetter = t0.i_2.f;
+                    // The key hash is written only on insert or when the stored value differs,
+                    // avoiding a redundant slot write.
+                    if (composer.O || !K3.Intrinsics.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                        kE.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    }
+                    H.d_2.W(composer, t0.i_2.c, materializedModifier);
+                    W2.ChoiceGroupKt.PrimaryChoices(viewModel, composer, 8);
+                    // Closes the node opened above; removing it leaves the group unbalanced.
+                    composer.r(true);
+
+                } else {
+                    composer.U();
+                }
+                return x3.Unit.a;
+            }
+            case 4: {
+                s.d_2 itemScope = (s.d_2) obj;
+                H.r_2 composer = (H.r_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                K3.Intrinsics.f(itemScope, "$this$item");
+                if ((intValue & 81) != 16 || !composer.F()) {
+                    U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
+                    r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
+                    int compositeKeyHash = composer.P_3;
+                    p0_2 localMap = composer.n();
+                    U.o_2 materializedModifier = U.a_2.d(composer, paddedModifier);
+                    t0.j_2.j.getClass();
+                    t0.n_2 nodeFactory = t0.i_2.b;
+                    if (!(composer.a instanceof H.e_2)) {
+                        H.d_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    H.d_2.W(composer, t0.i_2.e, measurePolicy);
+                    H.d_2.W(composer, t0.i_2.d, localMap);
+                    t0.h_2 keyHashSetter = t0.i_2.f;
+                    if (composer.O || !K3.Intrinsics.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                        kE.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    }
+                    H.d_2.W(composer, t0.i_2.c, materializedModifier);
+                    W2.ChoiceGroupKt.SecondaryChoices(viewModel, composer, 8);
+                    composer.r(true);
+
+                } else {
+                    composer.U();
+                }
+                return x3.Unit.a;
+            }
+            case 5: {
+                s.d_2 itemScope = (s.d_2) obj;
+                H.r_2 composer = (H.r_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                K3.Intrinsics.f(itemScope, "$this$item");
+                if ((intValue & 81) != 16 || !composer.F()) {
+                    U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
+                    r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
+                    int compositeKeyHash = composer.P_3;
+                    p0_2 localMap = composer.n();
+                    U.o_2 materializedModifier = U.a_2.d(composer, paddedModifier);
+                    t0.j_2.j.getClass();
+                    t0.n_2 nodeFactory = t0.i_2.b;
+                    if (!(composer.a instanceof H.e_2)) {
+                        H.d_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    H.d_2.W(composer, t0.i_2.e, measurePolicy);
+                    H.d_2.W(composer, t0.i_2.d, localMap);
+                    t0.h_2 keyHashSetter = t0.i_2.f;
+                    if (composer.O || !K3.Intrinsics.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                        kE.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    }
+                    H.d_2.W(composer, t0.i_2.c, materializedModifier);
+                    app.ui.ComposeUtils.ItemContent(viewModel, composer, 8);
+                    composer.r(true);
+
+                } else {
+                    composer.U();
+                }
+                return x3.Unit.a;
+            }
+            default: {
+                s.d_2 itemScope = (s.d_2) obj;
+                H.r_2 composer = (H.r_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                K3.Intrinsics.f(itemScope, "$this$stickyHeader");
+                if ((intValue & 81) != 16 || !composer.F()) {
+                    SectionHeaderKt.SectionHeader(y3.w_2.g(2131493123, composer), viewModel, composer, 64);
+                } else {
+                    composer.U();
+                }
+                return x3.Unit.a;
+            }
+        }
+    }
+
+}

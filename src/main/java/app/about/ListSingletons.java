@@ -1,0 +1,23 @@
+package app.about;
+
+/**
+ * Shared wrappers for BulletinContent kinds 1 and 2.
+ */
+public abstract class ListSingletons {
+
+    public static final P.a_2 content1;
+
+    public static final P.a_2 content2;
+
+    static {
+        BulletinContent variant1 = BulletinContent.variant1;
+
+        content1 = new P.a_2(1470723697, variant1, false);
+
+        BulletinContent variant2 = BulletinContent.variant2;
+
+        content2 = new P.a_2(767662148, variant2, false);
+
+    }
+
+}

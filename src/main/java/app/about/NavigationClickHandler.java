@@ -1,0 +1,44 @@
+package app.about;
+
+import C0.ClickEvent;
+import K3.Intrinsics;
+import app.plates.NavBuilderLambda;
+import app.plates.PrivacyPolicyScreen;
+import app.plates.TermsOfUseScreen;
+import x1.NavController;
+
+/**
+ * Holds one navigation target chosen by type; the same class serves several click sites so the
+ * route and builder variant depend only on that number.
+ */
+public final class NavigationClickHandler {
+    public final NavController navController;
+    public final int type;
+
+    public NavigationClickHandler(NavController navController, int type) {
+        this.type = type;
+        this.navController = navController;
+    }
+
+    public final void onNavigate(ClickEvent it) {
+        // Type 0 and any unlisted type both go to the privacy policy route but pass different
+        // builder variants; type 1 goes to terms of use.
+        switch (this.type) {
+            case 0:
+                Intrinsics.f(this.navController, "$navController");
+                Intrinsics.f(it, "it");
+                this.navController.k(PrivacyPolicyScreen.INSTANCE.route, new NavBuilderLambda(2));
+                return;
+            case 1:
+                Intrinsics.f(this.navController, "$navController");
+                Intrinsics.f(it, "it");
+                this.navController.k(TermsOfUseScreen.INSTANCE.route, new NavBuilderLambda(3));
+                return;
+            default:
+                Intrinsics.f(this.navController, "$navController");
+                Intrinsics.f(it, "it");
+                this.navController.k(PrivacyPolicyScreen.INSTANCE.route, new NavBuilderLambda(6));
+                return;
+        }
+    }
+}

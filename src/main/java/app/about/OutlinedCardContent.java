@@ -1,0 +1,75 @@
+package app.about;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Renders one of two outlined-card bodies, chosen by variant: 0 builds the list with an
+ * AnnotatedLazyListLambda of mode 0, and any other value uses mode 1.
+ */
+public final class OutlinedCardContent implements J3.f_2 {
+    public final int variant;
+    public final s.y_2 listState;
+    public final C0.g_2 onClick;
+
+    public OutlinedCardContent(s.y_2 lazyListState, C0.g_2 annotatedString, int i) {
+        this.variant = i;
+        this.listState = lazyListState;
+        this.onClick = annotatedString;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        r.u_2 cardScope = (r.u_2) obj;
+        H.r_2 composer = (H.r_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (i) {
+            case 0:
+                K3.i_2.f(cardScope, "$this$OutlinedCard");
+                // The mask 0x51 keeps three bits of the change flags; the body is skipped only
+                // when those bits equal 16 and the composer reports it may skip.
+                if ((intValue & 0x51) == 16 && composer.F()) {
+                    composer.U();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    // Group keys differ per variant so the two branches never share remembered
+                    // slots.
+                    composer.Z(164284205);
+                    C0.g_2 annotatedString = this.onClick;
+                    boolean changed = composer.g(annotatedString);
+                    Object rememberedValue = composer.P();
+                    // The item lambda is rebuilt only when onClick changed or nothing is
+                    // remembered yet, so recompositions with the same text reuse one instance.
+                    if (changed || rememberedValue == H.m_2.a) {
+                        rememberedValue = new AnnotatedLazyListLambda(annotatedString, 0);
+                        composer.j0(rememberedValue);
+                    }
+                    J3.c_2 function1 = (J3.c_2) rememberedValue;
+                    composer.r(false);
+                    // The same listState is passed in both variants, so scroll position is shared
+                    // whichever variant renders.
+                    s.c_2.a(fillElement, listState, null, false, null, null, null, false, function1, composer, 6, 252);
+                }
+                return x3.u_2.a;
+            default:
+                K3.i_2.f(cardScope, "$this$OutlinedCard");
+                if ((intValue & 0x51) == 16 && composer.F()) {
+                    composer.U();
+                } else {
+                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
+                    composer.Z(611404660);
+                    C0.g_2 annotatedString2 = this.onClick;
+                    boolean changed2 = composer.g(annotatedString2);
+                    Object rememberedValue2 = composer.P();
+                    if (changed2 || rememberedValue2 == H.m_2.a) {
+                        rememberedValue2 = new AnnotatedLazyListLambda(annotatedString2, 1);
+                        composer.j0(rememberedValue2);
+                    }
+                    J3.c_2 function12 = (J3.c_2) rememberedValue2;
+                    composer.r(false);
+                    s.c_2.a(fillElement2, listState, null, false, null, null, null, false, function12, composer, 6, 252);
+                }
+                return x3.u_2.a;
+        }
+    }
+}

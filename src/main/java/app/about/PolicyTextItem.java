@@ -1,0 +1,102 @@
+package app.about;
+
+import H.ComposeNodeApplier;
+import H.Composer;
+import H.ComposerHelper;
+import H.CompositionLocalMap;
+import H.State;
+import J3.Function3;
+import K3.Intrinsics;
+import U.Alignment;
+import U.Companion;
+import U.Modifier;
+import app.plates.MainViewModel;
+import k4.PolicyContent;
+import r.BoxHelper;
+import r0.MeasurePolicy;
+import s.LazyItemScope;
+import t0.ComposeSetter;
+import t0.ComposeSetterValue;
+import t0.ComposeUiNode;
+import t0.ComposeUiNodeCompanion;
+import x3.Unit;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.kE;
+
+/**
+ * Lazy item showing policy text from four states; it holds no navigation and reads the states on
+ * every recomposition.
+ */
+public final class PolicyTextItem implements Function3 {
+    public final Context context;
+    public final State enabledState;
+    public final State privacyState;
+    public final State subtitleState;
+    public final State titleState;
+    public final MainViewModel viewModel;
+
+    public PolicyTextItem(Context context, MainViewModel mainViewModel, H.d0_2 titleState, H.d0_2 subtitleState, H.d0_2 privacyState, H.d0_2 enabledState) {
+        this.context = context;
+        this.viewModel = mainViewModel;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.privacyState = privacyState;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.f(item, "$this$item");
+        // Skips when nothing relevant changed and the composer permits skipping, keeping the
+        // previous node untouched.
+        if ((changed & 81) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            // emits a padded box node that holds the policy text
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(Companion.b, 8, 0.0f, 8, 0.0f, 10);
+            MeasurePolicy measurePolicy = BoxHelper.e(Alignment.l, false);
+            int keyHash = composer.P_3;
+            CompositionLocalMap localMap = composer.n();
+            Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
+            ComposeUiNode.j.getClass();
+            ComposeSetter nodeConstructor = ComposeUiNodeCompanion.b;
+            // Nodes may only be emitted under the UI node applier; otherwise the helper throws
+            // before any node starts.
+            if (!(composer.a instanceof ComposeNodeApplier)) {
+                ComposerHelper.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            ComposerHelper.W(composer, ComposeUiNodeCompanion.e, measurePolicy);
+            ComposerHelper.W(composer, ComposeUiNodeCompanion.d, localMap);
+            ComposeSetterValue keyHashSetter = ComposeUiNodeCompanion.f;
+            // Key hash is stored on insert or when changed, so reused nodes skip the write.
+            if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(keyHash))) {
+                kE.m(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposerHelper.W(composer, ComposeUiNodeCompanion.c, materializedModifier);
+            // String.valueOf turns a null state value into the text "null" rather than failing.
+            String title = String.valueOf((String) this.titleState.getValue());
+            String subtitle = String.valueOf((String) this.subtitleState.getValue());
+            String privacy = String.valueOf((String) this.privacyState.getValue());
+            Boolean bool = (Boolean) this.enabledState.getValue();
+            // The enabled flag must be non-null; a null value throws here instead of defaulting to
+            // false.
+            Intrinsics.c(bool);
+            PolicyContent.Item(this.context, title, subtitle, privacy, bool.booleanValue(), this.viewModel, composer, 262152);
+            // Ends the node started above; skipping this would unbalance the composer groups.
+            composer.r(true);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.about;
+
+import app.plates.MainViewModel;
+
+/**
+ * Restart lambda that re-invokes a screen composable with its captured arguments; kind chooses
+ * which.
+ */
+public final class ScreenContent implements J3.Function2 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final MainViewModel viewModel;
+    public final int flags;
+
+    /**
+     * This constructor always sets kind 0 and stores the nav controller and coroutine scope in
+     * first and second.
+     */
+    public ScreenContent(MainViewModel viewModel, x1.z_2 navController, U3.x_2 coroutineScope, int i) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.first = navController;
+        this.second = coroutineScope;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+
+                H.r_2 composer = (H.r_2) obj;
+
+                ((Integer) obj2).intValue();
+
+                MainViewModel screenViewModel = this.viewModel;
+
+                K3.Intrinsics.f(screenViewModel, "$viewModel");
+
+                x1.z_2 navController = (x1.z_2) this.first;
+
+                K3.Intrinsics.f(navController, "$navController");
+
+                U3.x_2 navCoroutineScope = (U3.x_2) this.second;
+
+                K3.Intrinsics.f(navCoroutineScope, "$coroutineScope");
+
+                // Bit 1 is forced on before a0 so the restarted call sees its changed flags as
+                // forced.
+                int iA0 = H.d_2.a0(this.flags | 1);
+
+                a.a_2.d(screenViewModel, navController, navCoroutineScope, composer, iA0);
+
+                return x3.Unit.a;
+
+
+            case 1:
+
+                H.r_2 dialogComposer = (H.r_2) obj;
+
+                ((Integer) obj2).intValue();
+
+                // For kind 1, first and second hold the dismiss and confirm actions in that order.
+                J3.Function0 function0 = (J3.Function0) this.first;
+
+                K3.Intrinsics.f(function0, "$dismissAction");
+
+                J3.Function0 function02 = (J3.Function0) this.second;
+
+                K3.Intrinsics.f(function02, "$confirmAction");
+
+                MainViewModel dialogViewModel = this.viewModel;
+
+                K3.Intrinsics.f(dialogViewModel, "$viewModel");
+
+                int iA1 = H.d_2.a0(this.flags | 1);
+
+                a.a_2.h(function0, function02, dialogViewModel, dialogComposer, iA1);
+
+                return x3.Unit.a;
+
+
+            default:
+
+                H.r_2 requesterComposer = (H.r_2) obj;
+                ((Integer) obj2).intValue();
+
+                // For any kind other than 0 or 1, first is the requester string and second the
+                // coroutine scope, cast to Z3.d_2.
+                String str = (String) this.first;
+
+                K3.Intrinsics.f(str, "$requester");
+
+                U3.x_2 coroutineScope = (U3.x_2) this.second;
+
+                K3.Intrinsics.f(coroutineScope, "$coroutineScope");
+
+                MainViewModel requesterViewModel = this.viewModel;
+
+                K3.Intrinsics.f(requesterViewModel, "$viewModel");
+
+                int iA2 = H.d_2.a0(this.flags | 1);
+
+                c2.AndroidKeyMap.RequesterScreen(str, (Z3.d_2) coroutineScope, requesterViewModel, requesterComposer, iA2);
+
+                return x3.Unit.a;
+        }
+    }
+
+    /**
+     * kind is the last argument here, after the flags; the casts in invoke rely on first and
+     * second matching that kind.
+     */
+    public ScreenContent(Object obj, Object obj2, MainViewModel viewModel, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.viewModel = viewModel;
+        this.flags = i;
+    }
+}

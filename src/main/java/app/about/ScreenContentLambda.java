@@ -1,0 +1,101 @@
+package app.about;
+
+import H.Composer;
+import J3.Function2;
+import K3.Intrinsics;
+import Y2.LinkTextBuilder;
+import M3.SectionContent;
+import k4.PolicyContent;
+import H.ComposerHelper;
+import app.plates.MainViewModel;
+import x1.NavController;
+import x3.Unit;
+
+import android.content.Context;
+
+/**
+ * Restart body for several screens; type picks which composable to re-invoke with the same
+ * captured arguments.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int $changed;
+    public final Context context;
+    public final NavController navController;
+    public final int type;
+    public final MainViewModel viewModel;
+
+    public ScreenContentLambda(Context context, MainViewModel mainViewModel, NavController navController, int changed, int type) {
+        this.type = type;
+        this.context = context;
+        this.viewModel = mainViewModel;
+        this.navController = navController;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.type) {
+            case 0:
+                ((Integer) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
+                Context context = this.context;
+                Intrinsics.f(context, "$context");
+                MainViewModel mainViewModel = this.viewModel;
+                Intrinsics.f(mainViewModel, "$viewModel");
+                NavController navController = this.navController;
+                Intrinsics.f(navController, "$navController");
+                // Setting bit 1 on the captured mask forces the child to recompose rather than
+                // skip, then the helper adjusts the flags.
+                LinkTextBuilder.Screen(context, mainViewModel, navController, composer, ComposerHelper.a0(this.$changed | 1));
+                return Unit.a;
+            case 1:
+                ((Integer) changedArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                Context context2 = this.context;
+                Intrinsics.f(context2, "$context");
+                MainViewModel mainViewModel2 = this.viewModel;
+                Intrinsics.f(mainViewModel2, "$viewModel");
+                NavController navController2 = this.navController;
+                Intrinsics.f(navController2, "$navController");
+                // Type 1 reuses the same restart pattern for the policy screen, keeping argument
+                // order identical to the others.
+                PolicyContent.Screen(context2, mainViewModel2, navController2, composer2, ComposerHelper.a0(this.$changed | 1));
+                return Unit.a;
+            case 2:
+                ((Integer) changedArg).intValue();
+                Composer composer3 = (Composer) composerArg;
+                Context context3 = this.context;
+                Intrinsics.f(context3, "$context");
+                MainViewModel mainViewModel3 = this.viewModel;
+                Intrinsics.f(mainViewModel3, "$viewModel");
+                NavController navController3 = this.navController;
+                Intrinsics.f(navController3, "$navController");
+                SectionContent.Screen(context3, mainViewModel3, navController3, composer3, ComposerHelper.a0(this.$changed | 1));
+                return Unit.a;
+            case 3:
+                ((Integer) changedArg).intValue();
+                Composer composer4 = (Composer) composerArg;
+                Context context4 = this.context;
+                Intrinsics.f(context4, "$context");
+                MainViewModel mainViewModel4 = this.viewModel;
+                Intrinsics.f(mainViewModel4, "$viewModel");
+                NavController navController4 = this.navController;
+                Intrinsics.f(navController4, "$navController");
+                // Types 3 and default restart item-level composables, not screens, so their node
+                // shape differs from types 0 to 2.
+                LinkTextBuilder.Item(context4, mainViewModel4, navController4, composer4, ComposerHelper.a0(this.$changed | 1));
+                return Unit.a;
+            default:
+                ((Integer) changedArg).intValue();
+                Composer composer5 = (Composer) composerArg;
+                Context context5 = this.context;
+                Intrinsics.f(context5, "$context");
+                MainViewModel mainViewModel5 = this.viewModel;
+                Intrinsics.f(mainViewModel5, "$viewModel");
+                NavController navController5 = this.navController;
+                Intrinsics.f(navController5, "$navController");
+                SectionContent.Item(context5, mainViewModel5, navController5, composer5, ComposerHelper.a0(this.$changed | 1));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.about;
+
+import H.a1_2;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import u0.Q0;
+
+/**
+ * This composable lambda draws the 40-unit button that triggers ClearSearchAction, with filled
+ * colours and no content padding.
+ */
+public final class SearchBarContent implements Function2 {
+    public final Q0 $job;
+    public final Z.h_2 $focusManager;
+    public final MutableState $result$delegate;
+    public final CoroutineScope $coroutineScope;
+    public final MutableState $query$delegate;
+    public final MutableState $preFilter$delegate;
+    public final MutableState $filtered$delegate;
+    public final m.d_2 $animatedFloat;
+    public final MutableState $showNothingFound$delegate;
+    public final MutableState $showGuide$delegate;
+    public final MutableState $showEndLine$delegate;
+    public final MutableState $show$delegate;
+    public final s.y_2 $searchLazyColumnState;
+
+    public SearchBarContent(Q0 job, Z.h_2 focusManager, MutableState result, Z3.d_2 coroutineScope,
+            MutableState query, MutableState preFilter, MutableState filtered, m.d_2 animatedFloat,
+            MutableState showNothingFound, MutableState showGuide, MutableState showEndLine, MutableState show,
+            s.y_2 searchLazyColumnState) {
+        this.$job = job;
+        this.$focusManager = focusManager;
+        this.$result$delegate = result;
+        this.$coroutineScope = coroutineScope;
+        this.$query$delegate = query;
+        this.$preFilter$delegate = preFilter;
+        this.$filtered$delegate = filtered;
+        this.$animatedFloat = animatedFloat;
+        this.$showNothingFound$delegate = showNothingFound;
+        this.$showGuide$delegate = showGuide;
+        this.$showEndLine$delegate = showEndLine;
+        this.$show$delegate = show;
+        this.$searchLazyColumnState = searchLazyColumnState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        H.r_2 composer = (H.r_2) p0;
+        // Per the Compose calling convention, when the changed flags show no change and the
+        // composer can skip, the previous content is reused.
+        if ((((Number) p1).intValue() & 0xb) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            r.N_2 defaultContentPadding = F.q_2.a;
+            a1_2 localColorScheme = F.E_2.a;
+            long containerColor = ((F.C) composer.l(localColorScheme)).p;
+            long contentColor = ((F.C) composer.l(localColorScheme)).q;
+            // This start call is paired with composer.r(false) below, and the two must stay
+            // balanced around the colour setup.
+            composer.a0(-339300779);
+            long unspecified = b0.t_2.h;
+            F.p_2 defaultColors = F.q_2.a((F.C) composer.l(localColorScheme));
+            // Each colour falls back to the default value only when the theme returns the
+            // unspecified colour.
+            long resolvedContainer = containerColor == unspecified ? defaultColors.a : containerColor;
+            long resolvedContent = contentColor == unspecified ? defaultColors.b : contentColor;
+            // These two conditions compare unspecified with itself, so the disabled colours are
+            // always the defaults, c and d.
+            long resolvedDisabledContainer = unspecified != unspecified ? unspecified : defaultColors.c;
+            long resolvedDisabledContent = unspecified == unspecified ? defaultColors.d : unspecified;
+            F.p_2 colors = new F.p_2(resolvedContainer, resolvedContent, resolvedDisabledContainer,
+                    resolvedDisabledContent);
+            composer.r(false);
+            float zero = 0;
+            r.N_2 contentPadding = new r.N_2(zero, zero, zero, zero);
+            U.o_2 modifier = androidx.compose.foundation.layout.c_2.h(U.l_2.b, 40);
+            w.e_2 shape = w.f_2.a;
+            // A new ClearSearchAction is created on every recomposition and captures the current
+            // states and job.
+            F.J_2.a(new ClearSearchAction(this.$job, this.$focusManager, this.$result$delegate,
+                    (Z3.d_2) this.$coroutineScope, this.$query$delegate, this.$preFilter$delegate,
+                    this.$filtered$delegate, this.$animatedFloat, this.$showNothingFound$delegate,
+                    this.$showGuide$delegate, this.$showEndLine$delegate, this.$show$delegate,
+                    this.$searchLazyColumnState), modifier, false, shape, colors, null, null, contentPadding, null,
+                    SearchComposables.searchButtonContent, composer, 817889328, 356);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.about;
+
+import app.ui.ComposeUtils;
+
+/**
+ * Effect that reruns input validation unconditionally with the captured search state.
+ */
+public final class SearchInitEffect extends D3.j_2 implements J3.e_2 {
+    public final U3.x_2 coroutineScope;
+    public final H.d0_2 query;
+    public final H.d0_2 regionsAndCodesList;
+    public final H.d0_2 preFilter;
+    public final m.d_2 animatedFloat;
+    public final H.d0_2 liveSearch;
+    public final H.d0_2 filtered;
+    public final H.d0_2 showNothingFound;
+    public final H.d0_2 showGuide;
+    public final s.y_2 searchLazyColumnState;
+
+    public SearchInitEffect(Z3.d_2 coroutineScope, H.d0_2 booleanState, H.d0_2 booleanState2, H.d0_2 booleanState3, m.d_2 animatedFloat, H.d0_2 booleanState4, H.d0_2 booleanState5, H.d0_2 booleanState6, H.d0_2 booleanState7, s.y_2 lazyListState, B3.d_2 continuation) {
+        this.coroutineScope = coroutineScope;
+        this.query = booleanState;
+        this.regionsAndCodesList = booleanState2;
+        this.preFilter = booleanState3;
+        this.animatedFloat = animatedFloat;
+        this.liveSearch = booleanState4;
+        this.filtered = booleanState5;
+        this.showNothingFound = booleanState6;
+        this.showGuide = booleanState7;
+        this.searchLazyColumnState = lazyListState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final B3.d_2 a(B3.d_2 continuation, Object obj) {
+        // The copy keeps all captured state and only swaps the continuation; the extra argument is
+        // unused.
+        return new SearchInitEffect((Z3.d_2) this.coroutineScope, this.query, this.regionsAndCodesList, this.preFilter, this.animatedFloat, this.liveSearch, this.filtered, this.showNothingFound, this.showGuide, this.searchLazyColumnState, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        U3.x_2 scope = (U3.x_2) obj;
+        SearchInitEffect searchInitEffect = (SearchInitEffect) a((B3.d_2) obj2, scope);
+        x3.u_2 unit = x3.u_2.a;
+        // The work completes synchronously and Unit is returned; nothing here suspends.
+        searchInitEffect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r3.a_2.f(obj);
+        // The arguments match the first-run call in SearchSideEffects, so both paths filter the
+        // same way.
+        ComposeUtils.validateInput(this.coroutineScope, this.query, this.regionsAndCodesList, this.preFilter, this.animatedFloat, this.liveSearch, this.filtered, this.showNothingFound, this.showGuide, this.searchLazyColumnState);
+        return x3.u_2.a;
+    }
+}

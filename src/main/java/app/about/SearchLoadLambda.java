@@ -1,0 +1,70 @@
+package app.about;
+
+import androidx.compose.runtime.MutableState;
+
+import app.plates.MainViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Coroutine that reloads the view model data and, in parallel, resets the search views. */
+public final class SearchLoadLambda extends D3.j_2 implements Function2 {
+    public Object scope;
+    public final MainViewModel viewModel;
+    public final m.d_2 animatedFloat;
+    public final MutableState showEndLine;
+    public final MutableState showNothingFound;
+    public final MutableState show;
+    public final MutableState showGuide;
+    public final MutableState filtered;
+
+    public SearchLoadLambda(MainViewModel viewModel, m.d_2 animatedFloat, MutableState showEndLine,
+            MutableState showNothingFound, MutableState show, MutableState showGuide, MutableState filtered,
+            B3.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.animatedFloat = animatedFloat;
+        this.showEndLine = showEndLine;
+        this.showNothingFound = showNothingFound;
+        this.show = show;
+        this.showGuide = showGuide;
+        this.filtered = filtered;
+    }
+
+    @Override
+    public final B3.d_2 a(B3.d_2 completion, Object value) {
+        SearchLoadLambda searchLoadLambda = new SearchLoadLambda(viewModel, animatedFloat, showEndLine,
+                showNothingFound, show, showGuide, filtered, completion);
+        // The scope passed in at creation is stored here, and q later launches both child
+        // coroutines inside it.
+        searchLoadLambda.scope = value;
+        return searchLoadLambda;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope coroutineScope = (CoroutineScope) p0;
+        SearchLoadLambda searchLoadLambda = (SearchLoadLambda) a((B3.d_2) p1, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // The body runs synchronously through q on the new instance.
+        searchLoadLambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // A failed result is rethrown here, before any child coroutine is launched.
+        ResultKt.throwOnFailure(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        // Both children are launched without waiting, so the view model reload and the view reset
+        // run concurrently and either may finish first. q returns as soon as both have been
+        // started.
+        U3.y_2.q(coroutineScope, null, 0, new SearchViewModelLambda(viewModel, null), 3);
+        U3.y_2.q(coroutineScope, null, 0, new SearchAnimationLambda(animatedFloat, showEndLine, showNothingFound,
+                show, showGuide, filtered, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.about;
+
+import H.Z0_2;
+
+import android.app.Activity;
+
+import app.ui.ComposeUtils;
+import app.plates.MainViewModel;
+import app.ui.ChoiceGroupKt;
+
+/**
+ * Launched effect for the search screen: loads vehicle type names, reruns input validation on
+ * first run, raises mutableFlagN and may open the dialog follow-up.
+ */
+public final class SearchSideEffects extends D3.j_2 implements J3.e_2 {
+    public final MainViewModel viewModel;
+    public final Activity activity;
+    public final Z0_2 isFirstRun;
+    public final U3.x_2 coroutineScope;
+    public final H.d0_2 query;
+    public final H.d0_2 regionsAndCodesList;
+    public final H.d0_2 preFilter;
+    public final m.d_2 animatedFloat;
+    public final H.d0_2 liveSearch;
+    public final H.d0_2 filtered;
+    public final H.d0_2 showNothingFound;
+    public final H.d0_2 showGuide;
+    public final s.y_2 searchLazyColumnState;
+    public final Z0_2 showStartDialog;
+    public final Z0_2 showEndDialog;
+
+    public SearchSideEffects(MainViewModel mainViewModel, Activity activity, H.d0_2 booleanState, Z3.d_2 coroutineScope, H.d0_2 booleanState2, H.d0_2 booleanState3, H.d0_2 booleanState4, m.d_2 animatedFloat, H.d0_2 booleanState5, H.d0_2 booleanState6, H.d0_2 booleanState7, H.d0_2 booleanState8, s.y_2 lazyListState, H.d0_2 booleanState9, H.d0_2 booleanState10, B3.d_2 continuation) {
+        this.viewModel = mainViewModel;
+        this.activity = activity;
+        this.isFirstRun = booleanState;
+        this.coroutineScope = coroutineScope;
+        this.query = booleanState2;
+        this.regionsAndCodesList = booleanState3;
+        this.preFilter = booleanState4;
+        this.animatedFloat = animatedFloat;
+        this.liveSearch = booleanState5;
+        this.filtered = booleanState6;
+        this.showNothingFound = booleanState7;
+        this.showGuide = booleanState8;
+        this.searchLazyColumnState = lazyListState;
+        this.showStartDialog = booleanState9;
+        this.showEndDialog = booleanState10;
+        super(2, continuation);
+    }
+
+    @Override
+    public final B3.d_2 a(B3.d_2 continuation, Object obj) {
+        // Creates a fresh copy carrying the same captured state for each new continuation; the
+        // passed value is ignored.
+        return new SearchSideEffects(this.viewModel, this.activity, (H.d0_2) this.isFirstRun, (Z3.d_2) this.coroutineScope, this.query, this.regionsAndCodesList, this.preFilter, this.animatedFloat, this.liveSearch, this.filtered, this.showNothingFound, this.showGuide, this.searchLazyColumnState, (H.d0_2) this.showStartDialog, (H.d0_2) this.showEndDialog, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        U3.x_2 scope = (U3.x_2) obj;
+        SearchSideEffects searchSideEffects = (SearchSideEffects) a((B3.d_2) obj2, scope);
+        x3.u_2 unit = x3.u_2.a;
+        searchSideEffects.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r3.a_2.f(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        mainViewModel.loadVehicleTypeNames();
+        // Each Boolean state is null-checked before unboxing, so a null there fails instead of
+        // being read as false.
+        Boolean firstRun = (Boolean) this.isFirstRun.getValue();
+        K3.i_2.c(firstRun);
+        if (firstRun) {
+            // Validation runs here only on first run; otherwise the existing query and filter
+            // results are kept as they are.
+            ComposeUtils.validateInput(this.coroutineScope, this.query, this.regionsAndCodesList, this.preFilter, this.animatedFloat, this.liveSearch, this.filtered, this.showNothingFound, this.showGuide, this.searchLazyColumnState);
+        }
+        // The flag is set after validation, so anything watching it sees results already filtered.
+        mainViewModel.mutableFlagN.g(Boolean.TRUE);
+        Boolean startDialog = (Boolean) this.showStartDialog.getValue();
+        K3.i_2.c(startDialog);
+        // The dialog handler runs only when both showStartDialog and showEndDialog are true.
+        if (startDialog) {
+            Boolean endDialog = (Boolean) this.showEndDialog.getValue();
+            K3.i_2.c(endDialog);
+            if (endDialog) {
+                ChoiceGroupKt.onDialogsShown(this.activity, mainViewModel);
+            }
+        }
+        return x3.u_2.a;
+    }
+}

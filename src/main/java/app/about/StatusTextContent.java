@@ -1,0 +1,320 @@
+package app.about;
+
+import F.Z1_2;
+import F.b2_2;
+import F.c2_2;
+
+import H.Z0_2;
+import H.p0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.ChoiceGroupKt;
+
+import com.google.android.gms.internal.ads.kE;
+
+/**
+ * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
+ * centered notice; any other variant treats it as a String key and shows a matching label chip.
+ */
+public final class StatusTextContent implements J3.f_2 {
+    public final int variant;
+    public final Object labelKey;
+
+    /**
+     * labelKey must match the variant: a cast to a Boolean state or to a String fails at runtime
+     * otherwise.
+     */
+    public StatusTextContent(Object obj, int i) {
+        this.variant = i;
+        this.labelKey = obj;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                l.u_2 animatedVisibilityScope = (l.u_2) obj;
+                H.r_2 composer = (H.r_2) obj2;
+                ((Number) obj3).intValue();
+                K3.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                U.g_2 center = U.b_2.p;
+                U.l_2 modifier = U.l_2.b;
+                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                r0.I_2 boxMeasurePolicy = r.n_2.e(center, false);
+                int compositeKeyHash = composer.P_3;
+                p0_2 localMap = composer.n();
+                U.o_2 boxModifier = U.a_2.d(composer, fillElement);
+                t0.j_2.j.getClass();
+                t0.n_2 constructor = t0.i_2.b;
+                // Each layout node is emitted only when the applier has the expected type;
+                // otherwise K() is called and the throw is not reached.
+                boolean validApplier = composer.a instanceof H.e_2;
+                if (!validApplier) {
+                    H.d_2.K();
+                    throw null;
+                }
+                composer.d0();
+                // While inserting, the node is created with the constructor; otherwise the
+                // existing node is reused and only its setters run.
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.m0();
+                }
+                t0.h_2 composeSetter = t0.i_2.e;
+                H.d_2.W(composer, composeSetter, boxMeasurePolicy);
+                t0.h_2 composeSetter2 = t0.i_2.d;
+                H.d_2.W(composer, composeSetter2, localMap);
+                t0.h_2 composeSetter3 = t0.i_2.f;
+                // The composite key hash is written only on insert or when the stored value
+                // differs, which avoids redundant updates.
+                if (composer.O || !K3.i_2.a(composer.P(), compositeKeyHash)) {
+                    kE.m(compositeKeyHash, composer, compositeKeyHash, composeSetter3);
+                }
+                t0.h_2 composeSetter4 = t0.i_2.c;
+                H.d_2.W(composer, composeSetter4, boxModifier);
+                // 48 dp padding on left and right only; top and bottom stay 0.
+                float horizontalPadding = 48;
+                U.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
+                int compositeKeyHash2 = composer.P_3;
+                p0_2 localMap2 = composer.n();
+                U.o_2 columnModifier = U.a_2.d(composer, paddingModifier);
+                if (!validApplier) {
+                    H.d_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.m0();
+                }
+                H.d_2.W(composer, composeSetter, columnMeasurePolicy);
+                H.d_2.W(composer, composeSetter2, localMap2);
+                if (composer.O || !K3.i_2.a(composer.P(), compositeKeyHash2)) {
+                    kE.m(compositeKeyHash2, composer, compositeKeyHash2, composeSetter3);
+                }
+                H.d_2.W(composer, composeSetter4, columnModifier);
+                // A null or false value takes the else branch; only an explicit TRUE shows the
+                // single-line text.
+                boolean flagSet = K3.i_2.a((Boolean) ((Z0_2) this.labelKey).getValue(), Boolean.TRUE);
+                U.f_2 centerVertically = U.b_2.u;
+                if (flagSet) {
+                    // Distinct group keys keep the two branches' slots from being reused across
+                    // each other.
+                    composer.Z(-987535690);
+                    r.T_2 rowMeasurePolicy = r.S_2.a(r.j_2.a, centerVertically, composer, 0);
+                    int compositeKeyHash3 = composer.P_3;
+                    p0_2 localMap3 = composer.n();
+                    U.o_2 rowModifier = U.a_2.d(composer, modifier);
+                    if (!validApplier) {
+                        H.d_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.m0();
+                    }
+                    H.d_2.W(composer, composeSetter, rowMeasurePolicy);
+                    H.d_2.W(composer, composeSetter2, localMap3);
+                    if (composer.O || !K3.i_2.a(composer.P(), compositeKeyHash3)) {
+                        kE.m(compositeKeyHash3, composer, compositeKeyHash3, composeSetter3);
+                    }
+                    H.d_2.W(composer, composeSetter4, rowModifier);
+                    String text = y3.w_2.g(2131493016, composer);
+                    Z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // Closes the row node; the following r(false) closes the replaceable group
+                    // opened by Z.
+                    composer.r(true);
+                    composer.r(false);
+                } else {
+                    composer.Z(-987385309);
+                    r.b_2 start = r.j_2.a;
+                    r.T_2 rowMeasurePolicy = r.S_2.a(start, centerVertically, composer, 0);
+                    int compositeKeyHash4 = composer.P_3;
+                    p0_2 localMap4 = composer.n();
+                    U.o_2 rowModifier = U.a_2.d(composer, modifier);
+                    if (!validApplier) {
+                        H.d_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.m0();
+                    }
+                    H.d_2.W(composer, composeSetter, rowMeasurePolicy);
+                    H.d_2.W(composer, composeSetter2, localMap4);
+                    if (composer.O || !K3.i_2.a(composer.P(), compositeKeyHash4)) {
+                        kE.m(compositeKeyHash4, composer, compositeKeyHash4, composeSetter3);
+                    }
+                    H.d_2.W(composer, composeSetter4, rowModifier);
+                    // The bullet is a literal string, so it is passed with flag 6 marking it
+                    // static; the resource texts pass 0.
+                    Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Z1_2.b(y3.w_2.g(2131493161, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.r(true);
+                    // Adds a 16 dp gap between the two bullet rows.
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
+                    r.T_2 rowMeasurePolicy2 = r.S_2.a(start, centerVertically, composer, 0);
+                    int compositeKeyHash5 = composer.P_3;
+                    p0_2 localMap5 = composer.n();
+                    U.o_2 rowModifier2 = U.a_2.d(composer, modifier);
+                    if (!validApplier) {
+                        H.d_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.m0();
+                    }
+                    H.d_2.W(composer, composeSetter, rowMeasurePolicy2);
+                    H.d_2.W(composer, composeSetter2, localMap5);
+                    if (composer.O || !K3.i_2.a(composer.P(), compositeKeyHash5)) {
+                        kE.m(compositeKeyHash5, composer, compositeKeyHash5, composeSetter3);
+                    }
+                    H.d_2.W(composer, composeSetter4, rowModifier2);
+                    Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Z1_2.b(y3.w_2.g(2131493162, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.r(true);
+                    composer.r(false);
+                }
+                // These close the column and then the box opened above; the nesting has to stay
+                // balanced or the composer state breaks.
+                composer.r(true);
+                composer.r(true);
+                return x3.u_2.a;
+            }
+            default: {
+                l.u_2 animatedVisibilityScope = (l.u_2) obj;
+                H.r_2 composer = (H.r_2) obj2;
+                ((Number) obj3).intValue();
+                K3.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                U.l_2 modifier = U.l_2.b;
+                r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
+                int compositeKeyHash6 = composer.P_3;
+                p0_2 localMap6 = composer.n();
+                U.o_2 columnModifier = U.a_2.d(composer, modifier);
+                t0.j_2.j.getClass();
+                t0.n_2 constructor2 = t0.i_2.b;
+                if (!(composer.a instanceof H.e_2)) {
+                    H.d_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.m(constructor2);
+                } else {
+                    composer.m0();
+                }
+                H.d_2.W(composer, t0.i_2.e, columnMeasurePolicy);
+                H.d_2.W(composer, t0.i_2.d, localMap6);
+                t0.h_2 composeSetter5 = t0.i_2.f;
+                if (composer.O || !K3.i_2.a(composer.P(), compositeKeyHash6)) {
+                    kE.m(compositeKeyHash6, composer, compositeKeyHash6, composeSetter5);
+                }
+                H.d_2.W(composer, t0.i_2.c, columnModifier);
+                C0.J_2 textStyle = ((b2_2) composer.l(c2_2.a)).j;
+                String str2 = (String) this.labelKey;
+                String str;
+                // A switch on a String throws NullPointerException if labelKey is null; matching
+                // is exact and case-sensitive.
+                switch (str2) {
+                    case "AUXILIARY FORCES":
+                        composer.Z(-677032051);
+                        str = y3.w_2.g(2131492881, composer);
+                        composer.r(false);
+                        break;
+                    case "NAVY":
+                        composer.Z(-677029119);
+                        str = y3.w_2.g(2131493095, composer);
+                        composer.r(false);
+                        break;
+                    case "INFANTRY":
+                        composer.Z(-677026427);
+                        str = y3.w_2.g(2131492999, composer);
+                        composer.r(false);
+                        break;
+                    case "CIVIL PROTECTION":
+                        composer.Z(-677023347);
+                        str = y3.w_2.g(2131492923, composer);
+                        composer.r(false);
+                        break;
+                    case "LOCAL COMMUNITY":
+                        composer.Z(-677020052);
+                        str = y3.w_2.g(2131493018, composer);
+                        composer.r(false);
+                        break;
+                    case "POLICE":
+                        composer.Z(-677035069);
+                        str = y3.w_2.g(2131493132, composer);
+                        composer.r(false);
+                        break;
+                    case "TEMPORARY WW":
+                        composer.Z(-677014135);
+                        str = y3.w_2.g(2131493199, composer);
+                        composer.r(false);
+                        break;
+                    case "TEMPORARY W18":
+                        composer.Z(-677011030);
+                        str = y3.w_2.g(2131493197, composer);
+                        composer.r(false);
+                        break;
+                    case "TRAILER":
+                        composer.Z(-677017052);
+                        str = y3.w_2.g(2131493211, composer);
+                        composer.r(false);
+                        break;
+                    case "NORMAL":
+                        composer.Z(-677037757);
+                        str = y3.w_2.g(2131493102, composer);
+                        composer.r(false);
+                        break;
+                    case "DIPLOMATIC CORPS":
+                        composer.Z(-677002004);
+                        str = y3.w_2.g(2131492962, composer);
+                        composer.r(false);
+                        break;
+                    case "MOTORCYCLE":
+                        composer.Z(-677005176);
+                        str = y3.w_2.g(2131493086, composer);
+                        composer.r(false);
+                        break;
+                    case "TWO LINE":
+                        composer.Z(-677008059);
+                        str = y3.w_2.g(2131493213, composer);
+                        composer.r(false);
+                        break;
+                    // Unknown keys fall back to an empty string, so an empty chip with background
+                    // and padding is still drawn.
+                    default:
+                        // Each case opens its own group with its own key and closes it, so
+                        // switching keys does not mix remembered state.
+                        composer.Z(487865002);
+                        composer.r(false);
+                        str = "";
+                        break;
+                }
+                long backgroundColor = b0.t_2.g;
+                float cornerRadius = 10;
+                // The same 10 dp corner shape is used for both the background and the clip, so
+                // content stays inside the rounded area.
+                U.o_2 labelModifier = ChoiceGroupKt.clip(androidx.compose.foundation.a_2.b(modifier, backgroundColor, w.f_2.a(cornerRadius)), w.f_2.a(cornerRadius));
+                float spacing = 8;
+                // 8 dp inner padding around the label, and the same 8 dp spacer below it.
+                Z1_2.b(str, androidx.compose.foundation.layout.b_2.h(labelModifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
+                // Closes the column opened at the start of this variant.
+                composer.r(true);
+                return x3.u_2.a;
+            }
+        }
+    }
+}

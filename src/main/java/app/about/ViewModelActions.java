@@ -1,0 +1,201 @@
+package app.about;
+
+import app.plates.MainViewModel;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Callbacks bound to one view model, chosen by kind; any value above 13 runs onDefaultAction.
+ */
+public final class ViewModelActions implements J3.Function0 {
+    public final int kind;
+
+    public final MainViewModel viewModel;
+
+    public ViewModelActions(MainViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        switch (this.kind) {
+            case 0:
+                MainViewModel this_runViewModel = this.viewModel;
+
+                K3.Intrinsics.f(this_runViewModel, "$viewModel");
+
+                // Kinds 0 to 3 return the result of the chosen transition instead of Unit.
+                return this_runViewModel.transitionThree.d.a();
+
+            case 1:
+
+                MainViewModel this_runViewModel2 = this.viewModel;
+
+                K3.Intrinsics.f(this_runViewModel2, "$viewModel");
+
+                return this_runViewModel2.transitionTwo.d.a();
+
+            case 2:
+
+                MainViewModel this_runViewModel3 = this.viewModel;
+
+                K3.Intrinsics.f(this_runViewModel3, "$viewModel");
+
+                return this_runViewModel3.transitionOne.d.a();
+
+            case 3:
+
+                MainViewModel this_runViewModel4 = this.viewModel;
+
+                K3.Intrinsics.f(this_runViewModel4, "$viewModel");
+
+                return this_runViewModel4.transitionFour.d.a();
+
+            case 4:
+
+                MainViewModel this_runViewModel5 = this.viewModel;
+
+                K3.Intrinsics.f(this_runViewModel5, "$viewModel");
+
+                // Both flags are cleared before adForm is dropped, so observers see them false
+                // with no form left.
+                Boolean bool = Boolean.FALSE;
+                this_runViewModel5.mutableFlagM.g(bool);
+                this_runViewModel5.mutableFlagL.g(bool);
+                this_runViewModel5.adForm = null;
+                return x3.Unit.a;
+
+            case 5:
+                MainViewModel this_runViewModel6 = this.viewModel;
+
+                K3.Intrinsics.f(this_runViewModel6, "$viewModel");
+
+                this_runViewModel6.toggleFlagP();
+                return x3.Unit.a;
+
+            case 6:
+                MainViewModel this_runViewModel7 = this.viewModel;
+
+                K3.Intrinsics.f(this_runViewModel7, "$viewModel");
+
+                androidx.lifecycle.z_2 toggleLiveData = this_runViewModel7.toggledState;
+
+                // The current value must already be set; c throws on null before the negation.
+                Object requireNotNull = toggleLiveData.d();
+
+                K3.Intrinsics.c(requireNotNull);
+
+                toggleLiveData.g(!((Boolean) requireNotNull).booleanValue());
+                return x3.Unit.a;
+
+            case 7:
+                MainViewModel this_runViewModel8 = this.viewModel;
+
+                // Kinds 7 to 9 and 10 to 12 set the same three codes, so either group may be used
+                // by different callers.
+                K3.Intrinsics.f(this_runViewModel8, "$viewModel");
+
+                this_runViewModel8.setSelectedCode("SYSTEM_THEME");
+                return x3.Unit.a;
+
+            case 8:
+                MainViewModel this_runViewModel9 = this.viewModel;
+
+                K3.Intrinsics.f(this_runViewModel9, "$viewModel");
+
+                this_runViewModel9.setSelectedCode("DARK_THEME");
+                return x3.Unit.a;
+
+            case 9:
+                MainViewModel this_runViewModel10 = this.viewModel;
+
+                K3.Intrinsics.f(this_runViewModel10, "$viewModel");
+
+                this_runViewModel10.setSelectedCode("LIGHT_THEME");
+                return x3.Unit.a;
+
+            case 10:
+                MainViewModel this_runViewModel11 = this.viewModel;
+
+                K3.Intrinsics.f(this_runViewModel11, "$viewModel");
+
+                this_runViewModel11.setSelectedCode("SYSTEM_THEME");
+                return x3.Unit.a;
+
+            case 11:
+                MainViewModel this_runViewModel12 = this.viewModel;
+
+                K3.Intrinsics.f(this_runViewModel12, "$viewModel");
+
+                this_runViewModel12.setSelectedCode("DARK_THEME");
+                return x3.Unit.a;
+
+            case 12:
+                MainViewModel this_runViewModel13 = this.viewModel;
+
+                K3.Intrinsics.f(this_runViewModel13, "$viewModel");
+
+                this_runViewModel13.setSelectedCode("LIGHT_THEME");
+                return x3.Unit.a;
+
+            case 13:
+                MainViewModel this_runViewModel14 = this.viewModel;
+
+                K3.Intrinsics.f(this_runViewModel14, "$viewModel");
+
+                // Every key is set to false in place through the map read on each pass, and the
+                // live data is never re-set.
+                androidx.lifecycle.z_2 selectionsLiveData = this_runViewModel14.codeSelections;
+
+                S.v_2 map = (S.v_2) selectionsLiveData.d();
+                if (map != null) {
+                    S.o_2 strings = map.n;
+
+                    if (strings != null) {
+                        Iterator iterator = strings.iterator();
+
+                        // Mark every key of the current map as unselected
+                        while (((S.A_2) iterator).hasNext()) {
+
+                            String str = (String) ((S.A_2) iterator).next();
+
+                            Object current = selectionsLiveData.d();
+
+                            K3.Intrinsics.c(current);
+
+                            ((Map) current).put(str, Boolean.FALSE);
+                        }
+                    }
+                }
+
+                S.v_2 d4 = (S.v_2) selectionsLiveData.d();
+
+                // If the map is null here, c throws, even though the reset above tolerated a null
+                // map.
+                Integer valueOf = d4 == null ? null : d4.size();
+
+                K3.Intrinsics.c(valueOf);
+
+                // The stored count is the map size negated: a map of 5 entries stores -5.
+                Integer negative = -valueOf.intValue();
+                this_runViewModel14.mutableRemainingCount.g(negative);
+
+                return x3.Unit.a;
+
+
+            default:
+
+                MainViewModel this_runViewModel15 = this.viewModel;
+
+                K3.Intrinsics.f(this_runViewModel15, "$viewModel");
+
+                this_runViewModel15.onDefaultAction();
+
+                return x3.Unit.a;
+        }
+    }
+
+}

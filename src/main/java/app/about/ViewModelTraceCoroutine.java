@@ -1,0 +1,45 @@
+package app.about;
+
+import B3.Continuation;
+import D3.SuspendLambda;
+import J3.Function2;
+import U3.CoroutineScope;
+import app.plates.MainViewModel;
+import r3.ResultKt;
+import x3.Unit;
+
+/**
+ * Coroutine that only reads the view model flag; it suspends nowhere, so invoke runs it to
+ * completion synchronously.
+ */
+public final class ViewModelTraceCoroutine extends SuspendLambda implements Function2 {
+    public final MainViewModel viewModel;
+
+    public ViewModelTraceCoroutine(MainViewModel mainViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ViewModelTraceCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ViewModelTraceCoroutine coroutine = (ViewModelTraceCoroutine) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the incoming result carries a failure before any work runs.
+        ResultKt.f(result);
+        // The value is converted to a string and discarded, so this has no visible effect.
+        String.valueOf(this.viewModel.flagA.d());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.otp;
+
+import D3.j_2;
+
+import U3.x_2;
+
+import J3.e_2;
+
+import B3.d_2;
+
+import x3.u_2;
+
+import r3.a_2;
+
+/**
+ * Same reset as ResetUiStateJob, kept as its own job for the retry path.
+ */
+public final class ResetUiStateRetryJob extends j_2 implements e_2 {
+
+    public final SignInController owner;
+
+    public ResetUiStateRetryJob(SignInController owner, d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final d_2 a(d_2 completion, Object o) {
+        return new ResetUiStateRetryJob(owner, completion);
+    }
+
+    @Override
+    public final Object h(Object o, Object p1) {
+        return ((ResetUiStateRetryJob) a((d_2) p1, (x_2) o))
+                .q(u_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        a_2.f(result);
+
+        // Same order as the plain reset: flags cleared first, completed set last.
+        owner.viewModel.mutableEnabled.g(false);
+        owner.viewModel.mutableLoading.e(false);
+        owner.viewModel.mutableProcessing.g(false);
+        owner.viewModel.retrying.set(false);
+        owner.viewModel.mutableCompleted.g(true);
+
+        return u_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.otp;
+
+import D3.j_2;
+
+import U3.x_2;
+
+import J3.e_2;
+
+import B3.d_2;
+
+import x3.u_2;
+
+import r3.a_2;
+
+/**
+ * Coroutine step that turns the enabled flag on and sets loading through e rather than g.
+ */
+public final class ShowLoadingJob extends j_2 implements e_2 {
+
+    public final SignInController owner;
+
+    public ShowLoadingJob(SignInController owner, d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final d_2 a(d_2 completion, Object o) {
+        return new ShowLoadingJob(owner, completion);
+    }
+
+    @Override
+    public final Object h(Object o, Object p1) {
+        // Builds a fresh instance for this invocation and runs it at once with the unit value.
+        return ((ShowLoadingJob) a((d_2) p1, (x_2) o))
+                .q(u_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        // Rethrows a failed result before any state is touched.
+        a_2.f(result);
+        owner.viewModel.mutableEnabled.g(true);
+        owner.viewModel.mutableLoading.e(true);
+
+        return u_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.plates;
+
+public final class ActivityCImpl implements t3.a_2, t3.e_2, v3.a_2 {
+    public final ActivityCImpl activityComponent;
+    public final SingletonCImpl singletonComponent;
+    public final w3.c_2 factory;
+
+    /**
+     * The provider is wrapped so that s3.f_2 is created at most once per activity component.
+     */
+    public ActivityCImpl(SingletonCImpl singletonCImpl) {
+        this.activityComponent = this;
+        this.singletonComponent = singletonCImpl;
+        NewInstanceProvider newInstanceProvider = new NewInstanceProvider();
+        w3.a_2 doubleCheck = new w3.a_2();
+        // The wrapper starts with a marker value, which is replaced by the first get.
+        doubleCheck.b = w3.a_2.c;
+        doubleCheck.a = newInstanceProvider;
+        this.factory = doubleCheck;
+    }
+}

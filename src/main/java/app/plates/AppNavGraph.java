@@ -1,0 +1,174 @@
+package app.plates;
+
+import H.State;
+import J3.Function1;
+import K3.Intrinsics;
+import U3.CoroutineScope;
+import android.content.Context;
+import app.about.ContextItemContent;
+import app.about.DialogSingletons;
+import app.about.ListItemContent;
+import app.about.NavItemContent;
+import app.about.PolicyTextItem;
+import x1.NavController;
+import x3.Unit;
+
+/**
+ * A two-way Function1 chosen by kind. Kind 0 builds the NavHost routes and kind 1 fills the
+ * settings LazyColumn. The shared fields hold different types per kind, so each constructor must
+ * be used only with its own branch.
+ */
+public final class AppNavGraph implements Function1 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Context context;
+    public final State searchFlagOrHours;
+    public final Object easingOrMinutes;
+    public final Object mainEasingOrSeconds;
+    public final Object scopeOrAdsFlag;
+    public final NavController navController;
+
+    /**
+     * Kind 1 constructor. The generic fields hold the hours, minutes and seconds displays and the
+     * ads flag, all State.
+     */
+    public AppNavGraph(MainViewModel mainViewModel, Context context, H.d0_2 hoursDisplay, H.d0_2 minutesDisplay, H.d0_2 secondsDisplay, H.d0_2 needToShowAds, NavController navController) {
+        this.kind = 1;
+        this.viewModel = mainViewModel;
+        this.context = context;
+        this.searchFlagOrHours = hoursDisplay;
+        this.easingOrMinutes = minutesDisplay;
+        this.mainEasingOrSeconds = secondsDisplay;
+        this.scopeOrAdsFlag = needToShowAds;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The casts in each branch hold only for the constructor that set that kind. Any other
+        // kind falls to the default branch.
+        switch (this.kind) {
+            case 0: {
+                x1.x_2 navHost = (x1.x_2) obj;
+                m.z_2 easing = (m.z_2) this.easingOrMinutes;
+                Intrinsics.f(easing, "$easing");
+                m.z_2 easingMain = (m.z_2) this.mainEasingOrSeconds;
+                Intrinsics.f(easingMain, "$easingMain");
+                // This flag is handed to the ScreenTransition instances, so a transition can use
+                // it to pick its direction.
+                State wasAtSearchScreen$delegate = this.searchFlagOrHours;
+                Intrinsics.f(wasAtSearchScreen$delegate, "$wasAtSearchScreen$delegate");
+                Context context = this.context;
+                Intrinsics.f(context, "$context");
+                MainViewModel viewModel = this.viewModel;
+                Intrinsics.f(viewModel, "$viewModel");
+                NavController navController = this.navController;
+                Intrinsics.f(navController, "$navController");
+                CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrAdsFlag;
+                Intrinsics.f(coroutineScope, "$coroutineScope");
+                Intrinsics.f(navHost, "$this$NavHost");
+                // The search route exits through spec 8, which always slides one way.
+                String str = SearchScreen.INSTANCE.route;
+                m.w_2 easingSpec = (m.w_2) easing;
+                m.w_2 easingMainSpec = (m.w_2) easingMain;
+                H.d0_2 wasAtSearchScreen = (H.d0_2) wasAtSearchScreen$delegate;
+                // Each route is registered with an enter spec, then an exit spec, then its
+                // content. The ScreenTransitionSpec variant numbers must match the cases in that
+                // class: 0/1 for info, 2/3 for settings, 4 and 5 for the policy and terms enters,
+                // and 6/7 for about.
+                ScreenTransition screenTransition = new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 1);
+                ScreenTransitionSpec screenTransitionSpec = new ScreenTransitionSpec(easingSpec, 8);
+                ActionLambda actionLambda = new ActionLambda(context, viewModel);
+                r3.a_2.a(navHost, str, screenTransition, screenTransitionSpec, new P.a_2(1328318934, actionLambda, true));
+                String str2 = ListScreen.INSTANCE.route;
+                ScreenTransitionSpec screenTransitionSpec2 = new ScreenTransitionSpec(easingSpec, 9);
+                ScreenTransitionSpec screenTransitionSpec3 = new ScreenTransitionSpec(easingSpec, 10);
+                ListScreenContent listScreenContent = new ListScreenContent(viewModel, 0);
+                r3.a_2.a(navHost, str2, screenTransitionSpec2, screenTransitionSpec3, new P.a_2(-1477135489, listScreenContent, true));
+                // The info screen's content gets the coroutine scope, which is cast to Z3.d_2.
+                // This holds only for kind 0.
+                String str3 = InfoScreen.INSTANCE.route;
+                ScreenTransitionSpec screenTransitionSpec4 = new ScreenTransitionSpec(easingSpec, 0);
+                ScreenTransitionSpec screenTransitionSpec5 = new ScreenTransitionSpec(easingSpec, 1);
+                NavDestinationContent navDestinationContent = new NavDestinationContent(viewModel, navController, (Z3.d_2) coroutineScope);
+                r3.a_2.a(navHost, str3, screenTransitionSpec4, screenTransitionSpec5, new P.a_2(233515358, navDestinationContent, true));
+                String str4 = SettingsScreen.INSTANCE.route;
+                ScreenTransitionSpec screenTransitionSpec6 = new ScreenTransitionSpec(easingSpec, 2);
+                ScreenTransitionSpec screenTransitionSpec7 = new ScreenTransitionSpec(easingSpec, 3);
+                ActionLambda actionLambda2 = new ActionLambda(viewModel, navController);
+                r3.a_2.a(navHost, str4, screenTransitionSpec6, screenTransitionSpec7, new P.a_2(1944166205, actionLambda2, true));
+                // Privacy policy and terms of use exit through ScreenTransition variants 0 and 2,
+                // which also take the search flag.
+                String str5 = PrivacyPolicyScreen.INSTANCE.route;
+                ScreenTransitionSpec screenTransitionSpec8 = new ScreenTransitionSpec(easingSpec, 4);
+                ScreenTransition screenTransition2 = new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 0);
+                NavDestinationContent navDestinationContent2 = new NavDestinationContent(context, viewModel, navController, 0);
+                r3.a_2.a(navHost, str5, screenTransitionSpec8, screenTransition2, new P.a_2(-640150244, navDestinationContent2, true));
+                String str6 = TermsOfUseScreen.INSTANCE.route;
+                ScreenTransitionSpec screenTransitionSpec9 = new ScreenTransitionSpec(easingSpec, 5);
+                ScreenTransition screenTransition3 = new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 2);
+                NavDestinationContent navDestinationContent3 = new NavDestinationContent(context, viewModel, navController, 1);
+                r3.a_2.a(navHost, str6, screenTransitionSpec9, screenTransition3, new P.a_2(1070500603, navDestinationContent3, true));
+                String str7 = AboutScreen.INSTANCE.route;
+                ScreenTransitionSpec screenTransitionSpec10 = new ScreenTransitionSpec(easingSpec, 6);
+                ScreenTransitionSpec screenTransitionSpec11 = new ScreenTransitionSpec(easingSpec, 7);
+                NavDestinationContent navDestinationContent4 = new NavDestinationContent(context, viewModel, navController, 2);
+                r3.a_2.a(navHost, str7, screenTransitionSpec10, screenTransitionSpec11, new P.a_2(-1513815846, navDestinationContent4, true));
+                return Unit.a;
+            }
+            default: {
+                s.i_2 LazyColumn = (s.i_2) obj;
+                MainViewModel viewModel2 = this.viewModel;
+                Intrinsics.f(viewModel2, "$viewModel");
+                Context context2 = this.context;
+                Intrinsics.f(context2, "$context");
+                State hoursDisplay$delegate = this.searchFlagOrHours;
+                Intrinsics.f(hoursDisplay$delegate, "$hoursDisplay$delegate");
+                State minutesDisplay$delegate = (State) this.easingOrMinutes;
+                Intrinsics.f(minutesDisplay$delegate, "$minutesDisplay$delegate");
+                State secondsDisplay$delegate = (State) this.mainEasingOrSeconds;
+                Intrinsics.f(secondsDisplay$delegate, "$secondsDisplay$delegate");
+                State needToShowAds$delegate = (State) this.scopeOrAdsFlag;
+                Intrinsics.f(needToShowAds$delegate, "$needToShowAds$delegate");
+                NavController navigationController = this.navController;
+                Intrinsics.f(navigationController, "$navigationController");
+                Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                // Item order here is the on-screen order. The c() calls mark item kinds that
+                // differ from the b() rows.
+                s.i_2.b(LazyColumn, DialogSingletons.content1);
+                s.i_2.c(LazyColumn, new P.a_2(1405814197, new ListItemContent(viewModel2, 2), true));
+                s.i_2.b(LazyColumn, new P.a_2(-1714085183, new ListItemContent(viewModel2, 3), true));
+                s.i_2.b(LazyColumn, new P.a_2(1829332960, new ListItemContent(viewModel2, 4), true));
+                s.i_2.b(LazyColumn, new P.a_2(1077783807, new ListItemContent(viewModel2, 5), true));
+                // This row gets the hours, minutes and seconds displays and the ads flag. The
+                // casts to H.d0_2 hold only for the kind 1 constructor.
+                s.i_2.b(LazyColumn, new P.a_2(326234654, new PolicyTextItem(context2, viewModel2, (H.d0_2) hoursDisplay$delegate, (H.d0_2) minutesDisplay$delegate, (H.d0_2) secondsDisplay$delegate, (H.d0_2) needToShowAds$delegate), true));
+                s.i_2.c(LazyColumn, new P.a_2(-1599753954, new ListItemContent(viewModel2, 6), true));
+                s.i_2.b(LazyColumn, new P.a_2(-425314499, new ContextItemContent(context2, 2), true));
+                s.i_2.b(LazyColumn, new P.a_2(-1176863652, new ContextItemContent(context2, 3), true));
+                s.i_2.b(LazyColumn, new P.a_2(-1928412805, new ContextItemContent(context2, 4), true));
+                s.i_2.b(LazyColumn, new P.a_2(1615005338, new ContextItemContent(context2, 0), true));
+                s.i_2.b(LazyColumn, new P.a_2(863456185, new SearchItemContent(navigationController, 2, viewModel2), true));
+                s.i_2.c(LazyColumn, new P.a_2(1943664189, new ListItemContent(viewModel2, 1), true));
+                s.i_2.b(LazyColumn, new P.a_2(2093440959, new NavItemContent(context2, viewModel2, navigationController, 0), true));
+                s.i_2.b(LazyColumn, new P.a_2(1341891806, new NavItemContent(context2, viewModel2, navigationController, 1), true));
+                s.i_2.b(LazyColumn, new P.a_2(590342653, new ContextItemContent(context2, 1), true));
+                s.i_2.b(LazyColumn, new P.a_2(-161206500, new SearchItemContent(viewModel2, context2, 3), true));
+                // Fixed content taken from DialogSingletons.
+                s.i_2.b(LazyColumn, DialogSingletons.content2);
+                return Unit.a;
+            }
+        }
+    }
+
+    public AppNavGraph(m.w_2 easing, m.w_2 easingMain, H.d0_2 wasAtSearchScreen, Context context, MainViewModel mainViewModel, NavController navController, Z3.d_2 coroutineScope) {
+        this.kind = 0;
+        this.easingOrMinutes = easing;
+        this.mainEasingOrSeconds = easingMain;
+        this.searchFlagOrHours = wasAtSearchScreen;
+        this.context = context;
+        this.viewModel = mainViewModel;
+        this.navController = navController;
+        this.scopeOrAdsFlag = coroutineScope;
+    }
+}

@@ -1,0 +1,31 @@
+package app.plates;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless button body that shows one string resource as text.
+ */
+public final class ButtonContent implements Function3 {
+    public static final ButtonContent INSTANCE = new ButtonContent();
+
+    public ButtonContent() {
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((r.U_2) obj, (H.r_2) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(r.U_2 buttonScope, H.r_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // Skips only when the flags mark the input as unchanged and the composer allows skipping.
+        if ((i & 81) == 16 && composer.F()) {
+            composer.U();
+            return;
+        }
+        F.Z1_2.b(y3.w_2.g(2131493118, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,104 @@
+package app.plates;
+
+import F.Z1_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import java.util.Arrays;
+
+/**
+ * Label 0 draws the screen icon, label 1 its label text, and any other label a formatted string;
+ * label 2 stores a String and not a Screen.
+ */
+public final class ContentLambda implements Function2 {
+   public final int label;
+   public final Object $listState;
+
+   public ContentLambda(Object listState, int label) {
+      this.label = label;
+      this.$listState = listState;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      switch (this.label) {
+         case 0: {
+            H.r_2 composer = (H.r_2) o;
+            // Bits 0xb equal to 2 mean nothing changed, so a composer that can skip skips the
+            // whole body.
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.F()) {
+               composer.U();
+            } else {
+               F.e0_2.a(((Screen) this.$listState).icon, null, null, 0L, composer, 48, 12);
+            }
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            H.r_2 composer = (H.r_2) o;
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.F()) {
+               composer.U();
+            } else {
+               String screenLabel = ((Screen) this.$listState).label;
+               int resId;
+               String text;
+               // Each branch opens and closes its own group with a distinct key so groups stay
+               // balanced across recompositions; an unknown label shows an empty string.
+               switch (screenLabel) {
+                  case "SETTINGS":
+                     composer.Z(-585204085);
+                     resId = 2131493167;
+                     text = y3.w_2.g(resId, composer);
+                     composer.r(false);
+                     break;
+                  case "SEARCH":
+                     composer.Z(-585669891);
+                     resId = 2131493091;
+                     text = y3.w_2.g(resId, composer);
+                     composer.r(false);
+                     break;
+                  case "INFO":
+                     composer.Z(-585360573);
+                     resId = 2131493000;
+                     text = y3.w_2.g(resId, composer);
+                     composer.r(false);
+                     break;
+                  case "LIST":
+                     composer.Z(-585512349);
+                     resId = 2131493015;
+                     text = y3.w_2.g(resId, composer);
+                     composer.r(false);
+                     break;
+                  default:
+                     composer.Z(-585040002);
+                     composer.r(false);
+                     text = "";
+                     break;
+               }
+               Z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                     0, 131070);
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            H.r_2 composer = (H.r_2) o;
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.F()) {
+               composer.U();
+            } else {
+               // The stored string fills the only placeholder of the resource.
+               Object[] formatArgs = {(String) this.$listState};
+               composer.l(AndroidCompositionLocals_androidKt.a);
+               Z1_2.b(((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
+                     .getString(2131492955, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, null, null, 0L, null,
+                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,53 @@
+package app.plates;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import lang.Unit;
+
+/**
+ * Label 0 writes the measured height into mutableOffset and any other label into sliderOffset.
+ */
+public final class DensityCoordinatesLambda implements Function1 {
+   public final int label;
+   public final MainViewModel $viewModel;
+   public final O0.b_2 $localDensity;
+
+   public DensityCoordinatesLambda(MainViewModel viewModel, O0.b_2 localDensity, int label) {
+      this.label = label;
+      this.$viewModel = viewModel;
+      this.$localDensity = localDensity;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      int label = this.label;
+      r0.r_2 coordinates = (r0.r_2) o;
+      switch (label) {
+         case 0: {
+            MainViewModel viewModel = this.$viewModel;
+            Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+            O0.b_2 density = this.$localDensity;
+            Intrinsics.checkNotNullParameter(density, "$localDensity");
+            Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+            // the lower 32 bits of the packed size hold the height in pixels
+            float height = density.n0((int) (coordinates.R() & 0xffffffffL));
+            O0.e_2 heightDp = new O0.e_2(height);
+            viewModel.mutableOffset.g(heightDp);
+            return Unit.INSTANCE;
+         }
+         default: {
+            MainViewModel viewModel = this.$viewModel;
+            Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+            O0.b_2 density = this.$localDensity;
+            Intrinsics.checkNotNullParameter(density, "$localDensity");
+            Intrinsics.checkNotNullParameter(coordinates, "it");
+            float height = density.n0((int) (coordinates.R() & 0xffffffffL));
+            O0.e_2 heightDp = new O0.e_2(height);
+            viewModel.sliderOffset.g(heightDp);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,189 @@
+package app.plates;
+
+import H.State;
+import J3.Function2;
+import J3.Function3;
+import K3.Intrinsics;
+import U.Modifier;
+import U3.CoroutineScope;
+import android.content.Context;
+import app.choice.ChoiceGroupKt;
+import com.google.android.gms.internal.ads.kE;
+import u0.Q0;
+import x1.NavController;
+import x3.Unit;
+
+/**
+ * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
+ * bottom-aligned box that holds the top banner, the bottom banner and the action overlay.
+ */
+public final class HomeScreenLayout implements Function3 {
+    public final Context context;
+    public final NavController navController;
+    public final MainViewModel viewModel;
+    public final CoroutineScope coroutineScope;
+    public final State needToShowAds;
+    public final State bannerHeight;
+    public final State bottomInset;
+    public final float spacing;
+    public final H.d0_2 fabVisible;
+    public final H.d0_2 fabAction;
+    public final State searchBarPadding;
+    public final State showTopBanner;
+    public final Q0 lifecycleOwner;
+    public final State bottomPadding;
+    public final State showBottomBanner;
+    public final K3.u_2 onAction;
+
+    public HomeScreenLayout(Context context, NavController navController, MainViewModel viewModel, Z3.d_2 coroutineScope, H.d0_2 needToShowAds, H.d0_2 bannerHeight, State bottomInset, float spacing, H.d0_2 fabVisible, H.d0_2 fabAction, State searchBarPadding, H.d0_2 showTopBanner, Q0 lifecycleOwner, State bottomPadding, H.d0_2 showBottomBanner, K3.u_2 onAction) {
+        this.context = context;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
+        this.needToShowAds = needToShowAds;
+        this.bannerHeight = bannerHeight;
+        this.bottomInset = bottomInset;
+        this.spacing = spacing;
+        this.fabVisible = fabVisible;
+        this.fabAction = fabAction;
+        this.searchBarPadding = searchBarPadding;
+        this.showTopBanner = showTopBanner;
+        this.lifecycleOwner = lifecycleOwner;
+        this.bottomPadding = bottomPadding;
+        this.showBottomBanner = showBottomBanner;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        r.M_2 padding = (r.M_2) obj;
+        H.r_2 composer = (H.r_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        Intrinsics.f(padding, "padding");
+        // The usual Compose skip check: when no masked change bits are set and the composer allows
+        // skipping, the else branch skips the group and nothing is redrawn.
+        if ((changedFlags & 81) != 16 || !composer.F()) {
+            Boolean bool = (Boolean) this.needToShowAds.getValue();
+            // Throws if needToShowAds holds null, so that state must be given a Boolean before the
+            // first composition.
+            Intrinsics.c(bool);
+            boolean showAds = bool.booleanValue();
+            U.l_2 companion = U.l_2.b;
+            r.N_2 topPadding;
+            // When ads are shown, the content is pushed down by the banner height so the banner
+            // does not cover it. Otherwise the top padding is zero.
+            if (showAds) {
+                O0.e_2 height = (O0.e_2) this.bannerHeight.getValue();
+                // Throws if the banner height has not been set while ads are on.
+                Intrinsics.c(height);
+                topPadding = androidx.compose.foundation.layout.b_2.b(height.l, 0, 5);
+            } else {
+                float zero = 0;
+                topPadding = androidx.compose.foundation.layout.b_2.b(zero, zero, 5);
+            }
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.g(companion, topPadding);
+            CoroutineScope scope = this.coroutineScope;
+            // The content takes the same scope this layout was built with, so work it launches
+            // lives as long as that scope.
+            ChoiceGroupKt.MainContent(this.context, this.navController, contentModifier, this.viewModel, (Z3.d_2) scope, composer, 36936);
+            // The overlay box is held to the bottom inset from the bottom edge, so the overlays
+            // sit above system bars or the keyboard.
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.l(U.a_2.e(companion, 0.5f).k(androidx.compose.foundation.layout.c_2.c), 0.0f, 0.0f, 0.0f, ((O0.e_2) this.bottomInset.getValue()).l, 7);
+            r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
+            int compoundKeyHash = composer.P_3;
+            H.p0_2 localMap = composer.n();
+            Modifier materializedModifier = U.a_2.d(composer, boxModifier);
+            // Emits the layout node that hosts the overlays below.
+            t0.n_2 nodeConstructor = t0.i_2.b;
+            // Emitting a node needs an applier of the expected type. Any other applier ends in a
+            // throw here.
+            if (!(composer.a instanceof H.e_2)) {
+                H.d_2.K();
+                throw null;
+            }
+            composer.d0();
+            // A fresh node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.m0();
+            }
+            H.d_2.W(composer, t0.i_2.e, measurePolicy);
+            H.d_2.W(composer, t0.i_2.d, localMap);
+            t0.h_2 setKeyHash = t0.i_2.f;
+            // The key hash is written only on insert or when it has changed, so unchanged
+            // recompositions skip the write.
+            if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(compoundKeyHash))) {
+                kE.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            H.d_2.W(composer, t0.i_2.c, materializedModifier);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            float spacingValue = this.spacing;
+            O0.e_2 spacingKey = new O0.e_2(spacingValue);
+            // Caches the threshold effect and rebuilds it only when spacing changes, so fabVisible
+            // and fabAction are driven by one coroutine per spacing value.
+            composer.Z(1150733811);
+            boolean spacingChanged = composer.d(spacingValue);
+            Object remembered = composer.P();
+            if (spacingChanged || remembered == H.m_2.a) {
+                remembered = new OffsetThresholdCoroutine(spacingValue, this.fabVisible, this.fabAction, null);
+                composer.j0(remembered);
+            }
+            Function2 effect = (Function2) remembered;
+            composer.r(false);
+            // The effect is keyed on spacing, so a new spacing cancels the old coroutine and
+            // starts the new one.
+            H.d_2.f(composer, effect, spacingKey);
+            float searchBarBottom = ((O0.e_2) this.searchBarPadding.getValue()).l;
+            float edge = 16;
+            // The top banner is inset 16 on the right and raised by the search bar's bottom
+            // padding. Both banners and the action use the same alignment and a 1.0 float weight.
+            Modifier topBannerModifier = androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, edge, searchBarBottom, 3);
+            U.g_2 alignment = U.b_2.t;
+            Modifier topBannerAligned = U.a_2.e(boxScope.a(topBannerModifier, alignment), 1.0f);
+            Boolean showTop = (Boolean) this.showTopBanner.getValue();
+            Intrinsics.c(showTop);
+            // Each overlay only shows and hides through the animation. BannerContent variant 0 is
+            // the top banner and variant 1 is the bottom one.
+            androidx.compose.animation.a_2.b(showTop, topBannerAligned, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, P.b_2.c(-1296843620, new BannerContent(this.context, this.lifecycleOwner, this.viewModel, 0), composer), composer, 200064, 16);
+            Modifier bottomBannerAligned = U.a_2.e(boxScope.a(androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, edge, ((O0.e_2) this.bottomPadding.getValue()).l, 3), alignment), 1.0f);
+            Boolean showBottom = (Boolean) this.showBottomBanner.getValue();
+            Intrinsics.c(showBottom);
+            androidx.compose.animation.a_2.b(showBottom, bottomBannerAligned, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, P.b_2.c(-1900895405, new BannerContent(this.context, this.lifecycleOwner, this.viewModel, 1), composer), composer, 200064, 16);
+            Modifier actionModifier = U.a_2.e(boxScope.a(androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, edge, edge, 3), alignment), 1.0f);
+            // Visible when any of the four view model flags is set.
+            boolean anyFlag;
+            // Each flag throws on null, but checking stops at the first true one, so later flags
+            // are read only when the earlier ones are false.
+            Object flagRValue = this.viewModel.flagR.d();
+            Intrinsics.c(flagRValue);
+            if (!((Boolean) flagRValue).booleanValue()) {
+                Object flagSValue = this.viewModel.flagS.d();
+                Intrinsics.c(flagSValue);
+                if (!((Boolean) flagSValue).booleanValue()) {
+                    Object flagTValue = this.viewModel.flagT.d();
+                    Intrinsics.c(flagTValue);
+                    if (!((Boolean) flagTValue).booleanValue()) {
+                        Object flagVValue = this.viewModel.flagV.d();
+                        Intrinsics.c(flagVValue);
+                        anyFlag = ((Boolean) flagVValue).booleanValue();
+                    } else {
+                        anyFlag = true;
+                    }
+                } else {
+                    anyFlag = true;
+                }
+            } else {
+                anyFlag = true;
+            }
+            // ScreenBuilderLambda variant 1 gets the action callback and the same scope as the
+            // main content.
+            androidx.compose.animation.a_2.b(anyFlag, actionModifier, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, P.b_2.c(698048532, new ScreenBuilderLambda(this.onAction, (Z3.d_2) scope, this.viewModel, 1), composer), composer, 200064, 16);
+            composer.r(true);
+        } else {
+            composer.U();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.plates;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 shows a destination from a view model; any other kind draws item i from a list of
+ * composable lambdas.
+ */
+public final class ListItemContent implements Function4 {
+    public final int kind;
+    public final Object target;
+
+    public ListItemContent(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object $this$items, Object p2, Object $composer, Object $changed) {
+        switch (kind) {
+            case 0:
+                l.i_2 $this$composable = (l.i_2) $this$items;
+                x1.h_2 entry = (x1.h_2) p2;
+                H.r_2 $composer3 = (H.r_2) $composer;
+                ((Number) $changed).intValue();
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                MainViewModel viewModel = (MainViewModel) target;
+                c2.f_2.d(viewModel, $composer3, 8);
+                break;
+            default:
+                s.d_2 $this$items2 = (s.d_2) $this$items;
+                int i = ((Number) p2).intValue();
+                H.r_2 $composer4 = (H.r_2) $composer;
+                int changed = ((Number) $changed).intValue();
+                Intrinsics.checkNotNullParameter($this$items2, "$this$items");
+                // When the caller gave no flags for the index, they are worked out by asking the
+                // composer whether i changed.
+                if ((changed & 112) == 0) {
+                    changed |= $composer4.e(i) ? 32 : 16;
+                }
+                // Skips only when nothing relevant changed and the composer allows skipping;
+                // otherwise it looks up item i, which must be in range or get throws.
+                if ((changed & 721) == 144 && $composer4.F()) {
+                    $composer4.U();
+                } else {
+                    List content = (List) target;
+                    ((Function2) content.get(i)).invoke($composer4, 0);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.plates;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function object that calls W2.a_2.c again with the same captured arguments and the changed flags
+ * the composer passes in.
+ */
+public final class MainScreenContent implements Function2 {
+    public final Context context;
+    public final int changed;
+    public final x1.z_2 navController;
+    public final U.o_2 modifier;
+    public final MainViewModel viewModel;
+    public final U3.x_2 coroutineScope;
+
+    public MainScreenContent(Context context, x1.z_2 navController, U.o_2 modifier, MainViewModel viewModel, Z3.d_2 coroutineScope, int changed) {
+        this.context = context;
+        this.navController = navController;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        H.r_2 composer = (H.r_2) $composer;
+        ((Integer) $changed).intValue();
+        Intrinsics.checkNotNullParameter(this.context, "$context");
+        Intrinsics.checkNotNullParameter(this.navController, "$navController");
+        Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(this.coroutineScope, "$coroutineScope");
+        // Bit 0 is forced on before H.d_2.a0 adjusts the flags, so a zero captured value still
+        // passes on a set low bit.
+        int updatedChanged = H.d_2.a0(this.changed | 1);
+        W2.a_2.c(this.context, this.navController, this.modifier, this.viewModel, (Z3.d_2) this.coroutineScope, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.plates;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import lang.Unit;
+
+import lists.ListSingletons;
+
+/**
+ * A table of small builder callbacks chosen by label; several labels do the same work, so changing
+ * one never affects another.
+ */
+public final class NavBuilderLambda implements Function1 {
+   public final int label;
+
+   public NavBuilderLambda(int label) {
+      this.label = label;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      switch (this.label) {
+         // Returns its input unchanged; intValue only forces the unboxing, so a null input throws.
+         case 0: {
+            Integer integer = (Integer) o;
+            integer.intValue();
+            return integer;
+         }
+         // Sets flag a on the popUpTo builder, as labels 4, 9 and 10 do; only labels 1 and 4 check
+         // the receiver for null first.
+         case 1: {
+            x1.H_2 popUpTo = (x1.H_2) o;
+            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+            popUpTo.a = true;
+            return Unit.INSTANCE;
+         }
+         // Sets both b and c on the navigate options; labels 3, 6, 7, 11 and the default do
+         // exactly the same.
+         case 2: {
+            x1.D options = (x1.D) o;
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
+            options.b = true;
+            options.c = true;
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            x1.D options = (x1.D) o;
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
+            options.b = true;
+            options.c = true;
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            x1.H_2 popUpTo = (x1.H_2) o;
+            Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+            popUpTo.a = true;
+            return Unit.INSTANCE;
+         }
+         // Ignores the Boolean, but a null value still throws.
+         case 5: {
+            ((Boolean) o).getClass();
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            x1.D options = (x1.D) o;
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
+            options.b = true;
+            options.c = true;
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            x1.D options = (x1.D) o;
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
+            options.b = true;
+            options.c = true;
+            return Unit.INSTANCE;
+         }
+         // Fills the lazy column with the shared itemContent.
+         case 8: {
+            s.i_2 listScope = (s.i_2) o;
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+            s.i_2.b(listScope, ListSingletons.itemContent);
+            return Unit.INSTANCE;
+         }
+         case 9:
+            ((x1.H_2) o).a = true;
+            return Unit.INSTANCE;
+         case 10:
+            ((x1.H_2) o).a = true;
+            return Unit.INSTANCE;
+         case 11: {
+            x1.D options = (x1.D) o;
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
+            options.b = true;
+            options.c = true;
+            return Unit.INSTANCE;
+         }
+         default: {
+            x1.D options = (x1.D) o;
+            Intrinsics.checkNotNullParameter(options, "$this$navigate");
+            options.b = true;
+            options.c = true;
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,78 @@
+package app.plates;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class holds four destination lambdas; kind picks which screen function runs with the
+ * captured values.
+ */
+public final class NavDestinationContent implements Function4 {
+    public final int kind;
+    /**
+     * Typed as Object because it holds a Context for kinds 0 to 2 and a coroutine scope for kind
+     * 3.
+     */
+    public final Object context;
+    public final MainViewModel viewModel;
+    public final x1.z_2 navController;
+
+    public NavDestinationContent(Context context, MainViewModel viewModel, x1.z_2 navController, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    /**
+     * This constructor always sets kind 3, so the default branch casts context to a scope; the
+     * other constructor must never be given kind 3.
+     */
+    public NavDestinationContent(MainViewModel viewModel, x1.z_2 navController, Z3.d_2 coroutineScope) {
+        this.kind = 3;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.context = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
+        int kind = this.kind;
+        l.i_2 $this$composable2 = (l.i_2) $this$composable;
+        x1.h_2 it2 = (x1.h_2) it;
+        H.r_2 $composer2 = (H.r_2) $composer;
+        ((Number) $changed).intValue();
+        Object obj = this.context;
+        MainViewModel mainViewModel = this.viewModel;
+        x1.z_2 navController = this.navController;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                // The constant 584 is passed as the changed flags in every branch, so those flags
+                // stay the same on every call.
+                k4.b_2.e((Context) obj, mainViewModel, navController, $composer2, 584);
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                M3.a_2.g((Context) obj, mainViewModel, navController, $composer2, 584);
+                break;
+            case 2:
+                Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                Y2.g_2.a((Context) obj, mainViewModel, navController, $composer2, 584);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                U3.x_2 coroutineScope = (U3.x_2) obj;
+                a.a_2.d(mainViewModel, navController, coroutineScope, $composer2, 584);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

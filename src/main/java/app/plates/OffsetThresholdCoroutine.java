@@ -1,0 +1,64 @@
+package app.plates;
+
+import concurrent.CoroutineScope;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import coroutines.ContinuationImpl;
+
+import functions.Function2;
+
+import results.ResultKt;
+
+import runtime.BooleanState;
+
+import unit.Dp;
+
+/**
+ * Compares a new threshold with the last stored Dp value and records the direction of change in
+ * increasing.
+ */
+public final class OffsetThresholdCoroutine extends ContinuationImpl implements Function2 {
+    public final float threshold;
+    public final BooleanState previousValue;
+    public final BooleanState increasing;
+
+    public OffsetThresholdCoroutine(float f5, BooleanState booleanState, BooleanState booleanState2, Continuation continuation) {
+        super(2, continuation);
+        this.threshold = f5;
+        this.previousValue = booleanState;
+        this.increasing = booleanState2;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new OffsetThresholdCoroutine(this.threshold, this.previousValue, this.increasing, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly, with no suspension point, so the whole update completes within
+        // this call.
+        OffsetThresholdCoroutine offsetThresholdCoroutine = (OffsetThresholdCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        offsetThresholdCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        float f5 = this.threshold;
+        BooleanState booleanState = this.previousValue;
+        // Flags whether the value went up or down since the last run, then stores it
+        if (Float.compare(f5, ((Dp) booleanState.getValue()).value) < 0) {
+            this.increasing.setValue(Boolean.FALSE);
+        } else if (Float.compare(f5, ((Dp) booleanState.getValue()).value) > 0) {
+            this.increasing.setValue(Boolean.TRUE);
+        }
+        booleanState.setValue(new Dp(f5));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,279 @@
+package app.plates;
+
+import F.Z1_2;
+import F.b2_2;
+import F.c2_2;
+import F.z0_2;
+
+import H.a1_2;
+
+import ads.AdViews;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import animation.AnimatedViews;
+
+import com.google.android.gms.internal.ads.kE;
+
+import dialogs.ScreenDetails;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+import internal.ObjectRef;
+
+import lang.Unit;
+
+import app.ui.compose.ScreenEffectRunner;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Three-argument composable bodies chosen by label; each label stores the same three fields as
+ * different types.
+ */
+public final class ScreenBuilderLambda implements Function3 {
+   public final int label;
+   public final Object $viewModel;
+   public final Object $scope;
+   public final Object $navController;
+
+   public ScreenBuilderLambda(Object viewModel, Object scope, Object navController, int label) {
+      this.label = label;
+      this.$viewModel = viewModel;
+      this.$scope = scope;
+      this.$navController = navController;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      int unchangedFlag = 2;
+      U.l_2 modifier = U.l_2.b;
+      Unit unit = Unit.INSTANCE;
+      Object second = this.$scope;
+      Object first = this.$viewModel;
+      Object third = this.$navController;
+      switch (this.label) {
+         case 0: {
+            r.U_2 rowScope = (r.U_2) o;
+            H.r_2 composer = (H.r_2) o1;
+            int changed = ((Number) o2).intValue();
+            Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+            // When the caller has not given a change state, record whether rowScope changed, 4 for
+            // changed and 2 for unchanged.
+            if ((changed & 0xe) == 0) {
+               changed |= composer.g(rowScope) ? 4 : unchangedFlag;
+            }
+            // Mask 0x5b equal to 18 means no relevant input changed, so the body may be skipped.
+            if ((changed & 0x5b) == 18 && composer.F()) {
+               composer.U();
+            } else {
+               for (Screen screen : (List<Screen>) first) {
+                  x1.t_2 destination = (x1.t_2) second;
+                  boolean selected;
+                  // Settings stays selected while one of its sub-pages is shown
+                  computeSelected: {
+                     notSelected: {
+                        if (!Intrinsics.areEqual(destination != null ? destination.s_3 : null, "PRIVACY_POLICY")
+                              && !Intrinsics.areEqual(destination != null ? destination.s_3 : null, "TERMS_OF_USE")
+                              && !Intrinsics.areEqual(destination != null ? destination.s_3 : null, "ABOUT")) {
+                           // With no current destination no item is selected.
+                           if (destination == null) {
+                              break notSelected;
+                           }
+                           int ignored = x1.t_2.t;
+                           Iterator iterator = s.o_2.i(destination).iterator();
+                           do {
+                              if (!iterator.hasNext()) {
+                                 break notSelected;
+                              }
+                           } while (!Intrinsics.areEqual(((x1.t_2) iterator.next()).s_3, screen.route));
+                        } else {
+                           int ignored = x1.t_2.t;
+                           Iterator iterator = s.o_2.i(destination).iterator();
+                           do {
+                              if (!iterator.hasNext()) {
+                                 break notSelected;
+                              }
+                              x1.t_2 parent = (x1.t_2) iterator.next();
+                           } while (!"SETTINGS".equals(screen.route));
+                        }
+                        selected = true;
+                        break computeSelected;
+                     }
+                     selected = false;
+                  }
+                  F.o0_2 colors = F.J_2.h(composer);
+                  x1.z_2 navController = (x1.z_2) third;
+                  z0_2.b(rowScope, selected, new NavigationClickLambda(navController, 1, screen),
+                        P.b_2.c(-956869811, new ContentLambda(screen, 0), composer), null, false,
+                        P.b_2.c(2077740650, new ContentLambda(screen, 1), composer), false, colors, null, composer,
+                        changed & 0xe | 0x180c00);
+               }
+            }
+            return unit;
+         }
+         case 1: {
+            l.u_2 visibilityScope = (l.u_2) o;
+            H.r_2 composer = (H.r_2) o1;
+            ((Number) o2).intValue();
+            Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+            // Reads the text through the shared ObjectRef, so it reflects its value at composition
+            // time.
+            String text = (String) ((ObjectRef) first).element;
+            MainViewModel viewModel = (MainViewModel) third;
+            AnimatedViews.ScopedText(text, (Z3.d_2) (U3.x_2) second, viewModel, composer, 576);
+            return unit;
+         }
+         case 2: {
+            s.d_2 itemScope = (s.d_2) o;
+            H.r_2 composer = (H.r_2) o1;
+            int changed = ((Number) o2).intValue();
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            // Mask 0x51 equal to 16 is the skip test for an item with one scope argument.
+            if ((changed & 0x51) == 16 && composer.F()) {
+               composer.U();
+            } else {
+               float padding = 16;
+               U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
+               FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+               U.o_2 columnModifier = paddedModifier.k(fillMaxWidth);
+               r.T_2 columnPolicy = r.S_2.a(r.j_2.d, U.b_2.u, composer, 6);
+               int columnKeyHash = composer.P_3;
+               H.p0_2 columnLocals = composer.n();
+               U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
+               t0.j_2.j.getClass();
+               t0.n_2 nodeFactory = t0.i_2.b;
+               boolean validApplier = composer.a instanceof H.e_2;
+               // emit the column node
+               if (!validApplier) {
+                  H.d_2.K();
+                  throw null;
+               }
+               composer.d0();
+               // A node is created only while inserting; otherwise the existing one is reused.
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.m0();
+               }
+               t0.h_2 setMeasurePolicy = t0.i_2.e;
+               H.d_2.W(composer, setMeasurePolicy, columnPolicy);
+               t0.h_2 setCompositionLocals = t0.i_2.d;
+               H.d_2.W(composer, setCompositionLocals, columnLocals);
+               t0.h_2 setCompositeKeyHash = t0.i_2.f;
+               // The key hash is written only on insert or when it differs from the stored one,
+               // saving repeated writes.
+               if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                  kE.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+               }
+               t0.h_2 setModifier = t0.i_2.c;
+               H.d_2.W(composer, setModifier, columnMaterialized);
+               U.o_2 boxModifier = W2.a_2.y(androidx.compose.foundation.layout.c_2.h(modifier, 120), w.f_2.a);
+               r0.I_2 boxPolicy = r.n_2.e(U.b_2.p, false);
+               int boxKeyHash = composer.P_3;
+               H.p0_2 boxLocals = composer.n();
+               U.o_2 boxMaterialized = U.a_2.d(composer, boxModifier);
+               // emit the image box node
+               if (!validApplier) {
+                  H.d_2.K();
+                  throw null;
+               }
+               composer.d0();
+               if (composer.O) {
+                  composer.m(nodeFactory);
+               } else {
+                  composer.m0();
+               }
+               H.d_2.W(composer, setMeasurePolicy, boxPolicy);
+               H.d_2.W(composer, setCompositionLocals, boxLocals);
+               if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
+                  kE.m(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+               }
+               H.d_2.W(composer, setModifier, boxMaterialized);
+               g0.b_2 backgroundPainter = s.o_2.j(2131165223, composer);
+               r0.L_2 contentScale = r0.k_2.a;
+               FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+               Y2.g_2.e(backgroundPainter, null, fillMaxSize, null, contentScale, 0.0F, null, composer, 25016, 104);
+               // The second image is drawn over the first, scaled by 1.5 in both directions.
+               Y2.g_2.e(s.o_2.j(2131165224, composer), null, AdViews.scale(fillMaxSize, 1.5F, 1.5F), null,
+                     contentScale, 0.0F, null, composer, 25016, 104);
+               // The first call closes the box and the second the column, in reverse order of
+               // opening.
+               composer.r(true);
+               composer.r(true);
+               String titleText = y3.w_2.g(2131492875, composer);
+               a1_2 typographyLocal = c2_2.a;
+               C0.J_2 titleStyle = ((b2_2) composer.l(typographyLocal)).j;
+               Z1_2.b(titleText, fillMaxWidth, 0L, 0L, null, H0.k_2.o, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
+                     0, null, titleStyle, composer, 196656, 0, 64988);
+               String subtitleText = y3.w_2.g(2131492876, composer);
+               C0.J_2 subtitleStyle = ((b2_2) composer.l(typographyLocal)).k;
+               Z1_2.b(subtitleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
+                     0, null, subtitleStyle, composer, 48, 0, 65020);
+               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, padding));
+               // In this branch first holds a column scope and second and third hold styled text
+               // values.
+               r.u_2 columnScope = (r.u_2) first;
+               U.o_2 firstTextModifier = columnScope.a(true);
+               N0.i_2 firstTextAlign = new N0.i_2(3);
+               Z1_2.c((C0.g_2) second, firstTextModifier, 0L, 0L, null, null, null, 0L, null, firstTextAlign, 0L, 0,
+                     false, 0, 0, null, null, null, composer, 0, 0, 261628);
+               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 32));
+               U.o_2 secondTextModifier = columnScope.a(true);
+               N0.i_2 secondTextAlign = new N0.i_2(3);
+               Z1_2.c((C0.g_2) third, secondTextModifier, 0L, 0L, null, null, null, 0L, null, secondTextAlign, 0L, 0,
+                     false, 0, 0, null, null, null, composer, 0, 0, 261628);
+            }
+            return unit;
+         }
+         case 3: {
+            r.u_2 cardScope = (r.u_2) o;
+            H.r_2 composer = (H.r_2) o1;
+            int changed = ((Number) o2).intValue();
+            Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
+            // Same change test as label 0, done inline for the card scope.
+            if ((((changed & 0xe) == 0 ? changed | (composer.g(cardScope) ? 4 : unchangedFlag) : changed) & 0x5b) == 18
+                  && composer.F()) {
+               composer.U();
+            } else {
+               U.e_2 alignment = U.b_2.y;
+               MainViewModel viewModel = (MainViewModel) first;
+               s.y_2 listState = viewModel.lazyListState;
+               U.o_2 listModifier = androidx.compose.foundation.layout.b_2.l(
+                     androidx.compose.foundation.layout.c_2.b.k(androidx.compose.foundation.layout.c_2.a),
+                     s0.e_2.c(2131099650, composer), 0.0F, s0.e_2.c(2131099650, composer), 0.0F, 10);
+               C0.g_2 firstText = (C0.g_2) second;
+               C0.g_2 secondText = (C0.g_2) third;
+               s.c_2.a(listModifier, listState, null, false, null, alignment, null, false,
+                     new ScreenDetails(cardScope, firstText, secondText, viewModel), composer, 196608, 220);
+            }
+            return unit;
+         }
+         // Here first is the coroutine scope, second the view model and third the nav controller,
+         // unlike case 1.
+         default: {
+            l.u_2 visibilityScope = (l.u_2) o;
+            H.r_2 composer = (H.r_2) o1;
+            ((Number) o2).intValue();
+            Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+            long textColor = ((F.C) composer.l(F.E_2.a)).a;
+            N0.j_2 decoration = N0.j_2.c;
+            String linkText = y3.w_2.g(2131492879, composer);
+            U.o_2 clippedModifier = W2.a_2.y(modifier, w.f_2.a(20));
+            x1.z_2 navController = (x1.z_2) third;
+            U3.x_2 coroutineScope = (U3.x_2) first;
+            MainViewModel viewModel = (MainViewModel) second;
+            // Tapping the clipped link starts ScreenEffectRunner with these three values.
+            U.o_2 clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, false, null,
+                  new ScreenEffectRunner(coroutineScope, viewModel, navController), 7);
+            float horizontalPadding = 8;
+            Z1_2.b(linkText, androidx.compose.foundation.layout.b_2.l(clickableModifier, horizontalPadding, 0.0F,
+                  horizontalPadding, 0.0F, 10), textColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false,
+                  0, 0, null, null, composer, 100663296, 0, 130808);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,95 @@
+package app.plates;
+
+import ads.AdViews;
+
+import dialogs.ConfirmAction;
+import dialogs.DismissAction;
+
+import functions.Function0;
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import lang.Unit;
+
+import mainscreen.MainView;
+
+/**
+ * Label 1 is the ad button form and label 0 the screen content form; the two share fields, so each
+ * field holds a different type per label.
+ */
+public final class ScreenParamsLambda implements Function2 {
+   public final int label;
+   public final boolean $interactiveAdResponse;
+   public final boolean $shouldInterstitialStart;
+   public final Object $viewModel;
+   public final Object $navController;
+   public final Object $content;
+   public final int $$changed;
+
+   /**
+    * Keeps the dismiss action, confirm action and error cause in the fields named for view model,
+    * nav controller and content; the default branch reads them back by those field names.
+    */
+   public ScreenParamsLambda(boolean interactiveAdResponse, boolean shouldInterstitialStart, DismissAction dismissAction,
+         ConfirmAction confirmAction, String rewardedAdErrorCause, int changed) {
+      this.label = 1;
+      this.$interactiveAdResponse = interactiveAdResponse;
+      this.$shouldInterstitialStart = shouldInterstitialStart;
+      this.$viewModel = dismissAction;
+      this.$navController = confirmAction;
+      this.$content = rewardedAdErrorCause;
+      this.$$changed = changed;
+   }
+
+   public ScreenParamsLambda(MainViewModel viewModel, x1.z_2 navController, boolean interactiveAdResponse,
+         O0.b_2 localDensity, boolean shouldInterstitialStart, int changed) {
+      this.label = 0;
+      this.$viewModel = viewModel;
+      this.$navController = navController;
+      this.$interactiveAdResponse = interactiveAdResponse;
+      this.$content = localDensity;
+      this.$shouldInterstitialStart = shouldInterstitialStart;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      switch (this.label) {
+         case 0: {
+            H.r_2 composer = (H.r_2) o;
+            ((Integer) o1).intValue();
+            MainViewModel viewModel = (MainViewModel) this.$viewModel;
+            Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+            x1.z_2 navController = (x1.z_2) this.$navController;
+            Intrinsics.checkNotNullParameter(navController, "$navController");
+            O0.b_2 localDensity = (O0.b_2) this.$content;
+            Intrinsics.checkNotNullParameter(localDensity, "$localDensity");
+            int changed = H.d_2.a0(this.$$changed | 1);
+            // The two booleans are passed in this order to ScreenContent; swapping them changes
+            // behaviour with no compile error.
+            MainView.ScreenContent(viewModel, navController, this.$interactiveAdResponse, localDensity,
+                  this.$shouldInterstitialStart, composer, changed);
+            return Unit.INSTANCE;
+         }
+         // Reached only by the label 1 constructor; the casts to DismissAction and ConfirmAction
+         // fail if other Function0 values were stored.
+         default: {
+            H.r_2 composer = (H.r_2) o;
+            ((Integer) o1).getClass();
+            Function0 dismissAction = (Function0) this.$viewModel;
+            Intrinsics.checkNotNullParameter(dismissAction, "$dismissAction");
+            Function0 confirmAction = (Function0) this.$navController;
+            Intrinsics.checkNotNullParameter(confirmAction, "$confirmAction");
+            String rewardedAdErrorCause = (String) this.$content;
+            Intrinsics.checkNotNullParameter(rewardedAdErrorCause, "$rewardedAdErrorCause");
+            int changed = H.d_2.a0(this.$$changed | 1);
+            DismissAction dismiss = (DismissAction) dismissAction;
+            ConfirmAction confirm = (ConfirmAction) confirmAction;
+            AdViews.AdButton(this.$interactiveAdResponse, this.$shouldInterstitialStart, dismiss, confirm,
+                  rewardedAdErrorCause, composer, changed);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,106 @@
+package app.plates;
+
+import H.Z0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import m.B0_2;
+
+/**
+ * One function object serves three transition lambdas, chosen by kind; kind 0 and the default both
+ * pick a direction for l.o_2.i, while kind 1 uses l.o_2.h.
+ */
+public final class ScreenTransition implements Function1 {
+    public final int kind;
+    public final int shortDurationMillis;
+    public final m.z_2 easing;
+    public final int longDurationMillis;
+    public final m.z_2 easingMain;
+    public final Z0_2 wasAtSearchScreen;
+
+    public ScreenTransition(m.w_2 easing, m.w_2 easingMain, H.d0_2 wasAtSearchScreen, int kind) {
+        this.kind = kind;
+        // Both durations are fixed here rather than passed in, so every instance uses 250 ms after
+        // the search screen and 350 ms otherwise.
+        this.shortDurationMillis = 250;
+        this.easing = easing;
+        this.longDurationMillis = 350;
+        this.easingMain = easingMain;
+        this.wasAtSearchScreen = wasAtSearchScreen;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B0_2 slideSpec;
+        int slideDirection;
+        boolean match;
+        int kind = this.kind;
+        m.z_2 easing = this.easing;
+        l.o_2 $this$composable = (l.o_2) obj;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(easing, "$easing");
+                m.z_2 easingMain = this.easingMain;
+                Intrinsics.checkNotNullParameter(easingMain, "$easingMain");
+                Z0_2 wasAtSearchScreen$delegate = this.wasAtSearchScreen;
+                Intrinsics.checkNotNullParameter(wasAtSearchScreen$delegate, "$wasAtSearchScreen$delegate");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                // The delegate must hold a non-null Boolean; a null here throws rather than
+                // falling back to either duration.
+                Boolean value = (Boolean) wasAtSearchScreen$delegate.getValue();
+                Intrinsics.checkNotNull(value);
+                if (value.booleanValue()) {
+                    // Routes are compared as plain strings, so they must match the route values
+                    // given to the screen objects exactly.
+                    match = Intrinsics.areEqual(((x1.h_2) $this$composable.c()).m.s_3, "SETTINGS");
+                    int duration = this.shortDurationMillis;
+                    // Any route other than SETTINGS or TERMS_OF_USE slides with direction 5; those
+                    // two fall through and use direction 3.
+                    if (!match && !Intrinsics.areEqual(((x1.h_2) $this$composable.c()).m.s_3, "TERMS_OF_USE")) {
+                        return l.o_2.i($this$composable, 5, m.e_2.n(duration, 0, easing, 2));
+                    }
+                    slideSpec = m.e_2.n(duration, 0, easing, 2);
+                } else {
+                    slideSpec = m.e_2.n(this.longDurationMillis, 0, easingMain, 2);
+                }
+                return l.o_2.i($this$composable, 3, slideSpec);
+            case 1:
+                // Same flag as kind 0, but the target route is not checked: the flag alone picks
+                // both duration and direction.
+                Intrinsics.checkNotNullParameter(easing, "$easing");
+                m.z_2 easingMain2 = this.easingMain;
+                Intrinsics.checkNotNullParameter(easingMain2, "$easingMain");
+                Z0_2 wasAtSearchScreen$delegate2 = this.wasAtSearchScreen;
+                Intrinsics.checkNotNullParameter(wasAtSearchScreen$delegate2, "$wasAtSearchScreen$delegate");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Boolean value2 = (Boolean) wasAtSearchScreen$delegate2.getValue();
+                Intrinsics.checkNotNull(value2);
+                if (value2.booleanValue()) {
+                    slideSpec = m.e_2.n(this.shortDurationMillis, 0, easing, 2);
+                    slideDirection = 5;
+                } else {
+                    slideSpec = m.e_2.n(this.longDurationMillis, 0, easingMain2, 2);
+                    slideDirection = 3;
+                }
+                return l.o_2.h($this$composable, slideDirection, slideSpec);
+            default:
+                Intrinsics.checkNotNullParameter(easing, "$easing");
+                Intrinsics.checkNotNullParameter(this.easingMain, "$easingMain");
+                Z0_2 wasAtSearchScreen$delegate3 = this.wasAtSearchScreen;
+                Intrinsics.checkNotNullParameter(wasAtSearchScreen$delegate3, "$wasAtSearchScreen$delegate");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Boolean value3 = (Boolean) wasAtSearchScreen$delegate3.getValue();
+                Intrinsics.checkNotNull(value3);
+                // Unlike kind 0, only SETTINGS takes direction 3 here; TERMS_OF_USE slides with
+                // direction 5 like any other route.
+                if (value3.booleanValue()) {
+                    match = Intrinsics.areEqual(((x1.h_2) $this$composable.c()).m.s_3, "SETTINGS");
+                    B0_2 tween = m.e_2.n(this.shortDurationMillis, 0, easing, 2);
+                    return !match ? l.o_2.i($this$composable, 5, tween) : l.o_2.i($this$composable, 3, tween);
+                }
+                B0_2 tween2 = m.e_2.n(this.longDurationMillis, 0, this.easingMain, 2);
+                return l.o_2.i($this$composable, 3, tween2);
+        }
+    }
+}

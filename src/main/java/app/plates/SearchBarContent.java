@@ -1,0 +1,82 @@
+package app.plates;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import composables.ComposableLambdaKt;
+
+import core.Unit;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import runtime.BooleanState;
+
+import runtime.Composer;
+
+import runtime.State;
+
+import unit.Density;
+
+/**
+ * Top-level composable for the search bar. It shows the form only while both visible and expanded
+ * are true.
+ */
+public final class SearchBarContent implements Function2 {
+    public final State canSubmit;
+    public final State enabled;
+    public final State expanded;
+    public final State focused;
+    public final State hasText;
+    public final State loading;
+    public final State query;
+    public final MainViewModel scope;
+    public final Density density;
+    public final BooleanState selected;
+    public final State valid;
+    public final State visible;
+
+    public SearchBarContent(BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4, BooleanState booleanState5, BooleanState booleanState6, BooleanState booleanState7, BooleanState booleanState8, BooleanState booleanState9, BooleanState booleanState10, Density density, MainViewModel mainViewModel) {
+        this.visible = booleanState;
+        this.expanded = booleanState2;
+        this.scope = mainViewModel;
+        this.density = density;
+        this.loading = booleanState3;
+        this.enabled = booleanState4;
+        this.focused = booleanState5;
+        this.hasText = booleanState6;
+        this.query = booleanState7;
+        this.valid = booleanState8;
+        this.canSubmit = booleanState9;
+        this.selected = booleanState10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips the body when the changed bits report no difference and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Boolean bool = (Boolean) this.visible.getValue();
+            Intrinsics.checkNotNull(bool);
+            boolean booleanValue = bool.booleanValue();
+            boolean show;
+            if (booleanValue) {
+                Boolean bool2 = (Boolean) this.expanded.getValue();
+                Intrinsics.checkNotNull(bool2);
+                show = bool2.booleanValue();
+            } else {
+                show = false;
+            }
+            // Arguments bind to SearchFormContent by position, not by name. The form's visible
+            // slot receives this expanded state, its loading slot receives loading, its enabled
+            // slot receives visible, and its expanded slot receives enabled. Reordering here
+            // changes the meaning of each flag inside the form.
+            androidx.compose.animation.a_2.b(show, fillElement, null, null, null, ComposableLambdaKt.composableLambda(1479889681, new SearchFormContent((BooleanState) this.expanded, (BooleanState) this.loading, (BooleanState) this.visible, (BooleanState) this.enabled, (BooleanState) this.focused, (BooleanState) this.hasText, (BooleanState) this.query, (BooleanState) this.valid, (BooleanState) this.canSubmit, this.selected, this.density, this.scope), composer), composer, 196656, 28);
+        }
+        return Unit.INSTANCE;
+    }
+}

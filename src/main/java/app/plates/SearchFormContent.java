@@ -1,0 +1,200 @@
+package app.plates;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.motion.AnimatedVisibilityScope;
+
+import com.google.android.gms.internal.ads.kE;
+
+import composables.ComposableLambdaKt;
+
+import core.Unit;
+
+import draw.ChoiceGroupKt;
+
+import functions.Function3;
+
+import graphics.Shapes;
+
+import intrinsics.Intrinsics;
+
+import layout.BoxHelper;
+
+import material.ColorScheme;
+
+import material.LocalColorScheme;
+
+import measure.MeasurePolicy;
+
+import node.ComposeSetterLambda;
+
+import node.ComposeSetterValue;
+
+import node.ComposeUiNode;
+
+import node.ComposeUiNodeCompanion;
+
+import runtime.BooleanState;
+
+import runtime.ComposeNodeApplier;
+
+import runtime.Composer;
+
+import runtime.ComposerHelper;
+
+import runtime.CompositionLocalMap;
+
+import runtime.State;
+
+import shape.RoundedCornerShapeKt;
+
+import app.ui.ComposeUtils;
+
+import ui.Alignment;
+
+import ui.BiasAlignment;
+
+import ui.ColumnKt;
+
+import ui.Companion;
+
+import ui.Modifier;
+
+import unit.Density;
+
+/**
+ * The body of the search form. All twelve states are captured at construction and are read fresh
+ * on each invocation.
+ */
+public final class SearchFormContent implements Function3 {
+    public final State canSubmit;
+    public final State enabled;
+    public final State expanded;
+    public final State focused;
+    public final State hasText;
+    public final State loading;
+    public final State query;
+    public final MainViewModel scope;
+    public final Density density;
+    public final BooleanState selected;
+    public final State valid;
+    public final State visible;
+
+    /**
+     * Fields are assigned by position. The first BooleanState becomes visible, the second loading,
+     * the third enabled, and so on. Callers decide which of their states fills each slot.
+     */
+    public SearchFormContent(BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4, BooleanState booleanState5, BooleanState booleanState6, BooleanState booleanState7, BooleanState booleanState8, BooleanState booleanState9, BooleanState booleanState10, Density density, MainViewModel mainViewModel) {
+        this.scope = mainViewModel;
+        this.density = density;
+        this.visible = booleanState;
+        this.loading = booleanState2;
+        this.enabled = booleanState3;
+        this.expanded = booleanState4;
+        this.focused = booleanState5;
+        this.hasText = booleanState6;
+        this.query = booleanState7;
+        this.valid = booleanState8;
+        this.canSubmit = booleanState9;
+        this.selected = booleanState10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        BiasAlignment alignment = Alignment.CENTER;
+        Companion companion = Companion.INSTANCE;
+        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        float f5 = 0;
+        float f6 = 20;
+        // The form fills the available space, with bottom corners of 20 and the theme background
+        // colour.
+        Modifier background = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(ChoiceGroupKt.padding(fillElement, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape));
+        MainViewModel viewModel = this.scope;
+        // Only the top padding is applied, and it is taken from the view model at the time of
+        // composition. Variant 1 of DensityCoordinatesLambda reports this layout's coordinates
+        // back to the view model.
+        Modifier d6 = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.b_2.l(background, 0.0f, viewModel.topPadding, 0.0f, 0.0f, 13), new DensityCoordinatesLambda(viewModel, this.density, 1));
+        MeasurePolicy e5 = BoxHelper.boxMeasurePolicy(alignment, false);
+        int keyHash = composer.compositeKeyHash;
+        CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+        Modifier materialize = ColumnKt.materialize(composer, d6);
+        ComposeUiNodeCompanion.INSTANCE.getClass();
+        ComposeSetterLambda composeSetterLambda = ComposeUiNode.CONSTRUCTOR;
+        if (!(composer.applier instanceof ComposeNodeApplier)) {
+            ComposerHelper.throwInvalidNode();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(composeSetterLambda);
+        } else {
+            composer.useNode();
+        }
+        ComposerHelper.set(composer, ComposeUiNode.SET_MEASURE_POLICY, e5);
+        ComposerHelper.set(composer, ComposeUiNode.SET_LOCALS, compositionLocalMap);
+        ComposeSetterValue composeSetterValue = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            kE.m(keyHash, composer, keyHash, composeSetterValue);
+        }
+        ComposerHelper.set(composer, ComposeUiNode.SET_MODIFIER, materialize);
+        composer.startReplaceableGroup(162773148);
+        // Every state read here is checked for non-null. A null value throws during composition
+        // rather than being treated as false or empty.
+        Boolean bool = (Boolean) this.visible.getValue();
+        Intrinsics.checkNotNull(bool);
+        if (bool.booleanValue()) {
+            Boolean bool2 = (Boolean) this.loading.getValue();
+            Intrinsics.checkNotNull(bool2);
+            boolean booleanValue = bool2.booleanValue();
+            Boolean bool3 = (Boolean) this.enabled.getValue();
+            Intrinsics.checkNotNull(bool3);
+            boolean booleanValue2 = bool3.booleanValue();
+            Boolean bool4 = (Boolean) this.expanded.getValue();
+            Intrinsics.checkNotNull(bool4);
+            boolean booleanValue3 = bool4.booleanValue();
+            Boolean bool5 = (Boolean) this.focused.getValue();
+            Intrinsics.checkNotNull(bool5);
+            boolean booleanValue4 = bool5.booleanValue();
+            Boolean bool6 = (Boolean) this.hasText.getValue();
+            Intrinsics.checkNotNull(bool6);
+            boolean booleanValue5 = bool6.booleanValue();
+            String str = (String) this.query.getValue();
+            Intrinsics.checkNotNull(str);
+            Boolean bool7 = (Boolean) this.valid.getValue();
+            Intrinsics.checkNotNull(bool7);
+            // The query string is passed as-is. An empty string is passed through without special
+            // handling.
+            ComposeUtils.Content(booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, str, bool7.booleanValue(), composer, 0);
+            Boolean bool8 = (Boolean) this.canSubmit.getValue();
+            Intrinsics.checkNotNull(bool8);
+            // The extra item appears only when canSubmit and focused are both true and hasText is
+            // false. It is re-read after the Content call, so it reflects any state that call
+            // changed.
+            boolean showItem;
+            if (bool8.booleanValue()) {
+                Boolean bool9 = (Boolean) this.focused.getValue();
+                Intrinsics.checkNotNull(bool9);
+                if (bool9.booleanValue()) {
+                    Boolean bool10 = (Boolean) this.hasText.getValue();
+                    Intrinsics.checkNotNull(bool10);
+                    showItem = !bool10.booleanValue();
+                } else {
+                    showItem = false;
+                }
+            } else {
+                showItem = false;
+            }
+            // Variant 0 of SearchItemContent receives the view model and the selected flag.
+            androidx.compose.animation.a_2.b(showItem, companion, null, null, null, ComposableLambdaKt.composableLambda(1480060600, new SearchItemContent(viewModel, this.selected, 0), composer), composer, 196656, 28);
+        }
+        // Closes the replaceable group first, then the Box node. This order must mirror the order
+        // in which they were opened.
+        composer.end(false);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

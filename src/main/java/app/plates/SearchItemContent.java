@@ -1,0 +1,310 @@
+package app.plates;
+
+import android.content.Context;
+
+import app.motion.AnimatedVisibilityScope;
+
+import app.motion.MotionSpecs;
+
+import com.google.android.gms.internal.ads.kE;
+
+import composables.ComposableLambdaKt;
+
+import core.Unit;
+
+import draw.ChoiceGroupKt;
+
+import functions.Function3;
+
+import graphics.Shapes;
+
+import graphics.SolidColor;
+
+import graphics.TextStyle;
+
+import intrinsics.Intrinsics;
+
+import layout.BoxHelper;
+
+import lazy.LazyItemScope;
+
+import material.ColorScheme;
+
+import material.LocalColorScheme;
+
+import measure.MeasurePolicy;
+
+import navigation.NavController;
+
+import node.ComposeSetterLambda;
+
+import node.ComposeSetterValue;
+
+import node.ComposeUiNode;
+
+import node.ComposeUiNodeCompanion;
+
+import panels.Divider;
+
+import resources.StringResources;
+
+import runtime.BooleanState;
+
+import runtime.ComposeNodeApplier;
+
+import runtime.Composer;
+
+import runtime.ComposerHelper;
+
+import runtime.CompositionLocalMap;
+
+import runtime.PathBuilder;
+
+import screens.AndroidKeyMap;
+
+import app.about.CardComponents;
+
+import app.about.ContextActions;
+
+import app.about.SettingsSingletons;
+
+import shape.RoundedCornerShapeKt;
+
+import ui.Alignment;
+
+import ui.ColumnKt;
+
+import ui.Companion;
+
+import ui.Modifier;
+
+import vector.IconDefaults;
+
+import vector.ImageVector;
+
+import vector.ImageVectorBuilder;
+
+/**
+ * One class serves four composable bodies, selected by variant. Which fields hold what depends on
+ * the variant: 0 expects a MainViewModel and a BooleanState, 1 expects two BooleanStates, 2 a
+ * MainViewModel and a NavController, and any other value a MainViewModel and a Context. A wrong
+ * pairing fails with a ClassCastException only when that body is invoked.
+ */
+public final class SearchItemContent implements Function3 {
+    public final int variant;
+    public final Object arg;
+    public final Object state;
+
+    /**
+     * The arguments are stored as state then arg, which is the opposite order to the other
+     * constructor. Callers must match the order of the one they use.
+     */
+    public SearchItemContent(MainViewModel mainViewModel, Object obj, int i7) {
+        this.variant = i7;
+        this.state = mainViewModel;
+        this.arg = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Object arg1 = this.arg;
+        Object state1 = this.state;
+        switch (this.variant) {
+            case 0:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Companion companion = Companion.INSTANCE;
+                float f5 = 0;
+                float f6 = 20;
+                // Only the bottom corners are rounded here, the mirror of the panel shape. zIndex
+                // 1 draws this view above earlier siblings, so its background colour covers
+                // whatever it overlaps.
+                Modifier modifier = ColumnKt.zIndex(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(ChoiceGroupKt.padding(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(androidx.compose.foundation.layout.c_2.a)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape), 1.0f);
+                // Variant 1 of ViewFactoryLambda hosts an Android View. It receives the view model
+                // and the flag that was passed in as arg.
+                androidx.compose.ui.viewinterop.a_2.a(new ViewFactoryLambda((MainViewModel) state1, (BooleanState) arg1, 1), modifier, null, composer, 0);
+                return unit;
+            case 1:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // Standard Compose skip check: when no parameters changed and the composer allows
+                // skipping, the whole group is reused as it was.
+                if ((intValue & 81) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                // The content shows only while arg is true and state is false. Enter and exit both
+                // pair a fade with a size change.
+                androidx.compose.animation.a_2.b(((Boolean) ((BooleanState) arg1).getValue()).booleanValue() && !((Boolean) ((BooleanState) state1).getValue()).booleanValue(), null, MotionSpecs.fadeIn(null, 0.0f, 7).plus(MotionSpecs.expandIn(null, 3)), MotionSpecs.fadeOut().plus(MotionSpecs.shrinkOut(null, 3)), null, SettingsSingletons.CONTENT, composer2, 200064, 18);
+                return unit;
+            case 2:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((intValue2 & 81) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return unit;
+                }
+                Companion companion2 = Companion.INSTANCE;
+                float f7 = 8;
+                // Adds 8 of horizontal padding on each side and none vertically.
+                Modifier m2 = androidx.compose.foundation.layout.b_2.l(companion2, f7, 0.0f, f7, 0.0f, 10);
+                MeasurePolicy e5 = BoxHelper.boxMeasurePolicy(Alignment.TOP_START, false);
+                int keyHash = composer3.compositeKeyHash;
+                CompositionLocalMap compositionLocalMap = composer3.currentCompositionLocalMap();
+                Modifier materialize = ColumnKt.materialize(composer3, m2);
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                ComposeSetterLambda composeSetterLambda = ComposeUiNode.CONSTRUCTOR;
+                // The Box node can only be emitted into a ComposeNodeApplier. Any other applier
+                // throws before startNode, so the node tree is never left half-opened.
+                if (!(composer3.applier instanceof ComposeNodeApplier)) {
+                    ComposerHelper.throwInvalidNode();
+                    throw null;
+                }
+                composer3.startNode();
+                if (composer3.inserting) {
+                    composer3.createNode(composeSetterLambda);
+                } else {
+                    composer3.useNode();
+                }
+                ComposerHelper.set(composer3, ComposeUiNode.SET_MEASURE_POLICY, e5);
+                ComposerHelper.set(composer3, ComposeUiNode.SET_LOCALS, compositionLocalMap);
+                ComposeSetterValue composeSetterValue = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                // The composite key hash is written on first insertion, or when the remembered
+                // hash differs. This avoids a redundant write on every recomposition.
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                    kE.m(keyHash, composer3, keyHash, composeSetterValue);
+                }
+                ComposerHelper.set(composer3, ComposeUiNode.SET_MODIFIER, materialize);
+                Divider.Content(72, composer3, (MainViewModel) state1, (NavController) arg1);
+                // Closes the node opened by startNode above. Every early return must happen before
+                // startNode, or the groups go out of balance.
+                composer3.end(true);
+                return unit;
+            default:
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                // Same skip check as the other item bodies.
+                if ((intValue3 & 81) == 16 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                    return unit;
+                }
+                Companion companion3 = Companion.INSTANCE;
+                float f8 = 8;
+                Modifier m3 = androidx.compose.foundation.layout.b_2.l(companion3, f8, 0.0f, f8, 0.0f, 10);
+                MeasurePolicy e7 = BoxHelper.boxMeasurePolicy(Alignment.TOP_START, false);
+                int keyHash2 = composer4.compositeKeyHash;
+                CompositionLocalMap compositionLocalMap2 = composer4.currentCompositionLocalMap();
+                Modifier materialize2 = ColumnKt.materialize(composer4, m3);
+                ComposeUiNodeCompanion.INSTANCE.getClass();
+                ComposeSetterLambda composeSetterLambda2 = ComposeUiNode.CONSTRUCTOR;
+                if (!(composer4.applier instanceof ComposeNodeApplier)) {
+                    ComposerHelper.throwInvalidNode();
+                    throw null;
+                }
+                composer4.startNode();
+                if (composer4.inserting) {
+                    composer4.createNode(composeSetterLambda2);
+                } else {
+                    composer4.useNode();
+                }
+                ComposerHelper.set(composer4, ComposeUiNode.SET_MEASURE_POLICY, e7);
+                ComposerHelper.set(composer4, ComposeUiNode.SET_LOCALS, compositionLocalMap2);
+                ComposeSetterValue composeSetterValue2 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    kE.m(keyHash2, composer4, keyHash2, composeSetterValue2);
+                }
+                ComposerHelper.set(composer4, ComposeUiNode.SET_MODIFIER, materialize2);
+                // This group is opened for the conditional card and closed by end(false) below. It
+                // must stay balanced on both branches.
+                composer4.startReplaceableGroup(678003204);
+                // The card is only shown while consent is still required
+                if (kE.r(((MainViewModel) state1).consentInformation.getValue()).equals("REQUIRED")) {
+                    // The icon is built once and cached
+                    ImageVector imageVector = AndroidKeyMap.cachedImageVector;
+                    // The cache is a static field, so every instance of this composable shares the
+                    // first vector built. Changing the path data here has no effect once a vector
+                    // is cached.
+                    if (imageVector == null) {
+                        // The icon uses a 24 by 24 viewport at 24 by 24 size, so each path unit
+                        // maps to one unit of size.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ContentPasteSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = IconDefaults.DEFAULT_FILL_TYPE;
+                        SolidColor solidColor = new SolidColor(TextStyle.DefaultColor);
+                        PathBuilder pathBuilder = new PathBuilder(1);
+                        pathBuilder.moveTo(5.0f, 5.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(3.0f);
+                        pathBuilder.horizontalLineToRelative(10.0f);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(5.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.horizontalLineToRelative(-4.18f);
+                        pathBuilder.curveTo(14.4f, 1.84f, 13.3f, 1.0f, 12.0f, 1.0f);
+                        pathBuilder.reflectiveCurveTo(9.6f, 1.84f, 9.18f, 3.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                        pathBuilder.verticalLineToRelative(14.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(5.0f);
+                        pathBuilder.verticalLineToRelative(-2.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0f, 3.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.reflectiveCurveTo(11.45f, 3.0f, 12.0f, 3.0f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        SolidColor solidColor2 = new SolidColor(TextStyle.DefaultColor);
+                        PathBuilder pathBuilder2 = new PathBuilder(1);
+                        pathBuilder2.moveTo(20.3f, 18.9f);
+                        pathBuilder2.curveToRelative(0.4f, -0.7f, 0.7f, -1.5f, 0.7f, -2.4f);
+                        pathBuilder2.curveToRelative(0.0f, -2.5f, -2.0f, -4.5f, -4.5f, -4.5f);
+                        pathBuilder2.reflectiveCurveTo(12.0f, 14.0f, 12.0f, 16.5f);
+                        pathBuilder2.reflectiveCurveToRelative(2.0f, 4.5f, 4.5f, 4.5f);
+                        pathBuilder2.curveToRelative(0.9f, 0.0f, 1.7f, -0.3f, 2.4f, -0.7f);
+                        pathBuilder2.lineToRelative(2.7f, 2.7f);
+                        pathBuilder2.lineToRelative(1.4f, -1.4f);
+                        pathBuilder2.lineTo(20.3f, 18.9f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(16.5f, 19.0f);
+                        pathBuilder2.curveToRelative(-1.4f, 0.0f, -2.5f, -1.1f, -2.5f, -2.5f);
+                        pathBuilder2.curveToRelative(0.0f, -1.4f, 1.1f, -2.5f, 2.5f, -2.5f);
+                        pathBuilder2.reflectiveCurveToRelative(2.5f, 1.1f, 2.5f, 2.5f);
+                        pathBuilder2.curveTo(19.0f, 17.9f, 17.9f, 19.0f, 16.5f, 19.0f);
+                        pathBuilder2.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, solidColor2);
+                        imageVector = imageVectorBuilder.build();
+                        AndroidKeyMap.cachedImageVector = imageVector;
+                    }
+                    // The card's texts come from two string resources. Its action is variant 1 of
+                    // ContextActions, which is bound to the Context held in arg.
+                    CardComponents.ActionCard(imageVector, StringResources.stringResource(2131493082, composer4), StringResources.stringResource(2131493083, composer4), new ContextActions((Context) arg1, 1), composer4, 0);
+                }
+                composer4.end(false);
+                // Closes the Box node after its inner replaceable group has been closed.
+                composer4.end(true);
+                return unit;
+        }
+    }
+
+    public SearchItemContent(Object obj, int i7, Object obj2) {
+        this.variant = i7;
+        this.arg = obj;
+        this.state = obj2;
+    }
+}

@@ -1,0 +1,61 @@
+package app.plates;
+
+import app.motion.AnimatedVisibilityScope;
+
+import composables.ComposableLambdaKt;
+
+import core.Unit;
+
+import draw.ChoiceGroupKt;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import material.Surface;
+
+import navigation.NavController;
+
+import navigation.Navigator;
+
+import runtime.Composer;
+
+import shape.RoundedCornerShapeKt;
+
+import ui.Companion;
+
+import unit.Density;
+
+public final class SearchPanelContent implements Function3 {
+    public final List items;
+    public final MainViewModel state;
+    public final Density scope;
+    public final NavController listener;
+    public final Navigator navigator;
+
+    public SearchPanelContent(MainViewModel mainViewModel, Density density, List list, Navigator navigator, NavController navController) {
+        this.state = mainViewModel;
+        this.scope = density;
+        this.items = list;
+        this.navigator = navigator;
+        this.listener = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Companion companion = Companion.INSTANCE;
+        float f5 = 20;
+        float f6 = 0;
+        // Only the top corners are rounded (20 at top, 0 at bottom), so the panel reads as a sheet
+        // rising from below. The coordinates callback is variant 0 of DensityCoordinatesLambda,
+        // which reports this panel's layout to the view model using the given density.
+        Surface.Content(androidx.compose.ui.layout.a_2.d(ChoiceGroupKt.padding(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)), new DensityCoordinatesLambda(this.state, this.scope, 0)), 0L, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(-1583983849, new ScreenBuilderLambda(this.items, this.navigator, this.listener, 0), composer), composer, 196608);
+        return Unit.INSTANCE;
+    }
+}

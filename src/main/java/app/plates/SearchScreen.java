@@ -1,0 +1,27 @@
+package app.plates;
+
+public final class SearchScreen extends Screen {
+    /**
+     * Singleton; equality is by type, so its hash code must stay fixed.
+     */
+    public static final SearchScreen INSTANCE = new SearchScreen("SEARCH", "SEARCH", a.a_2.I());
+
+    public SearchScreen(String str, String str2, h0.f_2 imageVector) {
+        super(str, str2, imageVector);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return !(obj instanceof SearchScreen) ? false : true;
+    }
+
+    public int hashCode() {
+        return 131283236;
+    }
+
+    public String toString() {
+        return "Search";
+    }
+}

@@ -1,0 +1,63 @@
+package app.plates;
+
+import B3.Continuation;
+import J3.Function2;
+import U3.BuildersKt;
+import U3.CoroutineScope;
+import android.content.Context;
+import app.choice.ChoiceGroupKt;
+import x3.Unit;
+
+/**
+ * One-shot coroutine body that makes sure ads are set up, then switches the current route to
+ * SEARCH.
+ */
+public final class SearchStarter extends D3.j_2 implements Function2 {
+    public final MainViewModel viewModel;
+    public final Context context;
+
+    public SearchStarter(MainViewModel mainViewModel, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation a(Continuation continuation, Object obj) {
+        return new SearchStarter(this.viewModel, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Makes a fresh copy bound to the given continuation and runs it. The body never suspends,
+        // so running it inline returns Unit.
+        SearchStarter searchStarter = (SearchStarter) a((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.a;
+        searchStarter.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r3.a_2.f(obj);
+        MainViewModel mainViewModel = this.viewModel;
+        // Setup is skipped once adsInitialized is set. Otherwise the consent check blocks this
+        // thread until it finishes.
+        if (!mainViewModel.adsInitialized.get()) {
+            AlreadyConsentedCoroutine alreadyConsentedCoroutine = new AlreadyConsentedCoroutine(mainViewModel, null);
+            B3.j_2 coroutineContext = B3.j_2.l;
+            if (((Boolean) BuildersKt.u(coroutineContext, alreadyConsentedCoroutine)).booleanValue()) {
+                // Ads start only when the earlier consent check returned true and
+                // consentInformation.a() also holds. Either being false leaves ads off, but the
+                // route still changes.
+                if (mainViewModel.consentInformation.a()) {
+                    ChoiceGroupKt.initializeAds(this.context, mainViewModel);
+                }
+            }
+        }
+        // Runs whatever the ad outcome, so the search screen always opens.
+        mainViewModel.currentRoute.g("SEARCH");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.plates;
+
+import core.Unit;
+
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+
+import navigation.NavController;
+
+import runtime.BooleanState;
+
+import runtime.Composer;
+
+import runtime.State;
+
+import toolbar.SearchToolbar;
+
+import unit.Density;
+
+/**
+ * Composes the search toolbar from three captured flags, passing the view model and nav controller
+ * through unchanged.
+ */
+public final class SearchToolbarContent implements Function2 {
+    public final NavController callbacks;
+    public final State enabled;
+    public final State expanded;
+    public final Density scope;
+    public final MainViewModel state;
+    public final State visible;
+
+    public SearchToolbarContent(MainViewModel mainViewModel, NavController navController, Density density, BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3) {
+        this.callbacks = navController;
+        this.scope = density;
+        this.visible = booleanState;
+        this.expanded = booleanState2;
+        this.enabled = booleanState3;
+        this.state = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips the body when no parameters changed and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Boolean bool = (Boolean) this.visible.getValue();
+            Intrinsics.checkNotNull(bool);
+            boolean show;
+            // Both flags must be true for show to be true. A false visible flag forces it false
+            // whatever expanded holds.
+            if (bool.booleanValue()) {
+                Boolean bool2 = (Boolean) this.expanded.getValue();
+                Intrinsics.checkNotNull(bool2);
+                show = bool2.booleanValue();
+            } else {
+                show = false;
+            }
+            Boolean bool3 = (Boolean) this.enabled.getValue();
+            Intrinsics.checkNotNull(bool3);
+            boolean booleanValue = bool3.booleanValue();
+            NavController m = this.callbacks;
+            Density density = this.scope;
+            // The enabled flag is passed separately from show, so the toolbar can be disabled
+            // while still shown.
+            SearchToolbar.Content(this.state, m, show, density, booleanValue, composer, 72);
+        }
+        return Unit.INSTANCE;
+    }
+}

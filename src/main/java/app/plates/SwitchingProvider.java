@@ -1,0 +1,38 @@
+package app.plates;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class SwitchingProvider implements w3.c_2 {
+    public final int id;
+    public final SingletonCImpl singletonComponent;
+
+    public SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
+        this.id = id;
+        this.singletonComponent = singletonCImpl;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.id;
+        // Id 0 builds the data store; any other id builds the view model.
+        if (i == 0) {
+            T1.f_2 appModule = this.singletonComponent.module;
+            Context provideApplicationContext = appModule.l;
+            if (provideApplicationContext == null) {
+                // Fails at once when the module has no context, since this provider may not return
+                // null.
+                throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+            }
+            return new h2.h_2(provideApplicationContext);
+        }
+        SingletonCImpl singletonCImpl = this.singletonComponent;
+        // The data store comes from the cached factory, so it is shared across view models.
+        h2.a_2 dataStore = (h2.a_2) singletonCImpl.factory.get();
+        Application nullableApplication = l0.c_2.G(singletonCImpl.module.l);
+        if (nullableApplication == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return new MainViewModel(dataStore, nullableApplication);
+    }
+}

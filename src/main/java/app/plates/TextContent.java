@@ -1,0 +1,161 @@
+package app.plates;
+
+import com.google.android.gms.internal.ads.kE;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two shared instances: TITLE shows a single string, BULLETS shows a column with three bullet
+ * rows.
+ */
+public final class TextContent implements Function2 {
+    public static final TextContent TITLE = new TextContent(0);
+    public static final TextContent BULLETS = new TextContent(1);
+    public final int kind;
+
+    public TextContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        H.r_2 $composer2 = (H.r_2) $composer;
+        // Both kinds skip drawing when the flags say nothing changed and skipping is allowed.
+        if ((((Number) $changed).intValue() & 11) == 2 && $composer2.F()) {
+            $composer2.U();
+        } else {
+            switch (this.kind) {
+                case 0:
+                    F.Z1_2.b(y3.w_2.g(2131492963, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    break;
+                default:
+                    U.l_2 content = U.l_2.b;
+                    r.t_2 measurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, $composer2, 0);
+                    int compositeKeyHash = $composer2.P_3;
+                    H.p0_2 localMap = $composer2.n();
+                    U.o_2 modifier = U.a_2.d($composer2, content);
+                    t0.j_2.j.getClass();
+                    t0.n_2 nodeFactory = t0.i_2.b;
+                    // Each node start must see this composer kind; otherwise H.d_2.K is called and
+                    // the null throw ends the call.
+                    boolean validApplier = $composer2.a instanceof H.e_2;
+                    if (!validApplier) {
+                        H.d_2.K();
+                        throw null;
+                    }
+                    $composer2.d0();
+                    // While inserting, a new node is created from the factory; otherwise the
+                    // existing node is reused.
+                    if ($composer2.O) {
+                        $composer2.m(nodeFactory);
+                    } else {
+                        $composer2.m0();
+                    }
+                    t0.h_2 setMeasurePolicy = t0.i_2.e;
+                    // Measure policy, locals, key hash and modifier are each set on the current
+                    // node, in that order, before any child content.
+                    H.d_2.W($composer2, setMeasurePolicy, measurePolicy);
+                    t0.h_2 setLocalMap = t0.i_2.d;
+                    H.d_2.W($composer2, setLocalMap, localMap);
+                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    // The key hash is written only when the node is new or the stored value
+                    // differs, which avoids needless writes.
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.P(), compositeKeyHash)) {
+                        kE.m(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    t0.h_2 setModifier = t0.i_2.c;
+                    H.d_2.W($composer2, setModifier, modifier);
+
+                    // First bullet line
+                    r.b_2 arrangement = r.j_2.a;
+                    U.f_2 alignment = U.b_2.u;
+                    r.T_2 measurePolicy2 = r.S_2.a(arrangement, alignment, $composer2, 0);
+                    int compositeKeyHash2 = $composer2.P_3;
+                    H.p0_2 localMap2 = $composer2.n();
+                    U.o_2 modifier2 = U.a_2.d($composer2, content);
+                    if (!validApplier) {
+                        H.d_2.K();
+                        throw null;
+                    }
+                    $composer2.d0();
+                    if ($composer2.O) {
+                        $composer2.m(nodeFactory);
+                    } else {
+                        $composer2.m0();
+                    }
+                    H.d_2.W($composer2, setMeasurePolicy, measurePolicy2);
+                    H.d_2.W($composer2, setLocalMap, localMap2);
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.P(), compositeKeyHash2)) {
+                        kE.m(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
+                    }
+                    H.d_2.W($composer2, setModifier, modifier2);
+                    // The bullet and its text are two separate Text calls placed side by side in
+                    // one row.
+                    F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
+                    F.Z1_2.b(y3.w_2.g(2131492964, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    // Closes this row's node; each start needs exactly one matching close.
+                    $composer2.r(true);
+                    // An 8-unit gap follows each row except the last.
+                    float spacing = 8;
+                    r.c_2.a($composer2, androidx.compose.foundation.layout.c_2.h(content, spacing));
+
+                    // Second bullet line
+                    r.T_2 measurePolicy3 = r.S_2.a(arrangement, alignment, $composer2, 0);
+                    int compositeKeyHash3 = $composer2.P_3;
+                    H.p0_2 localMap3 = $composer2.n();
+                    U.o_2 modifier3 = U.a_2.d($composer2, content);
+                    if (!validApplier) {
+                        H.d_2.K();
+                        throw null;
+                    }
+                    $composer2.d0();
+                    if ($composer2.O) {
+                        $composer2.m(nodeFactory);
+                    } else {
+                        $composer2.m0();
+                    }
+                    H.d_2.W($composer2, setMeasurePolicy, measurePolicy3);
+                    H.d_2.W($composer2, setLocalMap, localMap3);
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.P(), compositeKeyHash3)) {
+                        kE.m(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
+                    }
+                    H.d_2.W($composer2, setModifier, modifier3);
+                    F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
+                    F.Z1_2.b(y3.w_2.g(2131492965, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    $composer2.r(true);
+                    r.c_2.a($composer2, androidx.compose.foundation.layout.c_2.h(content, spacing));
+
+                    // Third bullet line
+                    r.T_2 measurePolicy4 = r.S_2.a(arrangement, alignment, $composer2, 0);
+                    int compositeKeyHash4 = $composer2.P_3;
+                    H.p0_2 localMap4 = $composer2.n();
+                    U.o_2 modifier4 = U.a_2.d($composer2, content);
+                    if (!validApplier) {
+                        H.d_2.K();
+                        throw null;
+                    }
+                    $composer2.d0();
+                    if ($composer2.O) {
+                        $composer2.m(nodeFactory);
+                    } else {
+                        $composer2.m0();
+                    }
+                    H.d_2.W($composer2, setMeasurePolicy, measurePolicy4);
+                    H.d_2.W($composer2, setLocalMap, localMap4);
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.P(), compositeKeyHash4)) {
+                        kE.m(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
+                    }
+                    H.d_2.W($composer2, setModifier, modifier4);
+                    F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
+                    F.Z1_2.b(y3.w_2.g(2131492966, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    // The first call closes the third row; the second closes the outer column.
+                    $composer2.r(true);
+                    $composer2.r(true);
+                    break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

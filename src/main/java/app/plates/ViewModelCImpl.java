@@ -1,0 +1,10 @@
+package app.plates;
+
+public final class ViewModelCImpl implements s3.d_2, v3.a_2 {
+    public final SwitchingProvider switchingProvider;
+
+    public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityCImpl activityCImpl) {
+        // Always id 1, so each get makes a new MainViewModel.
+        this.switchingProvider = new SwitchingProvider(singletonCImpl, 1);
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui.compose;
+
+import H.Applier;
+import H.Composer;
+import H.ComposerHelper;
+import H.CompositionLocalMap;
+
+import J3.Function3;
+
+import K3.Intrinsics;
+
+import app.motion.AnimatedVisibilityScope;
+
+import app.ui.ComposeUtils;
+
+import r.Arrangement;
+import r.BoxKt;
+import r.ColumnKt;
+import r.ColumnMeasurePolicy;
+
+import r0.MeasurePolicy;
+
+import t0.ComposeSetter;
+import t0.ComposeSetterValue;
+import t0.ComposeUiNode;
+import t0.ComposeUiNodeCompanion;
+
+import U.Alignment;
+import U.ComposedModifierKt;
+import U.Modifier;
+
+import x3.Unit;
+
+import com.google.android.gms.internal.ads.CompositeKeyHelper;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * Content of an animated-visibility block: a column holding a centered full-size box with optional
+ * empty-state and message children.
+ */
+public final class AnimatedVisibilityContent implements Function3 {
+    public final boolean isEmpty;
+    public final boolean isLoading;
+    public final boolean hasError;
+    public final boolean showMessage;
+    public final String message;
+
+    public AnimatedVisibilityContent(String message, boolean isEmpty, boolean isLoading, boolean hasError, boolean showMessage) {
+        this.isEmpty = isEmpty;
+        this.isLoading = isLoading;
+        this.hasError = hasError;
+        this.showMessage = showMessage;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj4) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        // Column children stack from the top and align to the start edge.
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        int applier = composer.compoundKeyHash;
+        CompositionLocalMap localsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+        Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
+        ComposeUiNodeCompanion.Instance.getClass();
+        ComposeSetter composeSetter = ComposeUiNode.Constructor;
+        // Checked once and reused for the inner box, since both nodes share the same composer.
+        boolean hasApplier = composer.applier instanceof Applier;
+        if (!hasApplier) {
+            ComposerHelper.throwApplierError();
+            throw null;
+        }
+        composer.startReusableNode();
+        // A new node is created only on first composition. Later passes reuse the existing node in
+        // the slot table.
+        if (composer.inserting) {
+            composer.createNode(composeSetter);
+        } else {
+            composer.useNode();
+        }
+        ComposeSetterValue composeSetterValue = ComposeUiNode.SetMeasurePolicy;
+        // Node setters run in this order: measure policy, locals, key hash, modifier. The modifier
+        // is materialized before the node starts, so it sees the outer locals.
+        ComposerHelper.setNodeValue(composer, composeSetterValue, columnMeasurePolicy);
+        ComposeSetterValue composeSetterValue2 = ComposeUiNode.SetResolvedCompositionLocals;
+        ComposerHelper.setNodeValue(composer, composeSetterValue2, localsCurrentCompositionLocalMap);
+        ComposeSetterValue composeSetterValue3 = ComposeUiNode.SetCompositeKeyHash;
+        // The key hash is rewritten only when inserting or when the remembered value differs,
+        // which avoids redundant node updates on recomposition.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(applier))) {
+            CompositeKeyHelper.updateCompositeKeyHash(applier, composer, applier, composeSetterValue3);
+        }
+        ComposeSetterValue composeSetterValue4 = ComposeUiNode.SetModifier;
+        ComposerHelper.setNodeValue(composer, composeSetterValue4, modifierMaterialize);
+
+        // The box fills the column's whole max size, so its centered children sit in the middle of
+        // the area.
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+        int applier2 = composer.compoundKeyHash;
+        CompositionLocalMap localsCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+        Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, fillMaxSize);
+        if (!hasApplier) {
+            ComposerHelper.throwApplierError();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(composeSetter);
+        } else {
+            composer.useNode();
+        }
+        ComposerHelper.setNodeValue(composer, composeSetterValue, boxMeasurePolicy);
+        ComposerHelper.setNodeValue(composer, composeSetterValue2, localsCurrentCompositionLocalMap2);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(applier2))) {
+            CompositeKeyHelper.updateCompositeKeyHash(applier2, composer, applier2, composeSetterValue3);
+        }
+        ComposerHelper.setNodeValue(composer, composeSetterValue4, modifierMaterialize2);
+        // A group keyed by this constant wraps the conditional child, so toggling it does not
+        // shift slot positions of later content.
+        composer.startGroup(-149156452);
+        // The empty state shows only when the list is empty and there is neither a load in
+        // progress nor an error.
+        if (this.isEmpty && !this.isLoading && !this.hasError) {
+            ComposeUtils.EmptyState(0, composer);
+        }
+        composer.endGroup(false);
+        // A separate group keeps the message slot independent of the empty-state branch above.
+        composer.startGroup(-149151908);
+        if (this.showMessage) {
+            ComposeUtils.ThemedText(this.message, composer, 0);
+        }
+        composer.endGroup(false);
+        // The first endGroup closes the box node and the second closes the column. Both are needed
+        // to match the two startReusableNode calls.
+        composer.endGroup(true);
+        composer.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.compose;
+
+import runtime.BooleanState;
+
+import functions.Function0;
+
+import coroutines.CoroutineScope;
+import coroutines.Scopes;
+
+import scopes.CoroutineScopeImpl;
+
+import animation.AnimatedFloat;
+
+import core.Unit;
+
+/**
+ * A callback that finishes an enter and exit animation pair. It does nothing while either
+ * AnimatedFloat is still running, so calling it early is harmless and it can be called repeatedly.
+ */
+public final class AnimationSettledAction implements Function0 {
+    public final AnimatedFloat enterAnimatedFloat;
+    public final AnimatedFloat exitAnimatedFloat;
+    public final CoroutineScope coroutineScope;
+    public final BooleanState skipState;
+    public final BooleanState rotateState;
+
+    public AnimationSettledAction(final AnimatedFloat $enterAnimatedFloat, final AnimatedFloat $exitAnimatedFloat, final CoroutineScopeImpl $coroutineScope, final BooleanState $skip$delegate, final BooleanState $rotate$delegate) {
+        super();
+        this.enterAnimatedFloat = $enterAnimatedFloat;
+        this.exitAnimatedFloat = $exitAnimatedFloat;
+        this.coroutineScope = $coroutineScope;
+        this.skipState = $skip$delegate;
+        this.rotateState = $rotate$delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        final AnimatedFloat enterAnimatedFloat = this.enterAnimatedFloat;
+        final AnimatedFloat exitAnimatedFloat = this.exitAnimatedFloat;
+        final CoroutineScope coroutineScope = this.coroutineScope;
+        final BooleanState skipState = this.skipState;
+        final BooleanState rotateState = this.rotateState;
+        // Only once neither animation is running: cancel the scope and update the skip and rotate states.
+        if (!enterAnimatedFloat.isRunning() && !exitAnimatedFloat.isRunning()) {
+            // The scope is cancelled with no cause before either state changes. Work launched in
+            // it therefore stops before skip and rotate observers see the new values.
+            Scopes.cancel(coroutineScope, null);
+            skipState.setValue(Boolean.TRUE);
+            rotateState.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

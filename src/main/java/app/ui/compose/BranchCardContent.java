@@ -1,0 +1,653 @@
+package app.ui.compose;
+
+import F.Z1_2;
+import F.b2_2;
+import F.c2_2;
+import F.e0_2;
+
+import H.Z0_2;
+import H.a1_2;
+import H.p0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.about.StatusTextContent;
+import app.plates.MainViewModel;
+import app.plates.ScreenBuilderLambda;
+import app.widgets.BranchIcons;
+
+import com.google.android.gms.internal.ads.kE;
+
+import java.util.Locale;
+
+import r.S_2;
+import r.T_2;
+
+/**
+ * Card body for one plate branch: a row with two tap icons around the branch label, then the
+ * branch's plate image (or a placeholder text), then a status text shown only while expanded.
+ * Invoked by a Card with its scope, the composer and a changed-flags int.
+ */
+public final class BranchCardContent implements J3.f_2 {
+    public final String branch;
+    public final MainViewModel iconSet;
+    public final boolean expanded;
+    public final Z0_2 width;
+    public final Z0_2 offsetX;
+    public final Z0_2 offsetY;
+    public final U3.x_2 onAction;
+    public final x1.z_2 navigator;
+
+    public BranchCardContent(String branch, MainViewModel iconSet, boolean expanded, Z0_2 width, Z0_2 offsetX, Z0_2 offsetY, U3.x_2 onAction, x1.z_2 navigator) {
+        this.branch = branch;
+        this.iconSet = iconSet;
+        this.expanded = expanded;
+        this.width = width;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.onAction = onAction;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        r.u_2 Card = (r.u_2) obj;
+        H.r_2 composer = (H.r_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        K3.i_2.f(Card, "$this$Card");
+        // When the changed bits masked with 81 equal 16 and the composer allows skipping, nothing
+        // is emitted and the previous output is kept. Any new field read below must also be
+        // reflected in those flags or the card will not refresh when it changes.
+        if ((changed & 81) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            U.e_2 verticalAlignment = U.b_2.y;
+            r.d_2 horizontalArrangement = r.j_2.c;
+            U.l_2 modifier = U.l_2.b;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float padding12 = 12;
+            // Horizontal padding of 12 on both sides. The trailing 10 marks the top and bottom
+            // values as defaults, so only start and end take effect.
+            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, padding12, 0.0F, padding12, 0.0F, 10);
+            // The row node is opened here and closed by the composer.r(true) after the second
+            // icon. Everything emitted until then becomes a child of the row.
+            r.t_2 rowMeasurePolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            int compoundKeyHash = composer.P_3;
+            p0_2 localMap = composer.n();
+            U.o_2 rowModifier = U.a_2.d(composer, paddedModifier);
+            t0.j_2.j.getClass();
+            t0.n_2 constructorSetter = t0.i_2.b;
+            H.e_2 applier = composer.a;
+            // The applier check runs before each node is started. Emitting a layout node into a
+            // composer that cannot apply it fails at once instead of producing a broken tree.
+            if (!(applier instanceof H.e_2)) {
+                H.d_2.K();
+                throw null;
+            }
+            // While inserting, the node is created through the constructor setter. Otherwise the
+            // existing node is reused, and the setters below only write values that differ.
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructorSetter);
+            } else {
+                composer.m0();
+            }
+            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            H.d_2.W(composer, setMeasurePolicy, rowMeasurePolicy);
+            t0.h_2 setLocalMap = t0.i_2.d;
+            H.d_2.W(composer, setLocalMap, localMap);
+            t0.h_2 setCompositeKeyHash = t0.i_2.f;
+            // The compound key hash is written on insert, or when the stored hash no longer
+            // matches. This keeps saved state keyed to this position in the tree.
+            if (composer.O || !K3.i_2.a(composer.P(), compoundKeyHash)) {
+                kE.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            H.d_2.W(composer, setModifier, rowModifier);
+            // Top padding of 12 only. The mask 13 leaves start, end and bottom at their defaults.
+            U.o_2 columnPadded = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0F, padding12, 0.0F, 0.0F, 13);
+            // This column is opened here and is never closed inside this method. The composer.t()
+            // calls at the ends of the NAVY and LOCAL COMMUNITY branches, and the final one, close
+            // the nodes opened in those paths. Keep the start and end pairs balanced when changing
+            // the structure.
+            T_2 columnPolicy = S_2.a(r.j_2.f, U.b_2.u, composer, 54);
+            int compoundKeyHash1 = composer.P_3;
+            p0_2 localMap1 = composer.n();
+            U.o_2 columnModifier = U.a_2.d(composer, columnPadded);
+            if (!(applier instanceof H.e_2)) {
+                H.d_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.m(constructorSetter);
+            } else {
+                composer.m0();
+            }
+            H.d_2.W(composer, setMeasurePolicy, columnPolicy);
+            H.d_2.W(composer, setLocalMap, localMap1);
+            if (composer.O || !K3.i_2.a(composer.P(), compoundKeyHash1)) {
+                kE.m(compoundKeyHash1, composer, compoundKeyHash1, setCompositeKeyHash);
+            }
+            H.d_2.W(composer, setModifier, columnModifier);
+            a1_2 contentColorLocal = F.E_2.a;
+            long contentColor = ((F.C) composer.l(contentColorLocal)).q;
+            h0.f_2 icon = a.a_2.E();
+            float zero = 0;
+            // Both icons get a height of zero before the 24 size, so the icon box size comes from
+            // the 24 value and the scale is driven by width.
+            U.o_2 heightBase = androidx.compose.foundation.layout.b_2.h(modifier, zero);
+            float size24 = 24;
+            U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(heightBase, size24);
+            w.e_2 role = w.f_2.a;
+            String branchName;
+            MainViewModel iconSetLocal;
+            boolean expandedLocal;
+            // The first icon sends action 0 to the view model for this branch and expanded flag.
+            // The second icon sends action 1. Both copy the fields into locals so the later image
+            // block reads the same values.
+            U.o_2 clickModifier = androidx.compose.foundation.a_2.f(BranchIcons.clip(iconModifier, role), false, null,
+                    new PlateVisibilityAction(iconSetLocal = this.iconSet, branchName = branch, expandedLocal = expanded, 0), 7);
+            Z0_2 widthState = this.width;
+            // The scale of each icon follows the current width state. Reading it here subscribes
+            // this scope, so every change in width recomposes the card.
+            e0_2.a(icon, "", Y2.g_2.E(clickModifier, ((Number) widthState.getValue()).floatValue()), contentColor, composer, 48, 0);
+            float size8 = 8;
+            U.o_2 labelPadding = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, size8, 0.0F, size8, 5);
+            String label;
+            // Each known branch name maps to a string resource, upper-cased with Locale.ROOT so
+            // the label does not change with the device language, for example a dotted or dotless
+            // i. Each case opens its own group with a distinct key. An unknown name opens an empty
+            // group and shows an empty label.
+            block1: {
+                block2: {
+                    switch (branchName) {
+                        case "NORMAL":
+                            composer.Z(395124450);
+                            label = y3.w_2.g(2131493101, composer).toUpperCase(Locale.ROOT);
+                            K3.i_2.e(label, "toUpperCase(...)");
+                            // NORMAL and POLICE close their group inside the case. The other cases
+                            // close it once after the switch. Both paths must close exactly one
+                            // group per case.
+                            composer.r(false);
+                            break block1;
+                        case "POLICE":
+                            composer.Z(395144162);
+                            label = y3.w_2.g(2131493131, composer).toUpperCase(Locale.ROOT);
+                            K3.i_2.e(label, "toUpperCase(...)");
+                            composer.r(false);
+                            break block1;
+                        case "TWO LINE":
+                            composer.Z(395127074);
+                            label = y3.w_2.g(2131493212, composer).toUpperCase(Locale.ROOT);
+                            K3.i_2.e(label, "toUpperCase(...)");
+                            break;
+                        case "LOCAL COMMUNITY":
+                            composer.Z(395135970);
+                            label = y3.w_2.g(2131493017, composer).toUpperCase(Locale.ROOT);
+                            K3.i_2.e(label, "toUpperCase(...)");
+                            break;
+                        case "TRAILER":
+                            composer.Z(395138530);
+                            label = y3.w_2.g(2131493210, composer).toUpperCase(Locale.ROOT);
+                            K3.i_2.e(label, "toUpperCase(...)");
+                            break;
+                        case "TEMPORARY WW":
+                            composer.Z(395129954);
+                            label = y3.w_2.g(2131493198, composer).toUpperCase(Locale.ROOT);
+                            K3.i_2.e(label, "toUpperCase(...)");
+                            break;
+                        case "NAVY":
+                            composer.Z(395152290);
+                            label = y3.w_2.g(2131493093, composer).toUpperCase(Locale.ROOT);
+                            K3.i_2.e(label, "toUpperCase(...)");
+                            break;
+                        case "CIVIL PROTECTION":
+                            composer.Z(395141666);
+                            label = y3.w_2.g(2131492922, composer).toUpperCase(Locale.ROOT);
+                            K3.i_2.e(label, "toUpperCase(...)");
+                            break;
+                        case "MOTORCYCLE":
+                            composer.Z(395158178);
+                            label = y3.w_2.g(2131493085, composer).toUpperCase(Locale.ROOT);
+                            K3.i_2.e(label, "toUpperCase(...)");
+                            break;
+                        case "INFANTRY":
+                            composer.Z(395149922);
+                            label = y3.w_2.g(2131492998, composer).toUpperCase(Locale.ROOT);
+                            K3.i_2.e(label, "toUpperCase(...)");
+                            break;
+                        case "AUXILIARY FORCES":
+                            composer.Z(395147298);
+                            label = y3.w_2.g(2131492880, composer).toUpperCase(Locale.ROOT);
+                            K3.i_2.e(label, "toUpperCase(...)");
+                            break;
+                        case "DIPLOMATIC CORPS":
+                            composer.Z(395155394);
+                            label = y3.w_2.g(2131492961, composer).toUpperCase(Locale.ROOT);
+                            K3.i_2.e(label, "toUpperCase(...)");
+                            break;
+                        case "TEMPORARY W18":
+                            composer.Z(395132898);
+                            label = y3.w_2.g(2131493196, composer).toUpperCase(Locale.ROOT);
+                            K3.i_2.e(label, "toUpperCase(...)");
+                            break;
+                        default:
+                            break block2;
+                    }
+                    // This composer.r(false) closes the group for every case that used a plain
+                    // break.
+                    composer.r(false);
+                    break block1;
+                }
+                composer.Z(-634955001);
+                composer.r(false);
+                label = "";
+            }
+            C0.J_2 textStyle = ((b2_2) composer.l(c2_2.a)).g;
+            // The N0.i_2(3) argument is a text-align value passed through as it stands. The 48 in
+            // the flags marks the modifier as stable.
+            Z1_2.b(label, labelPadding, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
+                    65020);
+            long contentColor1 = ((F.C) composer.l(contentColorLocal)).q;
+            MainViewModel viewModel;
+            boolean expandedBlock;
+            String selectedBranch;
+            // The second icon is built the same way as the first, but with action code 1. Its view
+            // model, branch and expanded locals are the ones the image block and status text read
+            // below.
+            e0_2.a(a.a_2.E(), "",
+                    Y2.g_2.E(androidx.compose.foundation.a_2.f(BranchIcons.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(modifier,
+                    zero), size24), role), false, null, new PlateVisibilityAction(viewModel = iconSetLocal, selectedBranch = branchName, expandedBlock = expandedLocal, 1), 7),
+                    ((Number) widthState.getValue()).floatValue()), contentColor1, composer, 48, 0);
+            // This composer.r(true) closes the row opened above. The column stays open.
+            composer.r(true);
+            // Plate image for the selected branch, or a placeholder text when no image is available.
+            int hashCode = selectedBranch.hashCode();
+            U.g_2 bias = U.b_2.m;
+            Z0_2 offsetXState = this.offsetX;
+            Z0_2 offsetYState = this.offsetY;
+            block3: {
+                block4: {
+                    block5: {
+                        block6: {
+                            block7: {
+                                String imageLabel;
+                                block8: {
+                                    int fallbackKey;
+                                    block9: {
+                                        block10: {
+                                            U.o_2 imageModifier;
+                                            b0.g_2 imageSource;
+                                            block11: {
+                                                // Every named branch opens an outer group. If its
+                                                // plate exists, it draws the plate with a shadow
+                                                // offset by the X and Y states and a bias alignment.
+                                                // Otherwise it shows placeholder text. The block
+                                                // labels decide how many groups are closed by the
+                                                // composer.u() calls at the end, so each exit point
+                                                // ends with a matching count.
+                                                switch (hashCode) {
+                                                    case -1986416409:
+                                                        if (!selectedBranch.equals("NORMAL")) {
+                                                            break;
+                                                        }
+                                                        composer.Z(-315741526);
+                                                        // A null plate means nothing has been loaded for
+                                                        // that branch. In that case, the placeholder string
+                                                        // is shown instead of an image.
+                                                        if (viewModel.normalPlate != null) {
+                                                            composer.Z(-315660089);
+                                                            U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                                    BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
+                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                            Y2.g_2.f(viewModel.normalPlate, "", shadowed, bias, composer, 3128, 240);
+                                                            break block6;
+                                                        }
+                                                        composer.Z(-1534184058);
+                                                        Z1_2.b(y3.w_2.g(2131492995, composer), null, 0L, 0L, null, null, null,
+                                                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                                                0, 131070);
+                                                        break block6;
+                                                    case -1929340642:
+                                                        if (!selectedBranch.equals("POLICE")) {
+                                                            break;
+                                                        }
+                                                        composer.Z(-310520630);
+                                                        if (viewModel.policePlate != null) {
+                                                            composer.Z(-310439193);
+                                                            U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                                    BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
+                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                            Y2.g_2.f(viewModel.policePlate, "", shadowed, bias, composer, 3128, 240);
+                                                            break block6;
+                                                        }
+                                                        composer.Z(-1534016634);
+                                                        Z1_2.b(y3.w_2.g(2131492995, composer), null, 0L, 0L, null, null, null,
+                                                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                                                0, 131070);
+                                                        break block6;
+                                                    case -1730785944:
+                                                        if (!selectedBranch.equals("TWO LINE")) {
+                                                            break;
+                                                        }
+                                                        composer.Z(-314950840);
+                                                        if (viewModel.twoLinePlate != null) {
+                                                            composer.Z(-314868442);
+                                                            U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                                    BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
+                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                            Y2.g_2.f(viewModel.twoLinePlate, "", shadowed, bias, composer, 3128, 240);
+                                                            // TWO LINE closes its inner group here and jumps
+                                                            // past the image handling. The remaining close comes
+                                                            // from the block5 path.
+                                                            composer.u();
+                                                            break block5;
+                                                        }
+                                                        composer.Z(-1534159482);
+                                                        Z1_2.b(y3.w_2.g(2131492995, composer), null, 0L, 0L, null, null, null,
+                                                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                                                0, 131070);
+                                                        break block6;
+                                                    case -873797324:
+                                                        {
+                                                            if (!selectedBranch.equals("LOCAL COMMUNITY")) {
+                                                                break;
+                                                            }
+                                                            composer.Z(-311851026);
+                                                            // LOCAL COMMUNITY always draws, whether or not a
+                                                            // plate field exists. It places a box with the
+                                                            // shadow modifier and lets BranchIcons.Branch fill
+                                                            // it from the view model.
+                                                            U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                                    BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
+                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                            r0.I_2 boxPolicy = r.n_2.e(U.b_2.l, false);
+                                                            int boxHash = H.d_2.I(composer);
+                                                            p0_2 boxLocals = composer.B();
+                                                            U.o_2 boxModifier = U.a_2.d(composer, shadowed);
+                                                            t0.n_2 boxSetter = t0.i_2.a();
+                                                            if (!(composer.A() instanceof H.e_2)) {
+                                                                H.d_2.K();
+                                                                throw null;
+                                                            }
+                                                            composer.d0();
+                                                            if (composer.E()) {
+                                                                composer.m(boxSetter);
+                                                            } else {
+                                                                composer.m0();
+                                                            }
+                                                            H.d_2.W(composer, t0.i_2.c(), boxPolicy);
+                                                            H.d_2.W(composer, t0.i_2.e(), boxLocals);
+                                                            t0.h_2 boxKey = t0.i_2.b();
+                                                            if (composer.E() || !K3.i_2.a(composer.P(), boxHash)) {
+                                                                kE.m(boxHash, composer, boxHash, boxKey);
+                                                            }
+                                                            H.d_2.W(composer, t0.i_2.d(), boxModifier);
+                                                            BranchIcons.Branch(viewModel, composer, 8);
+                                                            composer.t();
+                                                            composer.u();
+                                                            break block7;
+                                                        }
+                                                    case -349232877:
+                                                        if (!selectedBranch.equals("TRAILER")) {
+                                                            break;
+                                                        }
+                                                        composer.Z(-311280440);
+                                                        // TRAILER, TEMPORARY WW, CIVIL PROTECTION and
+                                                        // MOTORCYCLE only choose an image and a modifier
+                                                        // here. The image is drawn once in the shared call
+                                                        // after the switch. Without a plate, the case's own
+                                                        // group key is stored, and the placeholder group is
+                                                        // opened later with that key.
+                                                        if (viewModel.trailerPlate != null) {
+                                                            composer.Z(-311198042);
+                                                            imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
+                                                                    BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
+                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                            imageSource = viewModel.trailerPlate;
+                                                            break block11;
+                                                        }
+                                                        fallbackKey = -1534041082;
+                                                        break block9;
+                                                    case -348423377:
+                                                        if (!selectedBranch.equals("TEMPORARY WW")) {
+                                                            break;
+                                                        }
+                                                        composer.Z(-314184768);
+                                                        if (viewModel.temporaryWwPlate != null) {
+                                                            composer.Z(-314098526);
+                                                            imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
+                                                                    BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
+                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                            imageSource = viewModel.temporaryWwPlate;
+                                                            break block11;
+                                                        }
+                                                        fallbackKey = -1534134522;
+                                                        break block9;
+                                                    case 2388918:
+                                                        if (!selectedBranch.equals("NAVY")) {
+                                                            break;
+                                                        }
+                                                        composer.Z(-308098662);
+                                                        // NAVY draws its plate inside a row. Next to it sits
+                                                        // an animated section that shows while the expanded
+                                                        // flag is set and builds its content from the action
+                                                        // callback, the view model and the navigator.
+                                                        if (viewModel.navyPlate != null) {
+                                                            composer.Z(-308042273);
+                                                            r.t_2 navyPolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+                                                            int navyHash = H.d_2.I(composer);
+                                                            p0_2 navyLocals = composer.B();
+                                                            U.o_2 navyModifier = U.a_2.d(composer, modifier);
+                                                            t0.n_2 navySetter = t0.i_2.a();
+                                                            if (!(composer.A() instanceof H.e_2)) {
+                                                                H.d_2.K();
+                                                                throw null;
+                                                            }
+                                                            composer.d0();
+                                                            if (composer.E()) {
+                                                                composer.m(navySetter);
+                                                            } else {
+                                                                composer.m0();
+                                                            }
+                                                            H.d_2.W(composer, t0.i_2.c(), navyPolicy);
+                                                            H.d_2.W(composer, t0.i_2.e(), navyLocals);
+                                                            t0.h_2 navyKey = t0.i_2.b();
+                                                            if (composer.E() || !K3.i_2.a(composer.P(), navyHash)) {
+                                                                kE.m(navyHash, composer, navyHash, navyKey);
+                                                            }
+                                                            H.d_2.W(composer, t0.i_2.d(), navyModifier);
+                                                            U.o_2 navyShadow = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                                    BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
+                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                            Y2.g_2.f(viewModel.navyPlate, "", navyShadow, bias, composer, 3128, 240);
+                                                            androidx.compose.animation.a_2.c(expandedBlock, null, null, null, null,
+                                                                    P.b_2.c(-1160949031, new ScreenBuilderLambda(onAction, viewModel, this.navigator, 4),
+                                                                    composer), composer, 1572870, 30);
+                                                            composer.t();
+                                                            composer.u();
+                                                            break block7;
+                                                        }
+                                                        composer.Z(-1533822010);
+                                                        imageLabel = y3.w_2.g(2131492995, composer);
+                                                        break block8;
+                                                    case 711813958:
+                                                        if (!selectedBranch.equals("CIVIL PROTECTION")) {
+                                                            break;
+                                                        }
+                                                        composer.Z(-312629064);
+                                                        if (viewModel.civilProtectionPlate != null) {
+                                                            composer.Z(-312538978);
+                                                            imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
+                                                                    BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
+                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                            imageSource = viewModel.civilProtectionPlate;
+                                                            break block11;
+                                                        }
+                                                        fallbackKey = -1534084090;
+                                                        break block9;
+                                                    case 871058833:
+                                                        if (!selectedBranch.equals("MOTORCYCLE")) {
+                                                            break;
+                                                        }
+                                                        composer.Z(-302937534);
+                                                        if (viewModel.motorcyclePlate != null) {
+                                                            composer.Z(-302852253);
+                                                            imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
+                                                                    BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
+                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                            imageSource = viewModel.motorcyclePlate;
+                                                            break block11;
+                                                        }
+                                                        fallbackKey = -1533771770;
+                                                        break block9;
+                                                    case 948422445:
+                                                        if (!selectedBranch.equals("INFANTRY")) {
+                                                            break;
+                                                        }
+                                                        composer.Z(-308974970);
+                                                        if (viewModel.infantryPlate != null) {
+                                                            composer.Z(-308891611);
+                                                            U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                                    BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
+                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                            Y2.g_2.f(viewModel.infantryPlate, "", shadowed, bias, composer, 3128, 240);
+                                                        } else {
+                                                            composer.Z(-1533966650);
+                                                            String placeholder = y3.w_2.g(2131492995, composer);
+                                                            H.r_2 composerLocal;
+                                                            // The composer is assigned to itself through a
+                                                            // local. The same object is used for the placeholder
+                                                            // text, so the group closes below apply to the same
+                                                            // composer.
+                                                            composer = composerLocal = composer;
+                                                            Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
+                                                                    0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
+                                                        }
+                                                        // Two closes: one for the image or placeholder group
+                                                        // and one for the branch group opened at the start
+                                                        // of the case.
+                                                        composer.r(false);
+                                                        composer.r(false);
+                                                        break block7;
+                                                    case 1007019938:
+                                                        if (!selectedBranch.equals("AUXILIARY FORCES")) {
+                                                            break;
+                                                        }
+                                                        composer.Z(-309752264);
+                                                        if (viewModel.auxiliaryForcesPlate != null) {
+                                                            composer.Z(-309662178);
+                                                            U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                                    BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
+                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                            Y2.g_2.f(viewModel.auxiliaryForcesPlate, "", shadowed, bias, composer, 3128, 240);
+                                                        } else {
+                                                            composer.Z(-1533991290);
+                                                            String placeholder = y3.w_2.g(2131492995, composer);
+                                                            H.r_2 composerLocal;
+                                                            composer = composerLocal = composer;
+                                                            Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
+                                                                    0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
+                                                        }
+                                                        composer.r(false);
+                                                        composer.r(false);
+                                                        break block7;
+                                                    case 1981992117:
+                                                        if (!selectedBranch.equals("DIPLOMATIC CORPS")) {
+                                                            break;
+                                                        }
+                                                        composer.Z(-303716936);
+                                                        if (viewModel.diplomaticCorpsPlate != null) {
+                                                            composer.Z(-303626850);
+                                                            U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                                    BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
+                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                            Y2.g_2.f(viewModel.diplomaticCorpsPlate, "", shadowed, bias, composer, 3128, 240);
+                                                        } else {
+                                                            composer.Z(-1533796602);
+                                                            String placeholder = y3.w_2.g(2131492995, composer);
+                                                            H.r_2 composerLocal;
+                                                            composer = composerLocal = composer;
+                                                            Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
+                                                                    0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
+                                                        }
+                                                        composer.r(false);
+                                                        composer.r(false);
+                                                        break block7;
+                                                    case 2083776079:
+                                                        {
+                                                            if (!selectedBranch.equals("TEMPORARY W18")) {
+                                                                break;
+                                                            }
+                                                            composer.Z(-313409954);
+                                                            if (viewModel.temporaryW18Plate != null) {
+                                                                composer.Z(-313322751);
+                                                                U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                                        BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
+                                                                        b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                                Y2.g_2.f(viewModel.temporaryW18Plate, "", shadowed, bias, composer, 3128, 240);
+                                                                composer.r(false);
+                                                                composer.r(false);
+                                                                break block7;
+                                                            }
+                                                            composer.Z(-1534109466);
+                                                            String placeholder = y3.w_2.g(2131492995, composer);
+                                                            H.r_2 composerLocal;
+                                                            composer = composerLocal = composer;
+                                                            Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
+                                                                    0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
+                                                            composer.r(false);
+                                                            composer.r(false);
+                                                            break block7;
+                                                        }
+                                                    default:
+                                                        break;
+                                                }
+                                                // An unknown branch opens a group with no content.
+                                                // The block5 path then closes it.
+                                                composer.Z(-302206678);
+                                                break block5;
+                                            }
+                                            // This is the shared draw for the branches that stored
+                                            // imageSource and imageModifier. The composer.u()
+                                            // right after closes the inner image group.
+                                            Y2.g_2.f(imageSource, "", imageModifier, bias, composer, 3128, 240);
+                                            composer.u();
+                                        }
+                                        break block7;
+                                    }
+                                    // The branch's own key is used for the placeholder group. Each
+                                    // branch then gets a separate group identity even though the
+                                    // text is the same.
+                                    composer.Z(fallbackKey);
+                                    imageLabel = y3.w_2.g(2131492995, composer);
+                                }
+                                Z1_2.b(imageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        null, composer, 0, 0, 131070);
+                                composer.u();
+                            }
+                            composer.u();
+                        }
+                        break block3;
+                    }
+                    composer.u();
+                }
+                composer.u();
+            }
+            // A spacer that takes the remaining height pushes the status text and its padding to
+            // the bottom of the column.
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier));
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, size8));
+            // The status text for the selected branch animates in and out with the expanded flag.
+            // It is padded by two spacers of 8.
+            androidx.compose.animation.a_2.c(expandedBlock, null, null, null, null, P.b_2.c(-1605473541, new StatusTextContent(selectedBranch, 1), composer),
+                    composer, 1572870, 30);
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, size8));
+            // This composer.t() closes the column opened at the start of the content, after the
+            // final spacer.
+            composer.t();
+        }
+        return x3.u_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.compose;
+
+import app.about.ViewModelActions;
+
+public final class ButtonRowContent implements J3.e_2 {
+    public final int variant;
+    public final J3.a_2 action;
+
+    /**
+     * Variant 0 is a disabled close button plus spacer; any other variant is an enabled cancel
+     * button.
+     */
+    public ButtonRowContent(ViewModelActions viewModelActions, int i) {
+        this.variant = i;
+        this.action = viewModelActions;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        H.r_2 composer = (H.r_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            J3.a_2 function0 = this.action;
+            switch (this.variant) {
+                case 0:
+                    U.l_2 companion = U.l_2.b;
+                    // Enabled is fixed to false here, so the action never fires from this button.
+                    F.J_2.e(function0, androidx.compose.foundation.layout.c_2.k(companion, 90, 0.0f, 14), false, null, null, null, null, null, null, ButtonLambdas.closeButtonContent, composer, 805306416, 508);
+                    // An 8-unit spacer follows the button.
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(companion, 8));
+                    break;
+                default:
+                    F.J_2.e(function0, androidx.compose.foundation.layout.c_2.k(U.l_2.b, 90, 0.0f, 14), true, null, null, null, null, null, null, ButtonLambdas.cancelButtonContent, composer, 805306800, 504);
+                    break;
+            }
+        }
+        return x3.u_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.compose;
+
+import app.about.AdButtonAction;
+
+public final class ButtonWrapper implements J3.e_2 {
+    public final J3.a_2 content;
+    public final boolean enabled;
+
+    /**
+     * Only an AdButtonAction is accepted, though it is stored as a plain action.
+     */
+    public ButtonWrapper(AdButtonAction action, boolean z) {
+        this.content = action;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        H.r_2 composer = (H.r_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            // The same enabled flag both disables the button and makes OutlinedButtonContent draw
+            // the spinner.
+            F.J_2.e(this.content, androidx.compose.foundation.layout.c_2.k(U.l_2.b, 90, 0.0f, 14), this.enabled, null, null, null, null, null, null, P.b_2.c(-1704864983, new OutlinedButtonContent(this.enabled), composer), composer, 805306416, 504);
+        }
+        return x3.u_2.a;
+    }
+}

@@ -1,0 +1,221 @@
+package app.ui.compose;
+
+import F.Z1_2;
+import F.e0_2;
+import H.Y0_2;
+import app.cards.CardScreens;
+import app.links.LinkTextBuilder;
+import app.plates.ListContent;
+import app.ui.ComposeUtils;
+import b0.S_2;
+
+import java.util.ArrayList;
+
+/**
+ * Ten shared stateless lambda bodies, one per variant; the variant number picks which body h runs,
+ * so the static instances and their switch cases must stay paired.
+ */
+public final class ComposableSingletons2 implements J3.e_2 {
+    public static final ComposableSingletons2 INSTANCE;
+    public static final ComposableSingletons2 INSTANCE$1;
+    public static final ComposableSingletons2 INSTANCE$2;
+    public static final ComposableSingletons2 INSTANCE$3;
+    public static final ComposableSingletons2 INSTANCE$4;
+    public static final ComposableSingletons2 INSTANCE$5;
+    public static final ComposableSingletons2 INSTANCE$6;
+    public static final ComposableSingletons2 INSTANCE$7;
+    public static final ComposableSingletons2 INSTANCE$8;
+    public static final ComposableSingletons2 INSTANCE$9;
+    public final int variant;
+
+    static {
+        // Each INSTANCE$n holds variant n, and other holders pick a body by field name, so
+        // renumbering here silently swaps their content.
+        ComposableSingletons2 composableSingletons2 = new ComposableSingletons2(0);
+        INSTANCE = composableSingletons2;
+        ComposableSingletons2 composableSingletons22 = new ComposableSingletons2(1);
+        INSTANCE$1 = composableSingletons22;
+        ComposableSingletons2 composableSingletons23 = new ComposableSingletons2(2);
+        INSTANCE$2 = composableSingletons23;
+        ComposableSingletons2 composableSingletons24 = new ComposableSingletons2(3);
+        INSTANCE$3 = composableSingletons24;
+        ComposableSingletons2 composableSingletons25 = new ComposableSingletons2(4);
+        INSTANCE$4 = composableSingletons25;
+        ComposableSingletons2 composableSingletons26 = new ComposableSingletons2(5);
+        INSTANCE$5 = composableSingletons26;
+        ComposableSingletons2 composableSingletons27 = new ComposableSingletons2(6);
+        INSTANCE$6 = composableSingletons27;
+        ComposableSingletons2 composableSingletons28 = new ComposableSingletons2(7);
+        INSTANCE$7 = composableSingletons28;
+        ComposableSingletons2 composableSingletons29 = new ComposableSingletons2(8);
+        INSTANCE$8 = composableSingletons29;
+        ComposableSingletons2 composableSingletons210 = new ComposableSingletons2(9);
+        INSTANCE$9 = composableSingletons210;
+    }
+
+    public ComposableSingletons2(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        H.r_2 composer = (H.r_2) obj;
+        // Nothing changed and the composer allows skipping this group
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            // Variant 4 emits nothing, and any variant above 8 except 9 falls to default; 9 and
+            // variants 0 and 1 all draw the same link icon.
+            switch (this.variant) {
+                case 0:
+                    // The icon has no content description (null), so it is treated as decorative.
+                    e0_2.a(LinkTextBuilder.getIcon(), null, null, 0L, composer, 48, 12);
+                    break;
+                case 1:
+                    e0_2.a(LinkTextBuilder.getIcon(), null, null, 0L, composer, 48, 12);
+                    break;
+                case 2:
+                    // Text comes from a resource id looked up through the composer; the trailing
+                    // 131070 mask marks every optional argument as defaulted.
+                    Z1_2.b(y3.w_2.g(2131493105, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                case 3:
+                    // ListContent(8) is the item content; 253 as the default mask leaves only the
+                    // second and ninth arguments explicitly passed.
+                    s.c_2.a(null, new s.y_2(0, 0), null, false, null, null, null, false, new ListContent(8), composer, 100663296, 253);
+                    break;
+                case 4:
+                    break;
+                case 5:
+                    Z1_2.b(y3.w_2.g(2131492977, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                case 6:
+                    // The icon is built once and then cached
+                    h0.f_2 imageVector = ComposeUtils.firstIconCache;
+                    if (imageVector == null) {
+                        // The true flag marks this vector as auto-mirrored, unlike the two unfold
+                        // and arrow icons below.
+                        h0.e_2 imageVectorBuilder = new h0.e_2("AutoMirrored.Filled.ManageSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int i = h0.G_2.a;
+                        // Both icons built here use one solid fill colour taken from b0.t_2.b.
+                        S_2 solidColor = new S_2(b0.t_2.b);
+                        Y0_2 pathBuilder = new Y0_2(1);
+                        // Four closed subpaths follow on a 24 by 24 viewport: two short bars, the
+                        // magnifier outline with its hole, and a long bottom bar.
+                        pathBuilder.i(7.0f, 9.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.l(7.0f);
+                        pathBuilder.f(5.0f);
+                        pathBuilder.l(9.0f);
+                        pathBuilder.a();
+                        pathBuilder.i(7.0f, 12.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.m(2.0f);
+                        pathBuilder.f(5.0f);
+                        pathBuilder.l(12.0f);
+                        pathBuilder.a();
+                        pathBuilder.i(20.59f, 19.0f);
+                        pathBuilder.h(-3.83f, -3.83f);
+                        pathBuilder.b(15.96f, 15.69f, 15.02f, 16.0f, 14.0f, 16.0f);
+                        pathBuilder.c(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        pathBuilder.k(2.24f, -5.0f, 5.0f, -5.0f);
+                        pathBuilder.k(5.0f, 2.24f, 5.0f, 5.0f);
+                        pathBuilder.c(0.0f, 1.02f, -0.31f, 1.96f, -0.83f, 2.75f);
+                        pathBuilder.g(22.0f, 17.59f);
+                        pathBuilder.g(20.59f, 19.0f);
+                        pathBuilder.a();
+                        pathBuilder.i(17.0f, 11.0f);
+                        pathBuilder.c(0.0f, -1.65f, -1.35f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.k(-3.0f, 1.35f, -3.0f, 3.0f);
+                        pathBuilder.k(1.35f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.j(17.0f, 12.65f, 17.0f, 11.0f);
+                        pathBuilder.a();
+                        pathBuilder.i(2.0f, 19.0f);
+                        pathBuilder.f(10.0f);
+                        pathBuilder.m(-2.0f);
+                        pathBuilder.e(2.0f);
+                        pathBuilder.l(19.0f);
+                        pathBuilder.a();
+                        h0.e_2.a(imageVectorBuilder, pathBuilder.l, solidColor);
+                        imageVector = imageVectorBuilder.b();
+                        // Stored in a static, so the path is built only on the first composition;
+                        // concurrent first calls could each build one, and the later write wins.
+                        ComposeUtils.firstIconCache = imageVector;
+                    }
+                    e0_2.a(imageVector, "Begin typing", null, 0L, composer, 48, 12);
+                    break;
+                case 7:
+                    // Same lazy static cache as variant 6, held on CardScreens instead.
+                    h0.f_2 imageVector2 = CardScreens.unfoldLessIcon;
+                    if (imageVector2 == null) {
+                        h0.e_2 imageVectorBuilder2 = new h0.e_2("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = h0.G_2.a;
+                        S_2 solidColor2 = new S_2(b0.t_2.b);
+                        Y0_2 pathBuilder2 = new Y0_2(1);
+                        // Two chevrons: the first points in toward the centre from below, the
+                        // second from above.
+                        pathBuilder2.i(7.41f, 18.59f);
+                        pathBuilder2.g(8.83f, 20.0f);
+                        pathBuilder2.g(12.0f, 16.83f);
+                        pathBuilder2.g(15.17f, 20.0f);
+                        pathBuilder2.h(1.41f, -1.41f);
+                        pathBuilder2.g(12.0f, 14.0f);
+                        pathBuilder2.h(-4.59f, 4.59f);
+                        pathBuilder2.a();
+                        pathBuilder2.i(16.59f, 5.41f);
+                        pathBuilder2.g(15.17f, 4.0f);
+                        pathBuilder2.g(12.0f, 7.17f);
+                        pathBuilder2.g(8.83f, 4.0f);
+                        pathBuilder2.g(7.41f, 5.41f);
+                        pathBuilder2.g(12.0f, 10.0f);
+                        pathBuilder2.h(4.59f, -4.59f);
+                        pathBuilder2.a();
+                        h0.e_2.a(imageVectorBuilder2, pathBuilder2.l, solidColor2);
+                        imageVector2 = imageVectorBuilder2.b();
+                        CardScreens.unfoldLessIcon = imageVector2;
+                    }
+                    e0_2.a(imageVector2, "Minimize all cards", null, 0L, composer, 48, 12);
+                    break;
+                case 8:
+                    // Cached the same way; this icon adds two path lists as separate fills on one
+                    // builder.
+                    h0.f_2 imageVector3 = CardScreens.keyboardDoubleArrowUpIcon;
+                    if (imageVector3 == null) {
+                        h0.e_2 imageVectorBuilder3 = new h0.e_2("Filled.KeyboardDoubleArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i3 = h0.G_2.a;
+                        long j = b0.t_2.b;
+                        S_2 solidColor3 = new S_2(j);
+                        ArrayList arrayList = new ArrayList(32);
+                        // Second chevron starts at y 11, about 6.59 above the first at 17.59,
+                        // giving the stacked double arrow.
+                        arrayList.add(new h0.n_2(6.0f, 17.59f));
+                        arrayList.add(new h0.u_2(1.41f, 1.41f));
+                        arrayList.add(new h0.u_2(4.59f, -4.58f));
+                        arrayList.add(new h0.u_2(4.59f, 4.58f));
+                        arrayList.add(new h0.u_2(1.41f, -1.41f));
+                        arrayList.add(new h0.u_2(-6.0f, -6.0f));
+                        arrayList.add(h0.j_2.c);
+                        h0.e_2.a(imageVectorBuilder3, arrayList, solidColor3);
+                        S_2 solidColor4 = new S_2(j);
+                        ArrayList arrayList2 = new ArrayList(32);
+                        arrayList2.add(new h0.n_2(6.0f, 11.0f));
+                        arrayList2.add(new h0.u_2(1.41f, 1.41f));
+                        arrayList2.add(new h0.u_2(4.59f, -4.58f));
+                        arrayList2.add(new h0.u_2(4.59f, 4.58f));
+                        arrayList2.add(new h0.u_2(1.41f, -1.41f));
+                        arrayList2.add(new h0.u_2(-6.0f, -6.0f));
+                        arrayList2.add(h0.j_2.c);
+                        h0.e_2.a(imageVectorBuilder3, arrayList2, solidColor4);
+                        imageVector3 = imageVectorBuilder3.b();
+                        CardScreens.keyboardDoubleArrowUpIcon = imageVector3;
+                    }
+                    e0_2.a(imageVector3, "Go to top", null, 0L, composer, 48, 12);
+                    break;
+                default:
+                    e0_2.a(LinkTextBuilder.getIcon(), null, null, 0L, composer, 48, 12);
+                    break;
+            }
+        }
+        return x3.u_2.a;
+    }
+}

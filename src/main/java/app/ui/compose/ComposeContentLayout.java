@@ -1,0 +1,469 @@
+package app.ui.compose;
+
+import material.ColorLocals;
+import material.ColorScheme;
+import material.DividerKt;
+import material.SurfaceKt;
+import material.TextKt;
+
+import runtime.BooleanState;
+import runtime.ComposeNodeApplier;
+import runtime.Composer;
+import runtime.ComposerHelper;
+import runtime.CompositionLocalMap;
+
+import functions.Function2;
+
+import checks.Intrinsics;
+
+import lambdas.ComposableLambdas;
+
+import ui.Alignment;
+import ui.BoxAlignment;
+import ui.ColumnKt;
+import ui.Companion;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+import draw.ChoiceGroupKt;
+
+import app.about.ViewModelActions;
+import app.plates.MainViewModel;
+
+import graphics.Shape;
+import graphics.Shapes;
+import graphics.TextStyle;
+
+import layout.Arrangement;
+import layout.ArrangementHorizontal;
+import layout.ArrangementHorizontalOrVertical;
+import layout.ArrangementVertical;
+import layout.BoxHelper;
+import layout.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+
+import measure.MeasurePolicy;
+
+import node.ComposeSetter;
+import node.ComposeSetterValue;
+import node.ComposeUiNode;
+
+import shape.CornerSize;
+import shape.RoundedCorners;
+import shape.RoundedShapes;
+
+import base.Unit;
+
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.kE;
+
+/**
+ * Composable body for two layouts, chosen by selector: 0 builds a row of option surfaces bound to
+ * a view model, and any other value builds a column of three labelled boxes. The three Object
+ * fields hold different types per selector, so each branch casts them as it needs.
+ */
+public final class ComposeContentLayout implements Function2 {
+    public final int selector;
+    public final Object viewModel;
+    public final Object label;
+    public final Object extraLabel;
+
+    /**
+     * The constructor stores the fields unchanged. A selector of 0 expects a MainViewModel and two
+     * BooleanState values, and any other selector expects three Strings. A wrong type only fails
+     * when invoke casts it.
+     */
+    public ComposeContentLayout(Object obj, Object obj2, Object obj3, int i2) {
+        this.selector = i2;
+        this.viewModel = obj;
+        this.label = obj2;
+        this.extraLabel = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Object obj_2 = this.extraLabel;
+        Object obj_3 = this.label;
+        Object obj_4 = this.viewModel;
+        // Both branches return Unit whether or not they skip, so callers always get a value back.
+        switch (this.selector) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Masking the changed flags with 11 and comparing to 2 means no parameter has
+                // changed. If the composer can also skip, the whole group is reused as it is and
+                // nothing below runs.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ArrangementHorizontalOrVertical spaceArrangement = Arrangement.SPACE;
+                    Companion companion = Companion.INSTANCE;
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceArrangement, Alignment.CENTER_VERTICAL, composer, 54);
+                    int i2 = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materialize = ColumnKt.materialize(composer, companion);
+                    ComposeSetter composeSetter = ComposeUiNode.constructor;
+                    // The applier check is made once and reused before every node. Creating a UI
+                    // node with an applier of another type fails at once through invalidApplier,
+                    // which never returns, so the throw null is never reached.
+                    boolean z = composer.applier instanceof ComposeNodeApplier;
+                    if (!z) {
+                        ComposerHelper.invalidApplier();
+                        throw null;
+                    }
+                    // Each node follows the same order: start the node, then create it on first
+                    // insertion or reuse the existing one. Then set the measure policy, resolved
+                    // locals and key hash, and set the modifier last. Every startNode must be
+                    // matched by endGroup(true), or the slot table goes out of step.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, rowMeasurePolicy);
+                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, currentCompositionLocalMap);
+                    ComposeSetterValue composeSetterValue = ComposeUiNode.setCompositeKeyHash;
+                    // The composite key hash is written only when the node is new or the stored
+                    // hash differs, so unchanged recompositions skip the write.
+                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), i2)) {
+                        kE.m(i2, composer, i2, composeSetterValue);
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setModifier, materialize);
+                    // This replaceable group wraps the version-dependent block, so its presence or
+                    // absence does not shift the groups after it. It is closed by endGroup(false)
+                    // below whether or not the block ran.
+                    composer.startReplaceableGroup(-466576248);
+                    HorizontalAlignment startAlignment = Alignment.START;
+                    // Extra option with a divider, shown only on API 31 and later
+                    if (Build.VERSION.SDK_INT >= 31) {
+                        RowMeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.CENTER, Alignment.CENTER, composer, 0);
+                        int themeRowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap themeRowLocals = composer.currentCompositionLocalMap();
+                        Modifier themeRowModifier = ColumnKt.materialize(composer, companion);
+                        if (!z) {
+                            ComposerHelper.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeSetter);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, themeRowPolicy);
+                        ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, themeRowLocals);
+                        if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), themeRowKeyHash)) {
+                            kE.m(themeRowKeyHash, composer, themeRowKeyHash, composeSetterValue);
+                        }
+                        ComposerHelper.set(composer, ComposeUiNode.setModifier, themeRowModifier);
+                        // The column is nested inside the centred row opened just above. It holds
+                        // the surface and the divider, and is closed before the row.
+                        ColumnMeasurePolicy themeColumnPolicy = ColumnMeasure.columnMeasurePolicy(spaceArrangement, startAlignment, composer, 6);
+                        int themeColumnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap themeColumnLocals = composer.currentCompositionLocalMap();
+                        Modifier themeColumnModifier = ColumnKt.materialize(composer, companion);
+                        if (!z) {
+                            ComposerHelper.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeSetter);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, themeColumnPolicy);
+                        ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, themeColumnLocals);
+                        if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), themeColumnKeyHash)) {
+                            kE.m(themeColumnKeyHash, composer, themeColumnKeyHash, composeSetterValue);
+                        }
+                        ComposerHelper.set(composer, ComposeUiNode.setModifier, themeColumnModifier);
+                        // The click action uses variant 6 of ViewModelActions, and the content
+                        // reads the BooleanState from label. The other surfaces use variants 7, 8
+                        // and 9 with extraLabel. The 12582912 flag passes the content lambda as
+                        // static.
+                        SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ChoiceGroupKt.clip(androidx.compose.foundation.layout.c_2.a, RoundedShapes.DEFAULT), false, null, new ViewModelActions((MainViewModel) obj_4, 6), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1931861751, new ThemeOptionsContent((BooleanState) obj_3, (MainViewModel) obj_4, 0), composer), composer, 12582912, 126);
+                        // This closes the theme column, so the divider below is added to the row
+                        // rather than to the column.
+                        composer.endGroup(true);
+                        // 6 is used as both the second and third padding arguments of the divider
+                        // modifier, and the others are left at 0.
+                        float f2 = 6;
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.l(companion, 0.0F, f2, f2, 0.0F, 9), 0.0F, TextStyle.DEFAULT_COLOR, composer, 390, 2);
+                        // This closes the centred row opened inside the version block.
+                        composer.endGroup(true);
+                    }
+                    // This closes the replaceable group with false, because that group is not a
+                    // node.
+                    composer.endGroup(false);
+                    ArrangementVertical startArrangement = Arrangement.START;
+                    ColumnMeasurePolicy firstColumnPolicy = ColumnMeasure.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
+                    int firstColumnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap firstColumnLocals = composer.currentCompositionLocalMap();
+                    Modifier firstColumnModifier = ColumnKt.materialize(composer, companion);
+                    if (!z) {
+                        ComposerHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, firstColumnPolicy);
+                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, firstColumnLocals);
+                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), firstColumnKeyHash)) {
+                        kE.m(firstColumnKeyHash, composer, firstColumnKeyHash, composeSetterValue);
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setModifier, firstColumnModifier);
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    RoundedCorners defaultShape = RoundedShapes.DEFAULT;
+                    // Each of the three columns clips a fill-size surface to the default rounded
+                    // shape before making it clickable. The clip must come before the click
+                    // modifier so the ripple and hit area follow the rounded outline.
+                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ChoiceGroupKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 7), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1644928360, new ThemeOptionsContent((BooleanState) obj_2, (MainViewModel) obj_4, 1), composer), composer, 12582912, 126);
+                    // This closes the first option column. The second and third repeat the same
+                    // node sequence, differing only in the action variant and the content index.
+                    composer.endGroup(true);
+                    ColumnMeasurePolicy secondColumnPolicy = ColumnMeasure.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
+                    int secondColumnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap secondColumnLocals = composer.currentCompositionLocalMap();
+                    Modifier secondColumnModifier = ColumnKt.materialize(composer, companion);
+                    if (!z) {
+                        ComposerHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, secondColumnPolicy);
+                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, secondColumnLocals);
+                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), secondColumnKeyHash)) {
+                        kE.m(secondColumnKeyHash, composer, secondColumnKeyHash, composeSetterValue);
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setModifier, secondColumnModifier);
+                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ChoiceGroupKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 8), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1724076207, new ThemeOptionsContent((BooleanState) obj_2, (MainViewModel) obj_4, 2), composer), composer, 12582912, 126);
+                    composer.endGroup(true);
+                    ColumnMeasurePolicy thirdColumnPolicy = ColumnMeasure.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
+                    int thirdColumnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap thirdColumnLocals = composer.currentCompositionLocalMap();
+                    Modifier thirdColumnModifier = ColumnKt.materialize(composer, companion);
+                    if (!z) {
+                        ComposerHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, thirdColumnPolicy);
+                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, thirdColumnLocals);
+                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), thirdColumnKeyHash)) {
+                        kE.m(thirdColumnKeyHash, composer, thirdColumnKeyHash, composeSetterValue);
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setModifier, thirdColumnModifier);
+                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ChoiceGroupKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 9), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1682853552, new ThemeOptionsContent((BooleanState) obj_2, (MainViewModel) obj_4, 3), composer), composer, 12582912, 126);
+                    composer.endGroup(true);
+                    // This closes the outer space-arranged row opened at the start of this branch.
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // 7 is the size passed to each indicator dot, and 2 below is the padding
+                    // around each dot and label.
+                    float f3 = 7;
+                    // Reading the colour scheme local here makes this branch recompose when the
+                    // theme colour changes.
+                    long themeColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).themeColor;
+                    Companion companion = Companion.INSTANCE;
+                    // The outer column is end-aligned, so each label box and row of dots is pushed
+                    // to the trailing edge.
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.START, Alignment.END, composer, 48);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ColumnKt.materialize(composer, companion);
+                    ComposeSetter composeSetter = ComposeUiNode.constructor;
+                    boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                    if (!validApplier) {
+                        ComposerHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, columnPolicy);
+                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, columnLocals);
+                    ComposeSetterValue composeSetterValue = ComposeUiNode.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), columnKeyHash)) {
+                        kE.m(columnKeyHash, composer, columnKeyHash, composeSetterValue);
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setModifier, columnModifier);
+                    BoxAlignment alignment = Alignment.TOP_START;
+                    float padding = 2;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, padding);
+                    float cornerRadius = 8;
+                    CornerSize cornerSize = new CornerSize(cornerRadius);
+                    // All four corners share one CornerSize of 8, giving a uniformly rounded label
+                    // background. The padding of 2 is applied before the clip, so it sits outside
+                    // the rounded area.
+                    Modifier clip = ChoiceGroupKt.clip(paddedModifier, new RoundedCorners(cornerSize, cornerSize, cornerSize, cornerSize));
+                    long defaultColor = TextStyle.DEFAULT_COLOR;
+                    Shape rectangleShape = Shapes.RectangleShape;
+                    Modifier firstLabelModifier = androidx.compose.foundation.a_2.b(clip, defaultColor, rectangleShape);
+                    MeasurePolicy firstBoxPolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false);
+                    int firstBoxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalMap();
+                    Modifier firstBoxModifier = ColumnKt.materialize(composer, firstLabelModifier);
+                    if (!validApplier) {
+                        ComposerHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, firstBoxPolicy);
+                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, firstBoxLocals);
+                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), firstBoxKeyHash)) {
+                        kE.m(firstBoxKeyHash, composer, firstBoxKeyHash, composeSetterValue);
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setModifier, firstBoxModifier);
+                    float textPadding = 4;
+                    // String.valueOf turns a null label into the text "null" instead of throwing.
+                    // This text uses viewModel, the next uses label and the last uses extraLabel,
+                    // in that order.
+                    TextKt.Text(String.valueOf((String) obj_4), androidx.compose.foundation.layout.b_2.h(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    composer.endGroup(true);
+                    ArrangementHorizontal centerArrangement = Arrangement.CENTER;
+                    VerticalAlignment centerAlignment = Alignment.CENTER;
+                    RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerAlignment, composer, 0);
+                    int firstRowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
+                    Modifier firstRowModifier = ColumnKt.materialize(composer, companion);
+                    if (!validApplier) {
+                        ComposerHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, firstRowPolicy);
+                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, firstRowLocals);
+                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), firstRowKeyHash)) {
+                        kE.m(firstRowKeyHash, composer, firstRowKeyHash, composeSetterValue);
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setModifier, firstRowModifier);
+                    // Each row holds two identical dots: a size of 7, padding of 2, clipped to the
+                    // default shape and filled with the theme colour.
+                    Modifier dotModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding);
+                    RoundedCorners dotShape = RoundedShapes.DEFAULT;
+                    BoxHelper.box(androidx.compose.foundation.a_2.b(ChoiceGroupKt.clip(dotModifier, dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxHelper.box(androidx.compose.foundation.a_2.b(ChoiceGroupKt.clip(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    composer.endGroup(true);
+                    Modifier secondPadded = androidx.compose.foundation.layout.b_2.h(companion, padding);
+                    CornerSize secondCornerSize = new CornerSize(cornerRadius);
+                    Modifier secondLabelModifier = androidx.compose.foundation.a_2.b(ChoiceGroupKt.clip(secondPadded, new RoundedCorners(secondCornerSize, secondCornerSize, secondCornerSize, secondCornerSize)), defaultColor, rectangleShape);
+                    MeasurePolicy secondBoxPolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false);
+                    int secondBoxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalMap();
+                    Modifier secondBoxModifier = ColumnKt.materialize(composer, secondLabelModifier);
+                    if (!validApplier) {
+                        ComposerHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, secondBoxPolicy);
+                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, secondBoxLocals);
+                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), secondBoxKeyHash)) {
+                        kE.m(secondBoxKeyHash, composer, secondBoxKeyHash, composeSetterValue);
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setModifier, secondBoxModifier);
+                    TextKt.Text(String.valueOf((String) obj_3), androidx.compose.foundation.layout.b_2.h(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    composer.endGroup(true);
+                    RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerAlignment, composer, 0);
+                    int secondRowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
+                    Modifier secondRowModifier = ColumnKt.materialize(composer, companion);
+                    if (!validApplier) {
+                        ComposerHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, secondRowPolicy);
+                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, secondRowLocals);
+                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), secondRowKeyHash)) {
+                        kE.m(secondRowKeyHash, composer, secondRowKeyHash, composeSetterValue);
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setModifier, secondRowModifier);
+                    BoxHelper.box(androidx.compose.foundation.a_2.b(ChoiceGroupKt.clip(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxHelper.box(androidx.compose.foundation.a_2.b(ChoiceGroupKt.clip(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    composer.endGroup(true);
+                    Modifier thirdPadded = androidx.compose.foundation.layout.b_2.h(companion, padding);
+                    CornerSize thirdCornerSize = new CornerSize(cornerRadius);
+                    Modifier thirdLabelModifier = androidx.compose.foundation.a_2.b(ChoiceGroupKt.clip(thirdPadded, new RoundedCorners(thirdCornerSize, thirdCornerSize, thirdCornerSize, thirdCornerSize)), defaultColor, rectangleShape);
+                    MeasurePolicy thirdBoxPolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false);
+                    int thirdBoxKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap thirdBoxLocals = composer.currentCompositionLocalMap();
+                    Modifier thirdBoxModifier = ColumnKt.materialize(composer, thirdLabelModifier);
+                    if (!validApplier) {
+                        ComposerHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeSetter);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, thirdBoxPolicy);
+                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, thirdBoxLocals);
+                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), thirdBoxKeyHash)) {
+                        kE.m(thirdBoxKeyHash, composer, thirdBoxKeyHash, composeSetterValue);
+                    }
+                    ComposerHelper.set(composer, ComposeUiNode.setModifier, thirdBoxModifier);
+                    TextKt.Text(String.valueOf((String) obj_2), androidx.compose.foundation.layout.b_2.h(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    composer.endGroup(true);
+                    // This closes the outer end-aligned column.
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui.compose;
+
+import app.plates.DynamicColorCoroutine;
+import app.plates.MainViewModel;
+import app.plates.ReadSelectedTheme;
+import app.plates.SetDynamicColor;
+import app.plates.SetSelectedTheme;
+
+public final class ConfirmActionHandler implements J3.a_2 {
+    public final int variant;
+    public final J3.a_2 action;
+    public final MainViewModel viewModel;
+
+    /**
+     * This form always sets variant 1, the confirm path.
+     */
+    public ConfirmActionHandler(J3.a_2 function0, MainViewModel mainViewModel) {
+        this.variant = 1;
+        this.action = function0;
+        this.viewModel = mainViewModel;
+    }
+
+    /**
+     * Variants 0 and other values run the same restore-and-dismiss steps.
+     */
+    public ConfirmActionHandler(MainViewModel mainViewModel, J3.a_2 function0, int i) {
+        this.variant = i;
+        this.viewModel = mainViewModel;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object c() {
+        int i = this.variant;
+        x3.u_2 unit = x3.u_2.a;
+        switch (i) {
+            case 0:
+                MainViewModel mainViewModel = this.viewModel;
+                K3.i_2.f(mainViewModel, "$viewModel");
+                J3.a_2 function0 = this.action;
+                K3.i_2.f(function0, "$dismissAction");
+                // Restore the stored settings before dismissing
+                mainViewModel.mutableResult.g((String) U3.y_2.u(B3.j_2.l, new ReadSelectedTheme(mainViewModel, null)));
+                K3.q_2 booleanRef2 = new K3.q_2();
+                // The coroutine writes its result into booleanRef2; reading it afterwards relies
+                // on that write having finished.
+                U3.y_2.v(new DynamicColorCoroutine(booleanRef2, mainViewModel, null));
+                Boolean bool = booleanRef2.l;
+                mainViewModel.mutableFlagO.g(bool);
+                // The dismiss callback runs last, after both settings are restored.
+                function0.c();
+                break;
+            case 1:
+                J3.a_2 function02 = this.action;
+                K3.i_2.f(function02, "$confirmAction");
+                MainViewModel mainViewModel2 = this.viewModel;
+                K3.i_2.f(mainViewModel2, "$viewModel");
+                // Confirm runs first, then the current values are persisted; each value must be
+                // non-null or the check throws.
+                function02.c();
+                Object value = mainViewModel2.mutableResult.d();
+                K3.i_2.c(value);
+                U3.y_2.v(new SetSelectedTheme(mainViewModel2, (String) value, null));
+                Object value2 = mainViewModel2.mutableFlagO.d();
+                K3.i_2.c(value2);
+                U3.y_2.v(new SetDynamicColor(mainViewModel2, ((Boolean) value2).booleanValue(), null));
+                break;
+            default:
+                MainViewModel mainViewModel3 = this.viewModel;
+                K3.i_2.f(mainViewModel3, "$viewModel");
+                J3.a_2 function03 = this.action;
+                K3.i_2.f(function03, "$dismissAction");
+                mainViewModel3.mutableResult.g((String) U3.y_2.u(B3.j_2.l, new ReadSelectedTheme(mainViewModel3, null)));
+                K3.q_2 booleanRef3 = new K3.q_2();
+                U3.y_2.v(new DynamicColorCoroutine(booleanRef3, mainViewModel3, null));
+                Boolean bool2 = booleanRef3.l;
+                mainViewModel3.mutableFlagO.g(bool2);
+                function03.c();
+                break;
+        }
+        return unit;
+    }
+}

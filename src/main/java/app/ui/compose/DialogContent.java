@@ -1,0 +1,53 @@
+package app.ui.compose;
+
+import app.plates.MainViewModel;
+
+public final class DialogContent implements J3.e_2 {
+    public final int variant;
+    public final J3.a_2 action;
+    public final MainViewModel viewModel;
+
+    /**
+     * Argument order picks the variant: action first gives 0, view model first gives 1.
+     */
+    public DialogContent(J3.a_2 function0, MainViewModel mainViewModel) {
+        this.variant = 0;
+        this.action = function0;
+        this.viewModel = mainViewModel;
+    }
+
+    public DialogContent(MainViewModel mainViewModel, J3.a_2 function0) {
+        this.variant = 1;
+        this.viewModel = mainViewModel;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        H.r_2 composer = (H.r_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            int i = this.variant;
+            J3.a_2 function0 = this.action;
+            MainViewModel mainViewModel = this.viewModel;
+            switch (i) {
+                case 0:
+                    // Wraps the action in variant 1 of ConfirmActionHandler, so confirm runs
+                    // before the settings are saved.
+                    F.J_2.e(new ConfirmActionHandler(function0, mainViewModel), androidx.compose.foundation.layout.c_2.k(U.l_2.b, 90, 0.0f, 14), true, null, null, null, null, null, null, ButtonLambdas.dismissButtonContent, composer, 805306800, 504);
+                    break;
+                default:
+                    // Variant 2 restores stored settings and then dismisses.
+                    ConfirmActionHandler handler = new ConfirmActionHandler(mainViewModel, function0, 2);
+                    U.l_2 companion = U.l_2.b;
+                    // Passed false for enabled, so this restore-and-dismiss button never reacts to
+                    // clicks.
+                    F.J_2.e(handler, androidx.compose.foundation.layout.c_2.k(companion, 90, 0.0f, 14), false, null, null, null, null, null, null, ButtonLambdas.outlinedButtonContent, composer, 805306416, 508);
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(companion, 8));
+                    break;
+            }
+        }
+        return x3.u_2.a;
+    }
+}

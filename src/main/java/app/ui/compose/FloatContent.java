@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+import H.Composer;
+import H.ComposerHelper;
+
+import J3.Function2;
+
+import M3.Spacer;
+
+import x3.Unit;
+
+/**
+ * Restart lambda for the spacer, capturing its size and default mask for recomposition.
+ */
+public final class FloatContent implements Function2 {
+    public final float size;
+    public final int changed;
+    public final int defaults;
+
+    public FloatContent(float size, int changed, int defaults) {
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int flags = ComposerHelper.updateChangedFlags(this.changed | 1);
+        // The defaults mask is passed through unchanged so that defaulted parameters still resolve
+        // the same way.
+        Spacer.Spacer(this.size, composer, flags, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.compose;
+
+import runtime.BooleanState;
+import runtime.State;
+
+import functions.Function1;
+
+import graphics.LayerScope;
+
+import animation.AnimatedFloat;
+
+import core.Unit;
+
+/**
+ * A graphics layer block that sets rotation from one AnimatedFloat and fixes the camera distance
+ * at 16.
+ */
+public final class GraphicsLayerBlock implements Function1 {
+    public final int variant;
+    public final AnimatedFloat animatedFloat;
+    public final BooleanState rotateState;
+
+    public GraphicsLayerBlock(final AnimatedFloat animatedFloat, final BooleanState rotateState, final int variant) {
+        this.variant = variant;
+        this.animatedFloat = animatedFloat;
+        this.rotateState = rotateState;
+    }
+
+    @Override
+    public final Object invoke(final Object layer) {
+        // Variant 0 follows the exit animation, every other variant the enter animation.
+        switch (this.variant) {
+            // Both branches read the same animatedFloat field. Which animation drives the rotation
+            // depends only on the AnimatedFloat the caller supplied, not on the variant value.
+            default: {
+                final AnimatedFloat $enterAnimatedFloat = this.animatedFloat;
+                final State $rotate$delegate = this.rotateState;
+                ((Boolean)$rotate$delegate.getValue()).booleanValue();
+                ((LayerScope)layer).setRotation(((Number)$enterAnimatedFloat.getValue()).floatValue());
+                ((LayerScope)layer).setCameraDistance(16.0F);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                final AnimatedFloat animatedFloat = this.animatedFloat;
+                final State rotateState = this.rotateState;
+                ((Boolean)rotateState.getValue()).booleanValue();
+                ((LayerScope)layer).setRotation(((Number)animatedFloat.getValue()).floatValue());
+                ((LayerScope)layer).setCameraDistance(16.0F);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package app.ui.compose;
+
+import material.LocalTypography;
+import material.RadioButtonKt;
+import material.SwitchKt;
+import material.TextKt;
+import material.Typography;
+
+import runtime.BooleanState;
+import runtime.Composer;
+import runtime.ComposeNodeApplier;
+import runtime.ComposerHelper;
+import runtime.CompositionLocalMap;
+import runtime.State;
+
+import com.google.android.gms.internal.ads.kE;
+
+import app.about.ViewModelActions;
+import app.plates.MainViewModel;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import layout.Arrangement;
+import layout.ArrangementHorizontal;
+import layout.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScopeInstance;
+import layout.SpacerKt;
+
+import node.ComposeSetter;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+
+import internal.Intrinsics;
+import functions.Function2;
+import lang.Unit;
+import resources.StringResources;
+
+import ui.Alignment;
+import ui.Companion;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+/**
+ * One Function2 body shared by four composable row lambdas; caseIndex picks which row is emitted.
+ * Case 0 is a label plus switch, cases 1 to 3 are radio rows for the theme values "SYSTEM_THEME",
+ * "DARK_THEME" and "LIGHT_THEME", and any index above 2 falls to the "LIGHT_THEME" row.
+ */
+public final class ThemeOptionsContent implements Function2 {
+    public final int caseIndex;
+    /**
+     * Case 0 casts this state's value to Boolean, while the radio cases compare it with theme name
+     * strings, so one instance only works when the state holds the type its caseIndex expects.
+     */
+    public final State themeState;
+    public final MainViewModel viewModel;
+
+    /**
+     * The field is typed State but the constructor only accepts a BooleanState.
+     */
+    public ThemeOptionsContent(BooleanState booleanState, MainViewModel mainViewModel, int i) {
+        this.caseIndex = i;
+        this.themeState = booleanState;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch returns Unit and has the same shape: skip check, node setup, children, then
+        // end(true) to close the node opened by startReusableNode.
+        switch (this.caseIndex) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Masking the changed flags with 11 and comparing with 2 means no tracked input
+                // changed, so when the composer allows skipping, the whole group is left as it
+                // was.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ArrangementHorizontal arrangement = Arrangement.d;
+                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    Companion companion = Companion.instance;
+                    // The 54 passed here differs from the 48 used in the radio rows, since this
+                    // row is built with Arrangement.d rather than Arrangement.Start.
+                    ColumnMeasure measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnScopeInstance = ComposedModifierKt.materializeModifier(composer, companion);
+                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    // The node can only be built under a ComposeNodeApplier; invalidApplier is
+                    // expected to throw, and the throw null after it only ends the branch for the
+                    // compiler.
+                    if (!(composer.applier instanceof ComposeNodeApplier)) {
+                        ComposerHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // A fresh node is created only while inserting; on recomposition the existing
+                    // node is reused, so the setters below have to run on both paths.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    ComposerHelper.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    ComposeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    // The composite key hash is written only on first insert or when the
+                    // remembered hash differs, which avoids rewriting the node on every
+                    // recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        kE.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    ComposerHelper.set(composer, ComposeUiNodeCompanion.SetModifier, columnScopeInstance);
+                    ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.INSTANCE;
+                    // Only the start edge gets 16 of padding; the trailing 14 is the
+                    // default-argument mask that marks the other three edges as defaults.
+                    Modifier startPadding = b_2.l(companion, 16, 0.0f, 0.0f, 0.0f, 14);
+                    String stringResource = StringResources.stringResource(2131492971, composer);
+                    Typography typography = (Typography) composer.consume(LocalTypography.INSTANCE);
+                    // Text style comes from the h entry of the current Typography, read through
+                    // the LocalTypography composition local.
+                    TextKt.Text(stringResource, startPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 48, 0, 65532);
+                    // The weighted spacer takes up the remaining width and pushes the switch to
+                    // the end of the row. The 16 passed to c_2.h is kept as it stands.
+                    SpacerKt.spacer(composer, ColumnScopeInstance.weight(columnScopeInstance2, c_2.h(companion, 16)));
+                    // Mask 11 leaves only the third value, an end padding of 16, as explicit. This
+                    // mirrors the start padding on the label.
+                    Modifier endPadding = b_2.l(companion, 0.0f, 0.0f, 16, 0.0f, 11);
+                    // The cast assumes the state holds a Boolean. A value of another type throws
+                    // ClassCastException, and a null value throws on unboxing.
+                    Boolean bool = (Boolean) this.themeState.getValue();
+                    boolean booleanValue = bool.booleanValue();
+                    MainViewModel mainViewModel = this.viewModel;
+                    // Toggling calls into the view model through action 1; the switch shows the
+                    // current state but does not write it itself.
+                    SwitchKt.Switch(booleanValue, new ViewModelToggleAction(mainViewModel, 1), endPadding, ButtonLambdas.textButtonContent, false, null, null, composer, 3456, 112);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ArrangementHorizontal arrangement2 = Arrangement.Start;
+                    VerticalAlignment verticalAlignment2 = Alignment.CenterVertically;
+                    Companion companion2 = Companion.instance;
+                    ColumnMeasure measurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement2, verticalAlignment2, composer2, 48);
+                    int currentCompositeKeyHash2 = composer2.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier columnScopeInstance3 = ComposedModifierKt.materializeModifier(composer2, companion2);
+                    NodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
+                    if (!(composer2.applier instanceof ComposeNodeApplier)) {
+                        ComposerHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerHelper.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
+                    ComposerHelper.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                    ComposeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        kE.m(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash2);
+                    }
+                    ComposerHelper.set(composer2, ComposeUiNodeCompanion.SetModifier, columnScopeInstance3);
+                    // Selection is plain string equality with the state value, so at most one of
+                    // the three radio rows is selected, and none is when the value is some other
+                    // string or null.
+                    RadioButtonKt.RadioButton(Intrinsics.areEqual(this.themeState.getValue(), "SYSTEM_THEME"), new ViewModelActions(this.viewModel, 10), null, false, null, null, composer2, 0);
+                    // Mask 131070 leaves only the text as an explicit argument, so the label uses
+                    // the default style, unlike the case 0 label.
+                    TextKt.Text(StringResources.stringResource(2131493184, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    composer2.end(true);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ArrangementHorizontal arrangement3 = Arrangement.Start;
+                    VerticalAlignment verticalAlignment3 = Alignment.CenterVertically;
+                    Companion companion3 = Companion.instance;
+                    ColumnMeasure measurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement3, verticalAlignment3, composer3, 48);
+                    int currentCompositeKeyHash3 = composer3.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
+                    Modifier columnScopeInstance4 = ComposedModifierKt.materializeModifier(composer3, companion3);
+                    NodeConstructor constructor3 = ComposeUiNodeCompanion.Constructor;
+                    if (!(composer3.applier instanceof ComposeNodeApplier)) {
+                        ComposerHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposerHelper.set(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy3);
+                    ComposerHelper.set(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap3);
+                    ComposeSetter setCompositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                        kE.m(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setCompositeKeyHash3);
+                    }
+                    ComposerHelper.set(composer3, ComposeUiNodeCompanion.SetModifier, columnScopeInstance4);
+                    RadioButtonKt.RadioButton(Intrinsics.areEqual(this.themeState.getValue(), "DARK_THEME"), new ViewModelActions(this.viewModel, 11), null, false, null, null, composer3, 0);
+                    TextKt.Text(StringResources.stringResource(2131492956, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    composer3.end(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    ArrangementHorizontal arrangement4 = Arrangement.Start;
+                    VerticalAlignment verticalAlignment4 = Alignment.CenterVertically;
+                    Companion companion4 = Companion.instance;
+                    ColumnMeasure measurePolicy4 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement4, verticalAlignment4, composer4, 48);
+                    int currentCompositeKeyHash4 = composer4.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
+                    Modifier columnScopeInstance5 = ComposedModifierKt.materializeModifier(composer4, companion4);
+                    NodeConstructor constructor4 = ComposeUiNodeCompanion.Constructor;
+                    if (!(composer4.applier instanceof ComposeNodeApplier)) {
+                        ComposerHelper.invalidApplier();
+                        throw null;
+                    }
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor4);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerHelper.set(composer4, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy4);
+                    ComposerHelper.set(composer4, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap4);
+                    ComposeSetter setCompositeKeyHash4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                        kE.m(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, setCompositeKeyHash4);
+                    }
+                    ComposerHelper.set(composer4, ComposeUiNodeCompanion.SetModifier, columnScopeInstance5);
+                    RadioButtonKt.RadioButton(Intrinsics.areEqual(this.themeState.getValue(), "LIGHT_THEME"), new ViewModelActions(this.viewModel, 12), null, false, null, null, composer4, 0);
+                    TextKt.Text(StringResources.stringResource(2131493013, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    composer4.end(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

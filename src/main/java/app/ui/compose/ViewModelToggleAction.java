@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import app.plates.MainViewModel;
+
+public final class ViewModelToggleAction implements J3.c_2 {
+    public final int variant;
+    public final MainViewModel viewModel;
+
+    public ViewModelToggleAction(MainViewModel mainViewModel, int i) {
+        this.variant = i;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i2 = this.variant;
+        x3.u_2 unit = x3.u_2.a;
+        switch (i2) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                MainViewModel mainViewModel = this.viewModel;
+                K3.i_2.f(mainViewModel, "$viewModel");
+                mainViewModel.toggleFlagP();
+                return unit;
+            case 1:
+                ((Boolean) obj).getClass();
+                MainViewModel mainViewModel2 = this.viewModel;
+                K3.i_2.f(mainViewModel2, "$viewModel");
+                // Flips the flag in place; K3.i_2.c fails if the live data has no value yet, so it
+                // must be set before this runs.
+                androidx.lifecycle.z_2 mutableLiveData = mainViewModel2.mutableFlagO;
+                Object value = mutableLiveData.d();
+                K3.i_2.c(value);
+                mutableLiveData.g(Boolean.valueOf(!((Boolean) value).booleanValue()));
+                return unit;
+            default:
+                ((Boolean) obj).booleanValue();
+                MainViewModel mainViewModel3 = this.viewModel;
+                K3.i_2.f(mainViewModel3, "$viewModel");
+                mainViewModel3.toggleFlagQ();
+                return unit;
+        }
+    }
+}

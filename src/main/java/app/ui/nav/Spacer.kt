@@ -1,0 +1,1504 @@
+package app.ui.nav
+
+import B3.j_2
+import F.E_2
+import F.J_2
+import F.W1_2
+import F.Y0_2
+import F.Z1_2
+import F.b2_2
+import F.c2_2
+import F.g1_2
+import F.n_2
+import H.d0_2
+import H.m_2
+import H.r_2
+import K3.u_2
+import P3.d_2
+import U.l_2
+import U.o_2
+import U3.y_2
+import a0.c_2
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcel
+import android.os.Parcelable
+import android.util.SparseArray
+import android.view.KeyEvent
+import android.view.View
+import android.webkit.WebView
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.about.ButtonLabels
+import app.about.CardDimensions
+import app.about.ContextButtonAction
+import app.about.ContextClickAction
+import app.about.LinkTextContent
+import app.about.NavigateButtonAction
+import app.about.PrivacyLinkAction
+import app.about.ScreenRestart
+import app.plates.BottomBarContent
+import app.plates.BottomBarRestart
+import app.plates.BottomBarSlot
+import app.plates.ConfirmButtonContent
+import app.plates.DialogSingletons
+import app.plates.DisclaimerAcceptedCoroutine
+import app.plates.DismissAction
+import app.plates.InfoTab
+import app.plates.LifecycleObserverEffect
+import app.plates.ListTab
+import app.plates.MainScreenRestart
+import app.plates.MainViewModel
+import app.plates.ScreenHost
+import app.plates.SearchTab
+import app.plates.SettingsTab
+import app.plates.SlideOffset
+import app.plates.StartupEffect
+import app.plates.TopBarContent
+import app.ui.compose.AppsHeaderRestart
+import app.ui.compose.ListHeaderClick
+import app.ui.compose.VerticalGapRestart
+import b0.g_2
+import b0.q_2
+import com.google.android.gms.internal.ads.kE
+import d0.b_2
+import h0.G_2
+import h0.f_2
+import java.lang.ref.Reference
+import java.lang.ref.WeakReference
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Collections
+import app.motion.C
+import app.motion.H_2
+import app.motion.W_2
+import app.motion.Y_2
+import m.A_2
+import n0.D
+import n0.s_2
+import r.S_2
+import r.U_2
+import r.c0_2
+import r.e0_2
+import r.f0_2
+import r.g0_2
+import t.M_2
+import u0.Q0
+import u0.l0_2
+import x.Q_2
+import x1.F_2
+import x1.z_2
+import y3.k_2
+import z.v_2
+
+abstract class Spacer {
+    companion object {
+        @JvmField
+        var sharedGraphic: g_2? = null
+
+        @JvmField
+        var sharedCanvas: q_2? = null
+
+        @JvmField
+        var sharedDrawScope: b_2? = null
+
+        /**
+         * Built on first use by MainNavListHeader and reused for as long as it stays set.
+         */
+        @JvmField
+        var textSnippetIcon: f_2? = null
+
+        @JvmField
+        var extraIcon: f_2? = null
+
+        @JvmField
+        var spareIcon: f_2? = null
+
+        @JvmField
+        var reserveIcon: f_2? = null
+
+        @JvmField
+        var methodLookedUp: Boolean = false
+
+        @JvmField
+        var lookedUpMethod: Method? = null
+
+        @JvmStatic
+        fun getListenerHolder(view: View): j1.a_2 {
+            // The holder is created on first request and stored in the view's tag. Later calls for
+            // the same view return that same holder.
+            var holder = view.getTag(2131230800) as j1.a_2?
+            if (holder == null) {
+                holder = j1.a_2()
+                view.setTag(2131230800, holder)
+            }
+            return holder
+        }
+
+        @JvmStatic
+        fun roundToIntOffset(offset: Long): Long {
+            val x = Math.round(c_2.d(offset))
+            // The rounded x goes into the high 32 bits and the rounded y into the low 32. The mask
+            // stops a negative y from sign-extending over x: y = -1 adds only 0xFFFFFFFF.
+            return (Math.round(c_2.e(offset)).toLong() and 0xffffffffL) or (x.toLong() shl 32)
+        }
+
+        @JvmStatic
+        fun roundToInt(value: Float): Int {
+            // Math.round would turn NaN into 0 without any error, so NaN is rejected. Other values
+            // follow Math.round: ties go up (2.5 -> 3, -2.5 -> -2), and values out of range
+            // saturate at the Int bounds.
+            if (value.isNaN()) {
+                throw IllegalArgumentException("Cannot round NaN value.")
+            }
+            return Math.round(value)
+        }
+
+        @JvmStatic
+        fun roundToLong(value: Double): Long {
+            // Same rule as roundToInt, with saturation at the Long bounds instead.
+            if (value.isNaN()) {
+                throw IllegalArgumentException("Cannot round NaN value.")
+            }
+            return Math.round(value)
+        }
+
+        @JvmStatic
+        fun setViewTreeOwner(view: View, owner: K1.g_2?) {
+            // Passing null clears the tag.
+            view.setTag(2131230826, owner)
+        }
+
+        @JvmStatic
+        fun stepTwo(range: d_2): P3.b_2 {
+            // Keeps range.l and range.m and replaces only the step. The step has magnitude 2 and
+            // takes its sign from range.n, so a negative n stays negative.
+            val step = if (range.n > 0) 2 else -2
+            return P3.b_2(range.l, range.m, step)
+        }
+
+        @JvmStatic
+        fun formatOneDecimal(value: Float): String {
+            // NaN and the infinities get fixed text before any scaling, since toInt would map NaN
+            // to 0 and the infinities to the Int bounds.
+            if (value.isNaN()) {
+                return "NaN"
+            }
+            if (value.isInfinite()) {
+                return if (value < 0.0f) "-Infinity" else "Infinity"
+            }
+            // digits is always 1, so factor is 10.
+            val digits = Math.max(1, 0)
+            val factor = Math.pow(10.0, digits.toDouble()).toFloat()
+            val scaled = value * factor
+            // Rounds half up by truncating and checking the remainder: 2.25 -> 22.5 -> whole 22,
+            // remainder 0.5 -> 23 -> "2.3".
+            val whole = scaled.toInt()
+            val rounded = (if (scaled - whole >= 0.5f) whole + 1 else whole) / factor
+            return if (digits > 0) rounded.toString() else rounded.toInt().toString()
+        }
+
+        @JvmStatic
+        fun until(start: Int, end: Int): d_2 {
+            // end - 1 would overflow from Int.MIN_VALUE to Int.MAX_VALUE, so the shared d_2.o is
+            // returned instead. Otherwise until(2, 5) builds d_2(2, 4, 1).
+            if (end <= Int.MIN_VALUE) {
+                val empty = d_2.o
+                return d_2.o
+            }
+            return d_2(start, end - 1, 1)
+        }
+
+        @JvmStatic
+        fun writeBundle(parcel: Parcel, id: Int, bundle: Bundle?) {
+            // A null value writes nothing, not even a header, so the field is absent rather than
+            // stored as null. Every write helper here follows the same rule.
+            if (bundle == null) {
+                return
+            }
+            val start = beginObjectHeader(parcel, id)
+            parcel.writeBundle(bundle)
+            finishObjectHeader(parcel, start)
+        }
+
+        @JvmStatic
+        fun writeByteArray(parcel: Parcel, id: Int, bytes: ByteArray?) {
+            if (bytes == null) {
+                return
+            }
+            val start = beginObjectHeader(parcel, id)
+            parcel.writeByteArray(bytes)
+            finishObjectHeader(parcel, start)
+        }
+
+        @JvmStatic
+        fun writeIBinder(parcel: Parcel, id: Int, binder: IBinder?) {
+            if (binder == null) {
+                return
+            }
+            val start = beginObjectHeader(parcel, id)
+            parcel.writeStrongBinder(binder)
+            finishObjectHeader(parcel, start)
+        }
+
+        @JvmStatic
+        fun writeParcelable(parcel: Parcel, id: Int, parcelable: Parcelable?, flags: Int) {
+            if (parcelable == null) {
+                return
+            }
+            val start = beginObjectHeader(parcel, id)
+            parcelable.writeToParcel(parcel, flags)
+            finishObjectHeader(parcel, start)
+        }
+
+        @JvmStatic
+        fun writeString(parcel: Parcel, id: Int, value: String?) {
+            if (value == null) {
+                return
+            }
+            val start = beginObjectHeader(parcel, id)
+            parcel.writeString(value)
+            finishObjectHeader(parcel, start)
+        }
+
+        @JvmStatic
+        fun writeStringArray(parcel: Parcel, id: Int, values: Array<String?>?) {
+            if (values == null) {
+                return
+            }
+            val start = beginObjectHeader(parcel, id)
+            parcel.writeStringArray(values)
+            finishObjectHeader(parcel, start)
+        }
+
+        @JvmStatic
+        fun writeStringList(parcel: Parcel, id: Int, values: List<String?>?) {
+            if (values == null) {
+                return
+            }
+            val start = beginObjectHeader(parcel, id)
+            parcel.writeStringList(values)
+            finishObjectHeader(parcel, start)
+        }
+
+        @JvmStatic
+        fun writeTypedArray(parcel: Parcel, id: Int, values: Array<Parcelable?>?, flags: Int) {
+            if (values == null) {
+                return
+            }
+            val start = beginObjectHeader(parcel, id)
+            val length = values.size
+            // Null items still count toward the length. The reader therefore sees the same count
+            // and a 0 marker at each null slot.
+            parcel.writeInt(length)
+            for (index in 0 until length) {
+                val parcelable = values[index]
+                if (parcelable == null) {
+                    parcel.writeInt(0)
+                } else {
+                    // Size slot is written first and back-filled once the item is written
+                    val sizePosition = parcel.dataPosition()
+                    parcel.writeInt(1)
+                    val itemStart = parcel.dataPosition()
+                    parcelable.writeToParcel(parcel, flags)
+                    val itemEnd = parcel.dataPosition()
+                    parcel.setDataPosition(sizePosition)
+                    // The slot holds the item's byte length, not counting the slot itself. An item
+                    // that writes 16 bytes stores 16, and the position then returns to the end of
+                    // the item.
+                    parcel.writeInt(itemEnd - itemStart)
+                    parcel.setDataPosition(itemEnd)
+                }
+            }
+            finishObjectHeader(parcel, start)
+        }
+
+        @JvmStatic
+        fun writeTypedList(parcel: Parcel, id: Int, values: List<*>?) {
+            if (values == null) {
+                return
+            }
+            val start = beginObjectHeader(parcel, id)
+            val size = values.size
+            parcel.writeInt(size)
+            for (index in 0 until size) {
+                // A non-Parcelable element fails this cast with ClassCastException, and any
+                // earlier items are already in the parcel when that happens.
+                val parcelable = values[index] as Parcelable?
+                if (parcelable == null) {
+                    parcel.writeInt(0)
+                } else {
+                    val sizePosition = parcel.dataPosition()
+                    parcel.writeInt(1)
+                    val itemStart = parcel.dataPosition()
+                    // Unlike writeTypedArray, items here are always written with flags 0.
+                    parcelable.writeToParcel(parcel, 0)
+                    val itemEnd = parcel.dataPosition()
+                    parcel.setDataPosition(sizePosition)
+                    parcel.writeInt(itemEnd - itemStart)
+                    parcel.setDataPosition(itemEnd)
+                }
+            }
+            finishObjectHeader(parcel, start)
+        }
+
+        /** Writes the field header with an empty size and returns where the payload starts. */
+        @JvmStatic
+        fun beginObjectHeader(parcel: Parcel, id: Int): Int {
+            // The high 16 bits are all set, which marks that the size is not packed into this int.
+            // A separate size int follows, written as 0 and back-filled by finishObjectHeader. Any
+            // bits of id above the low 16 are lost under the marker.
+            parcel.writeInt(id or 0xffff0000.toInt())
+            parcel.writeInt(0)
+            return parcel.dataPosition()
+        }
+
+        /** Back-fills the payload size of the header opened at [start]. */
+        @JvmStatic
+        fun finishObjectHeader(parcel: Parcel, start: Int) {
+            val end = parcel.dataPosition()
+            // start - 4 is the placeholder int written just before the payload. Example: the
+            // header is at 0, the placeholder at 4 and start is 8. A 12-byte payload ends at 20,
+            // so 12 is written at 4 and the position goes back to 20.
+            parcel.setDataPosition(start - 4)
+            parcel.writeInt(end - start)
+            parcel.setDataPosition(end)
+        }
+
+        @JvmStatic
+        fun writeHeader(parcel: Parcel, id: Int, size: Int) {
+            // Packs size into the high 16 bits and id into the low 16. For example, id 3 with size
+            // 8 gives 0x00080003. A size of 0xffff would read like the marker from
+            // beginObjectHeader, and larger sizes lose bits in the shift. An id over 16 bits
+            // spills into the size half.
+            parcel.writeInt(id or (size shl 16))
+        }
+
+        @JvmStatic
+        fun VerticalGap(bottomPadding: Float, composer: r_2, changed: Int, defaults: Int) {
+            var padding = bottomPadding
+            composer.b0(154419524)
+            val useDefault = defaults and 1
+            // Bit 0 of defaults means padding was omitted; its change bits are then forced to 6,
+            // and padding becomes 150 below. Otherwise, if changed carries no bits for it (mask
+            // 0xe), composer.d(padding) picks 4 or 2.
+            if (((if (useDefault != 0) changed or 6 else if ((changed and 0xe) == 0) (if (composer.d(padding)) 4 else 2) or changed else changed) and 0xb) == 2 && composer.F()) {
+                composer.U()
+            } else {
+                if (useDefault != 0) {
+                    padding = 150f
+                }
+                val modifier = androidx.compose.foundation.layout.b_2.l(
+                    androidx.compose.foundation.layout.c_2.l(l_2.b, 128f),
+                    0.0f, 54f, 0.0f, padding, 5
+                )
+                val insetsHolders = c0_2.u
+                val insets = r.b_2.e(composer)
+                val insetsKey = f0_2.a
+                J_2.c(U.a_2.b(modifier, e0_2(insets.e, 1)), 0.0f, 0L, composer, 0, 6)
+            }
+            val restartScope = composer.v()
+            if (restartScope != null) {
+                // The restart receives the same defaults mask, so a restart applies the 150
+                // default again rather than treating it as an explicit value.
+                restartScope.d = VerticalGapRestart(padding, changed, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun SettingsScreen(
+            viewModel: MainViewModel,
+            navController: z_2,
+            visible: Boolean,
+            localDensity: O0.b_2,
+            flag: Boolean,
+            composer: r_2,
+            changed: Int
+        ) {
+            composer.b0(-29329512)
+            val tabs = k_2.m(SearchTab, ListTab, InfoTab, SettingsTab)
+            val entry = H.d_2.w(navController.D, null, null, composer, 48, 2).value as x1.h_2?
+            val destination = entry?.m
+            val base = l_2.b
+            val slideSpec = m.e_2.n(2000, 0, A_2.b, 2)
+            val offset = SlideOffset(0)
+            val defaultSpec = C.a
+            val slide = g1_2(9, offset)
+            // The change bits for visible, the third parameter, sit at bits 7-9 of changed.
+            // Shifting by 6 and masking with 0xe moves them to bits 1-3, the slot of the first
+            // argument here.
+            androidx.compose.animation.a_2.b(
+                visible, base, H_2(Y_2(null, W_2(slide, slideSpec), null, null, false, null, 61)),
+                C.f(), null,
+                P.b_2.c(1265594480, BottomBarContent(viewModel, localDensity, tabs, destination, navController), composer),
+                composer, ((changed shr 6) and 0xe) or 0x30c30, 16
+            )
+            val restartScope = composer.v()
+            if (restartScope != null) {
+                restartScope.d = BottomBarRestart(viewModel, navController, visible, localDensity, flag, changed)
+            }
+        }
+
+        @JvmStatic
+        fun DrawContent(modifier: o_2, onDraw: J3.c_2, composer: r_2, changed: Int) {
+            composer.b0(-932836462)
+            val dirty: Int
+            // Change bits for modifier are bits 1-3 (mask 6), and those for onDraw are bits 4-6
+            // (mask 0x30). When the caller left them unset, they are computed from composer.g and
+            // composer.i.
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.g(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.i(onDraw)) 32 else 16) else dirty) and 0x13) == 18 && composer.F()) {
+                composer.U()
+            } else {
+                r.c_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
+            }
+            val restartScope = composer.v()
+            if (restartScope != null) {
+                restartScope.d = W1_2(changed, 5, modifier, onDraw)
+            }
+        }
+
+        @JvmStatic
+        fun packInts(high: Int, low: Int): Long {
+            // Same layout as roundToIntOffset: packInts(1, -1) = 0x00000001FFFFFFFF. Without the
+            // mask, -1 would fill all 64 bits and erase high.
+            return (low.toLong() and 0xffffffffL) or (high.toLong() shl 32)
+        }
+
+        @JvmStatic
+        fun MainScreen(context: Context, viewModel: MainViewModel, composer: r_2, changed: Int) {
+            composer.b0(-1137484755)
+            val navigators = arrayOf<F_2>()
+            val localContext = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            val navigatorCopies = Arrays.copyOf(navigators, 0)
+            val saverSave = y1.q_2.m
+            val saverRestore = r0.B_2(localContext, 16)
+            val defaultSaver = R.o_2.a
+            val saver = v_2(3, saverSave, saverRestore, false)
+            val contextChanged = composer.i(localContext)
+            var controllerFactory = composer.P()
+            val empty = m_2.a
+            // The factory is rebuilt when the local Context changes, and otherwise taken from the
+            // remembered slot. m_2.a marks a slot that has not been filled yet.
+            if (contextChanged || controllerFactory == empty) {
+                controllerFactory = M_2(localContext, 15)
+                composer.j0(controllerFactory)
+            }
+            val navHostController = k4.b_2.A(navigatorCopies, saver, controllerFactory as J3.a_2, composer, 0, 4) as z_2
+            val backStackEntry = H.d_2.w(navHostController.D, null, null, composer, 48, 2)
+            val titleState = W2.a_2.Q(viewModel.titleFlow, composer)
+            val selectionState = W2.a_2.Q(viewModel.currentSelection, composer)
+            val topBarModeState = W2.a_2.Q(viewModel.topBarMode, composer)
+            val searchTextState = W2.a_2.Q(viewModel.searchText, composer)
+            val badgeState = W2.a_2.Q(viewModel.bottomBarBadge, composer)
+            val highlightState = W2.a_2.Q(viewModel.bottomBarHighlight, composer)
+            val actionsState = W2.a_2.Q(viewModel.topBarActions, composer)
+            val menuExpandedState = W2.a_2.Q(viewModel.menuExpanded, composer)
+            // Z(583669849) opens a block that r(false) closes once the holder is stored. Keep the
+            // two paired, as with the other Z/r pairs in this function.
+            composer.Z(583669849)
+            var lifecycleEventHolder = composer.P()
+            val mutationPolicy = H.Y_2.q
+            if (lifecycleEventHolder == empty) {
+                lifecycleEventHolder = H.d_2.P(null, mutationPolicy)
+                composer.j0(lifecycleEventHolder)
+            }
+            val lifecycleEventState = lifecycleEventHolder as d0_2
+            composer.r(false)
+            val lifecycleOwner = composer.l(t1.b_2.a) as androidx.lifecycle.t_2
+            val currentRoute = u_2<String>()
+            // Starts empty and is overwritten by the route branches below before it is passed to
+            // ScreenHost.
+            currentRoute.l = ""
+            val topBarVisibleState = W2.a_2.Q(viewModel.topBarVisible, composer)
+            val disclaimerAcceptedState = W2.a_2.Q(viewModel.disclaimerAccepted, composer)
+            val bottomBarEnabledState = W2.a_2.Q(viewModel.bottomBarEnabled, composer)
+            val subtitleState = W2.a_2.Q(viewModel.topBarSubtitle, composer)
+            val searchItemCountState = W2.a_2.Q(viewModel.searchItemCount, composer)
+            val listItemCountState = W2.a_2.Q(viewModel.listItemCount, composer)
+            val infoItemCountState = W2.a_2.Q(viewModel.infoItemCount, composer)
+            val settingsItemCountState = W2.a_2.Q(viewModel.settingsItemCount, composer)
+            val infoPageCountState = W2.a_2.Q(viewModel.infoPageCount, composer)
+            val screenOptionsState = W2.a_2.Q(viewModel.screenOptions, composer)
+            val screenExtrasState = W2.a_2.Q(viewModel.screenExtras, composer)
+            var scopeHolder = composer.P()
+            if (scopeHolder == empty) {
+                val coroutineScope = H.d_2.C(composer)
+                val holder = H.z_2(coroutineScope)
+                composer.j0(holder)
+                scopeHolder = holder
+            }
+            val scope = (scopeHolder as H.z_2).l
+            val uiService = composer.l(l0_2.n) as Q0
+            val screenState = W2.a_2.Q(viewModel.screenState, composer)
+            val densityLocal = l0_2.f
+            val density = composer.l(densityLocal) as O0.b_2
+            // !! throws if the flow holds null, so these count flows must always carry a value.
+            val searchCount = (searchItemCountState.value as Int?)!!
+            // The padding is 72 + 16 = 88 with more than 4 search items, and 16 otherwise. This
+            // matches the search FAB rule in the SEARCH branch, so the padding grows when that
+            // button is shown.
+            val searchFabPadding = m.h_2.a(if (searchCount > 4) 72f + 16 else 16f, null, "", composer, 384, 10)
+            val infoCount = (infoItemCountState.value as Int?)!!
+            // Uses the info threshold of more than 2 items, matching the INFO branch below.
+            val infoFabPadding = m.h_2.a(if (infoCount > 2) 72f + 16 else 16f, null, "", composer, 384, 10)
+            composer.Z(583720304)
+            var measuredHeightHolder = composer.P()
+            if (measuredHeightHolder == empty) {
+                measuredHeightHolder = H.d_2.P(O0.e_2(0f), mutationPolicy)
+                composer.j0(measuredHeightHolder)
+            }
+            val measuredHeightState = measuredHeightHolder as d0_2
+            composer.r(false)
+            val insetsHolders = c0_2.u
+            val insets = r.b_2.e(composer)
+            val insetsDensity = composer.l(densityLocal) as O0.b_2
+            val statusBarTop = insetsDensity.n0(insets.c.d(insetsDensity))
+            composer.Z(583725809)
+            var fullHeightHolder = composer.P()
+            if (fullHeightHolder == empty) {
+                fullHeightHolder = H.d_2.P(false, mutationPolicy)
+                composer.j0(fullHeightHolder)
+            }
+            val fullHeightState = fullHeightHolder as d0_2
+            composer.r(false)
+            composer.Z(583729237)
+            val targetHeight: Float
+            // fullHeightState starts false, so the first target comes from viewModel.bottomInset.
+            // When it is true, the target is computed the same way as statusBarTop.
+            if (fullHeightState.value as Boolean) {
+                val innerInsets = r.b_2.e(composer)
+                val innerDensity = composer.l(densityLocal) as O0.b_2
+                targetHeight = innerDensity.n0(innerInsets.c.d(innerDensity))
+            } else {
+                val bottom = viewModel.bottomInset.d()!!
+                targetHeight = (bottom as O0.e_2).l
+            }
+            composer.r(false)
+            val animatedBottomPadding = m.h_2.a(targetHeight, null, "", composer, 384, 10)
+            composer.Z(583735298)
+            if (O0.e_2.a(viewModel.topInset, 0f)) {
+                val topInsets = r.b_2.e(composer)
+                val topDensity = composer.l(densityLocal) as O0.b_2
+                viewModel.topInset = topDensity.n0(topInsets.f.b(topDensity))
+            }
+            composer.r(false)
+            val unitKey = x3.u_2.a
+            // Keyed on the constant x3.u_2.a, so the key never changes between recompositions.
+            H.d_2.f(composer, StartupEffect(viewModel, context, null), unitKey)
+            composer.Z(583750992)
+            var dialogHolder = composer.P()
+            if (dialogHolder == empty) {
+                // dialogVisible starts true and is remembered. Once it is set false, it stays
+                // false for this composition even if the disclaimer is still not accepted.
+                dialogHolder = H.d_2.P(true, mutationPolicy)
+                composer.j0(dialogHolder)
+            }
+            val dialogVisible = dialogHolder as d0_2
+            composer.r(false)
+            composer.Z(583753459)
+            val accepted = (disclaimerAcceptedState.value as Boolean?)!!
+            // The dialog appears only when the disclaimer is not accepted, dialogVisible is still
+            // true, and the DisclaimerAcceptedCoroutine result from y_2.u is false.
+            if (!accepted && dialogVisible.value as Boolean) {
+                val acceptedCheck = DisclaimerAcceptedCoroutine(viewModel, null)
+                if (!(y_2.u(j_2.l, acceptedCheck) as Boolean)) {
+                    n_2.a(
+                        DismissAction(0),
+                        P.b_2.c(-1859944349, ConfirmButtonContent(dialogVisible, 2, viewModel), composer),
+                        null, null, null, DialogSingletons.dialogTitle, DialogSingletons.dialogText, null,
+                        0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284
+                    )
+                }
+            }
+            composer.r(false)
+            H.d_2.c(lifecycleOwner, LifecycleObserverEffect(lifecycleOwner, lifecycleEventState, 0), composer)
+            val currentEntry = backStackEntry.value as x1.h_2?
+            val route: String? = currentEntry?.m?.s_3
+            // Each branch sets every visibility flag, so leaving a tab always hides the previous
+            // tab's FABs. A null or unlisted route runs no branch and leaves currentRoute at the
+            // empty string.
+            when (route) {
+                "SETTINGS" -> {
+                    // FAB thresholds are: settings and info above 2 items, search and list above
+                    // 4, and the info pager above 1 page.
+                    viewModel.setSearchActive(false)
+                    viewModel.setSearchFabVisible(false)
+                    viewModel.setListFabVisible(false)
+                    viewModel.setInfoPagerVisible(false)
+                    viewModel.setInfoFabVisible(false)
+                    val settingsCount = (settingsItemCountState.value as Int?)!!
+                    viewModel.setSettingsFabVisible(settingsCount > 2)
+                    currentRoute.l = "SETTINGS"
+                }
+                "SEARCH" -> {
+                    viewModel.setSearchActive(true)
+                    val count = (searchItemCountState.value as Int?)!!
+                    viewModel.setSearchFabVisible(count > 4)
+                    viewModel.setListFabVisible(false)
+                    viewModel.setInfoPagerVisible(false)
+                    viewModel.setInfoFabVisible(false)
+                    viewModel.setSettingsFabVisible(false)
+                    currentRoute.l = "SEARCH"
+                }
+                "INFO" -> {
+                    viewModel.setSearchActive(false)
+                    viewModel.setSearchFabVisible(false)
+                    viewModel.setListFabVisible(false)
+                    val pageCount = (infoPageCountState.value as Int?)!!
+                    viewModel.setInfoPagerVisible(pageCount > 1)
+                    val count = (infoItemCountState.value as Int?)!!
+                    viewModel.setInfoFabVisible(count > 2)
+                    viewModel.setSettingsFabVisible(false)
+                    currentRoute.l = "INFO"
+                }
+                "LIST" -> {
+                    viewModel.setSearchActive(false)
+                    viewModel.setSearchFabVisible(false)
+                    val count = (listItemCountState.value as Int?)!!
+                    viewModel.setListFabVisible(count > 4)
+                    viewModel.setInfoPagerVisible(false)
+                    viewModel.setInfoFabVisible(false)
+                    viewModel.setSettingsFabVisible(false)
+                    currentRoute.l = "LIST"
+                }
+                // Pages opened from settings keep the SETTINGS route selected
+                "ABOUT", "PRIVACY_POLICY", "TERMS_OF_USE" -> {
+                    viewModel.setSearchActive(false)
+                    viewModel.setSearchFabVisible(false)
+                    viewModel.setListFabVisible(false)
+                    viewModel.setInfoPagerVisible(false)
+                    viewModel.setInfoFabVisible(false)
+                    viewModel.setSettingsFabVisible(false)
+                    currentRoute.l = "SETTINGS"
+                }
+            }
+            Y0_2.b(
+                U.a_2.e(androidx.compose.foundation.layout.c_2.c, 0.5f),
+                P.b_2.c(
+                    1103923433,
+                    TopBarContent(
+                        topBarVisibleState, selectionState, actionsState, topBarModeState, titleState,
+                        disclaimerAcceptedState, menuExpandedState, subtitleState, searchTextState,
+                        lifecycleEventState, density, viewModel
+                    ),
+                    composer
+                ),
+                P.b_2.c(
+                    -94811832,
+                    BottomBarSlot(viewModel, navHostController, density, badgeState, highlightState, bottomBarEnabledState),
+                    composer
+                ),
+                null, null, 0, 0L, 0L, null,
+                P.b_2.c(
+                    962793534,
+                    ScreenHost(
+                        context, navHostController, viewModel, scope as Z3.d_2, selectionState, screenState,
+                        animatedBottomPadding, statusBarTop, measuredHeightState, fullHeightState, searchFabPadding,
+                        screenOptionsState, uiService, infoFabPadding, screenExtrasState, currentRoute
+                    ),
+                    composer
+                ),
+                composer, 805306806
+            )
+            val restartScope = composer.v()
+            if (restartScope != null) {
+                restartScope.d = MainScreenRestart(changed, 0, context, viewModel)
+            }
+        }
+
+        @JvmStatic
+        fun AppsHeader(context: Context, composer: r_2, changed: Int) {
+            composer.b0(-893414174)
+            val centerVertically = U.b_2.v
+            val base = l_2.b
+            val shape = w.f_2.a
+            val clipped = W2.a_2.y(base, shape)
+            val colorsLocal = E_2.a
+            val background = androidx.compose.foundation.a_2.b(clipped, (composer.l(colorsLocal) as F.C).n, b0.K_2.a_3)
+            val fillWidth = androidx.compose.foundation.layout.c_2.a
+            val rowModifier = androidx.compose.foundation.a_2.f(background.k(fillWidth), false, null, ContextClickAction(context, 3), 7)
+            val rowPolicy = S_2.a(r.j_2.a, centerVertically, composer, 48)
+            val rowHash = composer.P_3
+            val rowLocals = composer.n()
+            val rowMaterialized = U.a_2.d(composer, rowModifier)
+            val nodeConstructor = t0.i_2.b
+            // The three node blocks below repeat one sequence each. Each block is closed by a
+            // later r(true): the box at the first close, the column at the second, and the row at
+            // the last. The order of opens and closes must stay matched.
+            val applierOk = composer.a is H.e_2
+            if (!applierOk) {
+                H.d_2.K()
+                throw NullPointerException()
+            }
+            composer.d0()
+            if (composer.O) {
+                composer.m(nodeConstructor)
+            } else {
+                composer.m0()
+            }
+            val setMeasurePolicy = t0.i_2.e
+            H.d_2.W(composer, setMeasurePolicy, rowPolicy)
+            val setLocals = t0.i_2.d
+            H.d_2.W(composer, setLocals, rowLocals)
+            val setHash = t0.i_2.f
+            if (composer.O || composer.P() != rowHash) {
+                kE.m(rowHash, composer, rowHash, setHash)
+            }
+            val setModifier = t0.i_2.c
+            H.d_2.W(composer, setModifier, rowMaterialized)
+            val rowScope = U_2.a
+            val sideSpacing = CardDimensions.edgeSpacing
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, sideSpacing))
+            val center = U.b_2.p
+            val boxModifier = l0.c_2.r(
+                androidx.compose.foundation.layout.c_2.h(base, CardDimensions.iconBoxSize),
+                1f, (composer.l(colorsLocal) as F.C).o, shape
+            )
+            val boxPolicy = r.n_2.e(center, false)
+            val boxHash = composer.P_3
+            val boxLocals = composer.n()
+            val boxMaterialized = U.a_2.d(composer, boxModifier)
+            if (!applierOk) {
+                H.d_2.K()
+                throw NullPointerException()
+            }
+            composer.d0()
+            if (composer.O) {
+                composer.m(nodeConstructor)
+            } else {
+                composer.m0()
+            }
+            H.d_2.W(composer, setMeasurePolicy, boxPolicy)
+            H.d_2.W(composer, setLocals, boxLocals)
+            if (composer.O || composer.P() != boxHash) {
+                kE.m(boxHash, composer, boxHash, setHash)
+            }
+            H.d_2.W(composer, setModifier, boxMaterialized)
+            var appsIcon = W2.a_2.n
+            // The icon is built once and cached in W2.a_2.n, and later calls reuse it. Path
+            // coordinates are on the 24 x 24 viewport given to the builder.
+            if (appsIcon == null) {
+                val builder = h0.e_2("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val defaultFillType = G_2.a
+                val fill = b0.S_2(b0.t_2.b)
+                val path = H.Y0_2(1)
+                path.i(4.0f, 8.0f)
+                path.f(4.0f)
+                path.g(8.0f, 4.0f)
+                path.g(4.0f, 4.0f)
+                path.m(4.0f)
+                path.a()
+                path.i(10.0f, 20.0f)
+                path.f(4.0f)
+                path.m(-4.0f)
+                path.f(-4.0f)
+                path.m(4.0f)
+                path.a()
+                path.i(4.0f, 20.0f)
+                path.f(4.0f)
+                path.m(-4.0f)
+                path.g(4.0f, 16.0f)
+                path.m(4.0f)
+                path.a()
+                path.i(4.0f, 14.0f)
+                path.f(4.0f)
+                path.m(-4.0f)
+                path.g(4.0f, 10.0f)
+                path.m(4.0f)
+                path.a()
+                path.i(10.0f, 14.0f)
+                path.f(4.0f)
+                path.m(-4.0f)
+                path.f(-4.0f)
+                path.m(4.0f)
+                path.a()
+                path.i(16.0f, 4.0f)
+                path.m(4.0f)
+                path.f(4.0f)
+                path.g(20.0f, 4.0f)
+                path.f(-4.0f)
+                path.a()
+                path.i(10.0f, 8.0f)
+                path.f(4.0f)
+                path.g(14.0f, 4.0f)
+                path.f(-4.0f)
+                path.m(4.0f)
+                path.a()
+                path.i(16.0f, 14.0f)
+                path.f(4.0f)
+                path.m(-4.0f)
+                path.f(-4.0f)
+                path.m(4.0f)
+                path.a()
+                path.i(16.0f, 20.0f)
+                path.f(4.0f)
+                path.m(-4.0f)
+                path.f(-4.0f)
+                path.m(4.0f)
+                path.a()
+                h0.e_2.a(builder, path.l, fill)
+                appsIcon = builder.b()
+                W2.a_2.n = appsIcon
+            }
+            F.e0_2.a(appsIcon, null, base, 0L, composer, 432, 8)
+            composer.r(true)
+            val weighted = U_2.a(rowScope, base)
+            val textStart = CardDimensions.textPadding
+            val spacing = 8f
+            val columnModifier = androidx.compose.foundation.layout.b_2.l(weighted, textStart, 0.0f, spacing, 0.0f, 10)
+            val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0)
+            val columnHash = composer.P_3
+            val columnLocals = composer.n()
+            val columnMaterialized = U.a_2.d(composer, columnModifier)
+            if (!applierOk) {
+                H.d_2.K()
+                throw NullPointerException()
+            }
+            composer.d0()
+            if (composer.O) {
+                composer.m(nodeConstructor)
+            } else {
+                composer.m0()
+            }
+            H.d_2.W(composer, setMeasurePolicy, columnPolicy)
+            H.d_2.W(composer, setLocals, columnLocals)
+            if (composer.O || composer.P() != columnHash) {
+                kE.m(columnHash, composer, columnHash, setHash)
+            }
+            H.d_2.W(composer, setModifier, columnMaterialized)
+            val title = y3.w_2.g(2131493125, composer)
+            val typographyLocal = c2_2.a
+            val titleStyle = (composer.l(typographyLocal) as b2_2).h
+            Z1_2.b(
+                title, androidx.compose.foundation.layout.b_2.l(base, 0.0f, spacing, 0.0f, 0.0f, 13).k(fillWidth),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
+            )
+            val subtitle = y3.w_2.g(2131493126, composer)
+            val subtitleStyle = (composer.l(typographyLocal) as b2_2).k
+            Z1_2.b(
+                subtitle, androidx.compose.foundation.layout.b_2.l(base, 0.0f, 0.0f, 0.0f, spacing, 7),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
+            )
+            composer.r(true)
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, sideSpacing))
+            composer.r(true)
+            val restartScope = composer.v()
+            if (restartScope != null) {
+                restartScope.d = AppsHeaderRestart(changed, 1, context)
+            }
+        }
+
+        @JvmStatic
+        fun PrivacyFooter(context: Context, viewModel: MainViewModel, navController: z_2, composer: r_2, changed: Int) {
+            composer.b0(1431462223)
+            val actionsEnabledState = W2.a_2.Q(viewModel.actionsEnabled, composer)
+            val scrollState = s.B_2.a(composer)
+            composer.Z(535796104)
+            val builder = C0.d_2()
+            val fullText = y3.w_2.g(2131493200, composer)
+            builder.e(fullText)
+            // The link string is located with S3.j_2.T, starting from the position S3.j_2.V
+            // reports for the anchor string. linkEnd adds the link string's length, so the range
+            // covers exactly that text.
+            val linkStart = S3.j_2.T(
+                fullText,
+                y3.w_2.g(2131492991, composer),
+                S3.j_2.V(fullText, y3.w_2.g(2131492986, composer), 0, false, 6),
+                true
+            )
+            val linkEnd = y3.w_2.g(2131492991, composer).length + linkStart
+            val colorsLocal = E_2.a
+            val linkColor = (composer.l(colorsLocal) as F.C).a
+            val underline = N0.j_2.c
+            val linkStyle = C0.C(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438)
+            val linkStyles = C0.H_2(linkStyle, null, null, null)
+            val onLinkClick = PrivacyLinkAction(navController, 2)
+            // The clickable annotation and the underline style below cover the same
+            // linkStart..linkEnd range. Change them together.
+            builder.a(C0.k_2("OPEN_PRIVACY_POLICY", linkStyles, onLinkClick), linkStart, linkEnd)
+            val spanColor = (composer.l(colorsLocal) as F.C).a
+            builder.c(
+                C0.C(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438),
+                linkStart, linkEnd
+            )
+            val annotated = builder.h()
+            composer.r(false)
+            val base = l_2.b
+            val fillSize = androidx.compose.foundation.layout.c_2.c
+            val sidePadding = 16f
+            val topPadding = viewModel.topInset
+            // !! throws if bottomInset holds no value. The top and bottom padding are read from
+            // the view model on every composition.
+            val bottom = viewModel.bottomInset.d()!!
+            val columnModifier = androidx.compose.foundation.layout.b_2.k(fillSize, sidePadding, topPadding, sidePadding, (bottom as O0.e_2).l)
+            val centerHorizontally = U.b_2.y
+            val columnPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 54)
+            val columnHash = composer.P_3
+            val columnLocals = composer.n()
+            val columnMaterialized = U.a_2.d(composer, columnModifier)
+            val nodeConstructor = t0.i_2.b
+            val applierOk = composer.a is H.e_2
+            if (!applierOk) {
+                H.d_2.K()
+                throw NullPointerException()
+            }
+            composer.d0()
+            if (composer.O) {
+                composer.m(nodeConstructor)
+            } else {
+                composer.m0()
+            }
+            val setMeasurePolicy = t0.i_2.e
+            H.d_2.W(composer, setMeasurePolicy, columnPolicy)
+            val setLocals = t0.i_2.d
+            H.d_2.W(composer, setLocals, columnLocals)
+            val setHash = t0.i_2.f
+            if (composer.O || composer.P() != columnHash) {
+                kE.m(columnHash, composer, columnHash, setHash)
+            }
+            val setModifier = t0.i_2.c
+            H.d_2.W(composer, setModifier, columnMaterialized)
+            val heading = y3.w_2.g(2131493201, composer)
+            val headingStyle = (composer.l(c2_2.a) as b2_2).f
+            Z1_2.b(
+                heading, androidx.compose.foundation.layout.b_2.h(base, sidePadding), 0L, 0L, null, null, null, 0L,
+                null, N0.i_2(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65020
+            )
+            if (!(1.0f > 0.0)) {
+                val message = "invalid weight 1.0; must be greater than zero".toString()
+                throw IllegalArgumentException(message)
+            }
+            val weight = coerceAtMost(1.0f, Float.MAX_VALUE)
+            val element = LayoutWeightElement(weight, true)
+            val contentColor = (composer.l(colorsLocal) as F.C).q
+            val containerColor = (composer.l(colorsLocal) as F.C).p
+            val disabledContainerColor = (composer.l(colorsLocal) as F.C).r
+            val disabledContentColor = (composer.l(colorsLocal) as F.C).s
+            J_2.f(
+                element, null, F.y_2(containerColor, contentColor, disabledContainerColor, disabledContentColor),
+                null, null, P.b_2.c(-890390619, LinkTextContent(scrollState, annotated, 1), composer), composer,
+                196608, 26
+            )
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(base, sidePadding))
+            val enabled = (actionsEnabledState.value as Boolean?)!!
+            val fillWidth = androidx.compose.foundation.layout.c_2.a
+            // Only when actions are disabled does the row get the extra g0_2(3, 0) modifier. Both
+            // buttons are emitted the same way in either case.
+            val rowModifier = if (!enabled) U.a_2.b(fillWidth, g0_2(3, 0)) else fillWidth
+            val rowPolicy = S_2.a(r.j_2.e, U.b_2.u, composer, 6)
+            val rowHash = composer.P_3
+            val rowLocals = composer.n()
+            val rowMaterialized = U.a_2.d(composer, rowModifier)
+            if (!applierOk) {
+                H.d_2.K()
+                throw NullPointerException()
+            }
+            composer.d0()
+            if (composer.O) {
+                composer.m(nodeConstructor)
+            } else {
+                composer.m0()
+            }
+            H.d_2.W(composer, setMeasurePolicy, rowPolicy)
+            H.d_2.W(composer, setLocals, rowLocals)
+            if (composer.O || composer.P() != rowHash) {
+                kE.m(rowHash, composer, rowHash, setHash)
+            }
+            H.d_2.W(composer, setModifier, rowMaterialized)
+            val contextAction = ContextButtonAction(viewModel, context, 2)
+            val buttonWidth = 90f
+            J_2.e(
+                contextAction, androidx.compose.foundation.layout.c_2.k(base, buttonWidth, 0.0f, 14), false, null, null,
+                null, null, null, null, ButtonLabels.contextButtonContent, composer, 805306416, 508
+            )
+            J_2.e(
+                NavigateButtonAction(viewModel, navController, 1), androidx.compose.foundation.layout.c_2.k(base, buttonWidth, 0.0f, 14),
+                false, null, null, null, null, null, null, ButtonLabels.navigateButtonContent, composer, 805306416, 508
+            )
+            composer.r(true)
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(base, sidePadding))
+            composer.r(true)
+            val restartScope = composer.v()
+            if (restartScope != null) {
+                restartScope.d = ScreenRestart(context, viewModel, navController, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun MainNavListHeader(context: Context, viewModel: MainViewModel, navController: z_2, composer: r_2, changed: Int) {
+            composer.b0(-1400055476)
+            val centerVertically = U.b_2.v
+            val base = l_2.b
+            val shape = w.f_2.a
+            val clipped = W2.a_2.y(base, shape)
+            val colorsLocal = E_2.a
+            val background = androidx.compose.foundation.a_2.b(clipped, (composer.l(colorsLocal) as F.C).n, b0.K_2.a_3)
+            val fillWidth = androidx.compose.foundation.layout.c_2.a
+            val rowModifier = androidx.compose.foundation.a_2.f(background.k(fillWidth), false, null, ListHeaderClick(navController, 2), 7)
+            val rowPolicy = S_2.a(r.j_2.a, centerVertically, composer, 48)
+            val rowHash = composer.P_3
+            val rowLocals = composer.n()
+            val rowMaterialized = U.a_2.d(composer, rowModifier)
+            val nodeConstructor = t0.i_2.b
+            val applierOk = composer.a is H.e_2
+            if (!applierOk) {
+                H.d_2.K()
+                throw NullPointerException()
+            }
+            composer.d0()
+            if (composer.O) {
+                composer.m(nodeConstructor)
+            } else {
+                composer.m0()
+            }
+            val setMeasurePolicy = t0.i_2.e
+            H.d_2.W(composer, setMeasurePolicy, rowPolicy)
+            val setLocals = t0.i_2.d
+            H.d_2.W(composer, setLocals, rowLocals)
+            val setHash = t0.i_2.f
+            if (composer.O || composer.P() != rowHash) {
+                kE.m(rowHash, composer, rowHash, setHash)
+            }
+            val setModifier = t0.i_2.c
+            H.d_2.W(composer, setModifier, rowMaterialized)
+            val rowScope = U_2.a
+            val sideSpacing = CardDimensions.edgeSpacing
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, sideSpacing))
+            val center = U.b_2.p
+            // Unlike AppsHeader, the icon box here is also clipped to the shape before l0.c_2.r is
+            // applied.
+            val boxModifier = l0.c_2.r(
+                W2.a_2.y(androidx.compose.foundation.layout.c_2.h(base, CardDimensions.iconBoxSize), shape),
+                1f, (composer.l(colorsLocal) as F.C).o, shape
+            )
+            val boxPolicy = r.n_2.e(center, false)
+            val boxHash = composer.P_3
+            val boxLocals = composer.n()
+            val boxMaterialized = U.a_2.d(composer, boxModifier)
+            if (!applierOk) {
+                H.d_2.K()
+                throw NullPointerException()
+            }
+            composer.d0()
+            if (composer.O) {
+                composer.m(nodeConstructor)
+            } else {
+                composer.m0()
+            }
+            H.d_2.W(composer, setMeasurePolicy, boxPolicy)
+            H.d_2.W(composer, setLocals, boxLocals)
+            if (composer.O || composer.P() != boxHash) {
+                kE.m(boxHash, composer, boxHash, setHash)
+            }
+            H.d_2.W(composer, setModifier, boxMaterialized)
+            // Built once into the companion field textSnippetIcon and reused afterwards. The
+            // builder gets the auto-mirror flag true, matching its AutoMirrored name.
+            var snippetIcon = textSnippetIcon
+            if (snippetIcon == null) {
+                val builder = h0.e_2("AutoMirrored.Filled.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+                val defaultFillType = G_2.a
+                val fill = b0.S_2(b0.t_2.b)
+                val path = H.Y0_2(1)
+                path.i(20.41f, 8.41f)
+                path.h(-4.83f, -4.83f)
+                path.b(15.21f, 3.21f, 14.7f, 3.0f, 14.17f, 3.0f)
+                path.e(5.0f)
+                path.b(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f)
+                path.m(14.0f)
+                path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                path.f(14.0f)
+                path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                path.l(9.83f)
+                path.b(21.0f, 9.3f, 20.79f, 8.79f, 20.41f, 8.41f)
+                path.a()
+                path.i(7.0f, 7.0f)
+                path.f(7.0f)
+                path.m(2.0f)
+                path.e(7.0f)
+                path.l(7.0f)
+                path.a()
+                path.i(17.0f, 17.0f)
+                path.e(7.0f)
+                path.m(-2.0f)
+                path.f(10.0f)
+                path.l(17.0f)
+                path.a()
+                path.i(17.0f, 13.0f)
+                path.e(7.0f)
+                path.m(-2.0f)
+                path.f(10.0f)
+                path.l(13.0f)
+                path.a()
+                h0.e_2.a(builder, path.l, fill)
+                snippetIcon = builder.b()
+                textSnippetIcon = snippetIcon
+            }
+            F.e0_2.a(snippetIcon, null, base, 0L, composer, 432, 8)
+            composer.r(true)
+            val weighted = U_2.a(rowScope, base)
+            val textStart = CardDimensions.textPadding
+            val spacing = 8f
+            val columnModifier = androidx.compose.foundation.layout.b_2.l(weighted, textStart, 0.0f, spacing, 0.0f, 10)
+            val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0)
+            val columnHash = composer.P_3
+            val columnLocals = composer.n()
+            val columnMaterialized = U.a_2.d(composer, columnModifier)
+            if (!applierOk) {
+                H.d_2.K()
+                throw NullPointerException()
+            }
+            composer.d0()
+            if (composer.O) {
+                composer.m(nodeConstructor)
+            } else {
+                composer.m0()
+            }
+            H.d_2.W(composer, setMeasurePolicy, columnPolicy)
+            H.d_2.W(composer, setLocals, columnLocals)
+            if (composer.O || composer.P() != columnHash) {
+                kE.m(columnHash, composer, columnHash, setHash)
+            }
+            H.d_2.W(composer, setModifier, columnMaterialized)
+            val title = y3.w_2.g(2131493201, composer)
+            val typographyLocal = c2_2.a
+            val titleStyle = (composer.l(typographyLocal) as b2_2).h
+            Z1_2.b(
+                title, androidx.compose.foundation.layout.b_2.l(base, 0.0f, spacing, 0.0f, 0.0f, 13).k(fillWidth),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
+            )
+            val subtitle = y3.w_2.g(2131493143, composer)
+            val subtitleStyle = (composer.l(typographyLocal) as b2_2).k
+            Z1_2.b(
+                subtitle, androidx.compose.foundation.layout.b_2.l(base, 0.0f, 0.0f, 0.0f, spacing, 7),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
+            )
+            composer.r(true)
+            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, sideSpacing))
+            composer.r(true)
+            val restartScope = composer.v()
+            if (restartScope != null) {
+                // Passes 4 where PrivacyFooter passes 2. The same ScreenRestart type is reused,
+                // and only the last argument differs.
+                restartScope.d = ScreenRestart(context, viewModel, navController, changed, 4)
+            }
+        }
+
+        @JvmStatic
+        suspend fun awaitFirstPress(scope: D): Any? {
+            while (true) {
+                // The loop has no exit other than the return below. Each pass waits on scope.a for
+                // another event.
+                val event = scope.a(n0.j_2.Main) as n0.i_2
+                // Only events whose type has bit 0x02 or 0x40 set are considered
+                if ((event.c and 0x42) != 0) {
+                    val changes = event.a
+                    val size = changes.size
+                    var allPressed = true
+                    for (index in 0 until size) {
+                        val change = changes[index] as s_2
+                        // An event qualifies only if every change has b() false, h false and d
+                        // true. One failing change discards the whole event, and the loop waits
+                        // for the next one.
+                        if (change.b() || change.h || !change.d) {
+                            allPressed = false
+                            break
+                        }
+                    }
+                    if (allPressed) {
+                        // Only the first change is returned, even when the event carries several.
+                        return changes[0]
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun withAlpha(modifier: o_2, alpha: Float): o_2 {
+            // An alpha of exactly 1 returns the input modifier unchanged, so fully opaque content
+            // gets no extra modifier.
+            return if (alpha != 1.0f) {
+                androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0L, null, true, 126971)
+            } else {
+                modifier
+            }
+        }
+
+        @JvmStatic
+        fun coerceAtLeast(value: Float, minimum: Float): Float {
+            // A NaN value fails the comparison and is returned as it is.
+            return if (value < minimum) minimum else value
+        }
+
+        @JvmStatic
+        fun coerceAtMost(value: Float, maximum: Float): Float {
+            return if (value > maximum) maximum else value
+        }
+
+        @JvmStatic
+        fun coerceInDouble(value: Double, minimum: Double, maximum: Double): Double {
+            // Equal bounds are allowed and fix the result to that value; only a reversed range
+            // throws. A NaN value fails both comparisons and comes back unchanged.
+            if (minimum > maximum) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + "."
+                )
+            }
+            if (value < minimum) {
+                return minimum
+            }
+            if (value > maximum) {
+                return maximum
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun coerceInFloat(value: Float, minimum: Float, maximum: Float): Float {
+            // Same rules as coerceInDouble: a reversed range throws, and NaN passes through.
+            if (minimum > maximum) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + "."
+                )
+            }
+            if (value < minimum) {
+                return minimum
+            }
+            if (value > maximum) {
+                return maximum
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun coerceInInt(value: Int, minimum: Int, maximum: Int): Int {
+            // A reversed range throws. For example, coerceInInt(15, 0, 10) = 10 and
+            // coerceInInt(-3, 0, 10) = 0.
+            if (minimum > maximum) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + "."
+                )
+            }
+            if (value < minimum) {
+                return minimum
+            }
+            if (value > maximum) {
+                return maximum
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun coerceInLong(value: Long, minimum: Long, maximum: Long): Long {
+            if (minimum > maximum) {
+                throw IllegalArgumentException(
+                    "Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + "."
+                )
+            }
+            if (value < minimum) {
+                return minimum
+            }
+            if (value > maximum) {
+                return maximum
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun containsPoint(rect: a0.d_2, x: Float, y: Float): Boolean {
+            val left = rect.a
+            // a and c bound x, and b and d bound y. All four edges are inclusive, so a point
+            // exactly on the right or bottom edge counts as inside.
+            return x <= rect.c && left <= x && y <= rect.d && rect.b <= y
+        }
+
+        @JvmStatic
+        fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
+            val trackerKey = f1.s_2.a
+            val sdk = Build.VERSION.SDK_INT
+            var handled = false
+            // On SDK 28 and later nothing is tracked here, and the result is always false.
+            if (sdk < 28) {
+                val trackedViews = f1.r_2.d
+                var tracker = view.getTag(2131230817) as f1.r_2?
+                if (tracker == null) {
+                    tracker = f1.r_2()
+                    tracker.a = null
+                    tracker.b = null
+                    tracker.c = null
+                    view.setTag(2131230817, tracker)
+                }
+                val lastEvent: Reference<*>? = tracker.c
+                // The last event is held weakly and compared by identity. The same KeyEvent
+                // instance passed twice is processed once, and the second call returns false.
+                if (lastEvent == null || lastEvent.get() !== event) {
+                    tracker.c = WeakReference(event)
+                    if (tracker.b == null) {
+                        tracker.b = SparseArray()
+                    }
+                    val captured = tracker.b
+                    var reference: Reference<*>? = null
+                    // Action 1 is ACTION_UP. On release, the entry captured for this key code is
+                    // removed so it is used only once.
+                    if (event.action == 1) {
+                        val index = captured.indexOfKey(event.keyCode)
+                        if (index >= 0) {
+                            reference = captured.valueAt(index) as WeakReference<*>
+                            captured.removeAt(index)
+                        }
+                    }
+                    if (reference == null) {
+                        reference = captured.get(event.keyCode) as WeakReference<*>?
+                    }
+                    if (reference != null) {
+                        val target = reference.get() as View?
+                        if (target != null && target.isAttachedToWindow) {
+                            val listeners = target.getTag(2131230818) as ArrayList<*>?
+                            if (listeners != null) {
+                                val last = listeners.size - 1
+                                if (last >= 0) {
+                                    kE.p(listeners[last])
+                                    throw NullPointerException()
+                                }
+                            }
+                        }
+                        // handled is true whenever a reference was captured for the key, even if
+                        // its view has since been cleared or detached.
+                        handled = true
+                    }
+                }
+            }
+            return handled
+        }
+
+        @JvmStatic
+        fun equalsValue(first: Int, second: Int): Boolean {
+            return first == second
+        }
+
+        @JvmStatic
+        @Throws(
+            ClassNotFoundException::class,
+            IllegalAccessException::class,
+            NoSuchMethodException::class,
+            InvocationTargetException::class
+        )
+        fun createWebViewProviderFactory(): InvocationHandler {
+            val loader: ClassLoader?
+            if (Build.VERSION.SDK_INT >= 28) {
+                loader = R1.e_2.b()
+            } else {
+                val factory: Any?
+                try {
+                    val getFactory = WebView::class.java.getDeclaredMethod("getFactory")
+                    getFactory.isAccessible = true
+                    factory = getFactory.invoke(null)
+                } catch (e: NoSuchMethodException) {
+                    // Reflection failures on the older path are wrapped in RuntimeException.
+                    // Failures in the final lookup below escape as the declared checked
+                    // exceptions.
+                    throw RuntimeException(e)
+                } catch (e: InvocationTargetException) {
+                    throw RuntimeException(e)
+                } catch (e: IllegalAccessException) {
+                    throw RuntimeException(e)
+                }
+                loader = factory!!.javaClass.classLoader
+            }
+            // Passing false loads the class without initializing it, so its static initializers do
+            // not run at this step.
+            return Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, loader)
+                .getDeclaredMethod("createWebViewProviderFactory")
+                .invoke(null) as InvocationHandler
+        }
+
+        @JvmStatic
+        fun finalConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
+            val unbounded = Int.MAX_VALUE
+            var maxWidth: Int
+            // Width is unbounded when text neither wraps nor uses overflow mode 2, or when
+            // O0.a_2.d(constraints) is false. Otherwise the bound comes from O0.a_2.h.
+            if (!softWrap && !equalsValue(overflow, 2) || !O0.a_2.d(constraints)) {
+                maxWidth = Int.MAX_VALUE
+            } else {
+                maxWidth = O0.a_2.h(constraints)
+            }
+            if (O0.a_2.j(constraints) != maxWidth) {
+                // This runs only when O0.a_2.j differs from the chosen width. The value from Q_2.n
+                // is clamped into that range. If Q_2.n gives 400 and the range is 0..300, the
+                // result is 300.
+                maxWidth = coerceInInt(Q_2.n(maxIntrinsicWidth), O0.a_2.j(constraints), maxWidth)
+            }
+            val maxHeight = O0.a_2.g(constraints)
+            // Always 0.
+            val minWidth = Math.min(0, 262142)
+            val width: Int
+            if (maxWidth == Int.MAX_VALUE) {
+                width = Int.MAX_VALUE
+            } else {
+                // Finite widths are capped at 262142: 300000 becomes 262142 and 500 stays 500.
+                // Int.MAX_VALUE passes through unchanged as unbounded.
+                width = Math.min(maxWidth, 262142)
+            }
+            // heightLimit is derived from the chosen width, or from 0 when the width is unbounded.
+            // A finite maxHeight can only lower it.
+            val heightLimit = a.a_2.j(if (width == Int.MAX_VALUE) minWidth else width)
+            val height = if (maxHeight != Int.MAX_VALUE) Math.min(heightLimit, maxHeight) else unbounded
+            // The minimum height is min(heightLimit, 0), which is 0 unless heightLimit is
+            // negative.
+            return a.a_2.a(minWidth, width, Math.min(heightLimit, 0), height)
+        }
+
+        @JvmStatic
+        fun findViewTreeOwner(view: View): K1.g_2? {
+            return R3.g_2.a0(R3.g_2.c0(R3.g_2.b0(view, K1.h_2.n), K1.h_2.o)) as K1.g_2?
+        }
+
+        @JvmStatic
+        fun getEmojiConsistencySet(): Set<*> {
+            try {
+                // The method is looked up by reflection. A missing class or method, or any other
+                // Throwable, therefore yields an empty set.
+                val result = Class.forName("android.text.EmojiConsistency")
+                    .getMethod("getEmojiConsistencySet")
+                    .invoke(null)
+                if (result == null) {
+                    return Collections.emptySet<Any>()
+                }
+                val set = result as Set<*>
+                val iterator = set.iterator()
+                // Every element must be an IntArray; a single element of another type makes the
+                // whole result empty. An empty set is returned as it is.
+                do {
+                    if (!iterator.hasNext()) {
+                        return set
+                    }
+                } while (iterator.next() is IntArray)
+                return Collections.emptySet<Any>()
+            } catch (e: Throwable) {
+                return Collections.emptySet<Any>()
+            }
+        }
+    }
+
+    abstract fun applySet(set: Set<*>?)
+
+    abstract fun putNext(waiter: d2.g_2?, next: d2.g_2?)
+
+    abstract fun putThread(waiter: d2.g_2?, thread: Thread?)
+
+    abstract fun casListeners(future: d2.h_2?, expect: d2.c_2?, update: d2.c_2?): Boolean
+
+    abstract fun casValue(future: d2.h_2?, expect: Any?, update: Any?): Boolean
+
+    abstract fun casWaiters(future: d2.h_2?, expect: d2.g_2?, update: d2.g_2?): Boolean
+}

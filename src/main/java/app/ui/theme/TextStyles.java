@@ -1,0 +1,37 @@
+package app.ui.theme;
+
+import C0.J_2;
+
+import F.b2_2;
+
+import H0.k_2;
+import H0.p_2;
+
+import a.a_2;
+
+/**
+ * Text styles shared by the app theme.
+ */
+public abstract class TextStyles {
+
+
+    /**
+     * Body text of size 16 with a line height of 24 and letter spacing 0.5; the int masks mark
+     * which fields are set.
+     */
+    public static final b2_2 defaultTextStyle = new b2_2(
+
+        new J_2(
+
+            0L ,
+            a_2.L(16),
+            k_2.n,
+            p_2.a,
+            a_2.K(0.5),
+            0,
+            a_2.L(24),
+            16645977
+        ),
+        32255
+    );
+}
