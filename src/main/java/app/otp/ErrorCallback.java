@@ -4,6 +4,7 @@ import o2.a_2;
 import o2.i_2;
 
 import app.plates.MainViewModel;
+import com.dorvavik.moroccanvehicleplates.R;
 
 /**
  * Maps load callbacks onto view model flags so the screen reflects loading, failure and

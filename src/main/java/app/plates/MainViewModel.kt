@@ -17,7 +17,7 @@ import com.google.android.ump.UserMessagingPlatform
 import kotlinx.coroutines.runBlocking
 import java.util.concurrent.atomic.AtomicBoolean
 
-class MainViewModel(val dataStoreRepository: DataStoreRepository, private val application: Application) : AndroidViewModel(application) {
+class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val application: Application) : AndroidViewModel(application) {
 
     var adForm: td? = null
 
@@ -171,11 +171,25 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, private val ap
     val mutableFlagP = MutableLiveData(false)
     val flagP : LiveData<Boolean> = mutableFlagP
     val flagE2 = AtomicBoolean(false)
+    // Set once the ads SDK has been started.
+    @JvmField
+    val adsInitialized = flagE2
     // : DEFAULT FALSE
     val mutableFlagG = MutableLiveData(false)
     val flagG : LiveData<Boolean> = mutableFlagG
+    // The ad panel's state that errorCallback writes: loading until the ad answers.
+    @JvmField
+    val mutableLoading = MutableLiveData(true)
+    @JvmField
+    val mutableLoadFailed = MutableLiveData(false)
+    @JvmField
+    val mutableAdAvailable = MutableLiveData(false)
+    // Set once the sign-in flow has completed; the ad countdown's end leaves it alone then.
+    @JvmField
+    val mutableCompleted = MutableLiveData(false)
     val errorCallback = ErrorCallback(this)
     // : DEFAULT EMPTY
+    @JvmField
     val mutableSearchText = MutableLiveData("")
     val searchText : LiveData<String> = mutableSearchText
     // : DEFAULT TRUE
@@ -188,7 +202,11 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, private val ap
      * runBlocking reads the store on the constructing thread before the first observer sees a
      * value. This holds for each store-backed field below.
      */
+    @JvmField
     val adTimer = MutableLiveData(runBlocking { dataStoreRepository.readAdFreeState() })
+    // The countdown's end shows the ads again through the same value.
+    @JvmField
+    val timerFinished = adTimer
     val adTimerState : LiveData<Boolean> = adTimer
     // : DEFAULT FALSE
     val mutableFlagE = MutableLiveData(false)
@@ -212,11 +230,21 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, private val ap
     val flagL : LiveData<Boolean> = mutableFlagL
     //_________________________________________________________________________
     // : DEFAULT EMPTY
+    @JvmField
     val mutableTextA = MutableLiveData("")
     // : DEFAULT EMPTY
+    @JvmField
     val mutableTextB = MutableLiveData("")
     // : DEFAULT EMPTY
+    @JvmField
     val mutableTextC = MutableLiveData("")
+    // The countdown's hours, minutes and seconds that ResendTimer writes.
+    @JvmField
+    val mutableHours = mutableTextA
+    @JvmField
+    val mutableMinutes = mutableTextB
+    @JvmField
+    val mutableSeconds = mutableTextC
     // : DEFAULT FALSE
     val mutableFlagM = MutableLiveData(false)
     val flagM : LiveData<Boolean> = mutableFlagM

@@ -1,12 +1,12 @@
 package app.plates
 
-import kotlin.jvm.internal.Ref
+import app.data.DataStoreRepository
 
 // Falls back to true when no value is stored yet.
-suspend fun readAdFreeState(viewModel: MainViewModel, target: Ref.BooleanRef) {
+suspend fun DataStoreRepository.readAdFreeState(): Boolean {
     // The store is read twice, so a value written between the two reads is the one kept.
-    target.element = if (viewModel.preferenceStore.getBoolean("AD_FREE") != null) {
-        viewModel.preferenceStore.getBoolean("AD_FREE")!!
+    return if (preferenceStore.getBoolean("AD_FREE") != null) {
+        preferenceStore.getBoolean("AD_FREE")!!
     } else {
         true
     }

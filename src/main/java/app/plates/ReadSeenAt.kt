@@ -1,13 +1,13 @@
 package app.plates
 
-import kotlin.jvm.internal.Ref
+import app.data.DataStoreRepository
 
 // Falls back to 0 when no timestamp is stored yet.
-suspend fun readSeenAt(viewModel: MainViewModel, target: Ref.LongRef) {
+suspend fun DataStoreRepository.readSeenAt(): Long {
     // The key is read twice; the second read supplies the value actually kept.
-    target.element = if (viewModel.preferenceStore.getLong("SEEN_AT") == null) {
+    return if (preferenceStore.getLong("SEEN_AT") == null) {
         0L
     } else {
-        viewModel.preferenceStore.getLong("SEEN_AT")!!
+        preferenceStore.getLong("SEEN_AT")!!
     }
 }

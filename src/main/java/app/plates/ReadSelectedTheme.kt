@@ -1,10 +1,12 @@
 package app.plates
 
+import app.data.DataStoreRepository
+
 // Falls back to "SYSTEM_THEME" when no theme is stored yet.
-suspend fun readSelectedTheme(viewModel: MainViewModel): String? {
+suspend fun DataStoreRepository.readSelectedCode(): String {
     // A stored null and a missing key both yield "SYSTEM_THEME" here.
-    if (viewModel.preferenceStore.getString("SELECTED_THEME") == null) {
+    if (preferenceStore.getString("SELECTED_THEME") == null) {
         return "SYSTEM_THEME"
     }
-    return viewModel.preferenceStore.getString("SELECTED_THEME")
+    return preferenceStore.getString("SELECTED_THEME")!!
 }

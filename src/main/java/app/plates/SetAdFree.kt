@@ -1,8 +1,10 @@
 package app.plates
 
+import app.data.DataStoreRepository
+
 /**
  * readAdFreeState reads this key and treats a missing value as true.
  */
-suspend fun setAdFree(viewModel: MainViewModel, enabled: Boolean) {
-    viewModel.preferenceStore.putBoolean("AD_FREE", enabled)
+suspend fun DataStoreRepository.setAdFree(enabled: Boolean) {
+    preferenceStore.putBoolean("AD_FREE", enabled)
 }

@@ -1,8 +1,10 @@
 package app.plates
 
+import app.data.DataStoreRepository
+
 /**
  * Always writes true, so this consent flag is never cleared here.
  */
-suspend fun setAlreadyConsented(viewModel: MainViewModel) {
-    viewModel.preferenceStore.putBoolean("ALREADY_CONSENTED", true)
+suspend fun DataStoreRepository.setAlreadyConsented() {
+    preferenceStore.putBoolean("ALREADY_CONSENTED", true)
 }

@@ -1,8 +1,10 @@
 package app.plates
 
+import app.data.DataStoreRepository
+
 /**
  * Stores the exit confirmation choice under "CONFIRM_EXIT" as given.
  */
-suspend fun setConfirmExit(viewModel: MainViewModel, enabled: Boolean) {
-    viewModel.preferenceStore.putBoolean("CONFIRM_EXIT", enabled)
+suspend fun DataStoreRepository.setConfirmExit(enabled: Boolean) {
+    preferenceStore.putBoolean("CONFIRM_EXIT", enabled)
 }

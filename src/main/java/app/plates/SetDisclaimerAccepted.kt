@@ -1,8 +1,10 @@
 package app.plates
 
+import app.data.DataStoreRepository
+
 /**
  * Always writes true, so this cannot revoke a disclaimer acceptance.
  */
-suspend fun setDisclaimerAccepted(viewModel: MainViewModel) {
-    viewModel.preferenceStore.putBoolean("DISCLAIMER_ACCEPTED", true)
+suspend fun DataStoreRepository.setDisclaimerAccepted() {
+    preferenceStore.putBoolean("DISCLAIMER_ACCEPTED", true)
 }

@@ -1,8 +1,10 @@
 package app.plates
 
+import app.data.DataStoreRepository
+
 /**
  * Stores the dynamic color choice under "DYNAMIC_COLOR" as given.
  */
-suspend fun setDynamicColor(viewModel: MainViewModel, enabled: Boolean) {
-    viewModel.preferenceStore.putBoolean("DYNAMIC_COLOR", enabled)
+suspend fun DataStoreRepository.setDynamicColor(enabled: Boolean) {
+    preferenceStore.putBoolean("DYNAMIC_COLOR", enabled)
 }

@@ -1,7 +1,9 @@
 package app.plates
 
+import app.data.DataStoreRepository
+
 // Marks the first launch as done.
-suspend fun setFirstLaunch(viewModel: MainViewModel) {
+suspend fun DataStoreRepository.setFirstLaunch() {
     // Always writes false, so this cannot mark a later launch as first.
-    viewModel.preferenceStore.putBoolean("FIRST_LAUNCH", false)
+    preferenceStore.putBoolean("FIRST_LAUNCH", false)
 }

@@ -1,8 +1,10 @@
 package app.plates
 
+import app.data.DataStoreRepository
+
 /**
  * Passing false records the privacy policy as not accepted.
  */
-suspend fun setPrivacyPolicyAccepted(viewModel: MainViewModel, enabled: Boolean) {
-    viewModel.preferenceStore.putBoolean("ACCEPTED_PRIVACY_POLICY", enabled)
+suspend fun DataStoreRepository.setPrivacyPolicyAccepted(enabled: Boolean) {
+    preferenceStore.putBoolean("ACCEPTED_PRIVACY_POLICY", enabled)
 }

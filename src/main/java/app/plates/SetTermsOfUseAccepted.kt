@@ -1,8 +1,10 @@
 package app.plates
 
+import app.data.DataStoreRepository
+
 /**
  * Passing false records the terms of use as not accepted.
  */
-suspend fun setTermsOfUseAccepted(viewModel: MainViewModel, enabled: Boolean) {
-    viewModel.preferenceStore.putBoolean("ACCEPTED_TERMS_OF_USE", enabled)
+suspend fun DataStoreRepository.setTermsOfUseAccepted(enabled: Boolean) {
+    preferenceStore.putBoolean("ACCEPTED_TERMS_OF_USE", enabled)
 }

@@ -1,6 +1,8 @@
 package app.plates
 
-suspend fun updateSeenAt(viewModel: MainViewModel) {
+import app.data.DataStoreRepository
+
+suspend fun DataStoreRepository.updateSeenAt() {
     // Wall-clock milliseconds, so readSeenAt's fallback of 0 predates any stored value.
-    viewModel.preferenceStore.putLong("SEEN_AT", System.currentTimeMillis())
+    preferenceStore.putLong("SEEN_AT", System.currentTimeMillis())
 }

@@ -1,0 +1,24 @@
+// Stand-in for com.google.android.ump.UserMessagingPlatform: one consent information per app.
+package com.google.android.ump;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class UserMessagingPlatform {
+    private static d3.U_2 consentInformation;
+
+    private UserMessagingPlatform() {
+    }
+
+    public static synchronized d3.U_2 getConsentInformation(Context context) {
+        if (consentInformation == null) {
+            consentInformation = new d3.U_2();
+        }
+        return consentInformation;
+    }
+
+    /** The consent is obtained already, so no form is required and the listener hears no error. */
+    public static void loadAndShowConsentFormIfRequired(Activity activity, l3.a_2 listener) {
+        listener.a(null);
+    }
+}

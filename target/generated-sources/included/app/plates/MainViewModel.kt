@@ -1,0 +1,524 @@
+package app.plates
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.data.DataStoreRepository
+import app.otp.ErrorCallback
+import app.otp.ResendTimer
+import app.util.loadPlateImage
+import app.util.showConsentForm
+import com.dorvavik.moroccanvehicleplates.R
+import com.google.android.gms.internal.ads.td
+import com.google.android.ump.UserMessagingPlatform
+import kotlinx.coroutines.runBlocking
+import java.util.concurrent.atomic.AtomicBoolean
+
+class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val application: Application) : AndroidViewModel(application) {
+
+    var adForm: td? = null
+
+    var connectivityManager: ConnectivityManager? = null
+
+    var networkCallback: ConnectivityManager.NetworkCallback? = null
+    ///_________________________________________________________________________
+    val plateImageStandard = loadPlateImage(application, R.drawable.classic_moroccan_plates, 900)
+    val plateImageMini = loadPlateImage(application, R.drawable.mini_moroccan_plates, 450)
+    val plateImageWide = loadPlateImage(application, R.drawable.large_moroccan_plates, 900)
+    val plateImageCompact = loadPlateImage(application, R.drawable.small_moroccan_plates, 900)
+    val plateImageBike = loadPlateImage(application, R.drawable.motorcycle_plates, 900)
+    val plateImageTaxi = loadPlateImage(application, R.drawable.taxi_plates, 900)
+    val plateImageTruck = loadPlateImage(application, R.drawable.truck_plates, 900)
+    val plateImageTrailer = loadPlateImage(application, R.drawable.trailer_plates, 900)
+    val plateImageDiplomat = loadPlateImage(application, R.drawable.diplomatic_corps_plates, 900)
+    val plateImageMilitary = loadPlateImage(application, R.drawable.military_plates, 900)
+    val plateImageRental = loadPlateImage(application, R.drawable.rental_vehicle_plates, 900)
+    val plateImagePolice = loadPlateImage(application, R.drawable.police_plates, 900)
+    val plateImageTour = loadPlateImage(application, R.drawable.temporary_ww_plates, 900)
+    val plateImageCivil = loadPlateImage(application, R.drawable.civil_protection_plates, 900)
+    val plateImageMotor = loadPlateImage(application, R.drawable.motor_plates, 350)
+    ///_________________________________________________________________________
+    // vehicle type labels
+    val vehicleTypeNames = MutableLiveData(
+        listOf(application.getString(2131493137),
+        application.getString(2131493158),
+        application.getString(2131493157),
+        application.getString(2131493176),
+        application.getString(2131493007),
+        application.getString(2131492902),
+        application.getString(2131492905),
+        application.getString(2131492904),
+        application.getString(2131492903),
+        application.getString(2131492908),
+        application.getString(2131492901),
+        application.getString(2131492906),
+        application.getString(2131492910),
+        application.getString(2131493084),
+        application.getString(2131492983),
+        application.getString(2131492984),
+        application.getString(2131493221),
+        application.getString(2131493163),
+        application.getString(2131492891),
+        application.getString(2131493080),
+        application.getString(2131493079),
+        application.getString(2131492972),
+        application.getString(2131492994),
+        application.getString(2131493006),
+        application.getString(2131492976),
+        application.getString(2131493076),
+        application.getString(2131493075),
+        application.getString(2131493077),
+        application.getString(2131492973),
+        application.getString(2131492920),
+        application.getString(2131493004),
+        application.getString(2131492978),
+        application.getString(2131492869),
+        application.getString(2131492870),
+        application.getString(2131492921),
+        application.getString(2131493192),
+        application.getString(2131493206),
+        application.getString(2131493127),
+        application.getString(2131493220),
+        application.getString(2131493187),
+        application.getString(2131493188),
+        application.getString(2131493011),
+        application.getString(2131492919),
+        application.getString(2131493202),
+        application.getString(2131492871),
+        application.getString(2131493194),
+        application.getString(2131493189),
+        application.getString(2131493130),
+        application.getString(2131492888),
+        application.getString(2131493087),
+        application.getString(2131493190),
+        application.getString(2131493003),
+        application.getString(2131492985),
+        application.getString(2131492877),
+        application.getString(2131492974),
+        application.getString(2131493166),
+        application.getString(2131493008),
+        application.getString(2131492887),
+        application.getString(2131493005),
+        application.getString(2131493174),
+        application.getString(2131492886),
+        application.getString(2131492882),
+        application.getString(2131493177),
+        application.getString(2131492989),
+        application.getString(2131493186),
+        application.getString(2131493193),
+        application.getString(2131492878),
+        application.getString(2131493009),
+        application.getString(2131492890),
+        application.getString(2131493129),
+        application.getString(2131492874),
+        application.getString(2131492900),
+        application.getString(2131492909),
+        application.getString(2131492907),
+        application.getString(2131493078),
+        application.getString(2131492969),
+        application.getString(2131492990),
+        application.getString(2131493128),
+        application.getString(2131493175),
+        application.getString(2131493081),
+        application.getString(2131492889),
+        application.getString(2131493172),
+        application.getString(2131492885),
+        application.getString(2131492987),
+        application.getString(2131493218),
+        application.getString(2131493205),
+        application.getString(2131493173),
+        application.getString(2131493191),
+        application.getString(2131493010))
+    )
+    //_________________________________________________________________________
+    var sliderOffset: Float = 0.0f
+    /**
+     * Scale and offset both start at zero and are exposed read-only through the LiveData below.
+     */
+    val mutableScale = MutableLiveData(O0.e_2(0f))
+    val scale : LiveData<O0.e_2> = mutableScale
+    val mutableOffset = MutableLiveData(O0.e_2(0f))
+    val offset : LiveData<O0.e_2> = mutableOffset
+    //_________________________________________________________________________
+    val mutableSearchMode = MutableLiveData("SEARCH")
+    //======================== FLAGS
+    //_________________________________________________________________________
+    // : DEFAULT TRUE
+    val mutableFlagA = MutableLiveData(true)
+    val flagA : LiveData<Boolean> = mutableFlagA
+    val sharedState = q.m_2()
+    // : DEFAULT FALSE
+    val mutableFlagB = MutableLiveData(false)
+    val flagB : LiveData<Boolean> = mutableFlagB
+    // : DEFAULT FALSE
+    val mutableFlagC = MutableLiveData(false)
+    val flagC : LiveData<Boolean> = mutableFlagC
+    // : DEFAULT FALSE
+    val adLoader = application.let{ MutableLiveData(false)}
+    val adLoaderState : LiveData<Boolean> = adLoader
+    val consentInformation = UserMessagingPlatform.getConsentInformation(application)
+    // : DEFAULT TRUE
+    val mutableFlagD = MutableLiveData(true)
+    val flagD : LiveData<Boolean> = mutableFlagD
+    /**
+     * These AtomicBooleans are not LiveData, so changes to them notify no observers.
+     */
+    val mutableFlagF = AtomicBoolean(false)
+    // : DEFAULT FALSE
+    val mutableFlagP = MutableLiveData(false)
+    val flagP : LiveData<Boolean> = mutableFlagP
+    val flagE2 = AtomicBoolean(false)
+    // Set once the ads SDK has been started.
+    @JvmField
+    val adsInitialized = flagE2
+    // : DEFAULT FALSE
+    val mutableFlagG = MutableLiveData(false)
+    val flagG : LiveData<Boolean> = mutableFlagG
+    // The ad panel's state that errorCallback writes: loading until the ad answers.
+    @JvmField
+    val mutableLoading = MutableLiveData(true)
+    @JvmField
+    val mutableLoadFailed = MutableLiveData(false)
+    @JvmField
+    val mutableAdAvailable = MutableLiveData(false)
+    // Set once the sign-in flow has completed; the ad countdown's end leaves it alone then.
+    @JvmField
+    val mutableCompleted = MutableLiveData(false)
+    val errorCallback = ErrorCallback(this)
+    // : DEFAULT EMPTY
+    @JvmField
+    val mutableSearchText = MutableLiveData("")
+    val searchText : LiveData<String> = mutableSearchText
+    // : DEFAULT TRUE
+    val mutableFlagH = MutableLiveData(true)
+    val flagH : LiveData<Boolean> = mutableFlagH
+    // : DEFAULT TRUE
+    val mutableFlagI = MutableLiveData(true)
+    val flagI : LiveData<Boolean> = mutableFlagI
+    /**
+     * runBlocking reads the store on the constructing thread before the first observer sees a
+     * value. This holds for each store-backed field below.
+     */
+    @JvmField
+    val adTimer = MutableLiveData(runBlocking { dataStoreRepository.readAdFreeState() })
+    // The countdown's end shows the ads again through the same value.
+    @JvmField
+    val timerFinished = adTimer
+    val adTimerState : LiveData<Boolean> = adTimer
+    // : DEFAULT FALSE
+    val mutableFlagE = MutableLiveData(false)
+    val flagE : LiveData<Boolean> = mutableFlagE
+    // : DEFAULT TRUE
+    val mutableFlagJ = MutableLiveData(true)
+    val flagJ : LiveData<Boolean> = mutableFlagJ
+    // : DEFAULT EMPTY
+    val mutableInputText = MutableLiveData("")
+    val inputText : LiveData<String> = mutableInputText
+    // : DEFAULT FALSE
+    val mutableFlagK = MutableLiveData(false)
+    val flagK : LiveData<Boolean> = mutableFlagK
+    /**
+     * The field order matters: this timer runs remainingAdDelay() during construction, and that
+     * needs dataStoreRepository, which is a constructor property and so is already set.
+     */
+    var adTimerHandle = ResendTimer(remainingAdDelay(), this, application)
+    // : DEFAULT FALSE
+    val mutableFlagL = MutableLiveData(false)
+    val flagL : LiveData<Boolean> = mutableFlagL
+    //_________________________________________________________________________
+    // : DEFAULT EMPTY
+    @JvmField
+    val mutableTextA = MutableLiveData("")
+    // : DEFAULT EMPTY
+    @JvmField
+    val mutableTextB = MutableLiveData("")
+    // : DEFAULT EMPTY
+    @JvmField
+    val mutableTextC = MutableLiveData("")
+    // The countdown's hours, minutes and seconds that ResendTimer writes.
+    @JvmField
+    val mutableHours = mutableTextA
+    @JvmField
+    val mutableMinutes = mutableTextB
+    @JvmField
+    val mutableSeconds = mutableTextC
+    // : DEFAULT FALSE
+    val mutableFlagM = MutableLiveData(false)
+    val flagM : LiveData<Boolean> = mutableFlagM
+    /**
+     * Like the other store-backed fields, this starts with the persisted value rather than a fixed
+     * default.
+     */
+    val mutableResult = MutableLiveData(runBlocking { dataStoreRepository.readResult() })
+    val result : LiveData<Boolean> = mutableResult
+    val mutableSelectedCode = MutableLiveData(runBlocking { dataStoreRepository.readSelectedCode() })
+    val selectedCode : LiveData<String> = mutableSelectedCode
+    val mutableFlagO = MutableLiveData(runBlocking { dataStoreRepository.readConfirmExit() })
+    val flagO : LiveData<Boolean> = mutableFlagO
+    val mutableFlagN = MutableLiveData(runBlocking { dataStoreRepository.readLiveSearch() })
+    val flagN : LiveData<Boolean> = mutableFlagN
+    val listStateOne = s.y_2(0, 0)
+    val listStateTwo = s.y_2(0, 0)
+    val listStateThree = s.y_2(0, 0)
+    val listStateFour = s.y_2(0, 0)
+    val listStateFive = s.y_2(0, 0)
+    /**
+     * All 13 codes start as false, so updateVehicleSelection initially yields a count of 0.
+     */
+    val selectedVehicleTypes = MutableLiveData(S.v_2<String, Boolean>().apply { putAll(mapOf(
+        "NAVY" to false,
+        "INFANTRY" to false,
+        "POLICE" to false,
+        "MOTORCYCLE" to false,
+        "NORMAL" to false,
+        "AUXILIARY FORCES" to false,
+        "CIVIL PROTECTION" to false,
+        "TWO LINE" to false,
+        "DIPLOMATIC CORPS" to false,
+        "TEMPORARY W18" to false,
+        "TEMPORARY WW" to false,
+        "LOCAL COMMUNITY" to false,
+        "TRAILER" to false)) })
+    val vehicleTypeSelection : LiveData<S.v_2<String, Boolean>> = selectedVehicleTypes
+    //_________________________________________________________________________
+    val mutableRemainingCount = MutableLiveData<Int>(0)
+    val remainingCount : LiveData<Int> = mutableRemainingCount
+    val mutableStepIndex = MutableLiveData(1)
+    val stepIndex : LiveData<Int> = mutableStepIndex
+    // : DEFAULT FALSE
+    val mutableLoadingA = MutableLiveData(false)
+    val loadingA : LiveData<Boolean> = mutableLoadingA
+    // : DEFAULT FALSE
+    val mutableFlagS = MutableLiveData(false)
+    val flagS : LiveData<Boolean> = mutableFlagS
+    // : DEFAULT FALSE
+    val mutableFlagR = MutableLiveData(false)
+    val flagR : LiveData<Boolean> = mutableFlagR
+    // : DEFAULT FALSE
+    val mutableFlagT = MutableLiveData(false)
+    val flagT : LiveData<Boolean> = mutableFlagT
+    // : DEFAULT FALSE
+    val mutableFlagU = MutableLiveData(false)
+    val flagU : LiveData<Boolean> = mutableFlagU
+    // : DEFAULT FALSE
+    val mutableFlagV = MutableLiveData(false)
+    val flagV : LiveData<Boolean> = mutableFlagV
+    //_________________________________________________________________________
+    // : DEFAULT ZERO NOT NULL
+    val mutableCountA = MutableLiveData(0)
+    // : DEFAULT ZERO NOT NULL
+    val mutableCountB = MutableLiveData(0)
+    // : DEFAULT ZERO NOT NULL
+    val mutableCountC = MutableLiveData(0)
+    // : DEFAULT ZERO NOT NULL
+    val mutableCountD = MutableLiveData(0)
+    val colorPicker = Z.p_2()
+    val mutableFlagW = MutableLiveData(false)
+    val flagW : LiveData<Boolean> = mutableFlagW
+    val mutableFlagX = MutableLiveData(false)
+    val flagX : LiveData<Boolean> = mutableFlagX
+
+    // time left until 24 hours have passed since the stored timestamp, a full day if none is stored
+    fun remainingAdDelay() : Long {
+        // The timestamp is read once here, and the same store is read again below for the
+        // subtraction.
+        val lastShownAt = runBlocking { dataStoreRepository.readSeenAt() }
+        // 24 * 60 * 60 * 1000 = 86,400,000 ms, one day. The L suffix makes the product a Long.
+        var remainingDelay = 24 * 60 * 60 * 1000L
+        // A stored value of zero means no timestamp, so the full 24 hours is returned. Otherwise
+        // the elapsed time is subtracted, e.g. seen 20 hours ago leaves 4 hours (14,400,000 ms).
+        // Once more than a day has passed the result is negative, and callers treat anything not
+        // above zero as expired.
+        if(lastShownAt != 0L) { remainingDelay = 24 * 60 * 60 * 1000L - (System.currentTimeMillis() - runBlocking { dataStoreRepository.readSeenAt() }) }
+        return remainingDelay
+    }
+
+    /**
+     * The stored value is the inverse of isSelected. The count then starts at 13 and loses one for
+     * each entry whose stored value is false. With all 13 entries false the result is 0, and with
+     * none false it is 13.
+     */
+    fun updateVehicleSelection(code: String, isSelected: Boolean) {
+        // stores the inverted selection, then counts down the unselected types from 13
+        selectedVehicleTypes.value?.put(code, !isSelected)
+        // 13 matches the number of keys in selectedVehicleTypes. Adding a new code through put
+        // changes the map size, but this count does not follow it.
+        mutableRemainingCount.value = 13
+        // Each decrement reads the value just written, so the count must be set to 13 first or the
+        // !! would work from a stale number.
+        selectedVehicleTypes.value?.let { types -> for((_, flags) in types.entries) { if(!flags) mutableRemainingCount.value = mutableRemainingCount.value!! - 1 } }
+    }
+
+    fun setFlagTValue(Value: Boolean) {
+        mutableFlagT.value = Value
+    }
+
+    fun setFlagUValue(Value: Boolean) {
+        mutableFlagU.value = Value
+    }
+
+    fun setFlagRValue(Value: Boolean) {
+        mutableFlagR.value = Value
+    }
+
+    fun setLoadingAValue(Value: Boolean) {
+        mutableLoadingA.value = Value
+    }
+
+    fun setFlagSValue(Value: Boolean) {
+        mutableFlagS.value = Value
+    }
+
+    fun setFlagVValue(Value: Boolean) {
+        mutableFlagV.value = Value
+    }
+
+    fun refreshAdState(context: Context) {
+        val delay = remainingAdDelay()
+        // Within the day the stored state decides. After the day, or with a positive stored state,
+        // the code falls through to setting adTimer to true.
+        if(delay > 0L) {
+            val credentials = runBlocking { dataStoreRepository.readAdFreeState() }
+            if(credentials == false) {
+                adTimer.value = false
+                // restarts the countdown with the current remaining time
+                adTimerHandle.cancel()
+                // A fresh remainingAdDelay() is used rather than the earlier one, so the timer
+                // starts from the current remaining time.
+                adTimerHandle = ResendTimer(remainingAdDelay(), this, getApplication<Application>())
+                adTimerHandle.start()
+                // Returning here skips the consent form while the countdown runs.
+                return
+            }
+        }
+        adTimer.value = true
+        // The consent form is shown only when flagD is false. The !! assumes flagD was never set
+        // to null.
+        if(!mutableFlagD.value!!) showConsentForm(context, this@MainViewModel)
+    }
+
+    fun toggleFlagP() {
+        // The !! assumes the value is never null. The new value is written to the store only after
+        // the in-memory value flips.
+        mutableFlagO.value = !mutableFlagO.value!!
+        runBlocking { dataStoreRepository.setConfirmExit(mutableFlagO.value!!)}
+    }
+
+    fun toggleFlagQ() {
+        // Same order as toggleFlagP: memory first, then the store.
+        mutableFlagN.value = !mutableFlagN.value!!
+        runBlocking { dataStoreRepository.setLiveSearch(mutableFlagN.value!!)}
+    }
+
+    fun checkConsentFlags() {
+        // Both stored agreements must be true. If the first is false, && skips reading the second.
+        mutableFlagP.value = runBlocking { dataStoreRepository.readPrivacyPolicy()} && runBlocking { dataStoreRepository.readTermsOfUse()}
+    }
+
+    /**
+     * The list is rebuilt from resources so the labels follow the current locale. It must keep the
+     * same order as the initial vehicleTypeNames list, because the lists are read by position.
+     */
+    fun loadVehicleTypeNames() {
+        val list = arrayOf(
+            application.getString(2131493137),
+            application.getString(2131493158),
+            application.getString(2131493157),
+            application.getString(2131493176),
+            application.getString(2131493007),
+            application.getString(2131492902),
+            application.getString(2131492905),
+            application.getString(2131492904),
+            application.getString(2131492903),
+            application.getString(2131492908),
+            application.getString(2131492901),
+            application.getString(2131492906),
+            application.getString(2131492910),
+            application.getString(2131493084),
+            application.getString(2131492983),
+            application.getString(2131492984),
+            application.getString(2131493221),
+            application.getString(2131493163),
+            application.getString(2131492891),
+            application.getString(2131493080),
+            application.getString(2131493079),
+            application.getString(2131492972),
+            application.getString(2131492994),
+            application.getString(2131493006),
+            application.getString(2131492976),
+            application.getString(2131493076),
+            application.getString(2131493075),
+            application.getString(2131493077),
+            application.getString(2131492973),
+            application.getString(2131492920),
+            application.getString(2131493004),
+            application.getString(2131492978),
+            application.getString(2131492869),
+            application.getString(2131492870),
+            application.getString(2131492921),
+            application.getString(2131493192),
+            application.getString(2131493206),
+            application.getString(2131493127),
+            application.getString(2131493220),
+            application.getString(2131493187),
+            application.getString(2131493188),
+            application.getString(2131493011),
+            application.getString(2131492919),
+            application.getString(2131493202),
+            application.getString(2131492871),
+            application.getString(2131493194),
+            application.getString(2131493189),
+            application.getString(2131493130),
+            application.getString(2131492888),
+            application.getString(2131493087),
+            application.getString(2131493190),
+            application.getString(2131493003),
+            application.getString(2131492985),
+            application.getString(2131492877),
+            application.getString(2131492974),
+            application.getString(2131493166),
+            application.getString(2131493008),
+            application.getString(2131492887),
+            application.getString(2131493005),
+            application.getString(2131493174),
+            application.getString(2131492886),
+            application.getString(2131492882),
+            application.getString(2131493177),
+            application.getString(2131492989),
+            application.getString(2131493186),
+            application.getString(2131493193),
+            application.getString(2131492878),
+            application.getString(2131493009),
+            application.getString(2131492890),
+            application.getString(2131493129),
+            application.getString(2131492874),
+            application.getString(2131492900),
+            application.getString(2131492909),
+            application.getString(2131492907),
+            application.getString(2131493078),
+            application.getString(2131492969),
+            application.getString(2131492990),
+            application.getString(2131493128),
+            application.getString(2131493175),
+            application.getString(2131493081),
+            application.getString(2131492889),
+            application.getString(2131493172),
+            application.getString(2131492885),
+            application.getString(2131492987),
+            application.getString(2131493218),
+            application.getString(2131493205),
+            application.getString(2131493173),
+            application.getString(2131493191),
+            application.getString(2131493010)
+        )
+        // Assigning .value requires the main thread.
+        vehicleTypeNames.value = list.toList()
+    }
+
+    fun setSelectedCode(selectedCode: String) {
+        mutableSelectedCode.value = selectedCode
+    }
+}
