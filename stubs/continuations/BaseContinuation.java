@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under the made-up name continuations.BaseContinuation.
+package continuations;
+
+/** A type only (instanceof); the suspend lambdas and the createCoroutine wrappers are instances. */
+public interface BaseContinuation extends Continuation {
+}

@@ -1,0 +1,48 @@
+// Stand-in for createCoroutineUnintercepted's ContinuationImpl wrapper (non-empty context) under the made-up name wrappers.ContextContinuation.
+package wrappers;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/** Runs block(receiver, this) on the first resume and hands on its result on the second. */
+@SuppressWarnings("rawtypes")
+public final class ContextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements coroutines.Continuation, continuations.ContinuationImpl {
+    private final Function2 block;
+    private final Object receiver;
+    private int label;
+    private coroutines.Continuation intercepted;
+
+    public ContextContinuation(kotlin.coroutines.Continuation<Object> completion, CoroutineContext context, Function2 block, Object receiver) {
+        super(completion, context);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                label = 1;
+                kotlin.ResultKt.throwOnFailure(result);
+                return block.invoke(receiver, this);
+            case 1:
+                label = 2;
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("This coroutine had already completed");
+        }
+    }
+
+    @Override
+    public coroutines.Continuation getIntercepted() {
+        return intercepted;
+    }
+
+    @Override
+    public void setIntercepted(coroutines.Continuation intercepted) {
+        this.intercepted = intercepted;
+    }
+}
