@@ -1,0 +1,33 @@
+package app.plates;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A store read or write in the suspend-lambda form that the Java callers build and hand to
+ * runBlocking (for example new SetAdFree(viewModel, true, null)): it starts the call with itself
+ * as the continuation and gives its result, suspending as long as the store does.
+ */
+public abstract class StoreCall extends D3.j_2 implements J3.e_2 {
+    private boolean started;
+
+    protected StoreCall(B3.d_2 completion) {
+        super(2, completion);
+    }
+
+    protected abstract Object run(Continuation<Object> continuation);
+
+    @Override
+    public final Object q(Object result) {
+        r3.a_2.f(result);
+        if (started) {
+            return result;
+        }
+        started = true;
+        return run(this);
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((StoreCall) a((B3.d_2) completion, scope)).q(x3.u_2.a);
+    }
+}
