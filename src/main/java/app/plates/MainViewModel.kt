@@ -21,9 +21,9 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
 
     var adForm: td? = null
 
-    var connectivityManager: ConnectivityManager? = null
+    lateinit var connectivityManager: ConnectivityManager
 
-    var networkCallback: ConnectivityManager.NetworkCallback? = null
+    lateinit var networkCallback: ConnectivityManager.NetworkCallback
     ///_________________________________________________________________________
     val plateImageStandard = loadPlateImage(application, R.drawable.classic_moroccan_plates, 900)
     val plateImageMini = loadPlateImage(application, R.drawable.mini_moroccan_plates, 450)
@@ -188,6 +188,11 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     @JvmField
     val mutableCompleted = MutableLiveData(false)
     val errorCallback = ErrorCallback(this)
+    // Whether a network is there, and the offline notice that its loss asks for.
+    @JvmField
+    val networkAvailable = MutableLiveData(true)
+    @JvmField
+    val showNoInternet = MutableLiveData(false)
     // : DEFAULT EMPTY
     @JvmField
     val mutableSearchText = MutableLiveData("")
@@ -252,10 +257,23 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
      * Like the other store-backed fields, this starts with the persisted value rather than a fixed
      * default.
      */
-    val mutableResult = MutableLiveData(runBlocking { dataStoreRepository.readResult() })
-    val result : LiveData<Boolean> = mutableResult
+    @JvmField
     val mutableSelectedCode = MutableLiveData(runBlocking { dataStoreRepository.readSelectedCode() })
     val selectedCode : LiveData<String> = mutableSelectedCode
+    // The selected theme, one value under the names the activity, the theme and its dialog use.
+    @JvmField
+    val mutableResult = mutableSelectedCode
+    @JvmField
+    val selectedTheme = mutableSelectedCode
+    @JvmField
+    val primarySetting = mutableSelectedCode
+    // Dynamic colour, a value of its own beside confirm-exit's mutableFlagO.
+    @JvmField
+    val dynamicColor = MutableLiveData(runBlocking { dataStoreRepository.readDynamicColor() })
+    @JvmField
+    val secondarySetting = dynamicColor
+    @JvmField
+    val toggledState = dynamicColor
     val mutableFlagO = MutableLiveData(runBlocking { dataStoreRepository.readConfirmExit() })
     val flagO : LiveData<Boolean> = mutableFlagO
     val mutableFlagN = MutableLiveData(runBlocking { dataStoreRepository.readLiveSearch() })
@@ -351,6 +369,23 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
         // !! would work from a stale number.
         selectedVehicleTypes.value?.let { types -> for((_, flags) in types.entries) { if(!flags) mutableRemainingCount.value = mutableRemainingCount.value!! - 1 } }
     }
+
+    // The ad countdown that pausing and stopping cancel.
+    val runningTask get() = adTimerHandle
+
+    // Run on each start and resume, before the settings are read.
+    fun prepare() = checkConsentFlags()
+
+    suspend fun readPrimarySetting() = dataStoreRepository.readSelectedCode()
+
+    suspend fun readSecondarySetting() = dataStoreRepository.readDynamicColor()
+
+    fun attach(context: Context) = refreshAdState(context)
+
+    // On stop, a first launch is marked as done.
+    suspend fun readStopFlag() = dataStoreRepository.firstLaunchCoroutine()
+
+    suspend fun handleStop() = dataStoreRepository.setFirstLaunch()
 
     fun setFlagTValue(Value: Boolean) {
         mutableFlagT.value = Value

@@ -4,7 +4,7 @@ import app.plates.readAdFreeState
 import app.plates.readConfirmExit
 import app.plates.readLiveSearch
 import app.plates.readPrivacyPolicy
-import app.plates.readResult
+import app.plates.readDynamicColor
 import app.plates.readSeenAt
 import app.plates.readSelectedCode
 import app.plates.readTermsOfUse
@@ -35,7 +35,7 @@ class DataStoreRepositoryTest {
         assertEquals(true, repository.readAdFreeState())
         assertEquals(0L, repository.readSeenAt())
         assertEquals("SYSTEM_THEME", repository.readSelectedCode())
-        assertEquals(false, repository.readResult())
+        assertEquals(false, repository.readDynamicColor())
         assertEquals(false, repository.readConfirmExit())
         assertEquals(false, repository.readLiveSearch())
         assertEquals(false, repository.readPrivacyPolicy())
@@ -59,7 +59,7 @@ class DataStoreRepositoryTest {
         assertEquals(false, repository.readAdFreeState())
         assertTrue(repository.readSeenAt() >= before)
         assertEquals("DARK_THEME", repository.readSelectedCode())
-        assertEquals(true, repository.readResult())
+        assertEquals(true, repository.readDynamicColor())
         assertEquals(true, repository.readConfirmExit())
         assertEquals(true, repository.readLiveSearch())
         assertEquals(true, repository.readPrivacyPolicy())
