@@ -1,0 +1,8 @@
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener under its obfuscated name: a = onContextAvailable.
+package e;
+
+import android.content.Context;
+
+public interface a_2 {
+    void a(Context context);
+}
