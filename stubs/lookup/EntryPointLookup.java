@@ -1,0 +1,20 @@
+// Stand-in for dagger.hilt.EntryPoints: a component (or the component of a holder) as an entry point interface.
+package lookup;
+
+import component.ComponentHolder;
+
+public final class EntryPointLookup {
+    private EntryPointLookup() {
+    }
+
+    public static <T> T get(Object component, Class<T> entryPoint) {
+        if (component instanceof v3.a_2) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof ComponentHolder) {
+            return get(((ComponentHolder) component).generatedComponent(), entryPoint);
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass()
+                + " does not implement " + v3.a_2.class + " or " + ComponentHolder.class);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for HiltViewModelFactory.ViewModelFactoriesEntryPoint under its obfuscated name: the view-model
+// component's providers by view model class name.
+package s3;
+
+import java.util.Map;
+
+public interface d_2 {
+    Map<String, w3.c_2> getHiltViewModelMap();
+}

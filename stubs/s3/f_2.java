@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl (the activity-retained lifecycle).
+package s3;
+
+public final class f_2 {
+}
