@@ -5,16 +5,11 @@ import android.app.Activity;
 import android.content.Context;
 
 public final class UserMessagingPlatform {
-    private static d3.U_2 consentInformation;
-
     private UserMessagingPlatform() {
     }
 
-    public static synchronized d3.U_2 getConsentInformation(Context context) {
-        if (consentInformation == null) {
-            consentInformation = new d3.U_2();
-        }
-        return consentInformation;
+    public static d3.U_2 getConsentInformation(Context context) {
+        return (d3.U_2) d3.d_2.o(context).s.a_4();
     }
 
     /** The consent is obtained already, so no form is required and the listener hears no error. */

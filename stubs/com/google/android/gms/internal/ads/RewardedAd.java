@@ -1,5 +1,21 @@
-// Stand-in for com.google.android.gms.ads.rewarded.RewardedAd (Google Mobile Ads), as the code names it.
+// Stand-in for com.google.android.gms.ads.rewarded.RewardedAd (Google Mobile Ads), as the code names it: a load
+// succeeds at once with a td, and show plays the ad to its end and reports the reward.
 package com.google.android.gms.internal.ads;
 
+import android.app.Activity;
+import android.content.Context;
+
+import app.adrequest.AdLoadRequest;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
 public abstract class RewardedAd {
+    public static void load(Context context, String adUnitId, AdLoadRequest request, RewardedAdLoadCallback callback) {
+        callback.onAdLoaded(new td());
+    }
+
+    public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        listener.onUserEarnedReward(new RewardItem(1, "reward"));
+    }
 }
