@@ -7,9 +7,9 @@ public final class Hd {
     public final String providerAuthority;
     public final String providerPackage;
     public final String query;
-    public final List<List<byte[]>> certificates;
+    public final List<? extends List<byte[]>> certificates;
 
-    public Hd(String providerAuthority, String providerPackage, String query, List<List<byte[]>> certificates) {
+    public Hd(String providerAuthority, String providerPackage, String query, List<? extends List<byte[]>> certificates) {
         this.providerAuthority = providerAuthority;
         this.providerPackage = providerPackage;
         this.query = query;
