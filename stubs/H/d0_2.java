@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under the obfuscated name H.d0_2: the one MutableState (also H.MutableState, runtime.BooleanState, androidx.compose.runtime.MutableState and every State name).
+package H;
+
+/** A value; a write the policy sees as a change schedules one recomposition of the hosts. */
+public final class d0_2 implements MutableState, runtime.BooleanState {
+    /** The current value (read directly by some callers); setValue keeps it. */
+    public Object value;
+    private final Y_2 policy;
+
+    public d0_2(Object value, Y_2 policy) {
+        this.value = value;
+        this.policy = policy == null ? Y_2.q : policy;
+    }
+
+    @Override
+    public Object getValue() { return value; }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (policy.equivalent(value, newValue)) return;
+        value = newValue;
+        runtime.Recomposer.schedule();
+    }
+
+    /** Writes without scheduling (rememberUpdatedState during composition). */
+    public void setQuietly(Object newValue) { value = newValue; }
+
+    @Override
+    public String toString() { return "MutableState(" + value + ")"; }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the obfuscated name H.p0_2 (also H.CompositionLocalMap, runtime.CompositionLocalMap).
+package H;
+
+import java.util.HashMap;
+import java.util.Map;
+import runtime.CompositionLocal;
+import runtime.ProvidedValue;
+
+/** Immutable map of provided locals; nodes receive it through SetResolvedCompositionLocals. */
+public final class p0_2 implements CompositionLocalMap {
+    public static final p0_2 EMPTY = new p0_2(new HashMap<>());
+    private final Map<CompositionLocal, Object> values;
+
+    private p0_2(Map<CompositionLocal, Object> values) { this.values = values; }
+
+    /** The provided value of local, else its default. */
+    public Object read(CompositionLocal local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+
+    /** This map plus one ProvidedValue or an array / iterable of them. */
+    public p0_2 plus(Object provided) {
+        Map<CompositionLocal, Object> m = new HashMap<>(values);
+        add(m, provided);
+        return new p0_2(m);
+    }
+
+    private static void add(Map<CompositionLocal, Object> m, Object provided) {
+        if (provided instanceof ProvidedValue) {
+            ProvidedValue p = (ProvidedValue) provided;
+            m.put(p.local, p.value);
+        } else if (provided instanceof Object[]) {
+            for (Object o : (Object[]) provided) add(m, o);
+        } else if (provided instanceof Iterable) {
+            for (Object o : (Iterable<?>) provided) add(m, o);
+        }
+    }
+}

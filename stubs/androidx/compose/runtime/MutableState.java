@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (the one class is H.d0_2).
+package androidx.compose.runtime;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+}

@@ -1,0 +1,240 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView under the name platform.ComposeHostView: a real View that owns the composition and offers the screen as text.
+package platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * setContent(content) composes content with a fresh Composer once the view is attached (at once
+ * if it already is) and again, as a whole, whenever a state write schedules a recomposition.
+ * screenText() prints the tree; click / type / imeAction / back act as a user would.
+ * current() is the host being composed (for local defaults such as LocalContext).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposeHostView extends FrameLayout {
+    private static ComposeHostView composing;
+
+    private kotlin.jvm.functions.Function2 content;
+    private runtime.Composer.SlotTable slots;
+    private CoroutineContext effectContext;
+    private HostNode root = new HostNode();
+    private final Runnable recompose = this::recompose;
+    private int passesInRow;
+
+    public ComposeHostView(Context context) { super(context); }
+
+    /** The host whose composition runs now, or null. */
+    public static ComposeHostView current() { return composing; }
+
+    public void setParentCompositionContext(Object parent) { }
+
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) recompose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        runtime.Recomposer.register(recompose);
+        if (content != null) recompose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        runtime.Recomposer.unregister(recompose);
+        if (slots != null) slots.dispose();
+        if (effectContext != null) JobKt.cancel(effectContext, null);
+        slots = null;
+        effectContext = null;
+        super.onDetachedFromWindow();
+    }
+
+    /** Composes the whole content now (the recomposer calls this on the main Looper). */
+    public void recompose() {
+        if (content == null || composing == this) return;
+        if (slots == null) {
+            slots = new runtime.Composer.SlotTable();
+            effectContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+        }
+        HostNode newRoot = new HostNode();
+        ComposeHostView outer = composing;
+        composing = this;
+        try {
+            new H.r_2(slots, newRoot, null, effectContext, this).compose(content);
+        } finally {
+            composing = outer;
+        }
+        root = newRoot;
+    }
+
+    /** The root of the last composed tree. */
+    public HostNode root() { return root; }
+
+    // ---- the screen as text ----
+
+    /** One line per node that shows something, indented by depth, with its markers. */
+    public String screenText() {
+        StringBuilder sb = new StringBuilder();
+        for (HostNode c : root.children) print(c, 0, sb);
+        return sb.toString();
+    }
+
+    private void print(HostNode n, int depth, StringBuilder sb) {
+        String line = line(n);
+        int childDepth = depth;
+        if (line != null) {
+            sb.append("  ".repeat(depth)).append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        boolean merged = isClickable(n) && ownLabel(n) == null;
+        for (HostNode c : n.children) {
+            if (merged && !hasOwnAction(c)) continue;
+            print(c, childDepth, sb);
+        }
+    }
+
+    private static boolean isClickable(HostNode n) { return n.get(HostNode.ON_CLICK) != null; }
+
+    private static boolean isField(HostNode n) {
+        return n.get(HostNode.ON_VALUE_CHANGE) != null || n.props.containsKey(HostNode.FIELD_VALUE);
+    }
+
+    private static boolean hasOwnAction(HostNode n) {
+        if (isClickable(n) || isField(n) || n.get(HostNode.CHECKED) != null) return true;
+        for (HostNode c : n.children) if (hasOwnAction(c)) return true;
+        return false;
+    }
+
+    private static String ownLabel(HostNode n) {
+        Object t = n.get(HostNode.TEXT);
+        if (t != null && t.toString().length() > 0) return t.toString();
+        Object d = n.get(HostNode.CONTENT_DESCRIPTION);
+        return d != null && d.toString().length() > 0 ? d.toString() : null;
+    }
+
+    /** Own label, or for a clickable node the labels of its plain descendants joined. */
+    private static String label(HostNode n) {
+        String own = ownLabel(n);
+        if (own != null || !isClickable(n)) return own;
+        List<String> parts = new ArrayList<>();
+        collectLabels(n, parts);
+        return parts.isEmpty() ? null : String.join(" ", parts);
+    }
+
+    private static void collectLabels(HostNode n, List<String> out) {
+        for (HostNode c : n.children) {
+            if (hasOwnAction(c)) continue;
+            String l = ownLabel(c);
+            if (l != null) out.add(l);
+            collectLabels(c, out);
+        }
+    }
+
+    private static String line(HostNode n) {
+        StringBuilder sb = new StringBuilder();
+        String label = label(n);
+        if (label != null) sb.append(label);
+        if (isField(n)) {
+            Object v = n.get(HostNode.FIELD_VALUE);
+            sb.append(sb.length() > 0 ? " " : "").append("[field \"").append(v == null ? "" : v).append("\"]");
+        }
+        Object checked = n.get(HostNode.CHECKED);
+        if (checked != null) sb.append(sb.length() > 0 ? " " : "").append(Boolean.TRUE.equals(checked) ? "[switch on]" : "[switch off]");
+        if (Boolean.TRUE.equals(n.get(HostNode.SELECTED))) sb.append(sb.length() > 0 ? " " : "").append("[selected]");
+        if (isClickable(n) && checked == null) sb.append(sb.length() > 0 ? " " : "").append("[button]");
+        if (sb.length() == 0) return null;
+        if (Boolean.FALSE.equals(n.get(HostNode.ENABLED))) sb.append(" [disabled]");
+        return sb.toString();
+    }
+
+    // ---- actions ----
+
+    private void all(HostNode n, List<HostNode> out) {
+        out.add(n);
+        for (HostNode c : n.children) all(c, out);
+    }
+
+    private List<HostNode> nodes() {
+        List<HostNode> out = new ArrayList<>();
+        all(root, out);
+        return out;
+    }
+
+    /** Clicks the node showing text (its own or merged label), or its nearest clickable ancestor. */
+    public boolean click(String text) {
+        for (HostNode n : nodes()) {
+            if (!text.equals(ownLabel(n)) && !text.equals(label(n))) continue;
+            for (HostNode p = n; p != null; p = p.parent) {
+                if (isClickable(p)) {
+                    if (Boolean.FALSE.equals(p.get(HostNode.ENABLED))) return false;
+                    ((kotlin.jvm.functions.Function0) p.get(HostNode.ON_CLICK)).invoke();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The field found by index (among fields, from 0), current text, or label inside it. */
+    private HostNode field(String which) {
+        List<HostNode> fields = new ArrayList<>();
+        for (HostNode n : nodes()) if (isField(n)) fields.add(n);
+        for (HostNode f : fields) {
+            Object v = f.get(HostNode.FIELD_VALUE);
+            if (v != null && which.equals(v.toString())) return f;
+        }
+        for (HostNode f : fields) {
+            List<String> labels = new ArrayList<>();
+            String own = ownLabel(f);
+            if (own != null) labels.add(own);
+            collectLabels(f, labels);
+            if (labels.contains(which)) return f;
+        }
+        try {
+            int i = Integer.parseInt(which.trim());
+            if (i >= 0 && i < fields.size()) return fields.get(i);
+        } catch (NumberFormatException ignored) {
+        }
+        return null;
+    }
+
+    /** Replaces the field's text: calls its onValueChange with text. */
+    public boolean type(String field, String text) {
+        HostNode f = field(field);
+        if (f == null || f.get(HostNode.ON_VALUE_CHANGE) == null) return false;
+        ((kotlin.jvm.functions.Function1) f.get(HostNode.ON_VALUE_CHANGE)).invoke(text);
+        return true;
+    }
+
+    /** Runs the field's keyboard action (search, done...). */
+    public boolean imeAction(String field) {
+        HostNode f = field(field);
+        if (f == null || f.get(HostNode.IME_ACTION) == null) return false;
+        ((kotlin.jvm.functions.Function0) f.get(HostNode.IME_ACTION)).invoke();
+        return true;
+    }
+
+    /** Presses back through the activity's OnBackPressedDispatcher (else Activity.onBackPressed). */
+    public boolean back() {
+        Context c = getContext();
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        if (!(c instanceof Activity)) return false;
+        Activity activity = (Activity) c;
+        try {
+            Object dispatcher = activity.getClass().getMethod("getOnBackPressedDispatcher").invoke(activity);
+            dispatcher.getClass().getMethod("onBackPressed").invoke(dispatcher);
+        } catch (ReflectiveOperationException e) {
+            activity.onBackPressed();
+        }
+        return true;
+    }
+}

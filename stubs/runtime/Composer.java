@@ -1,0 +1,274 @@
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under the names runtime.Composer, runtime.ComposerImpl, H.Composer, H.r_2 (chain ending in the one concrete class H.r_2).
+package runtime;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import platform.HostNode;
+
+/**
+ * Runs composable functions. Groups are kept in a slot table by position (key and occurrence
+ * under the parent group), so remembered values survive recompositions; each pass builds a fresh
+ * tree of {@link HostNode}s (inserting is always true); skipping is always false. Real-named and
+ * obfuscated members stand side by side: Z/a0/startGroup = startReplaceableGroup, b0 =
+ * startRestartGroup, v = endRestartGroup, r = end, u = endGroup, t = endNode, d0 = startReusableNode,
+ * m = createNode, m0 = useNode, F = skipping, U = skipToGroupEnd, l = consume, P = rememberedValue,
+ * j0 = updateRememberedValue, n/B = currentCompositionLocalMap, A = applier, E = inserting,
+ * g/d/e = changed(Object/float/int), i = changedInstance.
+ */
+public abstract class Composer {
+    /** Slot table of one composition, kept by the host across passes. */
+    public static final class SlotTable {
+        final Group root = new Group(0, 0);
+        int pass;
+        /** Forgets every remembered value (the composition leaves). */
+        public void dispose() {
+            List<RememberObserver> out = new ArrayList<>();
+            forget(root, out);
+            root.children.clear();
+            for (RememberObserver o : out) o.onForgotten();
+        }
+    }
+
+    static final class Group {
+        final int hash;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final LinkedHashMap<Object, Group> children = new LinkedHashMap<>();
+        final HashMap<Object, Integer> counts = new HashMap<>();
+        int slotIndex, pendingRead = -1, pass = -1;
+        Group(int hash, int pass) { this.hash = hash; }
+    }
+
+    private record ChildKey(int key, Object data, int n) { }
+
+    // Fields the callers read directly; kept in step with each other.
+    public boolean inserting = true;
+    public boolean O = true;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int P_3;
+    public Object applier;
+    public Object a;
+
+    private final SlotTable table;
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<H.p0_2> localStack = new ArrayDeque<>();
+    private H.p0_2 locals;
+    private final List<RememberObserver> remembered = new ArrayList<>();
+    private final List<RememberObserver> forgotten = new ArrayList<>();
+    private final List<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
+    /** Context (main dispatcher and a parent job) of effects and composition scopes. */
+    public final CoroutineContext effectContext;
+    /** The host this composer composes for. */
+    public final platform.ComposeHostView host;
+
+    protected Composer(SlotTable table, HostNode root, H.p0_2 rootLocals, CoroutineContext effectContext,
+            platform.ComposeHostView host) {
+        this.table = table;
+        this.effectContext = effectContext;
+        this.host = host;
+        H.e_2 ap = new H.e_2(root);
+        this.applier = ap;
+        this.a = ap;
+        this.locals = rootLocals == null ? H.p0_2.EMPTY : rootLocals;
+        table.pass++;
+        Group r = table.root;
+        r.pass = table.pass;
+        r.slotIndex = 0;
+        r.pendingRead = -1;
+        r.counts.clear();
+        groups.push(r);
+        setHash(r.hash);
+    }
+
+    /** Runs content(composer, 0) as one pass, then prunes left groups and runs effects. */
+    public final void compose(kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+        content.invoke(this, 0);
+        while (groups.size() > 1) groups.pop();
+        prune(table.root, table.pass, forgotten);
+        Group r = table.root;
+        trimSlots(r, forgotten);
+        for (RememberObserver o : forgotten) o.onForgotten();
+        forgotten.clear();
+        for (RememberObserver o : remembered) o.onRemembered();
+        remembered.clear();
+        for (kotlin.jvm.functions.Function0<?> f : sideEffects) f.invoke();
+        sideEffects.clear();
+    }
+
+    private static void prune(Group g, int pass, List<RememberObserver> out) {
+        for (Iterator<Group> it = g.children.values().iterator(); it.hasNext(); ) {
+            Group c = it.next();
+            if (c.pass != pass) {
+                it.remove();
+                forget(c, out);
+            } else {
+                trimSlots(c, out);
+                prune(c, pass, out);
+            }
+        }
+    }
+
+    private static void trimSlots(Group g, List<RememberObserver> out) {
+        while (g.slots.size() > g.slotIndex) {
+            Object v = g.slots.remove(g.slots.size() - 1);
+            if (v instanceof RememberObserver) out.add((RememberObserver) v);
+        }
+    }
+
+    static void forget(Group g, List<RememberObserver> out) {
+        for (Object v : g.slots) if (v instanceof RememberObserver) out.add((RememberObserver) v);
+        for (Group c : g.children.values()) forget(c, out);
+    }
+
+    private void setHash(int h) {
+        compoundKeyHash = h;
+        compositeKeyHash = h;
+        P_3 = h;
+    }
+
+    private void startGroup(int key, Object data) {
+        Group parent = groups.peek();
+        ChildKey first = new ChildKey(key, data, 0);
+        int n = parent.counts.merge(first, 1, Integer::sum) - 1;
+        ChildKey ck = new ChildKey(key, data, n);
+        Group g = parent.children.get(ck);
+        if (g == null) {
+            int h = Integer.rotateLeft(parent.hash, 3) ^ key ^ (data == null ? 0 : data.hashCode() * 31) ^ n * 0x9E3779B9;
+            g = new Group(h, table.pass);
+            parent.children.put(ck, g);
+        }
+        g.pass = table.pass;
+        g.slotIndex = 0;
+        g.pendingRead = -1;
+        g.counts.clear();
+        groups.push(g);
+        setHash(g.hash);
+    }
+
+    // ---- groups ----
+    public H.r_2 startRestartGroup(int key) { startGroup(key, null); return (H.r_2) this; }
+    public H.r_2 b0(int key) { return startRestartGroup(key); }
+
+    public ScopeUpdateScope endRestartGroup() { endGroup(); return new ScopeUpdateScope(); }
+    public H.u0_2 v() { return endRestartGroup(); }
+
+    public void startReplaceableGroup(int key) { startGroup(key, null); }
+    public void startReplaceGroup(int key) { startGroup(key, null); }
+    public void startGroup(int key) { startGroup(key, null); }
+    public void Z(int key) { startGroup(key, null); }
+    public void a0(int key) { startGroup(key, null); }
+    public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
+    public void startReusableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
+
+    public void endGroup() {
+        if (groups.size() > 1) groups.pop();
+        setHash(groups.peek().hash);
+    }
+    public void endReplaceableGroup() { endGroup(); }
+    public void u() { endGroup(); }
+
+    /** Ends a node (isNode) or a plain group. */
+    public void end(boolean isNode) { if (isNode) endNode(); else endGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void r(boolean isNode) { end(isNode); }
+
+    // ---- skipping: never ----
+    public boolean getSkipping() { return false; }
+    public boolean isSkipping() { return false; }
+    public boolean skipping() { return false; }
+    public boolean F() { return false; }
+    public void skipToGroupEnd() { }
+    public void U() { }
+
+    // ---- slots ----
+    public Object rememberedValue() {
+        Group g = groups.peek();
+        int idx = g.slotIndex++;
+        if (idx >= g.slots.size()) g.slots.add(ComposerConstants.empty);
+        g.pendingRead = idx;
+        return g.slots.get(idx);
+    }
+    public Object P() { return rememberedValue(); }
+
+    public void updateRememberedValue(Object value) {
+        Group g = groups.peek();
+        int idx = g.pendingRead;
+        if (idx < 0) {
+            idx = g.slotIndex++;
+            if (idx >= g.slots.size()) g.slots.add(ComposerConstants.empty);
+        }
+        g.pendingRead = -1;
+        Object old = g.slots.set(idx, value);
+        if (old != value) {
+            if (old instanceof RememberObserver) forgotten.add((RememberObserver) old);
+            if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
+        }
+    }
+    public void j0(Object value) { updateRememberedValue(value); }
+
+    private boolean changedSlot(Object value, boolean identity) {
+        Group g = groups.peek();
+        int idx = g.slotIndex++;
+        if (idx >= g.slots.size()) g.slots.add(ComposerConstants.empty);
+        g.pendingRead = -1;
+        Object old = g.slots.get(idx);
+        if (identity ? old == value : Objects.equals(old, value)) return false;
+        g.slots.set(idx, value);
+        return true;
+    }
+    public boolean changed(Object value) { return changedSlot(value, false); }
+    public boolean changed(int value) { return changedSlot(value, false); }
+    public boolean changed(long value) { return changedSlot(value, false); }
+    public boolean changed(float value) { return changedSlot(value, false); }
+    public boolean changed(double value) { return changedSlot(value, false); }
+    public boolean changed(boolean value) { return changedSlot(value, false); }
+    public boolean changedBoolean(boolean value) { return changedSlot(value, false); }
+    public boolean changedInstance(Object value) { return changedSlot(value, true); }
+    public boolean g(Object value) { return changed(value); }
+    public boolean d(float value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean i(Object value) { return changedInstance(value); }
+
+    // ---- nodes ----
+    private H.e_2 nodes() { return (H.e_2) applier; }
+    public void startNode() { startGroup(125, null); }
+    public void startReusableNode() { startGroup(125, null); }
+    public void d0() { startReusableNode(); }
+    /** Makes the node with factory (a HostNode, or any object wrapped in one) and enters it. */
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) { nodes().down(HostNode.of(factory.invoke())); }
+    public void m(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
+    /** Only reached when not inserting, which never happens here: enters a plain node. */
+    public void useNode() { nodes().down(new HostNode()); }
+    public void m0() { useNode(); }
+    public void endNode() { nodes().up(); endGroup(); }
+    public void t() { endNode(); }
+    /** The node being filled (the one the Updater setters act on). */
+    public HostNode currentNode() { return nodes().current(); }
+
+    public Object A() { return applier; }
+    public boolean E() { return inserting; }
+
+    // ---- composition locals ----
+    public Object consume(CompositionLocal local) { return locals.read(local); }
+    public Object l(CompositionLocal local) { return consume(local); }
+    public H.p0_2 currentCompositionLocalMap() { return locals; }
+    public H.p0_2 getCurrentCompositionLocalMap() { return locals; }
+    public H.p0_2 n() { return locals; }
+    public H.p0_2 B() { return locals; }
+    public int currentCompoundKeyHash() { return compoundKeyHash; }
+
+    void startProviders(Object provided) {
+        localStack.push(locals);
+        locals = locals.plus(provided);
+    }
+    void endProviders() { if (!localStack.isEmpty()) locals = localStack.pop(); }
+
+    void addSideEffect(kotlin.jvm.functions.Function0<?> effect) { sideEffects.add(effect); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.saveable.autoSaver() under the name saveable.AutoSavers.autoSaver.
+package saveable;
+
+public final class AutoSavers {
+    private AutoSavers() { }
+
+    private static final functions.SingleArgFunction SAME = value -> value;
+    /** Saves and restores a value as itself. */
+    public static final saving.Saver autoSaver = new saving.Saver(SAME, SAME);
+}
