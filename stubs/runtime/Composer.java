@@ -53,8 +53,8 @@ public abstract class Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int P_3;
-    public Object applier;
-    public Object a;
+    public H.e_2 applier;
+    public H.e_2 a;
 
     private final SlotTable table;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
