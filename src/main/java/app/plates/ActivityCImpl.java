@@ -18,4 +18,19 @@ public final class ActivityCImpl implements t3.a_2, t3.e_2, v3.a_2 {
         doubleCheck.a = newInstanceProvider;
         this.factory = doubleCheck;
     }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityComponentBuilder() {
+            @Override
+            public dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(android.app.Activity activity) {
+                return this;
+            }
+
+            @Override
+            public Object build() {
+                return new ActivityComponent(singletonComponent, activityComponent);
+            }
+        };
+    }
 }

@@ -15,4 +15,9 @@ public final class SingletonCImpl implements SingletonEntryPoint, t3.c_2, v3.a_2
         doubleCheck.a = switchingProvider;
         this.factory = doubleCheck;
     }
+
+    @Override
+    public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return () -> new ActivityCImpl(this);
+    }
 }

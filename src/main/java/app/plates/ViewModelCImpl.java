@@ -7,4 +7,9 @@ public final class ViewModelCImpl implements s3.d_2, v3.a_2 {
         // Always id 1, so each get makes a new MainViewModel.
         this.switchingProvider = new SwitchingProvider(singletonCImpl, 1);
     }
+
+    @Override
+    public final java.util.Map<String, w3.c_2> getHiltViewModelMap() {
+        return java.util.Collections.singletonMap(MainViewModel.class.getName(), this.switchingProvider);
+    }
 }

@@ -1,0 +1,7 @@
+package app.plates;
+
+/**
+ * The application component's entry point.
+ */
+public interface SingletonEntryPoint {
+}

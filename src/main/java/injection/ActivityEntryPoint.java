@@ -1,0 +1,7 @@
+package injection;
+
+/**
+ * The activity component's entry point, as MainActivity looks it up.
+ */
+public interface ActivityEntryPoint {
+}
