@@ -5,4 +5,8 @@ import android.content.Context;
 
 public interface a_2 {
     void a(Context context);
+
+    default void onContextAvailable(Context context) {
+        a(context);
+    }
 }

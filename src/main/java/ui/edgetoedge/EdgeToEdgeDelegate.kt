@@ -38,7 +38,7 @@ class EdgeToEdgeDelegate(
 
     (m as Activity).findViewById<View>(
       android.R.id.content
-    ).also { container ->
+    )!!.also { container ->
       container.viewTreeObserver.also { vto ->
         if (preDrawListener != null && vto.isAlive) {
           // The previous listener is dropped only while the observer is alive, so that repeated m

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.mk
 import com.google.android.gms.internal.ads.tG
 import component.ComponentHolder
 import app.plates.ActivityComponent
-import core.ContextListener
+import app.plates.ActivityContextListener as ContextListener
 import core.MainContent
 import app.plates.MainViewModel
 import core.StateHolder
@@ -89,12 +89,12 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
     override fun getDefaultFactory(): W_2 {
         val factory = defaultFactory.value as W_2
         val component = EntryPointLookup.get(this, ActivityEntryPoint::class.java) as ActivityComponent
-        // The key list holds exactly one entry: the key "g2.v0" paired with true, which is then
+        // The key list holds exactly one entry: the key "app.plates.MainViewModel" paired with true, which is then
         // wrapped into the key set handed to InjectingFactory.
-        val keyValues = arrayOf<Any>("g2.v0", true)
+        val keyValues = arrayOf<Any>("app.plates.MainViewModel", true)
         Objects.requireNonNull(keyValues[1])
         val keys = KeySetView(PairMap(1, null, keyValues))
-        val builder = tG(component.appComponent, component.retainedComponent)
+        val builder = tG(component.singletonComponent, component.activityComponent)
         return InjectingFactory(keys, Objects.requireNonNull(factory), builder)
     }
 
