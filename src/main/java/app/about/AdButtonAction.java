@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.R;
+import com.dorvavik.moroccanvehicleplates.R;
 import app.plates.AdRequestHolder;
 import app.plates.MainViewModel;
 import app.plates.SetPrivacyPolicyAccepted;

@@ -335,7 +335,7 @@ public abstract class CardComponents {
 
         composer.startRestartGroup(992815148);
 
-        State selectedCodeState = ChoiceGroupKt.collectAsState(viewModel.selectedCode, composer);
+        State selectedCodeState = ChoiceGroupKt.collectAsState(viewModel.rewardedAdErrorCause, composer);
         State flagMState = ChoiceGroupKt.collectAsState(viewModel.flagM, composer);
         State flagKState = ChoiceGroupKt.collectAsState(viewModel.flagK, composer);
         BooleanState flagIState = ChoiceGroupKt.collectAsState(viewModel.flagI, composer);

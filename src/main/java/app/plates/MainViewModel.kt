@@ -19,7 +19,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val application: Application) : AndroidViewModel(application) {
 
+    @JvmField
     var adForm: td? = null
+
+    // The ad view in the top panel, once it is made.
+    var nativeAd: com.google.android.gms.ads.AdView? = null
 
     lateinit var connectivityManager: ConnectivityManager
 
@@ -223,6 +227,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val mutableInputText = MutableLiveData("")
     val inputText : LiveData<String> = mutableInputText
     // : DEFAULT FALSE
+    @JvmField
     val mutableFlagK = MutableLiveData(false)
     val flagK : LiveData<Boolean> = mutableFlagK
     /**
@@ -231,8 +236,12 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
      */
     var adTimerHandle = ResendTimer(remainingAdDelay(), this, application)
     // : DEFAULT FALSE
+    @JvmField
     val mutableFlagL = MutableLiveData(false)
     val flagL : LiveData<Boolean> = mutableFlagL
+    // Why the rewarded ad failed to load, for the ad-free dialog.
+    @JvmField
+    val rewardedAdErrorCause = MutableLiveData("")
     //_________________________________________________________________________
     // : DEFAULT EMPTY
     @JvmField
