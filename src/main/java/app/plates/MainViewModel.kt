@@ -188,7 +188,14 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val mutableLoadFailed = MutableLiveData(false)
     @JvmField
     val mutableAdAvailable = MutableLiveData(false)
-    // Set once the sign-in flow has completed; the ad countdown's end leaves it alone then.
+    // The sign-in flow's state: enabled while it runs, processing, retrying, and completed; the ad
+    // countdown's end leaves the ad state alone once it has completed.
+    @JvmField
+    val mutableEnabled = MutableLiveData(false)
+    @JvmField
+    val mutableProcessing = MutableLiveData(false)
+    @JvmField
+    val retrying = AtomicBoolean(false)
     @JvmField
     val mutableCompleted = MutableLiveData(false)
     val errorCallback = ErrorCallback(this)
