@@ -1,0 +1,43 @@
+// Stand-in for the R8-merged U.a_2: ComposedModifierKt.composed (b) and materialize (d), ZIndexModifierKt.zIndex (e).
+package U;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** composed: modifier then an element whose factory materialize runs. */
+    public static ui.Modifier b(o_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.k(new ui.ComposedModifier(factory));
+    }
+
+    /** materialize: each composed element is replaced by what its factory returns (in its own group). */
+    public static ui.Modifier d(runtime.Composer composer, o_2 modifier) {
+        List<ui.ModifierElement> in = modifier.elements();
+        boolean any = false;
+        for (ui.ModifierElement e : in) any |= e instanceof ui.ComposedModifier;
+        if (!any) return ui.CombinedModifier.of(in);
+        composer.startReplaceableGroup(1219399079);
+        List<ui.ModifierElement> out = new ArrayList<>();
+        for (ui.ModifierElement e : in) {
+            if (e instanceof ui.ComposedModifier) {
+                composer.startReplaceableGroup(-1790596922);
+                o_2 made = (o_2) ((ui.ComposedModifier) e).factory.invoke(ui.EmptyModifier.instance, composer, 0);
+                out.addAll(d(composer, made).elements());
+                composer.endReplaceableGroup();
+            } else {
+                out.add(e);
+            }
+        }
+        composer.endReplaceableGroup();
+        return ui.CombinedModifier.of(out);
+    }
+
+    /** zIndex: recorded only. */
+    public static ui.Modifier e(o_2 modifier, float zIndex) {
+        return modifier.k(new ui.ModifierElement("zIndex", zIndex));
+    }
+}

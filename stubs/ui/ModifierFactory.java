@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ModifierFactory (materialize and composed, as U.a_2.d / U.a_2.b).
+package ui;
+
+@SuppressWarnings("rawtypes")
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static Modifier materialize(runtime.Composer composer, U.o_2 modifier) {
+        return U.a_2.d(composer, modifier);
+    }
+
+    public static Modifier composed(U.o_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return U.a_2.b(modifier, factory);
+    }
+}
