@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the obfuscated name u0.l0_2: f = LocalDensity, l = LocalLayoutDirection, n = LocalSoftwareKeyboardController.
+package u0;
+
+import android.util.DisplayMetrics;
+import platform.ComposeHostView;
+
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    /** LocalDensity: the host's display density and font scale (1 when nothing is composed). */
+    public static final H.a1_2 f = new H.a1_2(() -> {
+        ComposeHostView host = ComposeHostView.current();
+        if (host == null) return new O0.Density(1f, 1f);
+        DisplayMetrics metrics = host.getContext().getResources().getDisplayMetrics();
+        return new O0.Density(metrics.density, host.getContext().getResources().getConfiguration().fontScale);
+    });
+
+    /** LocalLayoutDirection: left to right. */
+    public static final H.a1_2 l = H.a1_2.withDefault(O0.k_2.Ltr);
+
+    /** LocalSoftwareKeyboardController: a controller over the host view. */
+    public static final H.a1_2 n = new H.a1_2(() -> new n0_2(ComposeHostView.current()));
+}
