@@ -2,5 +2,5 @@
 package U;
 
 public interface Companion extends ui.Modifier {
-    Companion b = ui.EmptyModifier.instance;
+    U.Companion b = ui.EmptyModifier.instance;
 }

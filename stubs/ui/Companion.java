@@ -2,6 +2,6 @@
 package ui;
 
 public interface Companion extends Modifier {
-    Companion INSTANCE = EmptyModifier.instance;
-    Companion instance = EmptyModifier.instance;
+    ui.Companion INSTANCE = EmptyModifier.instance;
+    ui.Companion instance = EmptyModifier.instance;
 }

@@ -4,7 +4,7 @@ package ui;
 import java.util.Collections;
 import java.util.List;
 
-public final class EmptyModifier implements U.l_2, U.Companion, U.Modifier.Companion, Companion, ModifierCompanion {
+public final class EmptyModifier implements U.l_2, U.Companion, U.Modifier.Companion, ui.Companion, ModifierCompanion {
     public static final EmptyModifier instance = new EmptyModifier();
 
     private EmptyModifier() {
