@@ -1,0 +1,33 @@
+// Stand-in for AndroidView_androidKt.AndroidView under the obfuscated name androidx.compose.ui.viewinterop.a_2 (a).
+package androidx.compose.ui.viewinterop;
+
+import platform.HostNode;
+import runtime.ComposerConstants;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    /** Node key of the hosted android.view.View. */
+    public static final String VIEW = "androidView";
+
+    private a_2() { }
+
+    /**
+     * AndroidView(factory, modifier, update): a node holding the View that factory made from the host's
+     * context (made once, then remembered at this position); update(view) runs at each composition.
+     */
+    public static void a(kotlin.jvm.functions.Function1 factory, U.o_2 modifier, kotlin.jvm.functions.Function1 update,
+            runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1783766393);
+        HostNode node = HostNode.open(composer);
+        Object view = composer.rememberedValue();
+        if (view == ComposerConstants.empty) {
+            view = factory.invoke(composer.host.getContext());
+            composer.updateRememberedValue(view);
+        }
+        node.set(VIEW, view);
+        t0.h_2.SET_MODIFIER.invoke(node, U.a_2.d(composer, modifier));
+        if (update != null) update.invoke(view);
+        HostNode.close(composer);
+        composer.endReplaceableGroup();
+    }
+}

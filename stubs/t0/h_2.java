@@ -1,0 +1,45 @@
+// Stand-in for the ComposeUiNode.Companion Constructor and Set* function objects under the obfuscated name t0.h_2 (the one concrete class behind t0.n_2, t0.ComposeSetter, t0.ComposeSetterValue, node.ComposeSetter, node.ComposeSetterLambda, node.ComposeSetterValue, node.NodeConstructor).
+package t0;
+
+import platform.HostNode;
+
+/**
+ * Each object is both a kotlin Function0 (the Constructor: a new HostNode, for Composer.createNode)
+ * and a kotlin Function2 (a setter: invoke(node, value), for Updater.set). SetModifier stores the
+ * modifier under MODIFIER and then lets each element write what it means into the node
+ * (ui.ModifierElement.applyTo: clicks, selection, toggles...). SetResolvedCompositionLocals stores
+ * the locals under HostNode.LOCALS.
+ */
+public final class h_2 implements n_2, ComposeSetter, ComposeSetterValue, node.ComposeSetter,
+        node.ComposeSetterLambda, node.ComposeSetterValue, node.NodeConstructor {
+    public static final String MODIFIER = "modifier";
+    public static final String MEASURE_POLICY = "measurePolicy";
+    public static final String COMPOSITE_KEY_HASH = "compositeKeyHash";
+
+    public static final h_2 CONSTRUCTOR = new h_2(null);
+    public static final h_2 SET_MEASURE_POLICY = new h_2(MEASURE_POLICY);
+    public static final h_2 SET_LOCALS = new h_2(HostNode.LOCALS);
+    public static final h_2 SET_COMPOSITE_KEY_HASH = new h_2(COMPOSITE_KEY_HASH);
+    public static final h_2 SET_MODIFIER = new h_2(MODIFIER);
+
+    /** The node key a setter writes; null for the Constructor. */
+    private final String key;
+
+    private h_2(String key) { this.key = key; }
+
+    @Override
+    public Object invoke() { return new HostNode(); }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        HostNode n = (HostNode) node;
+        n.set(key, value);
+        if (MODIFIER.equals(key) && value instanceof U.o_2) {
+            for (ui.ModifierElement e : ((U.o_2) value).elements()) e.applyTo(n);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public String toString() { return key == null ? "Constructor" : "Set " + key; }
+}
