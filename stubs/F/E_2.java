@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt under the obfuscated name F.E_2: a = LocalColorScheme, f = lightColorScheme, c = darkColorScheme.
+package F;
+
+public final class E_2 {
+    private E_2() { }
+
+    /** LocalColorScheme (also F.ColorsKt.LocalColors, material.ColorLocals, ColorSchemeLocals, LocalColorScheme); defaults to a light scheme of unspecified colours. */
+    public static final H.a1_2 a = new H.a1_2(() -> new C(new long[36]));
+
+    /** lightColorScheme(36 roles, defaults mask, defaults mask): a role left at 0 stays unspecified. */
+    public static C f(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
+            long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer,
+            long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
+            long surfaceTint, long inverseSurface, long inverseOnSurface,
+            long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim,
+            long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
+            long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int defaults, int defaults1) {
+        return new C(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                secondary, onSecondary, secondaryContainer, onSecondaryContainer,
+                tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                surfaceTint == 0L ? primary : surfaceTint, inverseSurface, inverseOnSurface,
+                error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
+                surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                surfaceContainerLow, surfaceContainerLowest, surfaceDim});
+    }
+
+    /** darkColorScheme: the same 36 roles and one defaults mask. */
+    public static C c(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
+            long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer,
+            long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
+            long surfaceTint, long inverseSurface, long inverseOnSurface,
+            long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim,
+            long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
+            long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int defaults) {
+        return f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                secondary, onSecondary, secondaryContainer, onSecondaryContainer,
+                tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                surfaceTint, inverseSurface, inverseOnSurface,
+                error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim,
+                surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                surfaceContainerLow, surfaceContainerLowest, surfaceDim, defaults, 0);
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for the R8-merged material3 functions under the obfuscated name F.J_2: e = Button, a = OutlinedButton/TextButton, f = Card, c = HorizontalDivider, d = MaterialTheme, h = NavigationBarItemDefaults.colors, i = dynamic tonal palette (also material.Surfaces, material.DividerKt).
+package F;
+
+import material.MaterialNodes;
+import platform.HostNode;
+import runtime.Composer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class J_2 {
+    private J_2() { }
+
+    private static void button(int key, Object onClick, U.o_2 modifier, boolean enabled, Object content,
+            Composer composer, int defaults) {
+        composer.startReplaceableGroup(key);
+        HostNode n = MaterialNodes.open(composer, modifier);
+        MaterialNodes.clickable(n, onClick, !MaterialNodes.given(defaults, 2) || enabled, "Button");
+        MaterialNodes.slot(content, MaterialNodes.rowScope(), 1, composer);
+        MaterialNodes.close(composer);
+        composer.endGroup();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content(RowScope), composer, changed, defaults). */
+    public static void e(Object onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        button(-2106428362, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** OutlinedButton / TextButton: the same parameters as Button. */
+    public static void a(Object onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        button(-1694808287, onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content(ColumnScope), composer, changed, defaults). */
+    public static void f(U.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(1179707061);
+        MaterialNodes.open(composer, modifier);
+        MaterialNodes.slot(content, MaterialNodes.columnScope(), 1, composer);
+        MaterialNodes.close(composer);
+        composer.endGroup();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a childless node. */
+    public static void c(U.o_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(75144485);
+        MaterialNodes.leaf(composer, modifier);
+        composer.endGroup();
+    }
+
+    /**
+     * MaterialTheme(colorScheme, shapes, typography, content, composer, changed): content sees the
+     * scheme and typography through LocalColorScheme (E_2.a) and LocalTypography (c2_2.a); a null
+     * argument keeps the current one.
+     */
+    public static void d(Object colorScheme, Object shapes, Object typography, Object content, Composer composer,
+            int changed) {
+        composer.startReplaceableGroup(-2127166334);
+        Object scheme = colorScheme != null ? colorScheme : composer.consume(E_2.a);
+        Object styles = typography != null ? typography : composer.consume(c2_2.a);
+        Object[] provided = {E_2.a.provides(scheme), c2_2.a.provides(styles)};
+        // compositionLocalProvider hands content (changed >> 3) & 14: give it content's own bits (param 3).
+        runtime.RuntimeFunctions.compositionLocalProvider(provided, (kotlin.jvm.functions.Function2) content, composer,
+                ((changed >> 9) & 14) << 3);
+        composer.endGroup();
+    }
+
+    /** NavigationBarItemDefaults.colors(composer). */
+    public static o0_2 h(Composer composer) { return new o0_2(); }
+
+    /** The dynamic tonal palette of the device (android.R.color.system_accent*, system_neutral*). */
+    public static a2_2 i(android.content.Context context) { return new a2_2(context); }
+}

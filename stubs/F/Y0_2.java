@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold under the obfuscated name F.Y0_2: b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed).
+package F;
+
+import material.MaterialNodes;
+import runtime.Composer;
+
+public final class Y0_2 {
+    private Y0_2() { }
+
+    /** A node composing, in reading order, topBar, content(PaddingValues), snackbarHost, floatingActionButton, bottomBar. */
+    public static void b(U.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed) {
+        composer.startReplaceableGroup(-1219521777);
+        MaterialNodes.open(composer, modifier);
+        MaterialNodes.slot(topBar, 1, composer);
+        MaterialNodes.slot(content, new r.N_2(0f, 0f, 0f, 0f), 2, composer);
+        MaterialNodes.slot(snackbarHost, 3, composer);
+        MaterialNodes.slot(floatingActionButton, 4, composer);
+        MaterialNodes.slot(bottomBar, 5, composer);
+        MaterialNodes.close(composer);
+        composer.endGroup();
+    }
+}

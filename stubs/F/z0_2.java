@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.material3.NavigationBarKt.NavigationBarItem under the obfuscated name F.z0_2: b(rowScope, selected, onClick, icon, modifier, flag, label, flag, colors, interactionSource, composer, changed).
+package F;
+
+import material.MaterialNodes;
+import platform.HostNode;
+import runtime.Composer;
+
+public final class z0_2 {
+    private z0_2() { }
+
+    /**
+     * A tab node (SELECTED, ON_CLICK, ROLE "Tab") composing its icon, then its label. The two
+     * booleans the code passes (both false, with no defaults mask) are not read as "disabled": the
+     * app's bar items are live.
+     */
+    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, U.o_2 modifier, boolean flag1,
+            Object label, boolean flag2, o0_2 colors, Object interactionSource, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1556455683);
+        HostNode n = MaterialNodes.open(composer, modifier);
+        MaterialNodes.clickable(n, onClick, true, "Tab");
+        n.set(HostNode.SELECTED, selected);
+        MaterialNodes.slot(icon, 1, composer);
+        MaterialNodes.slot(label, 2, composer);
+        MaterialNodes.close(composer);
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.DividerKt under the name material.DividerKt: HorizontalDivider (F.J_2.c).
+package material;
+
+import runtime.Composer;
+
+public final class DividerKt {
+    private DividerKt() { }
+
+    public static void HorizontalDivider(U.o_2 modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        F.J_2.c(modifier, thickness, color, composer, changed, defaults);
+    }
+}

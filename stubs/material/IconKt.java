@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.IconKt under the name material.IconKt (also F.e0_2.a, material.IconViews.icon): Icon(ImageVector or Painter).
+package material;
+
+import platform.HostNode;
+import runtime.Composer;
+
+public final class IconKt {
+    private IconKt() { }
+
+    /** Icon(image, contentDescription, modifier, tint, composer, changed, defaults): a childless node with CONTENT_DESCRIPTION. */
+    public static void Icon(Object image, String contentDescription, U.o_2 modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceableGroup(-126890956);
+        HostNode n = MaterialNodes.leaf(composer, modifier);
+        n.set(HostNode.CONTENT_DESCRIPTION, contentDescription);
+        composer.endGroup();
+    }
+}

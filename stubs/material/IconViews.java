@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.IconKt under the name material.IconViews: icon = Icon(ImageVector, ...).
+package material;
+
+import runtime.Composer;
+
+public final class IconViews {
+    private IconViews() { }
+
+    public static void icon(Object image, String contentDescription, U.o_2 modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

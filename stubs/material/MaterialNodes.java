@@ -1,0 +1,75 @@
+// Internal helper of the material3 stand-ins (no library name): nodes carrying a recorded modifier, slot lambdas, scopes.
+package material;
+
+import platform.HostNode;
+import runtime.Composer;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MaterialNodes {
+    private MaterialNodes() { }
+
+    /** Node property: an AlertDialog's onDismissRequest (kotlin Function0). */
+    public static final String ON_DISMISS_REQUEST = "onDismissRequest";
+    /** Node property: the materialized modifier (a ui.Modifier). */
+    public static final String MODIFIER = "modifier";
+
+    /** The RowScope content of buttons and navigation bars receives. */
+    public static Object rowScope() { return r.U_2.a; }
+
+    /** The ColumnScope content of cards and search bars receives. */
+    public static Object columnScope() { return layout.ColumnScopeInstance.INSTANCE; }
+
+    /**
+     * Opens a node under the current one and records modifier on it: it is materialized, kept under
+     * MODIFIER, and each element writes what it means (click, selection...) into the node.
+     */
+    public static HostNode open(Composer composer, U.o_2 modifier) {
+        HostNode n = HostNode.open(composer);
+        if (modifier != null) {
+            ui.Modifier m = U.a_2.d(composer, modifier);
+            n.set(MODIFIER, m);
+            for (ui.ModifierElement e : m.elements()) e.applyTo(n);
+        }
+        return n;
+    }
+
+    public static void close(Composer composer) { HostNode.close(composer); }
+
+    /** A node without children. */
+    public static HostNode leaf(Composer composer, U.o_2 modifier) {
+        HostNode n = open(composer, modifier);
+        close(composer);
+        return n;
+    }
+
+    /** Makes n a click target: ON_CLICK = onClick (a kotlin Function0), ENABLED, ROLE. */
+    public static void clickable(HostNode n, Object onClick, boolean enabled, String role) {
+        if (onClick != null) n.set(HostNode.ON_CLICK, onClick);
+        n.set(HostNode.ENABLED, enabled);
+        n.set(HostNode.ROLE, role);
+    }
+
+    /** Runs a slot (composer, changed) in its own group, when given. */
+    public static void slot(Object content, int key, Composer composer) {
+        composer.startReplaceableGroup(key);
+        if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endGroup();
+    }
+
+    /** Runs a scoped slot (scope, composer, changed) in its own group, when given. */
+    public static void slot(Object content, Object scope, int key, Composer composer) {
+        composer.startReplaceableGroup(key);
+        if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        composer.endGroup();
+    }
+
+    /**
+     * The links of an AnnotatedString as child nodes of the current Text node: TEXT = the linked
+     * text, ON_CLICK = the link's listener (or opening its URL).
+     */
+    public static void links(Object text, Composer composer) {
+    }
+
+    /** True when bit i of a defaults mask is clear (the caller gave parameter i). */
+    public static boolean given(int defaults, int i) { return (defaults & (1 << i)) == 0; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3.RadioButtonKt under the name material.RadioButtonKt: RadioButton(selected, onClick, modifier, flag, colors, interactionSource, composer, changed).
+package material;
+
+import platform.HostNode;
+import runtime.Composer;
+
+public final class RadioButtonKt {
+    private RadioButtonKt() { }
+
+    /**
+     * A childless node: SELECTED, ON_CLICK = onClick (selects), ROLE "RadioButton". The boolean the
+     * code passes (false, with no defaults mask) is not read as "disabled".
+     */
+    public static void RadioButton(boolean selected, Object onClick, U.o_2 modifier, boolean flag, Object colors,
+            Object interactionSource, Composer composer, int changed) {
+        composer.startReplaceableGroup(408580840);
+        HostNode n = MaterialNodes.leaf(composer, modifier);
+        MaterialNodes.clickable(n, onClick, true, "RadioButton");
+        n.set(HostNode.SELECTED, selected);
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.NavigationBarKt.NavigationBar under the name material.Surface.Content (its content is the app's `$this$NavigationBar` RowScope lambda).
+package material;
+
+import platform.HostNode;
+import runtime.Composer;
+
+public final class Surface {
+    private Surface() { }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content(RowScope), composer, changed). */
+    public static void Content(U.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, Composer composer, int changed) {
+        composer.startReplaceableGroup(-2000954306);
+        HostNode n = MaterialNodes.open(composer, modifier);
+        n.set(HostNode.ROLE, "NavigationBar");
+        MaterialNodes.slot(content, MaterialNodes.rowScope(), 1, composer);
+        MaterialNodes.close(composer);
+        composer.endGroup();
+    }
+}

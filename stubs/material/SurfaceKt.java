@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.SurfaceKt under the name material.SurfaceKt: Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults).
+package material;
+
+import runtime.Composer;
+
+public final class SurfaceKt {
+    private SurfaceKt() { }
+
+    /** A node (its modifier may carry a click) composing content (composer, changed). */
+    public static void Surface(U.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-513881741);
+        MaterialNodes.open(composer, modifier);
+        MaterialNodes.slot(content, 1, composer);
+        MaterialNodes.close(composer);
+        composer.endGroup();
+    }
+}

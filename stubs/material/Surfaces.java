@@ -1,0 +1,20 @@
+// Stand-in for material3 Button / Card under the name material.Surfaces: button = Button (F.J_2.e), card = Card (F.J_2.f).
+package material;
+
+import runtime.Composer;
+
+public final class Surfaces {
+    private Surfaces() { }
+
+    public static void button(Object onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        F.J_2.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    public static void card(U.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        F.J_2.f(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}
