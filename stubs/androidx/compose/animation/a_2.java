@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under the obfuscated name androidx.compose.animation.a_2 (b = AnimatedVisibility, c = ColumnScope.AnimatedVisibility): the content shows while visible, nothing while not.
+package androidx.compose.animation;
+
+import platform.HostNode;
+import runtime.Composer;
+
+public final class a_2 {
+    private a_2() { }
+
+    private static final l.u_2 SCOPE = new l.u_2();
+
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int mask) {
+        composer.startReplaceableGroup(visible ? 1 : 0);
+        if (visible) {
+            HostNode.open(composer);
+            composer.currentNode().set("modifier", modifier); // MODSET
+            content.invoke(SCOPE, composer, 0);
+            HostNode.close(composer);
+        }
+        composer.endGroup();
+    }
+
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int mask) {
+        b(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.animation.core.Animatable under the obfuscated name m.d_2 (also animation.AnimatedFloat): animations jump to their target.
+package m;
+
+public final class d_2 extends animation.AnimatedFloat {
+    private final H.d0_2 state;
+
+    public d_2(Object initialValue) {
+        this.state = new H.d0_2(initialValue, H.Y_2.q);
+    }
+
+    @Override
+    public Object getValue() { return state.getValue(); }
+
+    @Override
+    public boolean isRunning() { return false; }
+
+    /** animateTo(target, spec, ...): sets the target at once and completes (returns the result, Unit here). */
+    public Object animateTo(Object targetValue, Object animationSpec, Object initialVelocity, Object block,
+            kotlin.coroutines.Continuation<?> continuation) {
+        state.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo(target): sets the target at once. */
+    public Object snapTo(Object targetValue, kotlin.coroutines.Continuation<?> continuation) {
+        state.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+}
