@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl under the obfuscated name q.m_2 (no interactions are emitted).
 package q;
 
 public final class m_2 {

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.ColumnLayout.
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() { }
+
+    public static r.t_2 columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return r.r_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name r.RowKt.
+package r;
+
+public final class RowKt {
+    private RowKt() { }
+
+    public static T_2 rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return S_2.a(arrangement, alignment, composer, changed);
+    }
+}
