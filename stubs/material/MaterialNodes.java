@@ -10,8 +10,6 @@ public final class MaterialNodes {
 
     /** Node property: an AlertDialog's onDismissRequest (kotlin Function0). */
     public static final String ON_DISMISS_REQUEST = "onDismissRequest";
-    /** Node property: the materialized modifier (a ui.Modifier). */
-    public static final String MODIFIER = "modifier";
 
     /** The RowScope content of buttons and navigation bars receives. */
     public static Object rowScope() { return r.U_2.a; }
@@ -20,16 +18,13 @@ public final class MaterialNodes {
     public static Object columnScope() { return layout.ColumnScopeInstance.INSTANCE; }
 
     /**
-     * Opens a node under the current one and records modifier on it: it is materialized, kept under
-     * MODIFIER, and each element writes what it means (click, selection...) into the node.
+     * Opens a node under the current one and records modifier on it through the SetModifier setter
+     * (materialized first): the node keeps it and each element writes what it means (click,
+     * selection...) into the node.
      */
     public static HostNode open(Composer composer, U.o_2 modifier) {
         HostNode n = HostNode.open(composer);
-        if (modifier != null) {
-            ui.Modifier m = U.a_2.d(composer, modifier);
-            n.set(MODIFIER, m);
-            for (ui.ModifierElement e : m.elements()) e.applyTo(n);
-        }
+        if (modifier != null) runtime.RuntimeFunctions.setNodeValue(composer, t0.h_2.SET_MODIFIER, U.a_2.d(composer, modifier));
         return n;
     }
 
@@ -68,6 +63,20 @@ public final class MaterialNodes {
      * text, ON_CLICK = the link's listener (or opening its URL).
      */
     public static void links(Object text, Composer composer) {
+        if (!(text instanceof text.AnnotatedString)) return;
+        text.AnnotatedString annotated = (text.AnnotatedString) text;
+        platform.ComposeHostView host = platform.ComposeHostView.current();
+        android.content.Context context = host == null ? null : host.getContext();
+        for (text.AnnotatedString.Range range : annotated.links) {
+            C0.ClickEvent link = (C0.ClickEvent) range.item;
+            HostNode n = HostNode.leaf(composer);
+            n.set(HostNode.TEXT, annotated.linkText(range));
+            n.set(HostNode.ON_CLICK, (kotlin.jvm.functions.Function0) () -> {
+                link.click(context);
+                return kotlin.Unit.INSTANCE;
+            });
+            n.set(HostNode.ROLE, "Link");
+        }
     }
 
     /** True when bit i of a defaults mask is clear (the caller gave parameter i). */
