@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged composed-modifier factory lambda of foundation layout under the name r.g0_2 (new(kind, id); invoked by materialize as (modifier, composer, changed)): a recorded element, nothing measured.
+package r;
+
+public final class g0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final int id;
+
+    public g0_2(int kind, int id) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return ((U.o_2) modifier).k(new ui.ModifierElement("composed#" + kind, id));
+    }
+}
