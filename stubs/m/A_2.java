@@ -4,5 +4,5 @@ package m;
 public final class A_2 {
     private A_2() { }
 
-    public static final w_2 b = new z_2(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final w_2 b = new w_2(0.4f, 0.0f, 0.2f, 1.0f);
 }
