@@ -7,9 +7,9 @@ public final class c_2 {
     private c_2() { }
 
     public static void a(runtime.Composer composer, U.o_2 modifier) {
-        HostNode node = HostNode.open(composer);
-        node.set("modifier", modifier);
-        for (ui.ModifierElement e : modifier.elements()) e.applyTo(node);
+        ui.Modifier m = U.a_2.d(composer, modifier);
+        HostNode.open(composer);
+        t0.i_2.c.invoke(composer.currentNode(), m);
         HostNode.close(composer);
     }
 

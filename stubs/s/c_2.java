@@ -12,8 +12,9 @@ public final class c_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(-1);
+        ui.Modifier m = U.a_2.d(composer, modifier == null ? ui.EmptyModifier.instance : (U.o_2) modifier);
         HostNode.open(composer);
-        composer.currentNode().set("modifier", modifier); // MODSET
+        t0.i_2.c.invoke(composer.currentNode(), m);
         i_2 scope = new i_2();
         content.invoke(scope);
         scope.composeItems(composer);

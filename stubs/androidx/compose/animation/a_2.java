@@ -13,8 +13,9 @@ public final class a_2 {
             kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
+            ui.Modifier m = U.a_2.d(composer, modifier == null ? ui.EmptyModifier.instance : (U.o_2) modifier);
             HostNode.open(composer);
-            composer.currentNode().set("modifier", modifier); // MODSET
+            t0.i_2.c.invoke(composer.currentNode(), m);
             content.invoke(SCOPE, composer, 0);
             HostNode.close(composer);
         }

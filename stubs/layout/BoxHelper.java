@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name layout.BoxHelper (rememberBoxMeasurePolicy/boxMeasurePolicy = the policy; box = Box(modifier), a childless node).
+package layout;
+
+import platform.HostNode;
+
+public final class BoxHelper {
+    private BoxHelper() { }
+
+    public static box.BoxPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return r.n_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static box.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return r.n_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static void box(U.o_2 modifier, runtime.Composer composer, int changed) {
+        ui.Modifier m = U.a_2.d(composer, modifier);
+        HostNode.open(composer);
+        t0.i_2.e.invoke(composer.currentNode(), box.BoxPolicy.instance);
+        t0.i_2.c.invoke(composer.currentNode(), m);
+        HostNode.close(composer);
+    }
+}
