@@ -4,13 +4,14 @@ package androidx.compose.animation;
 import platform.HostNode;
 import runtime.Composer;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() { }
 
     private static final l.u_2 SCOPE = new l.u_2();
 
     public static void b(boolean visible, Object modifier, Object enter, Object exit, String label,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int mask) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
             ui.Modifier m = U.a_2.d(composer, modifier == null ? ui.EmptyModifier.instance : (U.o_2) modifier);
@@ -23,7 +24,7 @@ public final class a_2 {
     }
 
     public static void c(boolean visible, Object modifier, Object enter, Object exit, String label,
-            kotlin.jvm.functions.Function3<Object, Object, Object, ?> content, Composer composer, int changed, int mask) {
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         b(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 }
