@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under the obfuscated name r3.a_2 (f = throwOnFailure; a(5) belongs to navigation).
+// Stand-in for the R8-merged kotlin.ResultKt.throwOnFailure (f) and navigation-compose NavGraphBuilder.composable (a) under the obfuscated name r3.a_2.
 package r3;
 
 public final class a_2 {
@@ -7,5 +7,12 @@ public final class a_2 {
 
     public static void f(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** composable(builder, route, enterTransition, exitTransition, content): registers route with its transitions and content. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(x1.x_2 builder, String route, kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit,
+            kotlin.jvm.functions.Function4 content) {
+        builder.composable(route, enter, exit, content);
     }
 }

@@ -1,0 +1,42 @@
+// Stand-in for the R8-merged static bag W2.a_2 ("ChoiceGroupKt"), library part only: Q = LiveData.observeAsState, y = Modifier.clip, n = icon cache (Icons.Filled.Apps). The app composables (c = NavHost body MainContent, ...) are not here.
+package W2;
+
+import H.d0_2;
+import androidx.lifecycle.LiveData;
+import java.util.function.Consumer;
+import runtime.Composer;
+import runtime.ComposerConstants;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() { }
+
+    /** Icons.Filled.Apps, built on first use by the app. */
+    public static h0.f_2 n;
+
+    /**
+     * observeAsState: a State holding the LiveData's value. While the call stays in the composition an
+     * observer (added with observeForever, removed when it leaves) copies each new value into the
+     * State, which recomposes.
+     */
+    public static d0_2 Q(LiveData liveData, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (held == ComposerConstants.empty) {
+            held = new d0_2(liveData.getValue(), H.Y_2.q);
+            composer.updateRememberedValue(held);
+        }
+        d0_2 state = (d0_2) held;
+        runtime.RuntimeFunctions.disposableEffect(liveData, null, scope -> {
+            Consumer observer = state::setValue;
+            liveData.observeForever(observer);
+            state.setValue(liveData.getValue());
+            return (runtime.DisposableEffectResult) () -> liveData.removeObserver(observer);
+        }, composer);
+        return state;
+    }
+
+    /** Modifier.clip(shape): recorded, nothing is cut. */
+    public static ui.Modifier y(U.o_2 modifier, graphics.Shape shape) {
+        return modifier.k(new ui.ModifierElement("clip", shape));
+    }
+}

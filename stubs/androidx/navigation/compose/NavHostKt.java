@@ -1,0 +1,52 @@
+// Stand-in for androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, builder): composes the destination of the current back-stack entry.
+package androidx.navigation.compose;
+
+import runtime.Composer;
+import runtime.RuntimeFunctions;
+
+/**
+ * NavHost builds the graph with builder (a Function1 on the x1.x_2 NavGraphBuilder) and gives it to
+ * the controller (the first graph pushes the start destination; later ones refresh the contents),
+ * attaches the controller's back callback (pops while more than one entry is on the stack) to the
+ * activity's OnBackPressedDispatcher, and composes the top entry's content with an
+ * AnimatedContentScope (l.i_2), the entry, the composer and 72, inside a group keyed by the entry
+ * and with LocalLifecycleOwner = the entry. Transitions are not run: the new screen shows at once.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class NavHostKt {
+    private NavHostKt() { }
+
+    public static void NavHost(x1.NavController navController, String startDestination, U.o_2 modifier,
+            kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
+        composer.startRestartGroup(-1505960098);
+        x1.x_2 graph = new x1.x_2(startDestination);
+        builder.invoke(graph);
+        navController.setGraph(graph.build());
+        androidx.activity.OnBackPressedDispatcherOwner owner = activity.BackDispatcherLocals.current(composer);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(t1.b_2.a);
+        if (owner != null) {
+            androidx.activity.OnBackPressedDispatcher dispatcher = owner.dispatcher();
+            RuntimeFunctions.disposableEffect(navController, dispatcher, scope -> {
+                Runnable detach = navController.attachBack(lifecycleOwner, dispatcher);
+                return (runtime.DisposableEffectResult) detach::run;
+            }, composer);
+        }
+        x1.h_2 entry = navController.currentEntry();
+        if (entry != null) {
+            composer.startMovableGroup(-1579360880, entry);
+            kotlin.jvm.functions.Function4 content = entry.m.content();
+            RuntimeFunctions.compositionLocalProvider(t1.b_2.a.provides(entry), (c, ch) -> {
+                content.invoke(new l.i_2(), entry, c, 72);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.endGroup();
+        }
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.setUpdateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+                NavHost(navController, startDestination, modifier, builder, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

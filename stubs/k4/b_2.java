@@ -1,0 +1,32 @@
+// Stand-in for the R8-merged static bag k4.b_2, library part only: A = rememberSaveable(inputs, saver, init, composer, changed, defaults). The app members a (icon cache), d and e are not here.
+package k4;
+
+import java.util.Arrays;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import saveable.SaveableHolder;
+import saveable.SaveableStateRegistry;
+
+public final class b_2 {
+    private b_2() { }
+
+    /** Remembers init() by position (keyed by inputs); a registry, if one is provided, may give a saved value to restore. */
+    @SuppressWarnings("rawtypes")
+    public static Object A(Object[] inputs, saving.Saver saver, J3.a_2 init, Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) saver = saveable.AutoSavers.autoSaver;
+        String key = Integer.toString(composer.compoundKeyHash, 36);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(saveable.SaveableLocals.localRegistry);
+        Object held = composer.rememberedValue();
+        if (held == ComposerConstants.empty) {
+            Object restored = registry == null ? null : registry.consumeRestored(key);
+            Object value = restored != null ? ((kotlin.jvm.functions.Function1) saver.restore).invoke(restored) : init.invoke();
+            held = new SaveableHolder(saver, registry, key, value, inputs);
+            composer.updateRememberedValue(held);
+        }
+        SaveableHolder holder = (SaveableHolder) held;
+        Object result = Arrays.equals(inputs, holder.inputs) ? holder.value : null;
+        if (result == null) result = init.invoke();
+        runtime.RuntimeFunctions.sideEffect(new saveable.SaveableUpdater(holder, saver, registry, key, result, inputs), composer);
+        return result;
+    }
+}
