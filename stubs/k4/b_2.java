@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static bag k4.b_2, library part only: A = rememberSaveable(inputs, saver, init, composer, changed, defaults). The app members a (icon cache), d and e are not here.
+// Stand-in for the R8-merged static bag k4.b_2, library part only: A = rememberSaveable(inputs, saver, init, composer, changed, defaults), a = icon cache. The app composables d and e are not here.
 package k4;
 
 import java.util.Arrays;
@@ -9,6 +9,9 @@ import saveable.SaveableStateRegistry;
 
 public final class b_2 {
     private b_2() { }
+
+    /** An icon built on first use by the app (ListScreen) and kept here. */
+    public static h0.f_2 a;
 
     /** Remembers init() by position (keyed by inputs); a registry, if one is provided, may give a saved value to restore. */
     @SuppressWarnings("rawtypes")

@@ -23,6 +23,9 @@ public final class NavGraph extends t_2 {
         return null;
     }
 
+    @Override
+    public String toString() { return "NavGraph(start=" + x + ", " + nodes.keySet() + ")"; }
+
     void add(t_2 destination) {
         destination.parent = this;
         nodes.put(destination.s_3, destination);
