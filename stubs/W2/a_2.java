@@ -1,4 +1,5 @@
 // Stand-in for the R8-merged static bag W2.a_2 ("ChoiceGroupKt"), library part only: Q = LiveData.observeAsState, y = Modifier.clip, n = icon cache (Icons.Filled.Apps). The app composables (c = NavHost body MainContent, ...) are not here.
+// App member, forwarded from the app's own code: c(Context, NavController, Modifier, MainViewModel, CoroutineScope, Composer, int) = the NavHost body (= app.choice.ChoiceGroupKt.MainContent).
 package W2;
 
 import H.d0_2;

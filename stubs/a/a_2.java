@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged a.a_2, library members of foundation: ScrollKt.verticalScroll (P) and rememberScrollState (g0). Other groups' members (icons E/I, sp L/K, Constraints j/a) join this class; app composables d/c/h are left out.
+// Stand-in for the R8-merged a.a_2, library members: ScrollKt.verticalScroll (P), rememberScrollState (g0), material-icons getters E = Icons.Filled.Close and I = Icons.Filled.Search, sp L(int)/K(double) (TextUnit), Constraints helpers j (maxAllowedForSize) and a (Constraints(minW, maxW, minH, maxH)).
+// App members, forwarded from the app's own code: d(MainViewModel, NavController, CoroutineScope, Composer, int) = INFO screen, c(MainViewModel, Composer, int), h(Function0 dismiss, Function0 confirm, MainViewModel, Composer, int) = theme dialog.
 package a;
 
 import runtime.Composer;
@@ -26,5 +27,72 @@ public final class a_2 {
     /** verticalScroll(state, enabled, ...) with a default mask; recorded only. */
     public static ui.Modifier P(U.o_2 modifier, ScrollState state, boolean enabled, int mask) {
         return modifier.k(new ui.ModifierElement("verticalScroll", state));
+    }
+
+    private static h0.f_2 close, search;
+
+    /** Icons.Filled.Close (an X), built once. */
+    public static h0.f_2 E() {
+        if (close == null) {
+            h0.e_2 builder = new h0.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            H.Y0_2 path = new H.Y0_2(1);
+            path.i(19f, 6.41f);
+            path.g(17.59f, 5f);
+            path.g(12f, 10.59f);
+            path.g(6.41f, 5f);
+            path.g(5f, 6.41f);
+            path.g(10.59f, 12f);
+            path.g(5f, 17.59f);
+            path.g(6.41f, 19f);
+            path.g(12f, 13.41f);
+            path.g(17.59f, 19f);
+            path.g(19f, 17.59f);
+            path.g(13.41f, 12f);
+            path.a();
+            h0.e_2.a(builder, path.l, new b0.S_2(b0.t_2.b));
+            close = builder.b();
+        }
+        return close;
+    }
+
+    /** Icons.Filled.Search (a lens and its handle), built once. */
+    public static h0.f_2 I() {
+        if (search == null) {
+            h0.e_2 builder = new h0.e_2("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            H.Y0_2 path = new H.Y0_2(1);
+            path.i(15.5f, 14f);
+            path.g(20.49f, 19f);
+            path.g(19f, 20.49f);
+            path.g(14f, 15.5f);
+            path.a();
+            path.i(9.5f, 3f);
+            path.c(3.59f, 0f, 6.5f, 2.91f, 6.5f, 6.5f);
+            path.k(-2.91f, 6.5f, -6.5f, 6.5f);
+            path.j(3f, 13.09f, 3f, 9.5f);
+            path.j(5.91f, 3f, 9.5f, 3f);
+            path.a();
+            h0.e_2.a(builder, path.l, new b0.S_2(b0.t_2.b));
+            search = builder.b();
+        }
+        return search;
+    }
+
+    /** value.sp: a TextUnit packed as a long (type Sp in the high 32 bits, the float's bits in the low 32). */
+    public static long L(int value) { return sp((float) value); }
+
+    public static long K(double value) { return sp((float) value); }
+
+    private static long sp(float value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+
+    /** The largest height a Constraints can hold beside the given width (the packing of O0.a_2 keeps 16 bits per field). */
+    public static int j(int size) { return 0xFFFE; }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as O0.a_2 reads it: 16 bits each, Int.MAX_VALUE = 0xFFFF. */
+    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
+    }
+
+    private static long field(int value) {
+        return value == Integer.MAX_VALUE ? 0xFFFFL : Math.max(0, Math.min(value, 0xFFFE));
     }
 }

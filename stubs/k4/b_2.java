@@ -1,4 +1,5 @@
 // Stand-in for the R8-merged static bag k4.b_2, library part only: A = rememberSaveable(inputs, saver, init, composer, changed, defaults), a = icon cache. The app composables d and e are not here.
+// App members, forwarded from the app's own code: d(int changed, Composer) (= AdsSupport.HeaderBanner), e(Context, MainViewModel, NavController, Composer, int) = PRIVACY_POLICY screen (= AdsSupport.ConsentScreen).
 package k4;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bag; here only G = dagger.hilt.android.internal.Contexts.getApplication.
+// Stand-in for an R8-merged static bag: G = dagger.hilt.android.internal.Contexts.getApplication, r = Modifier.border(width, color, shape) (the same as base.BaseHelpers.border), I = Icons.Filled.Info. No app members.
 package l0;
 
 import android.app.Application;
@@ -21,5 +21,39 @@ public final class c_2 {
             }
             current = ((ContextWrapper) current).getBaseContext();
         }
+    }
+
+    /** Modifier.border(width, color, shape): recorded (base.BaseHelpers.border). */
+    public static ui.Modifier r(U.o_2 modifier, float width, long color, graphics.Shape shape) {
+        return base.BaseHelpers.border(modifier, width, color, shape);
+    }
+
+    private static h0.f_2 info;
+
+    /** Icons.Filled.Info (a filled circle with an "i" cut out), built once. */
+    public static h0.f_2 I() {
+        if (info == null) {
+            h0.e_2 builder = new h0.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            H.Y0_2 path = new H.Y0_2(1);
+            path.i(12f, 2f);
+            path.b(6.48f, 2f, 2f, 6.48f, 2f, 12f);
+            path.k(4.48f, 10f, 10f, 10f);
+            path.k(10f, -4.48f, 10f, -10f);
+            path.j(17.52f, 2f, 12f, 2f);
+            path.a();
+            path.i(13f, 17f);
+            path.f(-2f);
+            path.m(-6f);
+            path.f(2f);
+            path.a();
+            path.i(13f, 9f);
+            path.f(-2f);
+            path.l(7f);
+            path.f(2f);
+            path.a();
+            h0.e_2.a(builder, path.l, new b0.S_2(b0.t_2.b));
+            info = builder.b();
+        }
+        return info;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static bag s.o_2: i = NavDestination.hierarchy, j = painterResource.
+// Stand-in for the R8-merged static bag s.o_2: i = NavDestination.hierarchy, j = painterResource. No app members.
 package s;
 
 public final class o_2 {
@@ -9,13 +9,27 @@ public final class o_2 {
         return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
     }
 
-    /** painterResource(id): a painter that keeps the drawable id (nothing is drawn). */
-    public static g0.b_2 j(int id, runtime.Composer composer) { return new ResourcePainter(id); }
+    /** painterResource(id): a painter keeping the id and the app's drawable, read through LocalContext (the host's context); nothing is drawn. */
+    public static g0.b_2 j(int id, runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.graphics.drawable.Drawable drawable = null;
+        try {
+            if (context != null) drawable = context.getDrawable(id);
+        } catch (RuntimeException missing) {
+            // a resource the package does not hold: the painter keeps the id only
+        }
+        return new ResourcePainter(id, drawable);
+    }
 
     /** The painter painterResource gives. */
     public static final class ResourcePainter extends g0.b_2 {
         public final int id;
+        /** The drawable behind id, or null when it could not be read. */
+        public final android.graphics.drawable.Drawable drawable;
 
-        ResourcePainter(int id) { this.id = id; }
+        ResourcePainter(int id, android.graphics.drawable.Drawable drawable) {
+            this.id = id;
+            this.drawable = drawable;
+        }
     }
 }

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged restart-lambda class of material3/foundation under the obfuscated name F.W1_2; kind 5 = the restart of Canvas(modifier, onDraw) (merged into app/ui/nav/Spacer.kt as DrawContent).
+package F;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class W1_2 implements Function2<Object, Object, Object> {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public W1_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Recomposes Canvas(modifier, onDraw): a Spacer carrying the drawBehind element, in its own restart group. */
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        composer.startRestartGroup(-932836462);
+        r.c_2.a(composer, androidx.compose.ui.draw.a_2.a((U.o_2) first, (Function1) second));
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.d = new W1_2(changed, kind, first, second);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the R8-merged static bag Y2.g_2, library members: e = Image(painter, ...), f = Image(ImageBitmap, ...), E = Modifier.size(dp) (recorded).
+// App members, forwarded from the app's own code: a(Context, MainViewModel, NavController, Composer, int) = ABOUT screen (= Y2.LinkTextBuilder.Screen), r(String text, String url, Composer) = the app's link AnnotatedString.
+package Y2;
+
+import platform.HostNode;
+import runtime.Composer;
+
+public class g_2 {
+    protected g_2() { }
+
+    /** Node key under which an Image keeps its painter or bitmap. */
+    public static final String IMAGE = "image";
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults): a childless node. */
+    public static void e(g0.b_2 painter, String contentDescription, U.o_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, composer);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, composer, changed, defaults): a childless node. */
+    public static void f(b0.g_2 bitmap, String contentDescription, U.o_2 modifier, Object alignment, Composer composer,
+            int changed, int defaults) {
+        image(bitmap, contentDescription, modifier, composer);
+    }
+
+    private static void image(Object image, String contentDescription, U.o_2 modifier, Composer composer) {
+        composer.startReplaceableGroup(1142754848);
+        HostNode n = material.MaterialNodes.leaf(composer, modifier == null ? U.l_2.b : modifier);
+        n.set(HostNode.CONTENT_DESCRIPTION, contentDescription);
+        n.set(IMAGE, image);
+        composer.endGroup();
+    }
+
+    /** Modifier.size(size): recorded. */
+    public static ui.Modifier E(U.o_2 modifier, float size) {
+        return modifier.k(new ui.ModifierElement("size", size));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class named ads.AdViews, library member: scale = Modifier.scale(scaleX, scaleY) (recorded).
+// App member, forwarded from the app's own code: AdButton(Boolean, Boolean, Function0 dismiss, Function0 confirm, String rewardedAdErrorCause, Composer, int) (= sections.BulletinPadding.AdSection).
+package ads;
+
+public class AdViews {
+    protected AdViews() { }
+
+    public static ui.Modifier scale(U.o_2 modifier, float scaleX, float scaleY) {
+        return modifier.k(new ui.ModifierElement("scale", scaleX, scaleY));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged class named app.cards.CardScreens, library members: the material-icons caches keyboardDoubleArrowUpIcon (Icons.Filled.KeyboardDoubleArrowUp) and unfoldLessIcon (Icons.Filled.UnfoldLess), built on first use by the app.
+// App member, forwarded from the app's own code: SpacerScreen(Context, Composer, int) (= Spacer.AppsHeader).
+package app.cards;
+
+public class CardScreens {
+    protected CardScreens() { }
+
+    public static h0.f_2 keyboardDoubleArrowUpIcon;
+    public static h0.f_2 unfoldLessIcon;
+}

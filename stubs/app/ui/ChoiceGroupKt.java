@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged class named app.ui.ChoiceGroupKt, library member: clip = Modifier.clip (W2.a_2.y).
+// App member, forwarded from the app's own code: onDialogsShown(Activity, MainViewModel).
+package app.ui;
+
+public class ChoiceGroupKt {
+    protected ChoiceGroupKt() { }
+
+    public static ui.Modifier clip(U.o_2 modifier, graphics.Shape shape) { return W2.a_2.y(modifier, shape); }
+}
