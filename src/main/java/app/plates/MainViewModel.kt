@@ -155,6 +155,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val flagA : LiveData<Boolean> = mutableFlagA
     val sharedState = q.m_2()
     // : DEFAULT FALSE
+    @JvmField
     val mutableFlagB = MutableLiveData(false)
     val flagB : LiveData<Boolean> = mutableFlagB
     // : DEFAULT FALSE
@@ -292,6 +293,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val toggledState = dynamicColor
     val mutableFlagO = MutableLiveData(runBlocking { dataStoreRepository.readConfirmExit() })
     val flagO : LiveData<Boolean> = mutableFlagO
+    @JvmField
     val mutableFlagN = MutableLiveData(runBlocking { dataStoreRepository.readLiveSearch() })
     val flagN : LiveData<Boolean> = mutableFlagN
     val listStateOne = s.y_2(0, 0)
@@ -299,6 +301,18 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val listStateThree = s.y_2(0, 0)
     val listStateFour = s.y_2(0, 0)
     val listStateFive = s.y_2(0, 0)
+    // The five lists' scroll states under the names their screens read: INFO, LIST, SEARCH,
+    // SETTINGS (by the order of the count lambdas ViewModelActions 2, 1, 0, 3), then ABOUT.
+    @JvmField
+    val transitionOne = listStateOne
+    @JvmField
+    val transitionTwo = listStateTwo
+    @JvmField
+    val transitionThree = listStateThree
+    @JvmField
+    val transitionFour = listStateFour
+    @JvmField
+    val lazyListState = listStateFive
     /**
      * All 13 codes start as false, so updateVehicleSelection initially yields a count of 0.
      */
@@ -349,7 +363,11 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val mutableCountC = MutableLiveData(0)
     // : DEFAULT ZERO NOT NULL
     val mutableCountD = MutableLiveData(0)
+    @JvmField
     val colorPicker = Z.p_2()
+    // The search field's focus requester.
+    @JvmField
+    val focusRequester = colorPicker
     val mutableFlagW = MutableLiveData(false)
     val flagW : LiveData<Boolean> = mutableFlagW
     val mutableFlagX = MutableLiveData(false)

@@ -1,0 +1,41 @@
+package app.ui.compose;
+
+import app.plates.MainViewModel;
+
+/**
+ * Coroutine of the "Learn more" link on a plate card: raises the back-to-info flag, so a back
+ * press from ABOUT returns to INFO, opens the ABOUT route and shows it from its first item.
+ */
+public final class StartupSequenceJob extends D3.j_2 implements functions.Function2 {
+    public final MainViewModel viewModel;
+    public final navigation.NavController navController;
+
+    public StartupSequenceJob(MainViewModel mainViewModel, navigation.NavController navController, B3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final B3.d_2 a(B3.d_2 continuation, Object obj) {
+        return new StartupSequenceJob(this.viewModel, this.navController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StartupSequenceJob job = (StartupSequenceJob) a((B3.d_2) obj2, obj);
+        x3.u_2 unit = x3.u_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r3.a_2.f(obj);
+        this.viewModel.getMutableFlagC().g(Boolean.TRUE);
+        this.viewModel.lazyListState.scrollToItem(0, 0, this);
+        // The ABOUT route of app.plates.AboutScreen.
+        ((x1.NavController) this.navController).k("ABOUT", options -> x3.u_2.a);
+        return x3.u_2.a;
+    }
+}
