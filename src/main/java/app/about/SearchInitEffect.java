@@ -18,6 +18,7 @@ public final class SearchInitEffect extends D3.j_2 implements J3.e_2 {
     public final s.y_2 searchLazyColumnState;
 
     public SearchInitEffect(Z3.d_2 coroutineScope, H.d0_2 booleanState, H.d0_2 booleanState2, H.d0_2 booleanState3, m.d_2 animatedFloat, H.d0_2 booleanState4, H.d0_2 booleanState5, H.d0_2 booleanState6, H.d0_2 booleanState7, s.y_2 lazyListState, B3.d_2 continuation) {
+        super(2, continuation);
         this.coroutineScope = coroutineScope;
         this.query = booleanState;
         this.regionsAndCodesList = booleanState2;
@@ -28,7 +29,6 @@ public final class SearchInitEffect extends D3.j_2 implements J3.e_2 {
         this.showNothingFound = booleanState6;
         this.showGuide = booleanState7;
         this.searchLazyColumnState = lazyListState;
-        super(2, continuation);
     }
 
     @Override

@@ -30,6 +30,7 @@ public final class SearchSideEffects extends D3.j_2 implements J3.e_2 {
     public final Z0_2 showEndDialog;
 
     public SearchSideEffects(MainViewModel mainViewModel, Activity activity, H.d0_2 booleanState, Z3.d_2 coroutineScope, H.d0_2 booleanState2, H.d0_2 booleanState3, H.d0_2 booleanState4, m.d_2 animatedFloat, H.d0_2 booleanState5, H.d0_2 booleanState6, H.d0_2 booleanState7, H.d0_2 booleanState8, s.y_2 lazyListState, H.d0_2 booleanState9, H.d0_2 booleanState10, B3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = mainViewModel;
         this.activity = activity;
         this.isFirstRun = booleanState;
@@ -45,7 +46,6 @@ public final class SearchSideEffects extends D3.j_2 implements J3.e_2 {
         this.searchLazyColumnState = lazyListState;
         this.showStartDialog = booleanState9;
         this.showEndDialog = booleanState10;
-        super(2, continuation);
     }
 
     @Override
