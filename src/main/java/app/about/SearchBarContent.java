@@ -88,7 +88,7 @@ public final class SearchBarContent implements Function2 {
                     this.$filtered$delegate, this.$animatedFloat, this.$showNothingFound$delegate,
                     this.$showGuide$delegate, this.$showEndLine$delegate, this.$show$delegate,
                     this.$searchLazyColumnState), modifier, false, shape, colors, null, null, contentPadding, null,
-                    SearchComposables.searchButtonContent, composer, 817889328, 356);
+                    SettingsSingletons.content4, composer, 817889328, 356);
         }
         return Unit.INSTANCE;
     }

@@ -111,7 +111,7 @@ public final class SearchHeaderContent implements Function3 {
                     this.$showNothingFound$delegate, this.$showGuide$delegate, this.$showEndLine$delegate,
                     this.$show$delegate, this.$searchLazyColumnState);
             NavBuilderLambda onActiveChange = new NavBuilderLambda(5);
-            P.a_2 placeholder = SearchComposables.searchPlaceholder;
+            P.a_2 placeholder = SettingsSingletons.content3;
             P.a_2 leadingIcon = P.b_2.c(1768300679, new SearchBarContent(this.$job, this.$focusManager,
                     this.$result$delegate, coroutineScope, this.$query$delegate, this.$preFilter$delegate,
                     this.$filtered$delegate, this.$animatedFloat, this.$showNothingFound$delegate,
@@ -124,7 +124,7 @@ public final class SearchHeaderContent implements Function3 {
                             this.$showNothingFound$delegate, this.$show$delegate, this.$showGuide$delegate,
                             this.$filtered$delegate, coroutineScope, this.$viewModel, this.$animatedFloat,
                             this.$job), composer), null, null, 0.0F,
-                    0.0F, null, null, SearchComposables.searchBarContent, composer, 918580224, 1572864);
+                    0.0F, null, null, SettingsSingletons.content6, composer, 918580224, 1572864);
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class SearchLoadLambda extends D3.j_2 implements Function2 {
         // Both children are launched without waiting, so the view model reload and the view reset
         // run concurrently and either may finish first. q returns as soon as both have been
         // started.
-        U3.y_2.q(coroutineScope, null, 0, new SearchViewModelLambda(viewModel, null), 3);
+        U3.y_2.q(coroutineScope, null, 0, new RefreshContinuation(viewModel, null), 3);
         U3.y_2.q(coroutineScope, null, 0, new SearchAnimationLambda(animatedFloat, showEndLine, showNothingFound,
                 show, showGuide, filtered, null), 3);
         return Unit.INSTANCE;

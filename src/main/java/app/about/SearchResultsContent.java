@@ -63,7 +63,7 @@ public final class SearchResultsContent implements Function2 {
                     this.$showNothingFound$delegate, this.$show$delegate, this.$showGuide$delegate,
                     this.$filtered$delegate, (Z3.d_2) this.$coroutineScope, this.$viewModel, this.$animatedFloat,
                     this.$job), modifier, false, shape, null, null, border, contentPadding, null,
-                    SearchComposables.resetButtonContent, composer, 819462192, 308);
+                    SettingsSingletons.content5, composer, 819462192, 308);
         }
         return Unit.INSTANCE;
     }

@@ -140,7 +140,7 @@ public final class SearchItemContent implements Function3 {
                 }
                 // The content shows only while arg is true and state is false. Enter and exit both
                 // pair a fade with a size change.
-                androidx.compose.animation.a_2.b(((Boolean) ((BooleanState) arg1).getValue()).booleanValue() && !((Boolean) ((BooleanState) state1).getValue()).booleanValue(), null, MotionSpecs.fadeIn(null, 0.0f, 7).plus(MotionSpecs.expandIn(null, 3)), MotionSpecs.fadeOut().plus(MotionSpecs.shrinkOut(null, 3)), null, SettingsSingletons.CONTENT, composer2, 200064, 18);
+                androidx.compose.animation.a_2.b(((Boolean) ((BooleanState) arg1).getValue()).booleanValue() && !((Boolean) ((BooleanState) state1).getValue()).booleanValue(), null, MotionSpecs.fadeIn(null, 0.0f, 7).plus(MotionSpecs.expandIn(null, 3)), MotionSpecs.fadeOut().plus(MotionSpecs.shrinkOut(null, 3)), null, SettingsSingletons.content7, composer2, 200064, 18);
                 return unit;
             case 2:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;

@@ -1,0 +1,60 @@
+package app.about;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import java.util.ArrayList;
+
+/**
+ * Coroutine of the reset button that puts the search views back to their start: the rows' fade
+ * goes back to zero, the results are emptied, and only the guide shows.
+ */
+public final class SearchAnimationLambda extends D3.j_2 implements Function2 {
+    public final m.d_2 animatedFloat;
+    public final MutableState showEndLine;
+    public final MutableState showNothingFound;
+    public final MutableState show;
+    public final MutableState showGuide;
+    public final MutableState filtered;
+
+    public SearchAnimationLambda(m.d_2 animatedFloat, MutableState showEndLine, MutableState showNothingFound,
+            MutableState show, MutableState showGuide, MutableState filtered, B3.d_2 completion) {
+        super(2, completion);
+        this.animatedFloat = animatedFloat;
+        this.showEndLine = showEndLine;
+        this.showNothingFound = showNothingFound;
+        this.show = show;
+        this.showGuide = showGuide;
+        this.filtered = filtered;
+    }
+
+    @Override
+    public final B3.d_2 a(B3.d_2 completion, Object value) {
+        return new SearchAnimationLambda(animatedFloat, showEndLine, showNothingFound, show, showGuide, filtered,
+                completion);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        SearchAnimationLambda searchAnimationLambda = (SearchAnimationLambda) a((B3.d_2) p1, p0);
+        Unit unit = Unit.INSTANCE;
+        searchAnimationLambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        ResultKt.throwOnFailure(result);
+        // The animation jumps to its target, so nothing here suspends.
+        animatedFloat.animateTo(0.0F, null, null, null, this);
+        show.setValue(Boolean.FALSE);
+        showEndLine.setValue(Boolean.FALSE);
+        showNothingFound.setValue(Boolean.FALSE);
+        filtered.setValue(new ArrayList<>());
+        showGuide.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
