@@ -106,7 +106,7 @@ public final class ScreenContent implements J3.Function2 {
 
                 int iA2 = H.d_2.a0(this.flags | 1);
 
-                c2.AndroidKeyMap.RequesterScreen(str, (Z3.d_2) coroutineScope, requesterViewModel, requesterComposer, iA2);
+                animation.AnimatedViews.ScopedText(str, (Z3.d_2) coroutineScope, requesterViewModel, requesterComposer, iA2);
 
                 return x3.Unit.a;
         }

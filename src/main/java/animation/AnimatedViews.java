@@ -1,0 +1,40 @@
+package animation;
+
+import app.plates.MainViewModel;
+
+/**
+ * A search result row whose text fades in with the screen's animated float (AnimatedFloatText),
+ * and the go-to-top button of the current route (ScopedText, also c2.AndroidKeyMap.RequesterScreen).
+ */
+public final class AnimatedViews {
+    private AnimatedViews() {
+    }
+
+    public static void AnimatedFloatText(m.d_2 animatedFloat, String text, runtime.Composer composer0, int changed) {
+        H.r_2 composer = composer0.startRestartGroup(-1877013722);
+        float padding = 16;
+        float alpha = ((Number) animatedFloat.getValue()).floatValue();
+        U.o_2 modifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, padding, 8, padding, 8, 0);
+        F.Z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((F.b2_2) composer.l(F.c2_2.a)).d, composer, 0, 0, 65532);
+        H.u0_2 updateScope = composer.v();
+        if (updateScope != null) {
+            updateScope.d = new app.plates.ScreenContentLambda(changed, 3, animatedFloat, text);
+        }
+    }
+
+    /** The "Go to top" button: scrolls the list of the given route back to its first item. */
+    public static void ScopedText(String requester, Z3.d_2 coroutineScope, MainViewModel viewModel,
+            runtime.Composer composer0, int changed) {
+        H.r_2 composer = composer0.startRestartGroup(1119342871);
+        U.o_2 modifier = androidx.compose.foundation.a_2.f(U.l_2.b, false, null,
+                new app.ui.compose.ScreenEffectRunner(requester, (scopes.ContextScope) coroutineScope, viewModel), 7);
+        androidx.compose.animation.a_2.b(true, modifier, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.tertiaryActionContent.invoke(composer1, 0),
+                composer, 196608, 30);
+        H.u0_2 updateScope = composer.v();
+        if (updateScope != null) {
+            updateScope.d = new app.about.ScreenContent(requester, coroutineScope, viewModel, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.about;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+/** Item content of the search results: row index shows its entry while the results are shown. */
+public final class SearchLazyColumnContentItems implements kotlin.jvm.functions.Function4 {
+    public final List $items;
+    public final m.d_2 $animatedFloat;
+    public final MutableState $show$delegate;
+
+    public SearchLazyColumnContentItems(List items, m.d_2 animatedFloat, MutableState show) {
+        this.$items = items;
+        this.$animatedFloat = animatedFloat;
+        this.$show$delegate = show;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        s.d_2 itemScope = (s.d_2) p0;
+        int index = ((Number) p1).intValue();
+        H.r_2 composer = (H.r_2) p2;
+        K3.i_2.f(itemScope, "$this$items");
+        String it = (String) this.$items.get(index);
+        composer.Z(-1620493123);
+        if (Boolean.TRUE.equals(this.$show$delegate.getValue())) {
+            animation.AnimatedViews.AnimatedFloatText(this.$animatedFloat, it, composer, 0);
+        }
+        composer.r(false);
+        return x3.u_2.a;
+    }
+}
