@@ -1,13 +1,13 @@
 package app.plates;
 
-import activityscreen.ActivityView;
+import app.ui.ComposeUtils;
 
 import android.app.Activity;
 import android.content.Context;
 
 import animation.AnimatedViews;
 
-import dialogs.TitleView;
+import app.about.CardComponents;
 
 import functions.Function2;
 
@@ -15,9 +15,9 @@ import internal.Intrinsics;
 
 import lang.Unit;
 
-import mainscreen.MainView;
+import app.ui.nav.Spacer;
 
-import scaffold.ScaffoldView;
+import app.ui.theme.ColorSchemes;
 
 /**
  * One Function2 class serves several composable call sites; label picks which composable is
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function2 {
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             // The changed bits are passed with bit 0 forced on and run through H.d_2.a0 before the
             // call, the same way in every branch.
-            MainView.MainContent(context, viewModel, composer, H.d_2.a0(this.changed | 1));
+            Spacer.MainScreen(context, viewModel, composer, H.d_2.a0(this.changed | 1));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
             Intrinsics.checkNotNullParameter(activity, "$activity");
             MainViewModel viewModel = (MainViewModel) this.argument;
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-            ActivityView.ActivityContent(activity, viewModel, composer, H.d_2.a0(this.changed | 1));
+            ComposeUtils.MainScreen(activity, viewModel, composer, H.d_2.a0(this.changed | 1));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
             Intrinsics.checkNotNullParameter(title, "$title");
             MainViewModel viewModel = (MainViewModel) this.argument;
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-            TitleView.TitleContent(title, viewModel, composer, H.d_2.a0(this.changed | 1));
+            CardComponents.ScreenHeader(title, viewModel, composer, H.d_2.a0(this.changed | 1));
             return Unit.INSTANCE;
          }
          case 3: {
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
             Function2 screenContent = (Function2) this.content;
             Intrinsics.checkNotNullParameter(screenContent, "$content");
             int updatedChanged = H.d_2.a0(this.changed | 1);
-            ScaffoldView.ScreenScaffold(viewModel, (P.a_2) screenContent, composer, updatedChanged);
+            ColorSchemes.applyTheme(viewModel, (P.a_2) screenContent, composer, updatedChanged);
             return Unit.INSTANCE;
          }
       }

@@ -31,35 +31,35 @@ import android.view.View
 import android.webkit.WebView
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.about.ButtonLabels
-import app.about.CardDimensions
-import app.about.ContextButtonAction
-import app.about.ContextClickAction
-import app.about.LinkTextContent
-import app.about.NavigateButtonAction
-import app.about.PrivacyLinkAction
-import app.about.ScreenRestart
-import app.plates.BottomBarContent
-import app.plates.BottomBarRestart
-import app.plates.BottomBarSlot
+import app.about.MenuSingletons
+import app.about.CardComponents
+import app.about.AdButtonAction as ContextButtonAction
+import app.about.ContextActions as ContextClickAction
+import app.about.OutlinedCardContent as LinkTextContent
+import app.about.ConfirmNavigateAction as NavigateButtonAction
+import app.about.NavigationClickHandler as PrivacyLinkAction
+import app.about.ScreenContentLambda as ScreenRestart
+import app.plates.SearchPanelContent as BottomBarContent
+import app.plates.ScreenParamsLambda as BottomBarRestart
+import app.plates.SearchToolbarContent as BottomBarSlot
 import app.plates.ConfirmButtonContent
-import app.plates.DialogSingletons
-import app.plates.DisclaimerAcceptedCoroutine
+import app.plates.ScreenContent as DialogSingletons
+import app.plates.disclaimerAcceptedCoroutine
 import app.plates.DismissAction
-import app.plates.InfoTab
+import app.plates.InfoScreen
 import app.plates.LifecycleObserverEffect
-import app.plates.ListTab
-import app.plates.MainScreenRestart
+import app.plates.ListScreen
+import app.plates.ScreenContentLambda as MainScreenRestart
 import app.plates.MainViewModel
-import app.plates.ScreenHost
-import app.plates.SearchTab
-import app.plates.SettingsTab
-import app.plates.SlideOffset
-import app.plates.StartupEffect
-import app.plates.TopBarContent
-import app.ui.compose.AppsHeaderRestart
-import app.ui.compose.ListHeaderClick
-import app.ui.compose.VerticalGapRestart
+import app.plates.HomeScreenLayout as ScreenHost
+import app.plates.SearchScreen
+import app.plates.SettingsScreen as SettingsTab
+import app.plates.NavBuilderLambda as SlideOffset
+import app.plates.SearchStarter as StartupEffect
+import app.plates.SearchBarContent as TopBarContent
+import app.ui.compose.ContextActionContent as AppsHeaderRestart
+import app.ui.compose.NavigateOnClick as ListHeaderClick
+import app.ui.compose.FloatContent as VerticalGapRestart
 import b0.g_2
 import b0.q_2
 import com.google.android.gms.internal.ads.kE
@@ -421,7 +421,7 @@ abstract class Spacer {
             changed: Int
         ) {
             composer.b0(-29329512)
-            val tabs = k_2.m(SearchTab, ListTab, InfoTab, SettingsTab)
+            val tabs = k_2.m(SearchScreen.INSTANCE, ListScreen.INSTANCE, InfoScreen.INSTANCE, SettingsTab.INSTANCE)
             val entry = H.d_2.w(navController.D, null, null, composer, 48, 2).value as x1.h_2?
             val destination = entry?.m
             val base = l_2.b
@@ -610,12 +610,12 @@ abstract class Spacer {
             // The dialog appears only when the disclaimer is not accepted, dialogVisible is still
             // true, and the DisclaimerAcceptedCoroutine result from y_2.u is false.
             if (!accepted && dialogVisible.value as Boolean) {
-                val acceptedCheck = DisclaimerAcceptedCoroutine(viewModel, null)
+                val acceptedCheck: suspend Z3.d_2.() -> Boolean = { viewModel.dataStoreRepository.disclaimerAcceptedCoroutine() }
                 if (!(y_2.u(j_2.l, acceptedCheck) as Boolean)) {
                     n_2.a(
                         DismissAction(0),
                         P.b_2.c(-1859944349, ConfirmButtonContent(dialogVisible, 2, viewModel), composer),
-                        null, null, null, DialogSingletons.dialogTitle, DialogSingletons.dialogText, null,
+                        null, null, null, DialogSingletons.titleContent, DialogSingletons.bulletListContent, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284
                     )
                 }
@@ -688,7 +688,7 @@ abstract class Spacer {
                     1103923433,
                     TopBarContent(
                         topBarVisibleState, selectionState, actionsState, topBarModeState, titleState,
-                        disclaimerAcceptedState, menuExpandedState, subtitleState, searchTextState,
+                        disclaimerAcceptedState, searchTextState, subtitleState, menuExpandedState,
                         lifecycleEventState, density, viewModel
                     ),
                     composer
@@ -757,11 +757,11 @@ abstract class Spacer {
             val setModifier = t0.i_2.c
             H.d_2.W(composer, setModifier, rowMaterialized)
             val rowScope = U_2.a
-            val sideSpacing = CardDimensions.edgeSpacing
+            val sideSpacing = CardComponents.cardPadding
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, sideSpacing))
             val center = U.b_2.p
             val boxModifier = l0.c_2.r(
-                androidx.compose.foundation.layout.c_2.h(base, CardDimensions.iconBoxSize),
+                androidx.compose.foundation.layout.c_2.h(base, CardComponents.cardHeight),
                 1f, (composer.l(colorsLocal) as F.C).o, shape
             )
             val boxPolicy = r.n_2.e(center, false)
@@ -853,7 +853,7 @@ abstract class Spacer {
             F.e0_2.a(appsIcon, null, base, 0L, composer, 432, 8)
             composer.r(true)
             val weighted = U_2.a(rowScope, base)
-            val textStart = CardDimensions.textPadding
+            val textStart = CardComponents.cardSpacing
             val spacing = 8f
             val columnModifier = androidx.compose.foundation.layout.b_2.l(weighted, textStart, 0.0f, spacing, 0.0f, 10)
             val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0)
@@ -1019,11 +1019,11 @@ abstract class Spacer {
             val buttonWidth = 90f
             J_2.e(
                 contextAction, androidx.compose.foundation.layout.c_2.k(base, buttonWidth, 0.0f, 14), false, null, null,
-                null, null, null, null, ButtonLabels.contextButtonContent, composer, 805306416, 508
+                null, null, null, null, MenuSingletons.content1, composer, 805306416, 508
             )
             J_2.e(
                 NavigateButtonAction(viewModel, navController, 1), androidx.compose.foundation.layout.c_2.k(base, buttonWidth, 0.0f, 14),
-                false, null, null, null, null, null, null, ButtonLabels.navigateButtonContent, composer, 805306416, 508
+                false, null, null, null, null, null, null, MenuSingletons.content2, composer, 805306416, 508
             )
             composer.r(true)
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(base, sidePadding))
@@ -1072,13 +1072,13 @@ abstract class Spacer {
             val setModifier = t0.i_2.c
             H.d_2.W(composer, setModifier, rowMaterialized)
             val rowScope = U_2.a
-            val sideSpacing = CardDimensions.edgeSpacing
+            val sideSpacing = CardComponents.cardPadding
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, sideSpacing))
             val center = U.b_2.p
             // Unlike AppsHeader, the icon box here is also clipped to the shape before l0.c_2.r is
             // applied.
             val boxModifier = l0.c_2.r(
-                W2.a_2.y(androidx.compose.foundation.layout.c_2.h(base, CardDimensions.iconBoxSize), shape),
+                W2.a_2.y(androidx.compose.foundation.layout.c_2.h(base, CardComponents.cardHeight), shape),
                 1f, (composer.l(colorsLocal) as F.C).o, shape
             )
             val boxPolicy = r.n_2.e(center, false)
@@ -1146,7 +1146,7 @@ abstract class Spacer {
             F.e0_2.a(snippetIcon, null, base, 0L, composer, 432, 8)
             composer.r(true)
             val weighted = U_2.a(rowScope, base)
-            val textStart = CardDimensions.textPadding
+            val textStart = CardComponents.cardSpacing
             val spacing = 8f
             val columnModifier = androidx.compose.foundation.layout.b_2.l(weighted, textStart, 0.0f, spacing, 0.0f, 10)
             val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0)

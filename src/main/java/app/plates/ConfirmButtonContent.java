@@ -1,0 +1,55 @@
+package app.plates;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The disclaimer dialog's confirm button. Kind 2 is the button (a composable Function2) with the
+ * label ScreenContent.buttonContent; any other kind is its onClick: the dialog is hidden and the
+ * acceptance is stored before it returns.
+ */
+public final class ConfirmButtonContent implements Function2, Function0 {
+    public final H.d0_2 dialogVisible;
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public ConfirmButtonContent(H.d0_2 dialogVisible, int kind, MainViewModel viewModel) {
+        this.dialogVisible = dialogVisible;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+        this.dialogVisible.setValue(Boolean.FALSE);
+        MainViewModel viewModel = this.viewModel;
+        U3.y_2.u(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) ->
+                SetDisclaimerAcceptedKt.setDisclaimerAccepted(viewModel.getDataStoreRepository(),
+                        (kotlin.coroutines.Continuation) continuation));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        H.r_2 composer = (H.r_2) o;
+        int changed = ((Integer) o1).intValue();
+        if ((changed & 11) == 2 && composer.F()) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        composer.Z(-1466322931);
+        Object onClick = composer.P();
+        if (onClick == H.m_2.a) {
+            onClick = new ConfirmButtonContent(this.dialogVisible, 1, this.viewModel);
+            composer.j0(onClick);
+        }
+        composer.r(false);
+        F.J_2.a(onClick, null, false, null, null, null, null, null, null, ScreenContent.buttonContent, composer,
+                805306374, 510);
+        return Unit.INSTANCE;
+    }
+}
