@@ -403,6 +403,72 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
 
     suspend fun handleStop() = dataStoreRepository.setFirstLaunch()
 
+    // The names MainScreen (Spacer.kt) and the top and bottom bars read, joined to the values above.
+    // Ad panel: shown while online and ads are due; loading, failed and loaded states from
+    // ErrorCallback, the error text in mutableSearchText.
+    @JvmField
+    val topBarVisible = networkAvailable
+    @JvmField
+    val currentSelection = adTimer
+    @JvmField
+    val topBarActions = mutableLoading
+    @JvmField
+    val topBarMode = mutableLoadFailed
+    @JvmField
+    val titleFlow = mutableAdAvailable
+    @JvmField
+    val topBarSubtitle = mutableFlagG
+    @JvmField
+    val menuExpanded = mutableFlagM
+    @JvmField
+    val disclaimerAccepted = MutableLiveData(runBlocking { dataStoreRepository.disclaimerAcceptedCoroutine() })
+    // Bottom navigation bar: visible, shown and enabled.
+    @JvmField
+    val bottomBarBadge = mutableFlagA
+    @JvmField
+    val bottomBarHighlight = mutableFlagD
+    @JvmField
+    val bottomBarEnabled = mutableFlagJ
+    // First visible item of each list (the go-to-top thresholds) and the info pager's page.
+    @JvmField
+    val searchItemCount = mutableCountA
+    @JvmField
+    val listItemCount = mutableCountB
+    @JvmField
+    val infoItemCount = mutableCountC
+    @JvmField
+    val settingsItemCount = mutableCountD
+    @JvmField
+    val infoPageCount = mutableStepIndex
+    // The SEARCH and INFO overlay panels.
+    @JvmField
+    val screenOptions = mutableFlagB
+    @JvmField
+    val screenExtras = mutableFlagE
+    // Measured heights: the top panel (screenState) and the bottom bar (bottomInset).
+    @JvmField
+    val screenState = mutableScale
+    @JvmField
+    val bottomInset = mutableOffset
+    // The terms screen's buttons (mutableFlagX, set when the terms are answered).
+    @JvmField
+    val actionsEnabled = mutableFlagX
+    var topInset: Float
+        get() = sliderOffset
+        set(value) { sliderOffset = value }
+
+    fun setSearchActive(value: Boolean) = setFlagUValue(value)
+
+    fun setSearchFabVisible(value: Boolean) = setFlagRValue(value)
+
+    fun setListFabVisible(value: Boolean) = setFlagSValue(value)
+
+    fun setInfoPagerVisible(value: Boolean) = setLoadingAValue(value)
+
+    fun setInfoFabVisible(value: Boolean) = setFlagTValue(value)
+
+    fun setSettingsFabVisible(value: Boolean) = setFlagVValue(value)
+
     fun setFlagTValue(Value: Boolean) {
         mutableFlagT.value = Value
     }

@@ -36,11 +36,11 @@ public final class SearchBarContent implements Function2 {
     public final State valid;
     public final State visible;
 
-    public SearchBarContent(BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4, BooleanState booleanState5, BooleanState booleanState6, BooleanState booleanState7, BooleanState booleanState8, BooleanState booleanState9, BooleanState booleanState10, Density density, MainViewModel mainViewModel) {
+    public SearchBarContent(BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4, BooleanState booleanState5, BooleanState booleanState6, BooleanState booleanState7, BooleanState booleanState8, BooleanState booleanState9, BooleanState booleanState10, O0.b_2 density, MainViewModel mainViewModel) {
         this.visible = booleanState;
         this.expanded = booleanState2;
         this.scope = mainViewModel;
-        this.density = density;
+        this.density = (Density) density;
         this.loading = booleanState3;
         this.enabled = booleanState4;
         this.focused = booleanState5;

@@ -18,7 +18,6 @@ import material.Surface;
 
 import navigation.NavController;
 
-import navigation.Navigator;
 
 import runtime.Composer;
 
@@ -33,11 +32,11 @@ public final class SearchPanelContent implements Function3 {
     public final MainViewModel state;
     public final Density scope;
     public final NavController listener;
-    public final Navigator navigator;
+    public final x1.t_2 navigator;
 
-    public SearchPanelContent(MainViewModel mainViewModel, Density density, List list, Navigator navigator, NavController navController) {
+    public SearchPanelContent(MainViewModel mainViewModel, O0.b_2 density, List list, x1.t_2 navigator, NavController navController) {
         this.state = mainViewModel;
-        this.scope = density;
+        this.scope = (Density) density;
         this.items = list;
         this.navigator = navigator;
         this.listener = navController;

@@ -30,9 +30,9 @@ public final class SearchToolbarContent implements Function2 {
     public final MainViewModel state;
     public final State visible;
 
-    public SearchToolbarContent(MainViewModel mainViewModel, NavController navController, Density density, BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3) {
+    public SearchToolbarContent(MainViewModel mainViewModel, NavController navController, O0.b_2 density, BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3) {
         this.callbacks = navController;
-        this.scope = density;
+        this.scope = (Density) density;
         this.visible = booleanState;
         this.expanded = booleanState2;
         this.enabled = booleanState3;

@@ -610,8 +610,8 @@ abstract class Spacer {
             // The dialog appears only when the disclaimer is not accepted, dialogVisible is still
             // true, and the DisclaimerAcceptedCoroutine result from y_2.u is false.
             if (!accepted && dialogVisible.value as Boolean) {
-                val acceptedCheck: suspend Z3.d_2.() -> Boolean = { viewModel.dataStoreRepository.disclaimerAcceptedCoroutine() }
-                if (!(y_2.u(j_2.l, acceptedCheck) as Boolean)) {
+                val acceptedCheck: suspend kotlinx.coroutines.CoroutineScope.() -> Boolean = { viewModel.dataStoreRepository.disclaimerAcceptedCoroutine() }
+                if (!kotlinx.coroutines.runBlocking(block = acceptedCheck)) {
                     n_2.a(
                         DismissAction(0),
                         P.b_2.c(-1859944349, ConfirmButtonContent(dialogVisible, 2, viewModel), composer),
