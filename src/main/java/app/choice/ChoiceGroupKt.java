@@ -1,0 +1,47 @@
+package app.choice;
+
+import android.content.Context;
+
+import androidx.navigation.compose.NavHostKt;
+
+import app.plates.AppNavGraph;
+import app.plates.MainScreenContent;
+import app.plates.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The app's NavHost (also W2.a_2.c): the routes of AppNavGraph (kind 0) on the main navigation
+ * controller, starting at SEARCH. The transitions ease with the standard curve, and remember
+ * whether the last screen was SEARCH.
+ */
+public final class ChoiceGroupKt {
+    private ChoiceGroupKt() {
+    }
+
+    public static final void MainContent(Context context, x1.NavController navController, U.o_2 modifier,
+            MainViewModel viewModel, Z3.d_2 coroutineScope, H.r_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        composer.b0(-1795128563);
+        m.w_2 easing = new m.w_2(0.2f, 0.0f, 0.0f, 1.0f);
+        m.w_2 easingMain = m.A_2.b;
+        composer.Z(1378472910);
+        Object wasAtSearchScreen = composer.P();
+        if (wasAtSearchScreen == H.m_2.a) {
+            wasAtSearchScreen = H.d_2.P(Boolean.TRUE, H.Y_2.q);
+            composer.j0(wasAtSearchScreen);
+        }
+        composer.r(false);
+        NavHostKt.NavHost(navController, "SEARCH", modifier,
+                new AppNavGraph(easing, easingMain, (H.d0_2) wasAtSearchScreen, context, viewModel, navController,
+                        coroutineScope),
+                composer, 56);
+        H.u0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new MainScreenContent(context, (x1.z_2) navController, modifier, viewModel, coroutineScope, changed);
+        }
+    }
+}
