@@ -38,7 +38,7 @@ constructor(context: Context, store: MainViewModel) : this(
     ) {
         when (kind) {
             // 72 is passed unchanged as the composable's change flags.
-            0 -> run { CardComponents.Screen(72, p3, store, context as NavController) }
+            0 -> run { CardComponents.MainScreen(72, p3, store, context as NavController) }
             else -> run { ComposeUtils.MainScreen(context as Activity, store, p3, 72) }
         }
     }
