@@ -138,6 +138,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
         application.getString(2131493010))
     )
     //_________________________________________________________________________
+    @JvmField
     var sliderOffset: Float = 0.0f
     /**
      * Scale and offset both start at zero and are exposed read-only through the LiveData below.
@@ -153,13 +154,17 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     // : DEFAULT TRUE
     val mutableFlagA = MutableLiveData(true)
     val flagA : LiveData<Boolean> = mutableFlagA
+    @JvmField
     val sharedState = q.m_2()
+    @JvmField
+    val interactionSource = sharedState
     // : DEFAULT FALSE
     @JvmField
     val mutableFlagB = MutableLiveData(false)
     val flagB : LiveData<Boolean> = mutableFlagB
     // : DEFAULT FALSE
     val mutableFlagC = MutableLiveData(false)
+    @JvmField
     val flagC : LiveData<Boolean> = mutableFlagC
     // : DEFAULT FALSE
     val adLoader = application.let{ MutableLiveData(false)}
@@ -214,6 +219,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val flagH : LiveData<Boolean> = mutableFlagH
     // : DEFAULT TRUE
     val mutableFlagI = MutableLiveData(true)
+    @JvmField
     val flagI : LiveData<Boolean> = mutableFlagI
     /**
      * runBlocking reads the store on the constructing thread before the first observer sees a
@@ -237,6 +243,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     // : DEFAULT FALSE
     @JvmField
     val mutableFlagK = MutableLiveData(false)
+    @JvmField
     val flagK : LiveData<Boolean> = mutableFlagK
     /**
      * The field order matters: this timer runs remainingAdDelay() during construction, and that
@@ -246,6 +253,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     // : DEFAULT FALSE
     @JvmField
     val mutableFlagL = MutableLiveData(false)
+    @JvmField
     val flagL : LiveData<Boolean> = mutableFlagL
     // Why the rewarded ad failed to load, for the ad-free dialog.
     @JvmField
@@ -268,7 +276,9 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     @JvmField
     val mutableSeconds = mutableTextC
     // : DEFAULT FALSE
+    @JvmField
     val mutableFlagM = MutableLiveData(false)
+    @JvmField
     val flagM : LiveData<Boolean> = mutableFlagM
     /**
      * Like the other store-backed fields, this starts with the persisted value rather than a fixed
@@ -291,6 +301,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val secondarySetting = dynamicColor
     @JvmField
     val toggledState = dynamicColor
+    @JvmField
     val mutableFlagO = MutableLiveData(runBlocking { dataStoreRepository.readConfirmExit() })
     val flagO : LiveData<Boolean> = mutableFlagO
     @JvmField
@@ -316,6 +327,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     /**
      * All 13 codes start as false, so updateVehicleSelection initially yields a count of 0.
      */
+    @JvmField
     val selectedVehicleTypes = MutableLiveData(S.v_2<String, Boolean>().apply { putAll(mapOf(
         "NAVY" to false,
         "INFANTRY" to false,
@@ -331,7 +343,10 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
         "LOCAL COMMUNITY" to false,
         "TRAILER" to false)) })
     val vehicleTypeSelection : LiveData<S.v_2<String, Boolean>> = selectedVehicleTypes
+    @JvmField
+    val codeSelections = selectedVehicleTypes
     //_________________________________________________________________________
+    @JvmField
     val mutableRemainingCount = MutableLiveData<Int>(0)
     val remainingCount : LiveData<Int> = mutableRemainingCount
     val mutableStepIndex = MutableLiveData(1)
@@ -362,16 +377,25 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     // : DEFAULT ZERO NOT NULL
     val mutableCountC = MutableLiveData(0)
     // : DEFAULT ZERO NOT NULL
+    @JvmField
     val mutableCountD = MutableLiveData(0)
     @JvmField
     val colorPicker = Z.p_2()
     // The search field's focus requester.
     @JvmField
     val focusRequester = colorPicker
+    @JvmField
     val mutableFlagW = MutableLiveData(false)
+    @JvmField
     val flagW : LiveData<Boolean> = mutableFlagW
+    @JvmField
     val mutableFlagX = MutableLiveData(false)
+    @JvmField
     val flagX : LiveData<Boolean> = mutableFlagX
+    @JvmField
+    val buttonsEnabled = flagW
+    @JvmField
+    val actionsEnabled = flagX
 
     // time left until 24 hours have passed since the stored timestamp, a full day if none is stored
     fun remainingAdDelay() : Long {
@@ -590,4 +614,8 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     fun setSelectedCode(selectedCode: String) {
         mutableSelectedCode.value = selectedCode
     }
+
+    // The settings actions above kind 13 (A/ViewModelActions): no such kind is built anywhere, so
+    // there is nothing for it to run.
+    fun onDefaultAction() {}
 }

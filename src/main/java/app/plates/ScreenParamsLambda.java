@@ -2,9 +2,6 @@ package app.plates;
 
 import ads.AdViews;
 
-import dialogs.ConfirmAction;
-import dialogs.DismissAction;
-
 import functions.Function0;
 import functions.Function2;
 
@@ -31,8 +28,8 @@ public final class ScreenParamsLambda implements Function2 {
     * Keeps the dismiss action, confirm action and error cause in the fields named for view model,
     * nav controller and content; the default branch reads them back by those field names.
     */
-   public ScreenParamsLambda(boolean interactiveAdResponse, boolean shouldInterstitialStart, DismissAction dismissAction,
-         ConfirmAction confirmAction, String rewardedAdErrorCause, int changed) {
+   public ScreenParamsLambda(boolean interactiveAdResponse, boolean shouldInterstitialStart, Function0 dismissAction,
+         Function0 confirmAction, String rewardedAdErrorCause, int changed) {
       this.label = 1;
       this.$interactiveAdResponse = interactiveAdResponse;
       this.$shouldInterstitialStart = shouldInterstitialStart;
@@ -72,8 +69,7 @@ public final class ScreenParamsLambda implements Function2 {
                   this.$shouldInterstitialStart, composer, changed);
             return Unit.INSTANCE;
          }
-         // Reached only by the label 1 constructor; the casts to DismissAction and ConfirmAction
-         // fail if other Function0 values were stored.
+         // Reached only by the label 1 constructor.
          default: {
             H.r_2 composer = (H.r_2) o;
             ((Integer) o1).getClass();
@@ -84,9 +80,7 @@ public final class ScreenParamsLambda implements Function2 {
             String rewardedAdErrorCause = (String) this.$content;
             Intrinsics.checkNotNullParameter(rewardedAdErrorCause, "$rewardedAdErrorCause");
             int changed = H.d_2.a0(this.$$changed | 1);
-            DismissAction dismiss = (DismissAction) dismissAction;
-            ConfirmAction confirm = (ConfirmAction) confirmAction;
-            AdViews.AdButton(this.$interactiveAdResponse, this.$shouldInterstitialStart, dismiss, confirm,
+            AdViews.AdButton(this.$interactiveAdResponse, this.$shouldInterstitialStart, dismissAction, confirmAction,
                   rewardedAdErrorCause, composer, changed);
             return Unit.INSTANCE;
          }

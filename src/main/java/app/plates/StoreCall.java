@@ -20,10 +20,16 @@ public abstract class StoreCall extends D3.j_2 implements J3.e_2 {
     public final Object q(Object result) {
         r3.a_2.f(result);
         if (started) {
-            return result;
+            return done(result);
         }
         started = true;
-        return run(this);
+        Object value = run(this);
+        return value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : done(value);
+    }
+
+    /** What the call gives once the store answered; a call that hands its result on elsewhere overrides it. */
+    protected Object done(Object result) {
+        return result;
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class ConfirmActionHandler implements J3.a_2 {
                 // on that write having finished.
                 U3.y_2.v(new DynamicColorCoroutine(booleanRef2, mainViewModel, null));
                 Boolean bool = booleanRef2.l;
-                mainViewModel.mutableFlagO.g(bool);
+                mainViewModel.dynamicColor.g(bool);
                 // The dismiss callback runs last, after both settings are restored.
                 function0.c();
                 break;
@@ -61,7 +61,7 @@ public final class ConfirmActionHandler implements J3.a_2 {
                 Object value = mainViewModel2.mutableResult.d();
                 K3.i_2.c(value);
                 U3.y_2.v(new SetSelectedTheme(mainViewModel2, (String) value, null));
-                Object value2 = mainViewModel2.mutableFlagO.d();
+                Object value2 = mainViewModel2.dynamicColor.d();
                 K3.i_2.c(value2);
                 U3.y_2.v(new SetDynamicColor(mainViewModel2, ((Boolean) value2).booleanValue(), null));
                 break;
@@ -74,7 +74,7 @@ public final class ConfirmActionHandler implements J3.a_2 {
                 K3.q_2 booleanRef3 = new K3.q_2();
                 U3.y_2.v(new DynamicColorCoroutine(booleanRef3, mainViewModel3, null));
                 Boolean bool2 = booleanRef3.l;
-                mainViewModel3.mutableFlagO.g(bool2);
+                mainViewModel3.dynamicColor.g(bool2);
                 function03.c();
                 break;
         }

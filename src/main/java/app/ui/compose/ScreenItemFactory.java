@@ -63,6 +63,13 @@ public final class ScreenItemFactory implements Function3 {
     public static final ScreenItemFactory SECOND_BUTTON_LABEL = new ScreenItemFactory(3);
     public static final ScreenItemFactory THIRD_BUTTON_LABEL = new ScreenItemFactory(4);
     public static final ScreenItemFactory FOURTH_BUTTON_LABEL = new ScreenItemFactory(5);
+    // The merged holder's numbering for the same button labels (ButtonLambdas): Close, Save,
+    // Cancel; the theme dialog's confirm (Save) and its restore-and-dismiss (Cancel).
+    public static final ScreenItemFactory INSTANCE$19 = SECOND_BUTTON_LABEL;
+    public static final ScreenItemFactory INSTANCE$5 = THIRD_BUTTON_LABEL;
+    public static final ScreenItemFactory INSTANCE$12 = FOURTH_BUTTON_LABEL;
+    public static final ScreenItemFactory INSTANCE$14 = THIRD_BUTTON_LABEL;
+    public static final ScreenItemFactory INSTANCE$17 = FOURTH_BUTTON_LABEL;
 
     // Selects which lambda body runs
     public final int indexes;

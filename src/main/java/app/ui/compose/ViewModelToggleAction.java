@@ -28,7 +28,7 @@ public final class ViewModelToggleAction implements J3.c_2 {
                 K3.i_2.f(mainViewModel2, "$viewModel");
                 // Flips the flag in place; K3.i_2.c fails if the live data has no value yet, so it
                 // must be set before this runs.
-                androidx.lifecycle.z_2 mutableLiveData = mainViewModel2.mutableFlagO;
+                androidx.lifecycle.z_2 mutableLiveData = mainViewModel2.dynamicColor;
                 Object value = mutableLiveData.d();
                 K3.i_2.c(value);
                 mutableLiveData.g(Boolean.valueOf(!((Boolean) value).booleanValue()));

@@ -1,0 +1,33 @@
+package app.plates;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Reads DYNAMIC_COLOR (false when unset) into the caller's BooleanRef.
+ */
+public final class DynamicColorCoroutine extends StoreCall {
+    public final K3.q_2 target;
+    public final MainViewModel viewModel;
+
+    public DynamicColorCoroutine(K3.q_2 target, MainViewModel viewModel, B3.d_2 completion) {
+        super(completion);
+        this.target = target;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final B3.d_2 a(B3.d_2 completion, Object value) {
+        return new DynamicColorCoroutine(this.target, this.viewModel, completion);
+    }
+
+    @Override
+    protected final Object run(Continuation<Object> continuation) {
+        return DynamicColorCoroutineKt.readDynamicColor(this.viewModel.getDataStoreRepository(), continuation);
+    }
+
+    @Override
+    protected final Object done(Object result) {
+        this.target.l = (Boolean) result;
+        return x3.u_2.a;
+    }
+}

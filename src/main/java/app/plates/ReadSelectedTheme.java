@@ -1,0 +1,25 @@
+package app.plates;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Reads SELECTED_THEME ("SYSTEM_THEME" when unset).
+ */
+public final class ReadSelectedTheme extends StoreCall {
+    public final MainViewModel viewModel;
+
+    public ReadSelectedTheme(MainViewModel viewModel, B3.d_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final B3.d_2 a(B3.d_2 completion, Object value) {
+        return new ReadSelectedTheme(this.viewModel, completion);
+    }
+
+    @Override
+    protected final Object run(Continuation<Object> continuation) {
+        return ReadSelectedThemeKt.readSelectedCode(this.viewModel.getDataStoreRepository(), continuation);
+    }
+}
