@@ -31,7 +31,7 @@ import ui.VerticalAlignment;
 
 import extensions.ChoiceGroupKt;
 
-import sections.BulletinPadding;
+import ads.AdViews;
 
 import graphics.CardShapes;
 import graphics.Color;
@@ -411,7 +411,7 @@ public abstract class CardComponents {
             ViewModelActions resetAction = new ViewModelActions(viewModel, 4);
             AdButtonAction closeAction = new AdButtonAction(viewModel, context, 1);
 
-            BulletinPadding.AdSection(
+            AdViews.AdButton(
                     isLeftLock,
                     flagKValue,
                     resetAction,
@@ -476,7 +476,7 @@ public abstract class CardComponents {
      * actions are not checked here.
      */
     public static final void PrimaryActionCard(
-            Painter painter,
+            Object painter,
             String title,
             String description,
             ContextActions actions,

@@ -52,7 +52,7 @@ public final class ListSectionContent implements J3.Function3 {
                 K3.Intrinsics.f(itemScope, "$this$stickyHeader");
                 if ((intValue & 81) != 16 || !composer.F()) {
                     // The flag 64 is forwarded unchanged as SectionHeader's changed mask.
-                    SectionHeaderKt.SectionHeader(y3.w_2.g(2131493122, composer), viewModel, composer, 64);
+                    CardComponents.ScreenHeader(y3.w_2.g(2131493122, composer), viewModel, composer, 64);
                 } else {
                     composer.U();
                 }
@@ -66,7 +66,7 @@ public final class ListSectionContent implements J3.Function3 {
                 if ((intValue & 81) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    SectionHeaderKt.SectionHeader(y3.w_2.g(2131493121, composer), viewModel, composer, 64);
+                    CardComponents.ScreenHeader(y3.w_2.g(2131493121, composer), viewModel, composer, 64);
                 }
                 return x3.Unit.a;
             }
@@ -203,7 +203,7 @@ public final class ListSectionContent implements J3.Function3 {
                 int intValue = ((Number) obj3).intValue();
                 K3.Intrinsics.f(itemScope, "$this$stickyHeader");
                 if ((intValue & 81) != 16 || !composer.F()) {
-                    SectionHeaderKt.SectionHeader(y3.w_2.g(2131493123, composer), viewModel, composer, 64);
+                    CardComponents.ScreenHeader(y3.w_2.g(2131493123, composer), viewModel, composer, 64);
                 } else {
                     composer.U();
                 }

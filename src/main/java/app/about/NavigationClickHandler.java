@@ -11,7 +11,7 @@ import x1.NavController;
  * Holds one navigation target chosen by type; the same class serves several click sites so the
  * route and builder variant depend only on that number.
  */
-public final class NavigationClickHandler {
+public final class NavigationClickHandler implements C0.LinkInteractionListener {
     public final NavController navController;
     public final int type;
 
@@ -20,7 +20,8 @@ public final class NavigationClickHandler {
         this.navController = navController;
     }
 
-    public final void onNavigate(ClickEvent it) {
+    @Override
+    public final void onClick(ClickEvent it) {
         // Type 0 and any unlisted type both go to the privacy policy route but pass different
         // builder variants; type 1 goes to terms of use.
         switch (this.type) {

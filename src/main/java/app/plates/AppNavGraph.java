@@ -32,7 +32,7 @@ public final class AppNavGraph implements Function1 {
      * Kind 1 constructor. The generic fields hold the hours, minutes and seconds displays and the
      * ads flag, all State.
      */
-    public AppNavGraph(MainViewModel mainViewModel, Context context, H.d0_2 hoursDisplay, H.d0_2 minutesDisplay, H.d0_2 secondsDisplay, H.d0_2 needToShowAds, NavController navController) {
+    public AppNavGraph(MainViewModel mainViewModel, Context context, runtime.BooleanState hoursDisplay, runtime.BooleanState minutesDisplay, runtime.BooleanState secondsDisplay, runtime.BooleanState needToShowAds, NavController navController) {
         this.kind = 1;
         this.viewModel = mainViewModel;
         this.context = context;

@@ -152,6 +152,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     //======================== FLAGS
     //_________________________________________________________________________
     // : DEFAULT TRUE
+    @JvmField
     val mutableFlagA = MutableLiveData(true)
     val flagA : LiveData<Boolean> = mutableFlagA
     @JvmField
@@ -163,6 +164,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val mutableFlagB = MutableLiveData(false)
     val flagB : LiveData<Boolean> = mutableFlagB
     // : DEFAULT FALSE
+    @JvmField
     val mutableFlagC = MutableLiveData(false)
     @JvmField
     val flagC : LiveData<Boolean> = mutableFlagC

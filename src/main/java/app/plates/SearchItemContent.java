@@ -293,7 +293,7 @@ public final class SearchItemContent implements Function3 {
                     }
                     // The card's texts come from two string resources. Its action is variant 1 of
                     // ContextActions, which is bound to the Context held in arg.
-                    CardComponents.ActionCard(imageVector, StringResources.stringResource(2131493082, composer4), StringResources.stringResource(2131493083, composer4), new ContextActions((Context) arg1, 1), composer4, 0);
+                    CardComponents.PrimaryActionCard(imageVector, StringResources.stringResource(2131493082, composer4), StringResources.stringResource(2131493083, composer4), new ContextActions((Context) arg1, 1), composer4, 0);
                 }
                 composer4.end(false);
                 // Closes the Box node after its inner replaceable group has been closed.

@@ -1,0 +1,33 @@
+package app.about;
+
+/** Restart lambda of CardComponents.PrimaryActionCard (variant 1) and SecondaryActionCard (variant 0). */
+public final class CardUpdater implements J3.Function2 {
+    public final Object painter;
+    public final String title;
+    public final String description;
+    public final ContextActions actions;
+    public final int changed;
+    public final int variant;
+
+    public CardUpdater(Object painter, String title, String description, ContextActions actions, int changed, int variant) {
+        this.painter = painter;
+        this.title = title;
+        this.description = description;
+        this.actions = actions;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        int changed = H.d_2.a0(this.changed | 1);
+        if (this.variant == 1) {
+            CardComponents.PrimaryActionCard(this.painter, this.title, this.description, this.actions, composer, changed);
+        } else {
+            CardComponents.SecondaryActionCard((painter.Painter) this.painter, this.title, this.description, this.actions, composer, changed);
+        }
+        return x3.Unit.a;
+    }
+}

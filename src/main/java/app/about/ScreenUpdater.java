@@ -1,0 +1,24 @@
+package app.about;
+
+import app.plates.MainViewModel;
+import navigation.NavController;
+
+/** Restart lambda of CardComponents.MainScreen (the SETTINGS screen). */
+public final class ScreenUpdater implements J3.Function2 {
+    public final MainViewModel viewModel;
+    public final NavController navigationController;
+    public final int changed;
+
+    public ScreenUpdater(MainViewModel viewModel, NavController navigationController, int changed) {
+        this.viewModel = viewModel;
+        this.navigationController = navigationController;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        CardComponents.MainScreen(H.d_2.a0(this.changed | 1), (runtime.Composer) obj, this.viewModel, this.navigationController);
+        return x3.Unit.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.about;
+
+import B3.Continuation;
+import D3.SuspendLambda;
+import J3.Function2;
+import app.plates.MainViewModel;
+import r3.ResultKt;
+import runtime.State;
+import x3.Unit;
+
+/**
+ * The settings screen's LaunchedEffect(Unit): the "back to INFO" redirect (flagC, set when ABOUT
+ * was opened from INFO) no longer applies once the settings screen is shown, so it is cleared
+ * together with flagA, as BackToInfoAction clears them after the redirect.
+ */
+public final class ViewModelEffect extends SuspendLambda implements Function2 {
+    public final MainViewModel viewModel;
+    public final State backToInfo;
+
+    public ViewModelEffect(MainViewModel viewModel, State backToInfo, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.backToInfo = backToInfo;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ViewModelEffect(this.viewModel, this.backToInfo, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ViewModelEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.f(result);
+        if (Boolean.TRUE.equals(this.backToInfo.getValue())) {
+            this.viewModel.mutableFlagA.g(Boolean.FALSE);
+            this.viewModel.mutableFlagC.g(Boolean.FALSE);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.compose;
+
+import app.about.AdButtonAction;
+import app.about.ScreenContent;
+import app.about.ViewModelActions;
+import app.plates.MainViewModel;
+import app.plates.ScreenParamsLambda;
+import runtime.Composer;
+import runtime.ScopeUpdateScope;
+
+/**
+ * The two dialogs of the SETTINGS screen: the theme dialog (a.a_2.h) and the rewarded-ad dialog
+ * (ads.AdViews.AdButton = sections.BulletinPadding.AdSection).
+ */
+public final class SettingsDialogsKt {
+    private SettingsDialogsKt() {
+    }
+
+    /**
+     * The theme dialog: the dynamic-colour switch and the three theme radios (ComposeContentLayout
+     * 0), a Save button that confirms and stores both values (DialogContent 0) and a Cancel button
+     * that restores the stored values and dismisses (DialogContent 1), as does a tap outside.
+     */
+    public static void ThemeDialog(J3.Function0 dismissAction, J3.Function0 confirmAction, MainViewModel viewModel,
+            Composer composer0, int changed) {
+        K3.Intrinsics.f(dismissAction, "dismissAction");
+        K3.Intrinsics.f(confirmAction, "confirmAction");
+        K3.Intrinsics.f(viewModel, "viewModel");
+        Composer composer = composer0.startRestartGroup(-1370573528);
+        H.d0_2 themeState = W2.a_2.Q(viewModel.mutableSelectedCode, composer);
+        H.d0_2 dynamicColorState = W2.a_2.Q(viewModel.dynamicColor, composer);
+        F.n_2.a(new ConfirmActionHandler(viewModel, dismissAction, 0),
+                P.b_2.c(-1046262546, new DialogContent(confirmAction, viewModel), composer),
+                null,
+                P.b_2.c(1432316848, new DialogContent(viewModel, dismissAction), composer),
+                null, null,
+                P.b_2.c(-1316497487, new ComposeContentLayout(viewModel, dynamicColorState, themeState, 0), composer),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ScreenContent(dismissAction, confirmAction, viewModel, changed, 1);
+        }
+    }
+
+    /**
+     * The rewarded-ad dialog, shown while flagM holds: "Remove ads" and its explanation, with Close
+     * (ButtonRowContent 0) and Watch ad (ButtonWrapper: a spinner until the ad has answered). When
+     * the ad answered but cannot be watched, the failure text replaces the explanation and Cancel
+     * (ButtonRowContent 1) is the only button.
+     *
+     * @param interactiveAdResponse the ad answered (flagL)
+     * @param shouldInterstitialStart the ad can be watched (flagK)
+     */
+    public static void AdButton(boolean interactiveAdResponse, boolean shouldInterstitialStart, functions.Function0 dismissAction,
+            functions.Function0 confirmAction, String rewardedAdErrorCause, Composer composer0, int changed) {
+        K3.Intrinsics.f(dismissAction, "dismissAction");
+        K3.Intrinsics.f(confirmAction, "confirmAction");
+        K3.Intrinsics.f(rewardedAdErrorCause, "rewardedAdErrorCause");
+        Composer composer = composer0.startRestartGroup(1525867339);
+        boolean failed = interactiveAdResponse && !shouldInterstitialStart;
+        String title = y3.w_2.g(2131493148, composer);
+        String text = failed ? rewardedAdErrorCause : y3.w_2.g(2131493147, composer);
+        Object confirmButton;
+        Object dismissButton;
+        composer.startReplaceableGroup(failed ? 1046 : 1047);
+        if (failed) {
+            confirmButton = P.b_2.c(-1924356731, new ButtonRowContent((ViewModelActions) dismissAction, 1), composer);
+            dismissButton = null;
+        } else {
+            confirmButton = P.b_2.c(1861417605, new ButtonWrapper((AdButtonAction) confirmAction, interactiveAdResponse), composer);
+            dismissButton = P.b_2.c(-1329040953, new ButtonRowContent((ViewModelActions) dismissAction, 0), composer);
+        }
+        composer.endGroup();
+        F.n_2.a(dismissAction, confirmButton, null, dismissButton, null,
+                P.b_2.c(-806512730, new DialogText(title, true), composer),
+                P.b_2.c(1014637415, new DialogText(text, false), composer),
+                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769472, 0, 16276);
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ScreenParamsLambda(interactiveAdResponse, shouldInterstitialStart, dismissAction,
+                    confirmAction, rewardedAdErrorCause, changed);
+        }
+    }
+
+    /** A dialog's title (headline style) or text (body style). */
+    static final class DialogText implements J3.e_2 {
+        final String text;
+        final boolean title;
+
+        DialogText(String text, boolean title) {
+            this.text = text;
+            this.title = title;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            H.r_2 composer = (H.r_2) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+                composer.U();
+            } else {
+                F.b2_2 typography = (F.b2_2) composer.l(F.c2_2.a);
+                F.Z1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        this.title ? typography.h : typography.k, composer, 0, 0, 65534);
+            }
+            return x3.u_2.a;
+        }
+    }
+}
