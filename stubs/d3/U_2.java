@@ -29,4 +29,12 @@ public final class U_2 {
     public boolean c() {
         return true;
     }
+
+    /** ConsentInformation.PrivacyOptionsRequirementStatus. */
+    public enum PrivacyOptionsRequirementStatus { UNKNOWN, NOT_REQUIRED, REQUIRED }
+
+    /** getPrivacyOptionsRequirementStatus: REQUIRED while the form is required. */
+    public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
+        return c() ? PrivacyOptionsRequirementStatus.REQUIRED : PrivacyOptionsRequirementStatus.NOT_REQUIRED;
+    }
 }

@@ -34,10 +34,10 @@ import changelist.Operations
 import com.google.android.gms.internal.ads.Hd
 import com.google.android.gms.internal.ads.kE
 import compat.SignatureHelper
-import components.AdUnitRowRecompose
-import components.DetailLines
-import components.HeaderBannerRecompose
-import components.NavigateClick
+import app.ui.compose.ScreenContent as AdUnitRowRecompose
+import app.ui.compose.ComposeContentLayout as DetailLines
+import app.ui.compose.ContentFunction as HeaderBannerRecompose
+import app.ui.compose.NavigateOnClick as NavigateClick
 import continuations.BaseContinuation
 import continuations.ContinuationImpl
 import continuations.TaskExecutor
@@ -112,13 +112,13 @@ import saveable.SaveableLocals
 import saveable.SaveableStateRegistry
 import saveable.SaveableUpdater
 import saving.Saver
-import screens.ButtonLabels
-import screens.ConsentScreenRecompose
-import screens.Dimensions
-import screens.NavigationAction
+import app.about.ThemeSingletons as ButtonLabels
+import app.about.ScreenContentLambda as ConsentScreenRecompose
+import app.about.CardComponents as Dimensions
+import app.about.ConfirmNavigateAction as NavigationAction
 import screens.NavigationEntryRecompose
-import screens.ScrollableTextContent
-import screens.ViewModelAction
+import app.about.OutlinedCardContent as ScrollableTextContent
+import app.about.AdButtonAction as ViewModelAction
 import scroll.ScrollStates
 import shapes.CornerShapes
 import style.TextAlign
@@ -354,11 +354,11 @@ abstract class AdsSupport {
             val setModifier = NodeSettersAlias.setModifier
             RuntimeFunctions.setNodeValue(composer, setModifier, materializedRow)
             val rowScope = RowScopeInstance.instance
-            val edgePadding = Dimensions.edgePadding
+            val edgePadding = Dimensions.cardPadding
             Spacers.spacer(composer, c_2.l(modifier, edgePadding))
             val center = Alignments.center
             val iconBoxModifier = BaseHelpers.border(
-                ComposeExtensions.clip(c_2.h(modifier, Dimensions.iconBoxSize), shape),
+                ComposeExtensions.clip(c_2.h(modifier, Dimensions.cardHeight), shape),
                 1f,
                 (composer.consume(colorSchemeLocal) as ColorScheme).onBackground,
                 shape
@@ -386,7 +386,7 @@ abstract class AdsSupport {
             // Closes the icon box. The next siblings belong to the row.
             composer.end(true)
             val weighted = RowScopeInstance.weight(rowScope, modifier)
-            val textStartPadding = Dimensions.textStartPadding
+            val textStartPadding = Dimensions.cardSpacing
             val spacing = 8f
             val columnModifier = b_2.l(weighted, textStartPadding, 0.0f, spacing, 0.0f, 10)
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
@@ -774,11 +774,11 @@ abstract class AdsSupport {
             val buttonWidth = 90f
             Surfaces.button(
                 consentAction, c_2.k(modifier, buttonWidth, 0.0f, 14), false, null, null, null, null, null,
-                null, ButtonLabels.consentLabel, composer, 805306416, 508
+                null, ButtonLabels.content1, composer, 805306416, 508
             )
             Surfaces.button(
                 NavigationAction(viewModel, navController, 0), c_2.k(modifier, buttonWidth, 0.0f, 14), false,
-                null, null, null, null, null, null, ButtonLabels.continueLabel, composer, 805306416, 508
+                null, null, null, null, null, null, ButtonLabels.content2, composer, 805306416, 508
             )
             composer.end(true)
             Spacers.spacer(composer, c_2.h(modifier, horizontalPadding))
@@ -855,10 +855,10 @@ abstract class AdsSupport {
             val setModifier = NodeSettersAlias.setModifier
             RuntimeFunctions.setNodeValue(composer, setModifier, materializedRow)
             val rowScope = RowScopeInstance.instance
-            val edgePadding = Dimensions.edgePadding
+            val edgePadding = Dimensions.cardPadding
             Spacers.spacer(composer, c_2.l(modifier, edgePadding))
             val center = Alignments.center
-            val iconBoxSize = c_2.h(modifier, Dimensions.iconBoxSize)
+            val iconBoxSize = c_2.h(modifier, Dimensions.cardHeight)
             val shape = CornerShapes.circle
             val iconBoxModifier = BaseHelpers.border(
                 ComposeExtensions.clip(iconBoxSize, shape),
@@ -922,7 +922,7 @@ abstract class AdsSupport {
             }
             IconViews.icon(icon, null, modifier, 0L, composer, 432, 8)
             composer.end(true)
-            val textStartPadding = Dimensions.textStartPadding
+            val textStartPadding = Dimensions.cardSpacing
             val spacing = 8f
             val columnModifier = RowScopeInstance.weight(rowScope, b_2.l(modifier, textStartPadding, 0.0f, spacing, 0.0f, 10))
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)

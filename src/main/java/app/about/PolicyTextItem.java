@@ -11,7 +11,7 @@ import U.Alignment;
 import U.Companion;
 import U.Modifier;
 import app.plates.MainViewModel;
-import k4.PolicyContent;
+import ads.AdsSupport;
 import r.BoxHelper;
 import r0.MeasurePolicy;
 import s.LazyItemScope;
@@ -93,7 +93,7 @@ public final class PolicyTextItem implements Function3 {
             // The enabled flag must be non-null; a null value throws here instead of defaulting to
             // false.
             Intrinsics.c(bool);
-            PolicyContent.Item(this.context, title, subtitle, privacy, bool.booleanValue(), this.viewModel, composer, 262152);
+            AdsSupport.AdUnitRow(this.context, title, subtitle, privacy, bool.booleanValue(), this.viewModel, composer, 262152);
             // Ends the node started above; skipping this would unbalance the composer groups.
             composer.r(true);
         }

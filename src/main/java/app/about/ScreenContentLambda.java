@@ -5,7 +5,7 @@ import J3.Function2;
 import K3.Intrinsics;
 import Y2.LinkTextBuilder;
 import M3.SectionContent;
-import k4.PolicyContent;
+import ads.AdsSupport;
 import H.ComposerHelper;
 import app.plates.MainViewModel;
 import x1.NavController;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.f(navController2, "$navController");
                 // Type 1 reuses the same restart pattern for the policy screen, keeping argument
                 // order identical to the others.
-                PolicyContent.Screen(context2, mainViewModel2, navController2, composer2, ComposerHelper.a0(this.$changed | 1));
+                AdsSupport.ConsentScreen(context2, mainViewModel2, navController2, composer2, ComposerHelper.a0(this.$changed | 1));
                 return Unit.a;
             case 2:
                 ((Integer) changedArg).intValue();

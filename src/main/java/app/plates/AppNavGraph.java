@@ -7,8 +7,8 @@ import U3.CoroutineScope;
 import android.content.Context;
 import app.about.ContextItemContent;
 import app.about.DialogSingletons;
-import app.about.ListItemContent;
-import app.about.NavItemContent;
+import app.about.ListSectionContent;
+import app.about.LazyItemContent;
 import app.about.PolicyTextItem;
 import x1.NavController;
 import x3.Unit;
@@ -136,22 +136,22 @@ public final class AppNavGraph implements Function1 {
                 // Item order here is the on-screen order. The c() calls mark item kinds that
                 // differ from the b() rows.
                 s.i_2.b(LazyColumn, DialogSingletons.content1);
-                s.i_2.c(LazyColumn, new P.a_2(1405814197, new ListItemContent(viewModel2, 2), true));
-                s.i_2.b(LazyColumn, new P.a_2(-1714085183, new ListItemContent(viewModel2, 3), true));
-                s.i_2.b(LazyColumn, new P.a_2(1829332960, new ListItemContent(viewModel2, 4), true));
-                s.i_2.b(LazyColumn, new P.a_2(1077783807, new ListItemContent(viewModel2, 5), true));
+                s.i_2.c(LazyColumn, new P.a_2(1405814197, new ListSectionContent(viewModel2, 2), true));
+                s.i_2.b(LazyColumn, new P.a_2(-1714085183, new ListSectionContent(viewModel2, 3), true));
+                s.i_2.b(LazyColumn, new P.a_2(1829332960, new ListSectionContent(viewModel2, 4), true));
+                s.i_2.b(LazyColumn, new P.a_2(1077783807, new ListSectionContent(viewModel2, 5), true));
                 // This row gets the hours, minutes and seconds displays and the ads flag. The
                 // casts to H.d0_2 hold only for the kind 1 constructor.
                 s.i_2.b(LazyColumn, new P.a_2(326234654, new PolicyTextItem(context2, viewModel2, (H.d0_2) hoursDisplay$delegate, (H.d0_2) minutesDisplay$delegate, (H.d0_2) secondsDisplay$delegate, (H.d0_2) needToShowAds$delegate), true));
-                s.i_2.c(LazyColumn, new P.a_2(-1599753954, new ListItemContent(viewModel2, 6), true));
+                s.i_2.c(LazyColumn, new P.a_2(-1599753954, new ListSectionContent(viewModel2, 6), true));
                 s.i_2.b(LazyColumn, new P.a_2(-425314499, new ContextItemContent(context2, 2), true));
                 s.i_2.b(LazyColumn, new P.a_2(-1176863652, new ContextItemContent(context2, 3), true));
                 s.i_2.b(LazyColumn, new P.a_2(-1928412805, new ContextItemContent(context2, 4), true));
                 s.i_2.b(LazyColumn, new P.a_2(1615005338, new ContextItemContent(context2, 0), true));
                 s.i_2.b(LazyColumn, new P.a_2(863456185, new SearchItemContent(navigationController, 2, viewModel2), true));
-                s.i_2.c(LazyColumn, new P.a_2(1943664189, new ListItemContent(viewModel2, 1), true));
-                s.i_2.b(LazyColumn, new P.a_2(2093440959, new NavItemContent(context2, viewModel2, navigationController, 0), true));
-                s.i_2.b(LazyColumn, new P.a_2(1341891806, new NavItemContent(context2, viewModel2, navigationController, 1), true));
+                s.i_2.c(LazyColumn, new P.a_2(1943664189, new ListSectionContent(viewModel2, 1), true));
+                s.i_2.b(LazyColumn, new P.a_2(2093440959, new LazyItemContent(context2, viewModel2, navigationController, 0), true));
+                s.i_2.b(LazyColumn, new P.a_2(1341891806, new LazyItemContent(context2, viewModel2, navigationController, 1), true));
                 s.i_2.b(LazyColumn, new P.a_2(590342653, new ContextItemContent(context2, 1), true));
                 s.i_2.b(LazyColumn, new P.a_2(-161206500, new SearchItemContent(viewModel2, context2, 3), true));
                 // Fixed content taken from DialogSingletons.

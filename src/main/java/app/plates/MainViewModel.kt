@@ -140,6 +140,10 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     //_________________________________________________________________________
     @JvmField
     var sliderOffset: Float = 0.0f
+    // The top panel's inset as the privacy screen reads it.
+    var topPadding: Float
+        get() = sliderOffset
+        set(value) { sliderOffset = value }
     /**
      * Scale and offset both start at zero and are exposed read-only through the LiveData below.
      */
@@ -171,6 +175,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     // : DEFAULT FALSE
     val adLoader = application.let{ MutableLiveData(false)}
     val adLoaderState : LiveData<Boolean> = adLoader
+    @JvmField
     val consentInformation = UserMessagingPlatform.getConsentInformation(application)
     // : DEFAULT TRUE
     val mutableFlagD = MutableLiveData(true)

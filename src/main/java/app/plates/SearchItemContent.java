@@ -44,7 +44,7 @@ import node.ComposeUiNode;
 
 import node.ComposeUiNodeCompanion;
 
-import panels.Divider;
+import ads.AdsSupport;
 
 import resources.StringResources;
 
@@ -182,7 +182,7 @@ public final class SearchItemContent implements Function3 {
                     kE.m(keyHash, composer3, keyHash, composeSetterValue);
                 }
                 ComposerHelper.set(composer3, ComposeUiNode.SET_MODIFIER, materialize);
-                Divider.Content(72, composer3, (MainViewModel) state1, (NavController) arg1);
+                AdsSupport.NavigationEntry(72, composer3, (MainViewModel) state1, (NavController) arg1);
                 // Closes the node opened by startNode above. Every early return must happen before
                 // startNode, or the groups go out of balance.
                 composer3.end(true);
@@ -227,7 +227,7 @@ public final class SearchItemContent implements Function3 {
                 // must stay balanced on both branches.
                 composer4.startReplaceableGroup(678003204);
                 // The card is only shown while consent is still required
-                if (kE.r(((MainViewModel) state1).consentInformation.getValue()).equals("REQUIRED")) {
+                if (kE.r(((MainViewModel) state1).consentInformation.getPrivacyOptionsRequirementStatus()).equals("REQUIRED")) {
                     // The icon is built once and cached
                     ImageVector imageVector = AndroidKeyMap.cachedImageVector;
                     // The cache is a static field, so every instance of this composable shares the

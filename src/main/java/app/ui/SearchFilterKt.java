@@ -100,7 +100,7 @@ public final class SearchFilterKt {
      * shown: starts the ads SDK once, if consent allows ads.
      */
     public static void onDialogsShown(Activity activity, MainViewModel viewModel) {
-        if (!viewModel.adsInitialized.get() && ((d3.U_2) viewModel.getConsentInformation()).a()) {
+        if (!viewModel.adsInitialized.get() && viewModel.consentInformation.a()) {
             app.choice.ChoiceGroupKt.initializeAds(activity, viewModel);
         }
     }

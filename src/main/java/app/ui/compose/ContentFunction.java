@@ -7,7 +7,7 @@ import J3.Function2;
 
 import app.ui.ComposeUtils;
 
-import k4.Divider;
+import ads.AdsSupport;
 
 import x3.Unit;
 
@@ -37,7 +37,7 @@ public final class ContentFunction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Every index except 0 lands here.
-                Divider.DefaultContent(ComposerHelper.updateChangedFlags(this.$$changed | 1), composer);
+                AdsSupport.HeaderBanner(ComposerHelper.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

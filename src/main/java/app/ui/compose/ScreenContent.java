@@ -11,7 +11,7 @@ import J3.Function2;
 
 import K3.Intrinsics;
 
-import k4.Divider;
+import ads.AdsSupport;
 
 import x3.Unit;
 
@@ -51,7 +51,7 @@ public final class ScreenContent implements Function2 {
         int flags = ComposerHelper.updateChangedFlags(this.changed | 1);
         // Arguments go out in the order they were captured. Reordering the three strings would
         // swap the displayed texts.
-        Divider.Content(context, this.firstText, this.secondText, this.thirdText, this.flag, viewModel, composer, flags);
+        AdsSupport.AdUnitRow(context, this.firstText, this.secondText, this.thirdText, this.flag, viewModel, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,73 @@
+package app.about;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.kE;
+
+/**
+ * The LazyColumn items of the SETTINGS list that need only a Context, chosen by kind: 2 contact,
+ * 3 more apps, 4 rate, 0 share (the Support section, in that order) and 1 the Android ads
+ * settings (Privacy section). Each is a horizontally padded box around its row.
+ */
+public final class ContextItemContent implements J3.Function3 {
+    public final Context context;
+    public final int kind;
+
+    public ContextItemContent(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        s.d_2 itemScope = (s.d_2) scope;
+        H.r_2 composer = (H.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        K3.Intrinsics.f(itemScope, "$this$item");
+        if ((changed & 81) == 16 && composer.F()) {
+            composer.U();
+            return x3.Unit.a;
+        }
+        U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
+        Object measurePolicy = r.n_2.e(U.b_2.l, false);
+        int keyHash = composer.P_3;
+        H.p0_2 localMap = composer.n();
+        U.o_2 materializedModifier = U.a_2.d(composer, paddedModifier);
+        if (!(composer.a instanceof H.e_2)) {
+            H.d_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(t0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        H.d_2.W(composer, t0.i_2.e, measurePolicy);
+        H.d_2.W(composer, t0.i_2.d, localMap);
+        if (composer.O || !K3.Intrinsics.a(composer.P(), Integer.valueOf(keyHash))) {
+            kE.m(keyHash, composer, keyHash, t0.i_2.f);
+        }
+        H.d_2.W(composer, t0.i_2.c, materializedModifier);
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                app.ui.ComposeUtils.ShareScreen(context, composer, 8);
+                break;
+            case 1:
+                app.links.LinkTextBuilder.LinkScreen(context, composer, 8);
+                break;
+            case 2:
+                app.bulletin.BulletinPadding.BulletinScreen(context, composer, 8);
+                break;
+            case 3:
+                app.cards.CardScreens.SpacerScreen(context, composer, 8);
+                break;
+            default:
+                app.ui.SettingsRowsKt.RateScreen(context, composer, 8);
+                break;
+        }
+        composer.r(true);
+        return x3.Unit.a;
+    }
+}

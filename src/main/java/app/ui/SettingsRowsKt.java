@@ -1,0 +1,279 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.about.CardComponents;
+import app.about.ContextActions;
+import app.about.ViewModelActions;
+import app.plates.MainViewModel;
+import app.ui.compose.ContextActionContent;
+import app.ui.compose.SettingsDialogsKt;
+import app.ui.compose.ViewModelToggleAction;
+import com.dorvavik.moroccanvehicleplates.R;
+import com.google.android.gms.internal.ads.kE;
+
+/**
+ * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
+ * PrimaryChoices), the confirm-exit and live-search switch rows (SecondaryChoices,
+ * ComposeUtils.ItemContent), and the rows that only need a Context (ContextItemContent): contact
+ * (app.bulletin.BulletinPadding.BulletinScreen), rate, share (ComposeUtils.ShareScreen) and the
+ * Android ads settings (app.links.LinkTextBuilder.LinkScreen).
+ */
+public final class SettingsRowsKt {
+    private SettingsRowsKt() {
+    }
+
+    /** The theme row: the current theme, and on a click the theme dialog (a.a_2.h). */
+    public static void PrimaryChoices(MainViewModel viewModel, runtime.Composer composer0, int changed) {
+        K3.Intrinsics.f(viewModel, "viewModel");
+        H.r_2 composer = composer0.startRestartGroup(-1941224113);
+        H.d0_2 theme = W2.a_2.Q(viewModel.mutableSelectedCode, composer);
+        composer.startReplaceableGroup(-1941220519);
+        Object held = composer.rememberedValue();
+        if (held == runtime.ComposerConstants.empty) {
+            held = H.d_2.P(Boolean.FALSE, H.Y_2.q);
+            composer.updateRememberedValue(held);
+        }
+        H.d0_2 dialogShown = (H.d0_2) held;
+        composer.endGroup();
+        Object current = theme.getValue();
+        int themeLabel = "DARK_THEME".equals(current) ? 2131492956 : "LIGHT_THEME".equals(current) ? 2131493013 : 2131493184;
+        column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
+                new SetState(dialogShown, true), 7));
+        text(composer, y3.w_2.g(R.string.settings_theme_title, composer), true);
+        text(composer, y3.w_2.g(themeLabel, composer), false);
+        composer.r(true);
+        composer.startReplaceableGroup(-1941200357);
+        if (Boolean.TRUE.equals(dialogShown.getValue())) {
+            SetState close = new SetState(dialogShown, false);
+            SettingsDialogsKt.ThemeDialog(close, close, viewModel, composer, 0);
+        }
+        composer.endGroup();
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.setUpdateScope(new app.about.ScreenUpdateLambda(viewModel, changed, 3));
+        }
+    }
+
+    /** The confirm-exit row (J7): the row and its switch both flip the setting (toggleFlagP). */
+    public static void SecondaryChoices(MainViewModel viewModel, runtime.Composer composer0, int changed) {
+        K3.Intrinsics.f(viewModel, "viewModel");
+        H.r_2 composer = composer0.startRestartGroup(1200393548);
+        H.d0_2 confirmExit = W2.a_2.Q(viewModel.mutableFlagO, composer);
+        switchRow(composer, R.string.settings_confirm_exit_title, R.string.settings_confirm_exit_subtitle,
+                (Boolean) confirmExit.getValue(), new ViewModelActions(viewModel, 5), new ViewModelToggleAction(viewModel, 0));
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.setUpdateScope(new app.about.ScreenUpdateLambda(viewModel, changed, 4));
+        }
+    }
+
+    /** The live-search row (J8): the row and its switch both flip the setting (toggleFlagQ). */
+    public static void ItemContent(MainViewModel viewModel, runtime.Composer composer0, int changed) {
+        K3.Intrinsics.f(viewModel, "viewModel");
+        H.r_2 composer = composer0.startRestartGroup(-362712245);
+        H.d0_2 liveSearch = W2.a_2.Q(viewModel.mutableFlagN, composer);
+        ViewModelToggleAction toggle = new ViewModelToggleAction(viewModel, 2);
+        switchRow(composer, R.string.settings_live_search_title, R.string.settings_live_search_subtitle,
+                (Boolean) liveSearch.getValue(), new Toggle(toggle, liveSearch), toggle);
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.setUpdateScope(new app.about.ScreenUpdateLambda(viewModel, changed, 2));
+        }
+    }
+
+    /** The privacy policy row (Y2.LinkTextBuilder.Item): opens the PRIVACY_POLICY screen. */
+    public static void PrivacyItem(Context context, MainViewModel viewModel, navigation.NavController navController,
+            runtime.Composer composer0, int changed) {
+        K3.Intrinsics.f(context, "context");
+        K3.Intrinsics.f(viewModel, "viewModel");
+        K3.Intrinsics.f(navController, "navController");
+        H.r_2 composer = composer0.startRestartGroup(-2122474905);
+        column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
+                new app.ui.compose.NavigateOnClick(navController, 1), 7));
+        text(composer, y3.w_2.g(2131493135, composer), true);
+        text(composer, y3.w_2.g(R.string.settings_privacy_subtitle, composer), false);
+        composer.r(true);
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.setUpdateScope(new app.about.ScreenContentLambda(context, viewModel, navController, changed, 3));
+        }
+    }
+
+    /** The contact row: an e-mail to the developer (ContextActions 2). */
+    public static void BulletinScreen(Context context, runtime.Composer composer0, int changed) {
+        contextRow(context, composer0, changed, 2, -1127843446, R.string.settings_contact_title, R.string.settings_contact_subtitle,
+                Icons.mail(), 2);
+    }
+
+    /** The rate row: the app's store page, or its web page (ContextActions 4). */
+    public static void RateScreen(Context context, runtime.Composer composer0, int changed) {
+        contextRow(context, composer0, changed, 4, 1467209431, R.string.settings_rate_title, R.string.settings_rate_subtitle,
+                Icons.star(), -1);
+    }
+
+    /** The share row: the share chooser with the store link (ContextActions default). */
+    public static void ShareScreen(Context context, runtime.Composer composer0, int changed) {
+        contextRow(context, composer0, changed, 5, -318570285, R.string.settings_share_title, R.string.settings_share_subtitle,
+                Icons.share(), 3);
+    }
+
+    /** The Android ads settings row, where the advertising ID is managed (ContextActions 0). */
+    public static void LinkScreen(Context context, runtime.Composer composer0, int changed) {
+        contextRow(context, composer0, changed, 0, 745921710, R.string.settings_ads_settings_title,
+                R.string.settings_ads_settings_subtitle, app.links.LinkTextBuilder.getIcon(), 0);
+    }
+
+    private static void contextRow(Context context, runtime.Composer composer0, int changed, int action, int key, int title,
+            int subtitle, Object icon, int restart) {
+        K3.Intrinsics.f(context, "context");
+        H.r_2 composer = composer0.startRestartGroup(key);
+        CardComponents.PrimaryActionCard(icon, y3.w_2.g(title, composer), y3.w_2.g(subtitle, composer),
+                new ContextActions(context, action), composer, 0);
+        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.setUpdateScope(restart < 0 ? new RateRestart(context, changed) : new ContextActionContent(changed, restart, context));
+        }
+    }
+
+    /** A row (clickable as a whole) of a title and subtitle column and a switch. */
+    private static void switchRow(H.r_2 composer, int title, int subtitle, Boolean checked, Object onClick, Object onCheckedChange) {
+        U.o_2 base = U.l_2.b;
+        U.o_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
+                (kotlin.jvm.functions.Function0) onClick, 7);
+        node(composer, rowModifier, r.S_2.a(r.j_2.a, U.b_2.v, composer, 48));
+        node(composer, r.U_2.a(r.U_2.a, base), r.r_2.a(r.j_2.c, U.b_2.x, composer, 0));
+        text(composer, y3.w_2.g(title, composer), true);
+        text(composer, y3.w_2.g(subtitle, composer), false);
+        composer.r(true);
+        K3.Intrinsics.c(checked);
+        material.SwitchKt.Switch(checked, onCheckedChange, androidx.compose.foundation.layout.b_2.l(base, 0.0f, 0.0f, 16, 0.0f, 11),
+                null, false, null, null, composer, 0, 120);
+        composer.r(true);
+    }
+
+    private static void column(H.r_2 composer, U.o_2 modifier) {
+        node(composer, modifier, r.r_2.a(r.j_2.c, U.b_2.x, composer, 0));
+    }
+
+    private static void text(H.r_2 composer, String text, boolean title) {
+        F.b2_2 typography = (F.b2_2) composer.l(F.c2_2.a);
+        U.o_2 padding = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 16, title ? 8 : 0, 8, title ? 0 : 8, 0);
+        F.Z1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                title ? typography.h : typography.k, composer, 48, 0, 65532);
+    }
+
+    /** Emits a layout node with the measure policy and modifier; the caller closes it with r(true). */
+    private static void node(H.r_2 composer, U.o_2 modifier, Object measurePolicy) {
+        int keyHash = composer.P_3;
+        H.p0_2 locals = composer.n();
+        U.o_2 materialized = U.a_2.d(composer, modifier);
+        if (!(composer.a instanceof H.e_2)) {
+            H.d_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.m(t0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        H.d_2.W(composer, t0.i_2.e, measurePolicy);
+        H.d_2.W(composer, t0.i_2.d, locals);
+        if (composer.O || !K3.Intrinsics.a(composer.P(), Integer.valueOf(keyHash))) {
+            kE.m(keyHash, composer, keyHash, t0.i_2.f);
+        }
+        H.d_2.W(composer, t0.i_2.c, materialized);
+    }
+
+    /** Restart lambda of the rate row. */
+    static final class RateRestart implements J3.e_2 {
+        final Context context;
+        final int changed;
+
+        RateRestart(Context context, int changed) {
+            this.context = context;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2) {
+            RateScreen(this.context, (H.r_2) obj, H.d_2.a0(this.changed | 1));
+            return x3.u_2.a;
+        }
+    }
+
+    /** The rows' icons, built once (24 by 24). */
+    static final class Icons {
+        private static h0.f_2 mail, star, share;
+
+        static h0.f_2 mail() {
+            if (mail == null) {
+                H.Y0_2 path = new H.Y0_2(1);
+                path.i(2f, 4f); path.g(22f, 4f); path.g(22f, 20f); path.g(2f, 20f); path.a();
+                path.i(4f, 6f); path.g(12f, 12f); path.g(20f, 6f);
+                mail = build("Filled.Mail", path);
+            }
+            return mail;
+        }
+
+        static h0.f_2 star() {
+            if (star == null) {
+                H.Y0_2 path = new H.Y0_2(1);
+                path.i(12f, 2f); path.g(15f, 9f); path.g(22f, 9f); path.g(16.5f, 13.5f); path.g(18.5f, 21f);
+                path.g(12f, 16.5f); path.g(5.5f, 21f); path.g(7.5f, 13.5f); path.g(2f, 9f); path.g(9f, 9f); path.a();
+                star = build("Filled.Star", path);
+            }
+            return star;
+        }
+
+        static h0.f_2 share() {
+            if (share == null) {
+                H.Y0_2 path = new H.Y0_2(1);
+                path.i(18f, 2f); path.g(22f, 6f); path.g(18f, 10f); path.g(7f, 12f); path.g(18f, 14f); path.g(22f, 18f);
+                path.g(18f, 22f); path.g(14f, 18f); path.g(6f, 15f); path.g(2f, 12f); path.g(6f, 9f); path.g(14f, 6f); path.a();
+                share = build("Filled.Share", path);
+            }
+            return share;
+        }
+
+        private static h0.f_2 build(String name, H.Y0_2 path) {
+            h0.e_2 builder = new h0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            h0.e_2.a(builder, path.l, new b0.S_2(b0.t_2.b));
+            return builder.b();
+        }
+    }
+
+    /** Sets a Boolean state (shows or hides the theme dialog). */
+    static final class SetState implements J3.Function0 {
+        final H.d0_2 state;
+        final boolean value;
+
+        SetState(H.d0_2 state, boolean value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.state.setValue(this.value);
+            return x3.Unit.a;
+        }
+    }
+
+    /** A row click that flips a switch: runs the switch's own change with the opposite value. */
+    static final class Toggle implements J3.Function0 {
+        final ViewModelToggleAction toggle;
+        final H.d0_2 state;
+
+        Toggle(ViewModelToggleAction toggle, H.d0_2 state) {
+            this.toggle = toggle;
+            this.state = state;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.toggle.i(!Boolean.TRUE.equals(this.state.getValue()));
+        }
+    }
+}

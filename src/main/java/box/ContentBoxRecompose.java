@@ -1,0 +1,23 @@
+package box;
+
+/** Restart lambda of the Box copy merged into AdsSupport (AdsSupport.ContentBox); variant 0 only. */
+public final class ContentBoxRecompose implements J3.Function2 {
+    public final ui.Modifier modifier;
+    public final lambdas.ComposableLambda content;
+    public final int changed;
+    public final int variant;
+
+    public ContentBoxRecompose(ui.Modifier modifier, lambdas.ComposableLambda content, int changed, int variant) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        ads.AdsSupport.ContentBox(this.modifier, this.content, (runtime.ComposerImpl) composer, H.d_2.a0(this.changed | 1));
+        return x3.Unit.a;
+    }
+}

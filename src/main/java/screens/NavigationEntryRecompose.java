@@ -1,0 +1,24 @@
+package screens;
+
+import app.plates.MainViewModel;
+import navigation.NavController;
+
+/** Restart lambda of the settings "About" row (AdsSupport.NavigationEntry, also panels.Divider.Content). */
+public final class NavigationEntryRecompose implements J3.Function2 {
+    public final NavController navController;
+    public final MainViewModel viewModel;
+    public final int changed;
+
+    public NavigationEntryRecompose(NavController navController, MainViewModel viewModel, int changed) {
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        ads.AdsSupport.NavigationEntry(H.d_2.a0(this.changed | 1), (runtime.ComposerImpl) composer, this.viewModel, this.navController);
+        return x3.Unit.a;
+    }
+}
