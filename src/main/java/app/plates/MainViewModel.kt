@@ -499,9 +499,6 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val screenState = mutableScale
     @JvmField
     val bottomInset = mutableOffset
-    // The terms screen's buttons (mutableFlagX, set when the terms are answered).
-    @JvmField
-    val actionsEnabled = mutableFlagX
     var topInset: Float
         get() = sliderOffset
         set(value) { sliderOffset = value }
