@@ -1,13 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.layer.RenderNodeVerificationHelper23/24 under the name graphics.layer.RenderNodeCompat (discardDisplayList).
 package graphics.layer;
 
-import android.graphics.RenderNode;
 
 public final class RenderNodeCompat {
     private RenderNodeCompat() {
     }
 
-    public static void discardDisplayList(RenderNode node) {
+    public static void discardDisplayList(android.view.RenderNode node) {
         node.discardDisplayList();
     }
 }
