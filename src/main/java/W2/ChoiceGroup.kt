@@ -1,4 +1,5 @@
 @file:JvmName("ChoiceGroupKt")
+@file:JvmMultifileClass
 
 package W2
 

@@ -6,7 +6,7 @@ import H.ComposerHelper;
 import H.CompositionLocalMap;
 import J3.Function3;
 import K3.Intrinsics;
-import M3.SectionContent;
+import app.ui.nav.Spacer;
 import U.Alignment;
 import U.Companion;
 import U.Modifier;
@@ -134,7 +134,7 @@ public final class LazyItemContent implements Function3 {
                         kE.m(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     ComposerHelper.W(composer2, ComposeUiNodeCompanion.c, materializedModifier2);
-                    SectionContent.Item(this.context, this.viewModel, this.navController, composer2, 584);
+                    Spacer.MainNavListHeader(this.context, this.viewModel, (x1.z_2) this.navController, (H.r_2) composer2, 584);
                     composer2.r(true);
                 }
                 result = Unit.a;

@@ -4,7 +4,7 @@ import H.Composer;
 import J3.Function2;
 import K3.Intrinsics;
 import Y2.LinkTextBuilder;
-import M3.SectionContent;
+import app.ui.nav.Spacer;
 import ads.AdsSupport;
 import H.ComposerHelper;
 import app.plates.MainViewModel;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.f(navController2, "$navController");
                 // Type 1 reuses the same restart pattern for the policy screen, keeping argument
                 // order identical to the others.
-                AdsSupport.ConsentScreen(context2, mainViewModel2, navController2, composer2, ComposerHelper.a0(this.$changed | 1));
+                AdsSupport.ConsentScreen(context2, mainViewModel2, (navigation.NavController) navController2, composer2, ComposerHelper.a0(this.$changed | 1));
                 return Unit.a;
             case 2:
                 ((Integer) changedArg).intValue();
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.f(mainViewModel3, "$viewModel");
                 NavController navController3 = this.navController;
                 Intrinsics.f(navController3, "$navController");
-                SectionContent.Screen(context3, mainViewModel3, navController3, composer3, ComposerHelper.a0(this.$changed | 1));
+                Spacer.PrivacyFooter(context3, mainViewModel3, (x1.z_2) navController3, (H.r_2) composer3, ComposerHelper.a0(this.$changed | 1));
                 return Unit.a;
             case 3:
                 ((Integer) changedArg).intValue();
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.f(mainViewModel5, "$viewModel");
                 NavController navController5 = this.navController;
                 Intrinsics.f(navController5, "$navController");
-                SectionContent.Item(context5, mainViewModel5, navController5, composer5, ComposerHelper.a0(this.$changed | 1));
+                Spacer.MainNavListHeader(context5, mainViewModel5, (x1.z_2) navController5, (H.r_2) composer5, ComposerHelper.a0(this.$changed | 1));
                 return Unit.a;
         }
     }

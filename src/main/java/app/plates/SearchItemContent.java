@@ -182,7 +182,7 @@ public final class SearchItemContent implements Function3 {
                     kE.m(keyHash, composer3, keyHash, composeSetterValue);
                 }
                 ComposerHelper.set(composer3, ComposeUiNode.SET_MODIFIER, materialize);
-                AdsSupport.NavigationEntry(72, composer3, (MainViewModel) state1, (NavController) arg1);
+                AdsSupport.NavigationEntry(72, (runtime.ComposerImpl) composer3, (MainViewModel) state1, (NavController) arg1);
                 // Closes the node opened by startNode above. Every early return must happen before
                 // startNode, or the groups go out of balance.
                 composer3.end(true);
