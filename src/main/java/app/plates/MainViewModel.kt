@@ -401,8 +401,6 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val flagX : LiveData<Boolean> = mutableFlagX
     @JvmField
     val buttonsEnabled = flagW
-    @JvmField
-    val actionsEnabled = flagX
 
     // time left until 24 hours have passed since the stored timestamp, a full day if none is stored
     fun remainingAdDelay() : Long {
