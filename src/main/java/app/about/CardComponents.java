@@ -79,7 +79,7 @@ import node.ComposeSetterValue;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
-import navigation.NavController;
+import x1.NavController;
 
 import core.Unit;
 

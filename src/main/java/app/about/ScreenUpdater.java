@@ -1,7 +1,7 @@
 package app.about;
 
 import app.plates.MainViewModel;
-import navigation.NavController;
+import x1.NavController;
 
 /** Restart lambda of CardComponents.MainScreen (the SETTINGS screen). */
 public final class ScreenUpdater implements J3.Function2 {
