@@ -44,8 +44,23 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val plateImageTour = loadPlateImage(application, R.drawable.temporary_ww_plates, 900)
     val plateImageCivil = loadPlateImage(application, R.drawable.civil_protection_plates, 900)
     val plateImageMotor = loadPlateImage(application, R.drawable.motor_plates, 350)
+    // The INFO cards' plate images, one per card; the cards with no image of their own (two line,
+    // navy, infantry, auxiliary forces) take the drawable whose name fits best.
+    @JvmField val normalPlate = plateImageStandard
+    @JvmField val policePlate = plateImagePolice
+    @JvmField val twoLinePlate = plateImageCompact
+    @JvmField val trailerPlate = plateImageTrailer
+    @JvmField val temporaryWwPlate = plateImageTour
+    @JvmField val navyPlate = plateImageMilitary
+    @JvmField val civilProtectionPlate = plateImageCivil
+    @JvmField val motorcyclePlate = plateImageBike
+    @JvmField val infantryPlate = plateImageMilitary
+    @JvmField val auxiliaryForcesPlate = plateImageMilitary
+    @JvmField val diplomaticCorpsPlate = plateImageDiplomat
+    @JvmField val temporaryW18Plate = plateImageRental
     ///_________________________________________________________________________
     // vehicle type labels
+    @JvmField
     val vehicleTypeNames = MutableLiveData(
         listOf(application.getString(2131493137),
         application.getString(2131493158),
@@ -147,18 +162,23 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val mutableOffset = MutableLiveData(O0.e_2(0f))
     val offset : LiveData<O0.e_2> = mutableOffset
     //_________________________________________________________________________
+    @JvmField
     val mutableSearchMode = MutableLiveData("SEARCH")
     //======================== FLAGS
     //_________________________________________________________________________
     // : DEFAULT TRUE
+    @JvmField
     val mutableFlagA = MutableLiveData(true)
+    @JvmField
     val flagA : LiveData<Boolean> = mutableFlagA
     val sharedState = q.m_2()
     // : DEFAULT FALSE
     val mutableFlagB = MutableLiveData(false)
     val flagB : LiveData<Boolean> = mutableFlagB
     // : DEFAULT FALSE
+    @JvmField
     val mutableFlagC = MutableLiveData(false)
+    @JvmField
     val flagC : LiveData<Boolean> = mutableFlagC
     // : DEFAULT FALSE
     val adLoader = application.let{ MutableLiveData(false)}
@@ -299,9 +319,13 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val listStateThree = s.y_2(0, 0)
     val listStateFour = s.y_2(0, 0)
     val listStateFive = s.y_2(0, 0)
+    // The ABOUT card's list.
+    @JvmField
+    val lazyListState = listStateFive
     /**
      * All 13 codes start as false, so updateVehicleSelection initially yields a count of 0.
      */
+    @JvmField
     val selectedVehicleTypes = MutableLiveData(S.v_2<String, Boolean>().apply { putAll(mapOf(
         "NAVY" to false,
         "INFANTRY" to false,
@@ -317,6 +341,9 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
         "LOCAL COMMUNITY" to false,
         "TRAILER" to false)) })
     val vehicleTypeSelection : LiveData<S.v_2<String, Boolean>> = selectedVehicleTypes
+    // The INFO cards' expanded map under the name the minimize-all button uses.
+    @JvmField
+    val codeSelections = selectedVehicleTypes
     //_________________________________________________________________________
     val mutableRemainingCount = MutableLiveData<Int>(0)
     val remainingCount : LiveData<Int> = mutableRemainingCount
