@@ -249,7 +249,7 @@ public final class AboutScreenComposables implements J3.f_2 {
                     Z1_2.b(y3.w_2.g(2131493144, composer9), fillWidth3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131068);
                     // The trailing content is wrapped in a local forcing left-to-right layout. Its
                     // row keeps this order even under a right-to-left locale.
-                    H.d_2.a(l0_2.l.a(O0.k_2.Ltr), AboutComposableSingletons.ltrContent, composer9, 56);
+                    H.d_2.a(l0_2.l.a(O0.k_2.Ltr), ComposableSingletons.content6, composer9, 56);
                 }
                 return x3.u_2.a;
             }

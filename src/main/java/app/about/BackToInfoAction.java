@@ -31,7 +31,7 @@ public final class BackToInfoAction implements Function0 {
     public final Object invoke() {
         int type = this.type;
         Object unit = Unit.a;
-        NavController navController = this.navController;
+        x1.z_2 navController = (x1.z_2) this.navController;
         MainViewModel mainViewModel = this.viewModel;
         State state = this.backToInfo;
         switch (type) {

@@ -42,22 +42,22 @@ public final class LazyColumnContent implements Function1 {
         // The header is wrapped with a fixed key so its identity stays stable across
         // recompositions.
         LazyListScope.b(lazyColumn, new ComposableLambda(-410927293, header, true));
-        LazyListScope.b(lazyColumn, LazyColumnItems.lambda1);
-        LazyListScope.b(lazyColumn, LazyColumnItems.lambda2);
-        LazyListScope.b(lazyColumn, LazyColumnItems.lambda3);
-        LazyListScope.b(lazyColumn, LazyColumnItems.lambda4);
-        LazyListScope.b(lazyColumn, LazyColumnItems.lambda5);
+        LazyListScope.b(lazyColumn, ComposableSingletons.content1);
+        LazyListScope.b(lazyColumn, ComposableSingletons.content2);
+        LazyListScope.b(lazyColumn, ComposableSingletons.content3);
+        LazyListScope.b(lazyColumn, ComposableSingletons.content4);
+        LazyListScope.b(lazyColumn, ComposableSingletons.content5);
         // Item slots are added in this exact sequence; reordering these calls reorders the list on
         // screen.
-        LazyListScope.b(lazyColumn, LazyColumnItems.lambda7);
-        LazyListScope.b(lazyColumn, LazyColumnItems.lambda8);
-        LazyListScope.b(lazyColumn, LazyColumnItems.lambda9);
-        LazyListScope.b(lazyColumn, LazyColumnItems.lambda10);
-        ListItemContent listItem = new ListItemContent(viewModel, 0);
+        LazyListScope.b(lazyColumn, ComposableSingletons.content7);
+        LazyListScope.b(lazyColumn, ComposableSingletons.content8);
+        LazyListScope.b(lazyColumn, ComposableSingletons.content9);
+        LazyListScope.b(lazyColumn, ComposableSingletons.content10);
+        ListSectionContent listItem = new ListSectionContent(viewModel, 0);
         // The list item uses its own fixed key and captures the view model, unlike the static
         // shared items around it.
         LazyListScope.b(lazyColumn, new ComposableLambda(441014506, listItem, true));
-        LazyListScope.b(lazyColumn, LazyColumnItems.lambda11);
+        LazyListScope.b(lazyColumn, ComposableSingletons.content11);
         return Unit.a;
     }
 }

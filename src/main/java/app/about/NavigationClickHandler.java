@@ -11,13 +11,18 @@ import x1.NavController;
  * Holds one navigation target chosen by type; the same class serves several click sites so the
  * route and builder variant depend only on that number.
  */
-public final class NavigationClickHandler {
+public final class NavigationClickHandler implements C0.LinkInteractionListener {
     public final NavController navController;
     public final int type;
 
     public NavigationClickHandler(NavController navController, int type) {
         this.type = type;
         this.navController = navController;
+    }
+
+    @Override
+    public final void onClick(ClickEvent it) {
+        onNavigate(it);
     }
 
     public final void onNavigate(ClickEvent it) {

@@ -52,21 +52,21 @@ public final class ScreenUpdateLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 MainViewModel mainViewModel3 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel3, "$viewModel");
-                ComposeUtils.SyncScreen(mainViewModel3, composer3, ComposerHelper.updateChangedFlags(this.$$changed | 1));
+                ComposeUtils.ItemContent(mainViewModel3, composer3, ComposerHelper.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MainViewModel mainViewModel4 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel4, "$viewModel");
-                ChoiceGroupKt.TypeChoiceScreen(mainViewModel4, composer4, ComposerHelper.updateChangedFlags(this.$$changed | 1));
+                W2.ChoiceGroupKt.PrimaryChoices(mainViewModel4, composer4, ComposerHelper.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MainViewModel mainViewModel5 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel5, "$viewModel");
-                ChoiceGroupKt.ChoiceListScreen(mainViewModel5, composer5, ComposerHelper.updateChangedFlags(this.$$changed | 1));
+                W2.ChoiceGroupKt.SecondaryChoices(mainViewModel5, composer5, ComposerHelper.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;

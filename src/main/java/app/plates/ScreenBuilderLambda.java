@@ -15,7 +15,7 @@ import animation.AnimatedViews;
 
 import com.google.android.gms.internal.ads.kE;
 
-import dialogs.ScreenDetails;
+import app.about.LazyColumnContent;
 
 import functions.Function3;
 
@@ -247,7 +247,7 @@ public final class ScreenBuilderLambda implements Function3 {
                C0.g_2 firstText = (C0.g_2) second;
                C0.g_2 secondText = (C0.g_2) third;
                s.c_2.a(listModifier, listState, null, false, null, alignment, null, false,
-                     new ScreenDetails(cardScope, firstText, secondText, viewModel), composer, 196608, 220);
+                     new LazyColumnContent(cardScope, firstText, secondText, viewModel), composer, 196608, 220);
             }
             return unit;
          }

@@ -5,7 +5,7 @@ import F.e0_2;
 import H.Y0_2;
 import app.cards.CardScreens;
 import app.links.LinkTextBuilder;
-import app.plates.ListContent;
+import app.plates.NavBuilderLambda;
 import app.ui.ComposeUtils;
 import b0.S_2;
 
@@ -80,9 +80,9 @@ public final class ComposableSingletons2 implements J3.e_2 {
                     Z1_2.b(y3.w_2.g(2131493105, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 3:
-                    // ListContent(8) is the item content; 253 as the default mask leaves only the
+                    // NavBuilderLambda(8) is the item content; 253 as the default mask leaves only the
                     // second and ninth arguments explicitly passed.
-                    s.c_2.a(null, new s.y_2(0, 0), null, false, null, null, null, false, new ListContent(8), composer, 100663296, 253);
+                    s.c_2.a(null, new s.y_2(0, 0), null, false, null, null, null, false, new NavBuilderLambda(8), composer, 100663296, 253);
                     break;
                 case 4:
                     break;

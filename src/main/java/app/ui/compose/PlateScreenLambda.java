@@ -7,7 +7,7 @@ import functions.Function2;
 
 import coroutines.CoroutineScope;
 
-import screens.ChoiceGroupKt;
+import app.choices.ChoiceGroupKt;
 
 import app.plates.MainViewModel;
 
@@ -42,7 +42,7 @@ public final class PlateScreenLambda implements Function2 {
         final Composer composer = (Composer)composerObject;
         // ORs bit 0x1 into the captured flags before ComposerHelper.updateChangedFlags. For
         // example, captured flags 6 become 7.
-        ChoiceGroupKt.PlateChoice(this.plateName, this.isActive, this.viewModel, this.navController, this.coroutineScope, composer, ComposerHelper.updateChangedFlags(this.changedFlags | 0x1));
+        ChoiceGroupKt.ChoiceItem(this.plateName, this.isActive, this.viewModel, this.navController, this.coroutineScope, composer, ComposerHelper.updateChangedFlags(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,55 @@
+package K0;
+
+import F.Z1_2;
+import F.b2_2;
+import F.c2_2;
+
+import app.ui.compose.NodeLayout;
+
+import java.util.List;
+
+/**
+ * Lazy-list item lambda (itemsIndexed body). Kind 1 draws one row of the LIST screen's regions
+ * list: the code, then the prefecture or province, from an entry written "code:name".
+ */
+public final class c_2 implements kotlin.jvm.functions.Function4 {
+    public final int kind;
+    public final List list;
+
+    public c_2(List list, int kind) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.d_2 itemScope = (s.d_2) obj;
+        int index = ((Number) obj2).intValue();
+        H.r_2 composer = (H.r_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        K3.Intrinsics.f(itemScope, "$this$items");
+        if ((changed & 112) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        if ((changed & 721) == 144 && composer.F()) {
+            composer.U();
+            return x3.Unit.a;
+        }
+        String entry = (String) this.list.get(index);
+        int colon = entry.indexOf(':');
+        String code = colon < 0 ? String.valueOf(index + 1) : entry.substring(0, colon);
+        String name = colon < 0 ? entry : entry.substring(colon + 1);
+        U.l_2 modifier = U.l_2.b;
+        float horizontal = 16;
+        float vertical = 12;
+        U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, horizontal, vertical, horizontal, vertical);
+        NodeLayout.startLayout(composer, r.S_2.a(r.j_2.a, U.b_2.v, composer, 48), rowModifier);
+        b2_2 typography = (b2_2) composer.l(c2_2.a);
+        Z1_2.b(code, androidx.compose.foundation.layout.c_2.l(modifier, 56), 0L, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, typography.g, composer, 196656, 0, 65500);
+        Z1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+        composer.r(true);
+        F.J_2.c(androidx.compose.foundation.layout.b_2.l(modifier, horizontal, 0.0F, horizontal, 0.0F, 10), 0.0F, 0L, composer, 6, 6);
+        return x3.Unit.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.about;
+
+import android.content.Context;
+
+import app.plates.MainViewModel;
+import app.plates.ScreenBuilderLambda;
+
+/**
+ * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen) and the app's link text
+ * (Y2.g_2.r).
+ */
+public final class AboutScreenKt {
+    private AboutScreenKt() { }
+
+    /**
+     * The ABOUT screen: an outlined card holding the about list (ScreenBuilderLambda label 3: the
+     * header with the app icon, name, tagline and the privacy policy and terms of use links, then
+     * the about items). Back returns to INFO when the screen was opened from there
+     * (BackToInfoAction). Its restart lambda is ScreenContentLambda type 0.
+     */
+    public static final void Screen(Context context, MainViewModel viewModel, x1.NavController navController, runtime.Composer composer, int changed) {
+        K3.Intrinsics.f(context, "context");
+        K3.Intrinsics.f(viewModel, "viewModel");
+        K3.Intrinsics.f(navController, "navController");
+        H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1687260318);
+        // True when the ABOUT screen was opened from an INFO card.
+        H.d0_2 backToInfo = W2.a_2.Q(viewModel.flagC, $composer);
+        $composer.Z(-1045429201);
+        boolean changedBack = $composer.g(navController) | $composer.g(backToInfo);
+        Object onBack = $composer.P();
+        if (changedBack || onBack == H.m_2.a) {
+            onBack = new BackToInfoAction((x1.z_2) navController, viewModel, backToInfo, 0);
+            $composer.j0(onBack);
+        }
+        $composer.r(false);
+        ads.AdsSupport.BackHandler(true, (J3.Function0) onBack, $composer, 0, 0);
+        F.C colors = (F.C) $composer.l(F.E_2.a);
+        $composer.Z(-1045428774);
+        boolean changedLinks = $composer.g(navController);
+        Object links = $composer.P();
+        if (changedLinks || links == H.m_2.a) {
+            C0.g_2[] both = {
+                    linkText(y3.w_2.g(2131493135, $composer), new C0.k_2("OPEN_PRIVACY_POLICY", linkStyles(colors),
+                            new NavigationClickHandler(navController, 0))),
+                    linkText(y3.w_2.g(2131493201, $composer), new C0.k_2("OPEN_TERMS_OF_USE", linkStyles(colors),
+                            new NavigationClickHandler(navController, 1)))};
+            links = both;
+            $composer.j0(links);
+        }
+        C0.g_2 annotatedPrivacyPolicy = ((C0.g_2[]) links)[0];
+        C0.g_2 annotatedTermsOfUse = ((C0.g_2[]) links)[1];
+        $composer.r(false);
+        float padding = 12;
+        U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding);
+        F.J_2.f(cardModifier, null, null, null, null,
+                P.b_2.c(-1205917396, new ScreenBuilderLambda(viewModel, annotatedPrivacyPolicy, annotatedTermsOfUse, 3), $composer),
+                $composer, 196614, 30);
+        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.setUpdateScope(new ScreenContentLambda(context, viewModel, navController, changed, 0));
+        }
+    }
+
+    /** A text that opens url when clicked, underlined in the theme's primary colour. */
+    public static final C0.g_2 linkText(String text, String url, runtime.Composer composer) {
+        F.C colors = (F.C) composer.l(F.E_2.a);
+        return linkText(text, new C0.l_2(url, linkStyles(colors), 2));
+    }
+
+    private static C0.g_2 linkText(String text, C0.ClickEvent link) {
+        C0.d_2 builder = new C0.d_2();
+        int index = builder.g(link);
+        builder.e(text);
+        builder.f(index);
+        return builder.h();
+    }
+
+    private static C0.H_2 linkStyles(F.C colors) {
+        return new C0.H_2(new C0.C(colors.a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, N0.j_2.c, null, 61438),
+                null, null, null);
+    }
+}

@@ -1,0 +1,33 @@
+package app.bulletin;
+
+import app.about.ScreenUpdateLambda;
+import app.plates.MainViewModel;
+
+/**
+ * The LOCAL COMMUNITY card's plate (also app.widgets.BranchIcons.Branch): that card has no bitmap
+ * of its own in the view model, so it shows the classic plate drawn from the standard bitmap, or
+ * the "Image not available" text. Its restart lambda is ScreenUpdateLambda class 5.
+ */
+public final class BulletinPadding {
+    private BulletinPadding() { }
+
+    public static final void BulletinScreen(MainViewModel viewModel, runtime.Composer composer, int changed) {
+        K3.Intrinsics.f(viewModel, "viewModel");
+        H.r_2 $composer = (H.r_2) composer.startRestartGroup(1940318316);
+        b0.g_2 plate = viewModel.normalPlate;
+        if (plate != null) {
+            $composer.Z(-1045430617);
+            Y2.g_2.f(plate, "", androidx.compose.foundation.layout.c_2.a, U.b_2.p, $composer, 3128, 240);
+            $composer.r(false);
+        } else {
+            $composer.Z(-1045430302);
+            F.Z1_2.b(y3.w_2.g(2131492995, $composer), null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0,
+                    null, null, $composer, 0, 0, 130558);
+            $composer.r(false);
+        }
+        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.setUpdateScope(new ScreenUpdateLambda(viewModel, changed, 5));
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.choices;
+
+import app.about.BulletinContent;
+import app.about.InfoLogContinuation;
+import app.about.LazyColumnBuilder;
+import app.about.ListSingletons;
+import app.about.MilitaryBranchSwitch;
+import app.about.ScreenContent;
+import app.about.ScreenUpdateLambda;
+import app.about.ViewModelTraceCoroutine;
+import app.ui.compose.NodeLayout;
+import app.plates.ContentLambda;
+import app.plates.MainViewModel;
+import app.ui.compose.BranchCardContent;
+import app.ui.compose.PlateScreenLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
+ * and the ABOUT card's version line (ChoiceScreen, also a.a_2.c).
+ */
+public final class ChoiceGroupKt {
+    private ChoiceGroupKt() { }
+
+    /**
+     * The INFO screen: the "INFO" header, the thirteen plate-type cards (each expands or collapses on
+     * a click, the map of expanded cards lives in the view model) and the sources at the end. Its
+     * restart lambda is ScreenContent kind 0.
+     */
+    public static final void InfoScreen(MainViewModel viewModel, x1.z_2 navController, U3.x_2 coroutineScope, runtime.Composer composer, int changed) {
+        K3.Intrinsics.f(viewModel, "viewModel");
+        K3.Intrinsics.f(navController, "navController");
+        K3.Intrinsics.f(coroutineScope, "coroutineScope");
+        H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1190567187);
+        // The expanded state of each card, keyed by its code; a click writes it through
+        // updateVehicleSelection and minimize-all through codeSelections.
+        H.d0_2 featureFlags = W2.a_2.Q(viewModel.selectedVehicleTypes, $composer);
+        // The screen's route becomes "INFO" for the go-to-top button and the panels.
+        H.d_2.f($composer, new InfoLogContinuation(viewModel, null), x3.Unit.a);
+        H.d_2.f($composer, new ViewModelTraceCoroutine(viewModel, null), x3.Unit.a);
+        $composer.Z(-1045433017);
+        Object rememberedValue = $composer.P();
+        if (rememberedValue == H.m_2.a) {
+            List<Object> listOfInfoComposables = new ArrayList<>();
+            listOfInfoComposables.add(ListSingletons.content1);
+            int[] keys = {-1842069466, 1786866071, 1127799990, 468733909, -190332172, -849398253, -1508464334,
+                    2127473081, 1468407000, 809340919, 150274838, -508791243, -1167857324};
+            for (int card = 0; card < 13; card++) {
+                listOfInfoComposables.add(new P.a_2(keys[card], new MilitaryBranchSwitch(viewModel, navController,
+                        (scope.CoroutineScope) coroutineScope, featureFlags, card), true));
+            }
+            listOfInfoComposables.add(new P.a_2(-1826923405, BulletinContent.variant0, false));
+            listOfInfoComposables.add(ListSingletons.content2);
+            rememberedValue = new LazyColumnBuilder(listOfInfoComposables, 0);
+            $composer.j0(rememberedValue);
+        }
+        J3.Function1 content = (J3.Function1) rememberedValue;
+        $composer.r(false);
+        s.c_2.a(androidx.compose.foundation.layout.c_2.c, viewModel.transitionOne, null, false, null, U.b_2.y, null, false,
+                content, $composer, 196614, 220);
+        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.setUpdateScope(new ScreenContent(viewModel, navController, coroutineScope, changed));
+        }
+    }
+
+    /**
+     * One plate-type card: a Card holding BranchCardContent (title row with the expand and collapse
+     * icons, the plate image, the description while expanded). Its restart lambda is
+     * PlateScreenLambda.
+     */
+    public static final void ChoiceItem(String plateName, boolean isActive, MainViewModel viewModel, navigation.NavController navController,
+            kotlinx.coroutines.CoroutineScope coroutineScope, runtime.Composer composer, int changed) {
+        K3.Intrinsics.f(plateName, "plateName");
+        K3.Intrinsics.f(viewModel, "viewModel");
+        K3.Intrinsics.f(navController, "navController");
+        K3.Intrinsics.f(coroutineScope, "coroutineScope");
+        H.r_2 $composer = (H.r_2) composer.startRestartGroup(1629171932);
+        // The icons' scale and the image offsets; the stand-in animations rest at their targets.
+        $composer.Z(-1045432190);
+        Object width = $composer.P();
+        if (width == H.m_2.a) {
+            width = H.d_2.P(Float.valueOf(1.0f), H.Y_2.q);
+            $composer.j0(width);
+        }
+        Object offsetX = $composer.P();
+        if (offsetX == H.m_2.a) {
+            offsetX = H.d_2.P(Float.valueOf(0.0f), H.Y_2.q);
+            $composer.j0(offsetX);
+        }
+        Object offsetY = $composer.P();
+        if (offsetY == H.m_2.a) {
+            offsetY = H.d_2.P(Float.valueOf(0.0f), H.Y_2.q);
+            $composer.j0(offsetY);
+        }
+        $composer.r(false);
+        float horizontal = 12;
+        float vertical = 6;
+        U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, horizontal, vertical, horizontal, vertical);
+        BranchCardContent cardContent = new BranchCardContent(plateName, viewModel, isActive, (H.Z0_2) width, (H.Z0_2) offsetX,
+                (H.Z0_2) offsetY, (U3.x_2) coroutineScope, (x1.z_2) navController);
+        F.J_2.f(cardModifier, null, null, null, null, P.b_2.c(-1376185941, cardContent, $composer), $composer, 196614, 30);
+        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.setUpdateScope(new PlateScreenLambda(plateName, isActive, viewModel, navController,
+                    (coroutines.CoroutineScope) coroutineScope, changed));
+        }
+    }
+
+    /**
+     * The ABOUT card's version line ("Version x.y"), centred. Its restart lambda is
+     * ScreenUpdateLambda class 1.
+     */
+    public static final void ChoiceScreen(MainViewModel viewModel, runtime.Composer composer, int changed) {
+        K3.Intrinsics.f(viewModel, "viewModel");
+        H.r_2 $composer = (H.r_2) composer.startRestartGroup(-300981436);
+        $composer.Z(-1045431811);
+        Object versionName = $composer.P();
+        if (versionName == H.m_2.a) {
+            String name;
+            try {
+                name = viewModel.application.getPackageManager().getPackageInfo(viewModel.application.getPackageName(), 0).versionName;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                name = null;
+            }
+            versionName = name == null ? "" : name;
+            $composer.j0(versionName);
+        }
+        $composer.r(false);
+        float vertical = 8;
+        NodeLayout.startLayout($composer, r.n_2.e(U.b_2.p, false),
+                androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, vertical, 0.0F, vertical, 5));
+        new ContentLambda(versionName, 2).invoke($composer, 0);
+        $composer.r(true);
+        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.setUpdateScope(new ScreenUpdateLambda(viewModel, changed, 1));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.keymap;
+
+import app.about.LazyColumnBuilder;
+import app.about.RefreshContinuation;
+import app.about.ScreenUpdateLambda;
+import app.plates.MainViewModel;
+
+/**
+ * The LIST screen (also c2.f_2.d): the 89 region codes in code order, read from the view model's
+ * vehicleTypeNames, under the "All region codes" header. Its restart lambda is ScreenUpdateLambda
+ * class 0.
+ */
+public final class AndroidKeyMap {
+    private AndroidKeyMap() { }
+
+    public static final void KeyMapScreen(MainViewModel viewModel, runtime.Composer composer, int changed) {
+        K3.Intrinsics.f(viewModel, "viewModel");
+        H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1412503581);
+        // The labels follow the view model, so a reload (another locale) redraws the rows.
+        H.d0_2 regionsAndCodesList = W2.a_2.Q(viewModel.vehicleTypeNames, $composer);
+        // Reloads the labels for the current locale when the screen first shows.
+        H.d_2.f($composer, new RefreshContinuation(viewModel, null), x3.Unit.a);
+        $composer.Z(-1045432722);
+        boolean changedList = $composer.g(regionsAndCodesList);
+        Object rememberedValue = $composer.P();
+        if (changedList || rememberedValue == H.m_2.a) {
+            rememberedValue = new LazyColumnBuilder(regionsAndCodesList, 1);
+            $composer.j0(rememberedValue);
+        }
+        J3.Function1 content = (J3.Function1) rememberedValue;
+        $composer.r(false);
+        s.c_2.a(androidx.compose.foundation.layout.c_2.c, viewModel.transitionTwo, null, false, null, U.b_2.y, null, false,
+                content, $composer, 196614, 220);
+        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.setUpdateScope(new ScreenUpdateLambda(viewModel, changed, 0));
+        }
+    }
+}
