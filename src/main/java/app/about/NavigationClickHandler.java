@@ -22,10 +22,6 @@ public final class NavigationClickHandler implements C0.LinkInteractionListener 
 
     @Override
     public final void onClick(ClickEvent it) {
-        onNavigate(it);
-    }
-
-    public final void onNavigate(ClickEvent it) {
         // Type 0 and any unlisted type both go to the privacy policy route but pass different
         // builder variants; type 1 goes to terms of use.
         switch (this.type) {
