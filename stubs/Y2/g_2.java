@@ -35,4 +35,9 @@ public class g_2 {
     public static ui.Modifier E(U.o_2 modifier, float size) {
         return modifier.k(new ui.ModifierElement("size", size));
     }
+
+    // The app's link text, in app/about/LinkText.java
+    public static C0.g_2 r(String text, String url, Composer composer) {
+        return app.about.LinkText.linkText(text, url, composer);
+    }
 }

@@ -6,8 +6,7 @@ import app.plates.MainViewModel;
 import app.plates.ScreenBuilderLambda;
 
 /**
- * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen) and the app's link text
- * (Y2.g_2.r).
+ * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
  */
 public final class AboutScreenKt {
     private AboutScreenKt() { }
@@ -40,9 +39,9 @@ public final class AboutScreenKt {
         Object links = $composer.P();
         if (changedLinks || links == H.m_2.a) {
             C0.g_2[] both = {
-                    linkText(y3.w_2.g(2131493135, $composer), new C0.k_2("OPEN_PRIVACY_POLICY", linkStyles(colors),
+                    LinkText.linkText(y3.w_2.g(2131493135, $composer), new C0.k_2("OPEN_PRIVACY_POLICY", LinkText.linkStyles(colors),
                             new NavigationClickHandler(navController, 0))),
-                    linkText(y3.w_2.g(2131493201, $composer), new C0.k_2("OPEN_TERMS_OF_USE", linkStyles(colors),
+                    LinkText.linkText(y3.w_2.g(2131493201, $composer), new C0.k_2("OPEN_TERMS_OF_USE", LinkText.linkStyles(colors),
                             new NavigationClickHandler(navController, 1)))};
             links = both;
             $composer.j0(links);
@@ -59,24 +58,5 @@ public final class AboutScreenKt {
         if (endRestartGroup != null) {
             endRestartGroup.setUpdateScope(new ScreenContentLambda(context, viewModel, navController, changed, 0));
         }
-    }
-
-    /** A text that opens url when clicked, underlined in the theme's primary colour. */
-    public static final C0.g_2 linkText(String text, String url, runtime.Composer composer) {
-        F.C colors = (F.C) composer.l(F.E_2.a);
-        return linkText(text, new C0.l_2(url, linkStyles(colors), 2));
-    }
-
-    private static C0.g_2 linkText(String text, C0.ClickEvent link) {
-        C0.d_2 builder = new C0.d_2();
-        int index = builder.g(link);
-        builder.e(text);
-        builder.f(index);
-        return builder.h();
-    }
-
-    private static C0.H_2 linkStyles(F.C colors) {
-        return new C0.H_2(new C0.C(colors.a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, N0.j_2.c, null, 61438),
-                null, null, null);
     }
 }

@@ -1,0 +1,28 @@
+package app.about;
+
+/**
+ * The app's link texts (also Y2.g_2.r): a text carrying one link annotation, underlined in the
+ * theme's primary colour.
+ */
+public final class LinkText {
+    private LinkText() { }
+
+    /** A text that opens url when clicked, underlined in the theme's primary colour. */
+    public static final C0.g_2 linkText(String text, String url, runtime.Composer composer) {
+        F.C colors = (F.C) composer.l(F.E_2.a);
+        return linkText(text, new C0.l_2(url, linkStyles(colors), 2));
+    }
+
+    static C0.g_2 linkText(String text, C0.ClickEvent link) {
+        C0.d_2 builder = new C0.d_2();
+        int index = builder.g(link);
+        builder.e(text);
+        builder.f(index);
+        return builder.h();
+    }
+
+    static C0.H_2 linkStyles(F.C colors) {
+        return new C0.H_2(new C0.C(colors.a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, N0.j_2.c, null, 61438),
+                null, null, null);
+    }
+}
