@@ -4,9 +4,10 @@ import app.about.ScreenUpdateLambda;
 import app.plates.MainViewModel;
 
 /**
- * The LOCAL COMMUNITY card's plate (also app.widgets.BranchIcons.Branch): that card has no bitmap
- * of its own in the view model, so it shows the classic plate drawn from the standard bitmap, or
- * the "Image not available" text. Its restart lambda is ScreenUpdateLambda class 5.
+ * BulletinScreen(MainViewModel) is the LOCAL COMMUNITY card's plate (also
+ * app.widgets.BranchIcons.Branch): that card has no bitmap of its own in the view model, so it shows
+ * the classic plate from the standard bitmap, or the "Image not available" text; its restart lambda
+ * is ScreenUpdateLambda class 5. BulletinScreen(Context) is the settings list's contact row.
  */
 public final class BulletinPadding {
     private BulletinPadding() { }
@@ -29,5 +30,10 @@ public final class BulletinPadding {
         if (endRestartGroup != null) {
             endRestartGroup.setUpdateScope(new ScreenUpdateLambda(viewModel, changed, 5));
         }
+    }
+
+    // The settings list's contact row, in app/ui/SettingsRowsKt.java
+    public static final void BulletinScreen(android.content.Context context, runtime.Composer composer, int changed) {
+        app.ui.SettingsRowsKt.BulletinScreen(context, composer, changed);
     }
 }
