@@ -1,0 +1,31 @@
+package app.plates;
+
+import functions.Function0;
+import internal.Intrinsics;
+import lang.Unit;
+
+/**
+ * The click of a bottom-bar item (kind 1): opens the item's route as the only copy on top, popping
+ * up to the graph's start and saving and restoring the tabs' states (NavigateActionLambda 3).
+ */
+public final class NavigationClickLambda implements Function0 {
+   public final int kind;
+   public final x1.z_2 $navController;
+   public final Screen $screen;
+
+   public NavigationClickLambda(x1.z_2 navController, int kind, Screen screen) {
+      this.kind = kind;
+      this.$navController = navController;
+      this.$screen = screen;
+   }
+
+   @Override
+   public final Object invoke() {
+      x1.z_2 navController = this.$navController;
+      Intrinsics.checkNotNullParameter(navController, "$navController");
+      Screen screen = this.$screen;
+      Intrinsics.checkNotNullParameter(screen, "$screen");
+      navController.k(screen.route, new NavigateActionLambda(navController, 3));
+      return Unit.INSTANCE;
+   }
+}
