@@ -44,8 +44,23 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val plateImageTour = loadPlateImage(application, R.drawable.temporary_ww_plates, 900)
     val plateImageCivil = loadPlateImage(application, R.drawable.civil_protection_plates, 900)
     val plateImageMotor = loadPlateImage(application, R.drawable.motor_plates, 350)
+    // The INFO cards' plate images, one per card; the cards with no image of their own (two line,
+    // navy, infantry, auxiliary forces) take the drawable whose name fits best.
+    @JvmField val normalPlate = plateImageStandard
+    @JvmField val policePlate = plateImagePolice
+    @JvmField val twoLinePlate = plateImageCompact
+    @JvmField val trailerPlate = plateImageTrailer
+    @JvmField val temporaryWwPlate = plateImageTour
+    @JvmField val navyPlate = plateImageMilitary
+    @JvmField val civilProtectionPlate = plateImageCivil
+    @JvmField val motorcyclePlate = plateImageBike
+    @JvmField val infantryPlate = plateImageMilitary
+    @JvmField val auxiliaryForcesPlate = plateImageMilitary
+    @JvmField val diplomaticCorpsPlate = plateImageDiplomat
+    @JvmField val temporaryW18Plate = plateImageRental
     ///_________________________________________________________________________
     // vehicle type labels
+    @JvmField
     val vehicleTypeNames = MutableLiveData(
         listOf(application.getString(2131493137),
         application.getString(2131493158),
@@ -152,12 +167,14 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val mutableOffset = MutableLiveData(O0.e_2(0f))
     val offset : LiveData<O0.e_2> = mutableOffset
     //_________________________________________________________________________
+    @JvmField
     val mutableSearchMode = MutableLiveData("SEARCH")
     //======================== FLAGS
     //_________________________________________________________________________
     // : DEFAULT TRUE
     @JvmField
     val mutableFlagA = MutableLiveData(true)
+    @JvmField
     val flagA : LiveData<Boolean> = mutableFlagA
     @JvmField
     val sharedState = q.m_2()
