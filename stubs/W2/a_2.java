@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static bag W2.a_2 ("ChoiceGroupKt"), library part only: Q = LiveData.observeAsState, y = Modifier.clip, n = icon cache (Icons.Filled.Apps). The app composables (c = NavHost body MainContent, ...) are not here.
+// Stand-in for the R8-merged static bag W2.a_2 ("ChoiceGroupKt"), library part only: Q = LiveData.observeAsState, y = Modifier.clip, n = icon cache (Icons.Filled.Apps).
 // App member, forwarded from the app's own code: c(Context, NavController, Modifier, MainViewModel, CoroutineScope, Composer, int) = the NavHost body (= app.choice.ChoiceGroupKt.MainContent).
 package W2;
 
@@ -11,6 +11,12 @@ import runtime.ComposerConstants;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() { }
+
+    // The app's NavHost, in app/choice/ChoiceGroupKt.
+    public static void c(android.content.Context context, x1.NavController navController, U.o_2 modifier,
+            app.plates.MainViewModel viewModel, Z3.d_2 scope, H.r_2 composer, int changed) {
+        app.choice.ChoiceGroupKt.MainContent(context, navController, modifier, viewModel, scope, composer, changed);
+    }
 
     /** Icons.Filled.Apps, built on first use by the app. */
     public static h0.f_2 n;

@@ -12,4 +12,10 @@ public class LinkTextBuilder {
         float height = O0.PackedSize.height(intSize);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // The app's ABOUT screen, in app/about/AboutScreenKt.
+    public static void Screen(android.content.Context context, app.plates.MainViewModel viewModel, x1.NavController navController, runtime.Composer composer, int changed) { app.about.AboutScreenKt.Screen(context, viewModel, navController, composer, changed); }
+
+    // The app's privacy policy settings row, in app/ui/SettingsRowsKt.
+    public static void Item(android.content.Context context, app.plates.MainViewModel viewModel, x1.NavController navController, runtime.Composer composer, int changed) { app.ui.SettingsRowsKt.PrivacyItem(context, viewModel, (navigation.NavController) navController, composer, changed); }
 }

@@ -40,4 +40,7 @@ public class g_2 {
     public static C0.g_2 r(String text, String url, Composer composer) {
         return app.about.LinkText.linkText(text, url, composer);
     }
+
+    // The app's ABOUT screen, in app/about/AboutScreenKt.
+    public static void a(android.content.Context context, app.plates.MainViewModel viewModel, x1.NavController navController, runtime.Composer composer, int changed) { app.about.AboutScreenKt.Screen(context, viewModel, navController, composer, changed); }
 }

@@ -95,4 +95,13 @@ public final class a_2 {
     private static long field(int value) {
         return value == Integer.MAX_VALUE ? 0xFFFFL : Math.max(0, Math.min(value, 0xFFFE));
     }
+
+    // The app's INFO screen, in app/choices/ChoiceGroupKt.
+    public static void d(app.plates.MainViewModel viewModel, x1.z_2 navController, U3.x_2 scope, runtime.Composer composer, int changed) { app.choices.ChoiceGroupKt.InfoScreen(viewModel, navController, scope, composer, changed); }
+
+    // The app's settings choice screen, in app/choices/ChoiceGroupKt.
+    public static void c(app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.choices.ChoiceGroupKt.ChoiceScreen(viewModel, composer, changed); }
+
+    // The app's theme dialog, in app/ui/compose/SettingsDialogsKt.
+    public static void h(J3.Function0 dismissAction, J3.Function0 confirmAction, app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.ui.compose.SettingsDialogsKt.ThemeDialog(dismissAction, confirmAction, viewModel, composer, changed); }
 }

@@ -8,4 +8,7 @@ public class AdViews {
     public static ui.Modifier scale(U.o_2 modifier, float scaleX, float scaleY) {
         return modifier.k(new ui.ModifierElement("scale", scaleX, scaleY));
     }
+
+    // The app's ad-free offer dialog, in app/ui/compose/SettingsDialogsKt.
+    public static void AdButton(boolean interactiveAdResponse, boolean shouldInterstitialStart, functions.Function0 dismissAction, functions.Function0 confirmAction, String rewardedAdErrorCause, runtime.Composer composer, int changed) { app.ui.compose.SettingsDialogsKt.AdButton(interactiveAdResponse, shouldInterstitialStart, dismissAction, confirmAction, rewardedAdErrorCause, composer, changed); }
 }

@@ -42,4 +42,7 @@ public class f_2 {
         }
         return settings;
     }
+
+    // The app's LIST screen, in app/keymap/AndroidKeyMap.
+    public static void d(app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.keymap.AndroidKeyMap.KeyMapScreen(viewModel, composer, changed); }
 }

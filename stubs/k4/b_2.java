@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static bag k4.b_2, library part only: A = rememberSaveable(inputs, saver, init, composer, changed, defaults), a = icon cache. The app composables d and e are not here.
+// Stand-in for the R8-merged static bag k4.b_2, library part only: A = rememberSaveable(inputs, saver, init, composer, changed, defaults), a = icon cache. The app composables d and e are forwarded (below).
 // App members, forwarded from the app's own code: d(int changed, Composer) (= AdsSupport.HeaderBanner), e(Context, MainViewModel, NavController, Composer, int) = PRIVACY_POLICY screen (= AdsSupport.ConsentScreen).
 package k4;
 
@@ -33,4 +33,10 @@ public final class b_2 {
         runtime.RuntimeFunctions.sideEffect(new saveable.SaveableUpdater(holder, saver, registry, key, result, inputs), composer);
         return result;
     }
+
+    // The app's header banner, in ads/AdsSupport.kt.
+    public static void d(int changed, runtime.Composer composer) { ads.AdsSupport.HeaderBanner(changed, (runtime.ComposerImpl) composer); }
+
+    // The app's PRIVACY_POLICY screen, in ads/AdsSupport.kt.
+    public static void e(android.content.Context context, app.plates.MainViewModel viewModel, x1.NavController navController, runtime.Composer composer, int changed) { ads.AdsSupport.ConsentScreen(context, viewModel, (navigation.NavController) navController, (runtime.ComposerImpl) composer, changed); }
 }

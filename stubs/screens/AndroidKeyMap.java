@@ -6,4 +6,7 @@ public class AndroidKeyMap {
     protected AndroidKeyMap() { }
 
     public static vector.ImageVector cachedImageVector;
+
+    // The app's overlay panels over SEARCH and INFO, in app/ui/OverlayPanelKt.
+    public static void Screen(String route, android.content.Context context, platform.Callbacks keyboardController, app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.ui.OverlayPanelKt.Screen(route, context, keyboardController, viewModel, composer, changed); }
 }

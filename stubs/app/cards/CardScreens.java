@@ -7,4 +7,7 @@ public class CardScreens {
 
     public static h0.f_2 keyboardDoubleArrowUpIcon;
     public static h0.f_2 unfoldLessIcon;
+
+    // The app's apps header, in app/ui/nav/Spacer.kt.
+    public static void SpacerScreen(android.content.Context context, runtime.Composer composer, int changed) { app.ui.nav.Spacer.AppsHeader(context, (H.r_2) composer, changed); }
 }

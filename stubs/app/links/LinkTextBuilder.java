@@ -45,4 +45,7 @@ public class LinkTextBuilder {
         }
         return link;
     }
+
+    // The app's ads settings row, in app/ui/SettingsRowsKt.
+    public static void LinkScreen(android.content.Context context, runtime.Composer composer, int changed) { app.ui.SettingsRowsKt.LinkScreen(context, composer, changed); }
 }

@@ -25,4 +25,13 @@ public class ComposeUtils {
 
     // A text in the theme's colours, in app/ui/StatusPanelKt.
     public static void ThemedText(String text, runtime.Composer composer, int changed) { StatusPanelKt.ThemedText(text, composer, changed); }
+
+    // The SEARCH screen, for now the placeholder in app/ui/SearchPlaceholderKt (the screen comes as app/ui/SearchScreenKt).
+    public static void MainScreen(android.app.Activity activity, app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { SearchPlaceholderKt.MainScreen(activity, viewModel, composer, changed); }
+
+    // The live-search settings row, in app/ui/SettingsRowsKt.
+    public static void ItemContent(app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { SettingsRowsKt.ItemContent(viewModel, composer, changed); }
+
+    // The settings row that shares the app, in app/ui/SettingsRowsKt.
+    public static void ShareScreen(android.content.Context context, runtime.Composer composer, int changed) { SettingsRowsKt.ShareScreen(context, composer, changed); }
 }

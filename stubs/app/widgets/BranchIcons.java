@@ -10,4 +10,7 @@ public class BranchIcons {
     public static float offsetXValue(androidx.compose.runtime.State state) { return ((Number) state.getValue()).floatValue(); }
 
     public static float offsetYValue(androidx.compose.runtime.State state) { return ((Number) state.getValue()).floatValue(); }
+
+    // The app's bulletin screen, in app/bulletin/BulletinPadding.
+    public static void Branch(app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.bulletin.BulletinPadding.BulletinScreen(viewModel, composer, changed); }
 }

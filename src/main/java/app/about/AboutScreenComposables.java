@@ -98,7 +98,7 @@ public final class AboutScreenComposables implements J3.f_2 {
                 if ((intValue3 & 0x51) == 16 && composer3.F()) {
                     composer3.U();
                 } else {
-                    M3.a_2.a(64, composer3, 6, 0);
+                    app.ui.nav.Spacer.VerticalGap(64, composer3, 6, 0);
                 }
                 return x3.u_2.a;
             }
@@ -361,7 +361,7 @@ public final class AboutScreenComposables implements J3.f_2 {
                 } else {
                     // Mask 1 leaves the first argument at its default, so the 0.0F passed here is
                     // not used. Case 2 passes 64 with mask 0 instead.
-                    M3.a_2.a(0.0F, composer13, 0, 1);
+                    app.ui.nav.Spacer.VerticalGap(0.0F, composer13, 0, 1);
                 }
                 return x3.u_2.a;
             }
@@ -495,9 +495,9 @@ public final class AboutScreenComposables implements J3.f_2 {
                 H.r_2 composer21 = (H.r_2) obj2;
                 ((Number) obj3).intValue();
                 K3.i_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
-                // This AnimatedVisibility body has no guard and always calls M3.a_2.a with 0.0F
+                // This AnimatedVisibility body has no guard and always calls VerticalGap with 0.0F
                 // and mask 1.
-                M3.a_2.a(0.0F, composer21, 0, 1);
+                app.ui.nav.Spacer.VerticalGap(0.0F, composer21, 0, 1);
                 return x3.u_2.a;
             }
             case 21: {
@@ -554,7 +554,7 @@ public final class AboutScreenComposables implements J3.f_2 {
                 if ((intValue22 & 0x51) == 16 && composer23.F()) {
                     composer23.U();
                 } else {
-                    M3.a_2.a(0.0F, composer23, 0, 1);
+                    app.ui.nav.Spacer.VerticalGap(0.0F, composer23, 0, 1);
                 }
                 return x3.u_2.a;
             }

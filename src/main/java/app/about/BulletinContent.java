@@ -134,7 +134,7 @@ public final class BulletinContent implements J3.Function2 {
             case 2: {
                 H.r_2 composer = (H.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
-                    M3.a_2.a(0.0f, composer, 0, 1);
+                    app.ui.nav.Spacer.VerticalGap(0.0f, composer, 0, 1);
                 } else {
                     composer.U();
                 }

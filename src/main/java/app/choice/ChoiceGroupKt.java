@@ -44,4 +44,12 @@ public final class ChoiceGroupKt {
             restartScope.d = new MainScreenContent(context, (x1.z_2) navController, modifier, viewModel, coroutineScope, changed);
         }
     }
+
+    /** Starts the ads SDK once; adsInitialized keeps a second call from starting it again. */
+    public static final void initializeAds(Context context, MainViewModel viewModel) {
+        if (viewModel.adsInitialized.getAndSet(true)) {
+            return;
+        }
+        com.google.android.gms.ads.MobileAds.initialize(context);
+    }
 }

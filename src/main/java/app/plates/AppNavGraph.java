@@ -62,7 +62,7 @@ public final class AppNavGraph implements Function1 {
                 Intrinsics.f(context, "$context");
                 MainViewModel viewModel = this.viewModel;
                 Intrinsics.f(viewModel, "$viewModel");
-                NavController navController = this.navController;
+                x1.z_2 navController = (x1.z_2) this.navController;
                 Intrinsics.f(navController, "$navController");
                 CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrAdsFlag;
                 Intrinsics.f(coroutineScope, "$coroutineScope");
@@ -83,7 +83,7 @@ public final class AppNavGraph implements Function1 {
                 String str2 = ListScreen.INSTANCE.route;
                 ScreenTransitionSpec screenTransitionSpec2 = new ScreenTransitionSpec(easingSpec, 9);
                 ScreenTransitionSpec screenTransitionSpec3 = new ScreenTransitionSpec(easingSpec, 10);
-                ListScreenContent listScreenContent = new ListScreenContent(viewModel, 0);
+                ListItemContent listScreenContent = new ListItemContent(viewModel, 0);
                 r3.a_2.a(navHost, str2, screenTransitionSpec2, screenTransitionSpec3, new P.a_2(-1477135489, listScreenContent, true));
                 // The info screen's content gets the coroutine scope, which is cast to Z3.d_2.
                 // This holds only for kind 0.

@@ -7,7 +7,7 @@ import internal.Intrinsics;
 import lang.Unit;
 
 /**
- * Label 0 writes the measured height into mutableOffset and any other label into sliderOffset.
+ * Label 0 writes the measured height into mutableOffset (the bottom bar) and any other label into mutableScale (the top panel).
  */
 public final class DensityCoordinatesLambda implements Function1 {
    public final int label;
@@ -45,7 +45,7 @@ public final class DensityCoordinatesLambda implements Function1 {
             Intrinsics.checkNotNullParameter(coordinates, "it");
             float height = density.n0((int) (coordinates.R() & 0xffffffffL));
             O0.e_2 heightDp = new O0.e_2(height);
-            viewModel.sliderOffset.g(heightDp);
+            viewModel.mutableScale.g(heightDp);
             return Unit.INSTANCE;
          }
       }

@@ -144,13 +144,13 @@ public final class HomeScreenLayout implements Function3 {
             Modifier topBannerAligned = U.a_2.e(boxScope.a(topBannerModifier, alignment), 1.0f);
             Boolean showTop = (Boolean) this.showTopBanner.getValue();
             Intrinsics.c(showTop);
-            // Each overlay only shows and hides through the animation. BannerContent variant 0 is
+            // Each overlay only shows and hides through the animation. SearchInfoContent variant 0 is
             // the top banner and variant 1 is the bottom one.
-            androidx.compose.animation.a_2.b(showTop, topBannerAligned, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, P.b_2.c(-1296843620, new BannerContent(this.context, this.lifecycleOwner, this.viewModel, 0), composer), composer, 200064, 16);
+            androidx.compose.animation.a_2.b(showTop, topBannerAligned, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, P.b_2.c(-1296843620, new SearchInfoContent(this.context, this.lifecycleOwner, this.viewModel, 0), composer), composer, 200064, 16);
             Modifier bottomBannerAligned = U.a_2.e(boxScope.a(androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, edge, ((O0.e_2) this.bottomPadding.getValue()).l, 3), alignment), 1.0f);
             Boolean showBottom = (Boolean) this.showBottomBanner.getValue();
             Intrinsics.c(showBottom);
-            androidx.compose.animation.a_2.b(showBottom, bottomBannerAligned, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, P.b_2.c(-1900895405, new BannerContent(this.context, this.lifecycleOwner, this.viewModel, 1), composer), composer, 200064, 16);
+            androidx.compose.animation.a_2.b(showBottom, bottomBannerAligned, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, P.b_2.c(-1900895405, new SearchInfoContent(this.context, this.lifecycleOwner, this.viewModel, 1), composer), composer, 200064, 16);
             Modifier actionModifier = U.a_2.e(boxScope.a(androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, edge, edge, 3), alignment), 1.0f);
             // Visible when any of the four view model flags is set.
             boolean anyFlag;

@@ -162,13 +162,17 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     /**
      * Scale and offset both start at zero and are exposed read-only through the LiveData below.
      */
+    @JvmField
     val mutableScale = MutableLiveData(O0.e_2(0f))
     val scale : LiveData<O0.e_2> = mutableScale
+    @JvmField
     val mutableOffset = MutableLiveData(O0.e_2(0f))
     val offset : LiveData<O0.e_2> = mutableOffset
     //_________________________________________________________________________
     @JvmField
     val mutableSearchMode = MutableLiveData("SEARCH")
+    @JvmField
+    val currentRoute = mutableSearchMode
     //======================== FLAGS
     //_________________________________________________________________________
     // : DEFAULT TRUE
@@ -256,6 +260,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val timerFinished = adTimer
     val adTimerState : LiveData<Boolean> = adTimer
     // : DEFAULT FALSE
+    @JvmField
     val mutableFlagE = MutableLiveData(false)
     val flagE : LiveData<Boolean> = mutableFlagE
     // : DEFAULT TRUE
@@ -380,18 +385,22 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val loadingA : LiveData<Boolean> = mutableLoadingA
     // : DEFAULT FALSE
     val mutableFlagS = MutableLiveData(false)
+    @JvmField
     val flagS : LiveData<Boolean> = mutableFlagS
     // : DEFAULT FALSE
     val mutableFlagR = MutableLiveData(false)
+    @JvmField
     val flagR : LiveData<Boolean> = mutableFlagR
     // : DEFAULT FALSE
     val mutableFlagT = MutableLiveData(false)
+    @JvmField
     val flagT : LiveData<Boolean> = mutableFlagT
     // : DEFAULT FALSE
     val mutableFlagU = MutableLiveData(false)
     val flagU : LiveData<Boolean> = mutableFlagU
     // : DEFAULT FALSE
     val mutableFlagV = MutableLiveData(false)
+    @JvmField
     val flagV : LiveData<Boolean> = mutableFlagV
     //_________________________________________________________________________
     // : DEFAULT ZERO NOT NULL
@@ -418,6 +427,8 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val flagX : LiveData<Boolean> = mutableFlagX
     @JvmField
     val buttonsEnabled = flagW
+    @JvmField
+    val actionsEnabled = flagX
 
     // time left until 24 hours have passed since the stored timestamp, a full day if none is stored
     fun remainingAdDelay() : Long {

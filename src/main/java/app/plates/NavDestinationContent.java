@@ -59,7 +59,7 @@ public final class NavDestinationContent implements Function4 {
             case 1:
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                M3.a_2.g((Context) obj, mainViewModel, navController, $composer2, 584);
+                app.ui.nav.Spacer.PrivacyFooter((Context) obj, mainViewModel, navController, $composer2, 584);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");

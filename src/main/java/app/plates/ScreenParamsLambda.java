@@ -9,7 +9,7 @@ import internal.Intrinsics;
 
 import lang.Unit;
 
-import mainscreen.MainView;
+import app.ui.nav.Spacer;
 
 /**
  * Label 1 is the ad button form and label 0 the screen content form; the two share fields, so each
@@ -63,9 +63,9 @@ public final class ScreenParamsLambda implements Function2 {
             O0.b_2 localDensity = (O0.b_2) this.$content;
             Intrinsics.checkNotNullParameter(localDensity, "$localDensity");
             int changed = H.d_2.a0(this.$$changed | 1);
-            // The two booleans are passed in this order to ScreenContent; swapping them changes
+            // The two booleans are passed in this order to SettingsScreen; swapping them changes
             // behaviour with no compile error.
-            MainView.ScreenContent(viewModel, navController, this.$interactiveAdResponse, localDensity,
+            Spacer.SettingsScreen(viewModel, navController, this.$interactiveAdResponse, localDensity,
                   this.$shouldInterstitialStart, composer, changed);
             return Unit.INSTANCE;
          }

@@ -117,7 +117,7 @@ public final class SearchFormContent implements Function3 {
         // Only the top padding is applied, and it is taken from the view model at the time of
         // composition. Variant 1 of DensityCoordinatesLambda reports this layout's coordinates
         // back to the view model.
-        Modifier d6 = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.b_2.l(background, 0.0f, viewModel.topPadding, 0.0f, 0.0f, 13), new DensityCoordinatesLambda(viewModel, this.density, 1));
+        Modifier d6 = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.b_2.l(background, 0.0f, viewModel.sliderOffset, 0.0f, 0.0f, 13), new DensityCoordinatesLambda(viewModel, this.density, 1));
         MeasurePolicy e5 = BoxHelper.boxMeasurePolicy(alignment, false);
         int keyHash = composer.compositeKeyHash;
         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import runtime.State;
 
-import toolbar.SearchToolbar;
+import app.ui.nav.Spacer;
 
 import unit.Density;
 
@@ -65,7 +65,7 @@ public final class SearchToolbarContent implements Function2 {
             Density density = this.scope;
             // The enabled flag is passed separately from show, so the toolbar can be disabled
             // while still shown.
-            SearchToolbar.Content(this.state, m, show, density, booleanValue, composer, 72);
+            Spacer.SettingsScreen(this.state, (x1.z_2) m, show, density, booleanValue, (H.r_2) composer, 72);
         }
         return Unit.INSTANCE;
     }

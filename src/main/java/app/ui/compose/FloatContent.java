@@ -5,7 +5,7 @@ import H.ComposerHelper;
 
 import J3.Function2;
 
-import M3.Spacer;
+import app.ui.nav.Spacer;
 
 import x3.Unit;
 
@@ -30,7 +30,7 @@ public final class FloatContent implements Function2 {
         int flags = ComposerHelper.updateChangedFlags(this.changed | 1);
         // The defaults mask is passed through unchanged so that defaulted parameters still resolve
         // the same way.
-        Spacer.Spacer(this.size, composer, flags, this.defaults);
+        Spacer.VerticalGap(this.size, (H.r_2) composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

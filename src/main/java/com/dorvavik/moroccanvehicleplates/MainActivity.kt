@@ -62,6 +62,7 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
 
     val lock: Any = Any()
 
+    @JvmField
     var isReady: Boolean = false
 
     val viewModel: LazyViewModel<MainViewModel>

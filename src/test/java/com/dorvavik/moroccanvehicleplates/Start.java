@@ -29,10 +29,7 @@ public class Start {
     public void start() throws Exception {
         String steps = System.getProperty("steps");
         Assume.assumeTrue("no -Dsteps given", steps != null);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>)
-                Class.forName("com.dorvavik.moroccanvehicleplates.MainActivity");
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView host = host(activity);
         print("start", host);
         for (String step : steps.split(";")) {

@@ -1,0 +1,53 @@
+package app.plates;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+
+import app.adrequest.AdLoadRequest;
+
+import com.google.android.gms.ads.AdView;
+
+import runtime.BooleanState;
+
+/**
+ * The AndroidView factory of the banner in the top panel (kind 1): it makes the ad view, keeps it
+ * as the view model's nativeAd, lets errorCallback follow its loading, loads it, and resumes or
+ * pauses it by the last lifecycle event held in the state (LifecycleObserverEffect writes it).
+ */
+public final class ViewFactoryLambda implements functions.Function1 {
+    public final MainViewModel $viewModel;
+    public final BooleanState $lifecycleEvent;
+    public final int kind;
+
+    public ViewFactoryLambda(MainViewModel viewModel, BooleanState lifecycleEvent, int kind) {
+        this.$viewModel = viewModel;
+        this.$lifecycleEvent = lifecycleEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        K3.Intrinsics.f(context, "context");
+        MainViewModel viewModel = this.$viewModel;
+        AdView adView = new AdView(context);
+        viewModel.setNativeAd(adView);
+        adView.setAdListener(viewModel.getErrorCallback());
+        adView.loadAd(new AdLoadRequest(new AdRequestHolder(12)));
+        Object event = this.$lifecycleEvent.getValue();
+        if (event instanceof Lifecycle.Event) {
+            switch (LifecycleEventMapping.$SwitchMap$androidx$lifecycle$Lifecycle$Event[((Lifecycle.Event) event).ordinal()]) {
+                case 1:
+                    adView.resume();
+                    break;
+                case 2:
+                    adView.pause();
+                    break;
+                default:
+                    break;
+            }
+        }
+        return adView;
+    }
+}
