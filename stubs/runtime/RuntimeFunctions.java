@@ -38,7 +38,21 @@ public class RuntimeFunctions {
     /** updateChangedFlags: skipping is off, so the flags pass through. */
     public static int updateChangedFlags(int flags) { return flags; }
 
-    public static Object remember(Object value) { return value; }
+    /**
+     * The one call of this name (CardComponents) is remember { derivedStateOf(calculation) }: a state
+     * whose value is the calculation's result, computed again at each read.
+     */
+    public static Object remember(Object calculation) { return new DerivedState((kotlin.jvm.functions.Function0) calculation); }
+
+    /** derivedStateOf's state: reads run the calculation. */
+    public static final class DerivedState implements State, H.State, H.Z0_2 {
+        private final kotlin.jvm.functions.Function0 calculation;
+
+        DerivedState(kotlin.jvm.functions.Function0 calculation) { this.calculation = calculation; }
+
+        @Override
+        public Object getValue() { return calculation.invoke(); }
+    }
 
     // ---- state ----
     public static d0_2 mutableStateOf(Object value, H.Y_2 policy) { return new d0_2(value, policy); }

@@ -8,7 +8,7 @@ import core.Unit;
 
 import coroutines.ContinuationImpl;
 
-import functions.Function2;
+import J3.Function2;
 
 import results.ResultKt;
 
