@@ -6,4 +6,7 @@ public class AndroidKeyMap {
     protected AndroidKeyMap() { }
 
     public static vector.ImageVector cachedImageVector;
+
+    // The app's keyboard panel over the SEARCH and INFO screens, in app/ui/OverlayScreenKt (un-comment once OverlayScreenKt builds).
+    // public static void Screen(String route, android.content.Context context, platform.Callbacks keyboardController, app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.ui.OverlayScreenKt.Screen(route, context, keyboardController, viewModel, composer, changed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the obfuscated name u0.l0_2: f = LocalDensity, l = LocalLayoutDirection, n = LocalSoftwareKeyboardController.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the obfuscated name u0.l0_2: f = LocalDensity, l = LocalLayoutDirection, h = LocalFocusManager, n = LocalSoftwareKeyboardController.
 package u0;
 
 import android.util.DisplayMetrics;
@@ -18,6 +18,9 @@ public final class l0_2 {
 
     /** LocalLayoutDirection: left to right. */
     public static final H.a1_2 l = H.a1_2.withDefault(O0.k_2.Ltr);
+
+    /** LocalFocusManager: nothing holds focus (see Z.p_2), so clearing it does nothing. */
+    public static final H.a1_2 h = H.a1_2.withDefault((Z.h_2) force -> { });
 
     /** LocalSoftwareKeyboardController: a controller over the host view. */
     public static final H.a1_2 n = new H.a1_2(() -> new n0_2(ComposeHostView.current()));

@@ -25,4 +25,7 @@ public class ComposeUtils {
 
     // A text in the theme's colours, in app/ui/StatusPanelKt.
     public static void ThemedText(String text, runtime.Composer composer, int changed) { StatusPanelKt.ThemedText(text, composer, changed); }
+
+    // The app's SEARCH screen, in app/ui/SearchScreenKt (un-comment once SearchScreenKt builds).
+    // public static void MainScreen(android.app.Activity activity, app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { SearchScreenKt.MainScreen(activity, viewModel, composer, changed); }
 }

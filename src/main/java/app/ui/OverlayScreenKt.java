@@ -1,0 +1,83 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.about.SettingsSingletons;
+import app.plates.MainViewModel;
+import app.ui.compose.ScreenEffectRunner;
+
+import platform.Callbacks;
+import platform.KeyboardHolder;
+
+/**
+ * The keyboard panel over the screens (screens.AndroidKeyMap.Screen), shown by HomeScreenLayout
+ * through SearchInfoContent: "SEARCH" at the top while screenOptions (mutableFlagB) holds, "INFO" at
+ * the bottom while screenExtras holds.
+ */
+public final class OverlayScreenKt {
+    private OverlayScreenKt() { }
+
+    /**
+     * One button: its click (ScreenEffectRunner kind 0) frees the focus, moves the cursor to the
+     * end, hides the keyboard and flips mutableFlagB, which hides the SEARCH panel again. SEARCH
+     * shows the search icon, INFO the outlined one.
+     */
+    public static final void Screen(String route, Context context, Callbacks keyboardController, MainViewModel viewModel,
+            runtime.Composer composer, int changed) {
+        K3.Intrinsics.f(route, "route");
+        K3.Intrinsics.f(context, "context");
+        K3.Intrinsics.f(keyboardController, "keyboardController");
+        K3.Intrinsics.f(viewModel, "viewModel");
+        H.r_2 $composer = (H.r_2) composer.startRestartGroup(1502373410);
+        $composer.Z(-1045441093);
+        boolean changedAction = $composer.g(viewModel) | $composer.g(context) | $composer.g(keyboardController);
+        Object onClick = $composer.P();
+        if (changedAction || onClick == H.m_2.a) {
+            onClick = new ScreenEffectRunner(viewModel, context, (KeyboardHolder) keyboardController);
+            $composer.j0(onClick);
+        }
+        $composer.r(false);
+        U.o_2 modifier = androidx.compose.foundation.layout.c_2.h(U.l_2.b, 40);
+        float zero = 0;
+        r.N_2 contentPadding = new r.N_2(zero, zero, zero, zero);
+        if (route.equals("SEARCH")) {
+            $composer.Z(-1045440680);
+            F.J_2.e(onClick, modifier, false, w.f_2.a, null, null, null, contentPadding, null,
+                    SettingsSingletons.content4, $composer, 817889280, 356);
+            $composer.r(false);
+        } else {
+            $composer.Z(-1045440315);
+            F.J_2.a(onClick, modifier, false, w.f_2.a, null, null, null, contentPadding, null,
+                    SettingsSingletons.content5, $composer, 817889280, 356);
+            $composer.r(false);
+        }
+        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.setUpdateScope(new OverlayScreenRestart(route, context, keyboardController, viewModel, changed));
+        }
+    }
+
+    /** The panel's restart lambda: composes Screen again with the same arguments. */
+    static final class OverlayScreenRestart implements kotlin.jvm.functions.Function2 {
+        final String route;
+        final Context context;
+        final Callbacks keyboardController;
+        final MainViewModel viewModel;
+        final int changed;
+
+        OverlayScreenRestart(String route, Context context, Callbacks keyboardController, MainViewModel viewModel, int changed) {
+            this.route = route;
+            this.context = context;
+            this.keyboardController = keyboardController;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedFlags) {
+            ((Number) changedFlags).intValue();
+            Screen(route, context, keyboardController, viewModel, (runtime.Composer) composer, H.d_2.a0(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

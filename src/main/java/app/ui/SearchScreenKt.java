@@ -1,0 +1,144 @@
+package app.ui;
+
+import android.app.Activity;
+
+import app.about.SearchInitEffect;
+import app.about.SearchLazyColumnContent;
+import app.about.SearchSideEffects;
+import app.about.SettingsSingletons;
+import app.about.StatusTextContent;
+import app.plates.MainViewModel;
+import app.plates.ScreenContentLambda;
+import app.ui.compose.NodeLayout;
+
+import java.util.ArrayList;
+
+import u0.Q0;
+
+/**
+ * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
+ */
+public final class SearchScreenKt {
+    private SearchScreenKt() { }
+
+    /**
+     * The SEARCH screen: a Box holding the search LazyColumn (SearchLazyColumnContent: the leading
+     * spacer, the sticky search bar, one row per match, the end line) on viewModel.transitionThree,
+     * and over it the guide (StatusTextContent variant 0: the live-search notice or the two tips)
+     * while showGuide holds and the nothing-found shrug while showNothingFound holds. Two effects:
+     * SearchSideEffects once (reload the labels, first filter, live search on, the ads follow-up)
+     * and SearchInitEffect at each new list of labels (the locale's). Its restart lambda is
+     * ScreenContentLambda label 1.
+     */
+    public static final void MainScreen(Activity activity, MainViewModel viewModel, runtime.Composer composer, int changed) {
+        K3.Intrinsics.f(activity, "activity");
+        K3.Intrinsics.f(viewModel, "viewModel");
+        H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1129617066);
+        // The "code:name" entries of the 89 regions (their labels follow the locale).
+        H.d0_2 regionsAndCodesList = W2.a_2.Q(viewModel.vehicleTypeNames, $composer);
+        // Live search: results follow each keystroke.
+        H.d0_2 liveSearch = W2.a_2.Q(viewModel.getFlagN(), $composer);
+        // The privacy policy and the terms accepted, and the ads due: the ads follow-up.
+        H.d0_2 showStartDialog = W2.a_2.Q(viewModel.getFlagP(), $composer);
+        H.d0_2 showEndDialog = W2.a_2.Q(viewModel.adTimer, $composer);
+        $composer.Z(-1045440311);
+        Object scopeHolder = $composer.P();
+        if (scopeHolder == H.m_2.a) {
+            scopeHolder = new H.z_2(H.d_2.C($composer));
+            $composer.j0(scopeHolder);
+        }
+        $composer.r(false);
+        Z3.d_2 coroutineScope = ((H.z_2) scopeHolder).l;
+        Q0 job = (Q0) $composer.l(u0.l0_2.n);
+        Z.h_2 focusManager = (Z.h_2) $composer.l(u0.l0_2.h);
+        // The search state, kept by position across recompositions.
+        $composer.Z(-1045439862);
+        Object isFirstRun = $composer.P();
+        if (isFirstRun == H.m_2.a) {
+            isFirstRun = H.d_2.P(Boolean.TRUE, H.Y_2.q);
+            $composer.j0(isFirstRun);
+        }
+        Object query = $composer.P();
+        if (query == H.m_2.a) {
+            query = H.d_2.P("", H.Y_2.q);
+            $composer.j0(query);
+        }
+        Object result = $composer.P();
+        if (result == H.m_2.a) {
+            result = H.d_2.P("", H.Y_2.q);
+            $composer.j0(result);
+        }
+        Object preFilter = $composer.P();
+        if (preFilter == H.m_2.a) {
+            preFilter = H.d_2.P(new ArrayList<>(), H.Y_2.q);
+            $composer.j0(preFilter);
+        }
+        Object filtered = $composer.P();
+        if (filtered == H.m_2.a) {
+            filtered = H.d_2.P(new ArrayList<>(), H.Y_2.q);
+            $composer.j0(filtered);
+        }
+        Object showNothingFound = $composer.P();
+        if (showNothingFound == H.m_2.a) {
+            showNothingFound = H.d_2.P(Boolean.FALSE, H.Y_2.q);
+            $composer.j0(showNothingFound);
+        }
+        Object showGuide = $composer.P();
+        if (showGuide == H.m_2.a) {
+            showGuide = H.d_2.P(Boolean.TRUE, H.Y_2.q);
+            $composer.j0(showGuide);
+        }
+        Object showEndLine = $composer.P();
+        if (showEndLine == H.m_2.a) {
+            showEndLine = H.d_2.P(Boolean.FALSE, H.Y_2.q);
+            $composer.j0(showEndLine);
+        }
+        Object show = $composer.P();
+        if (show == H.m_2.a) {
+            show = H.d_2.P(Boolean.FALSE, H.Y_2.q);
+            $composer.j0(show);
+        }
+        // The rows' fade (0 hidden, 1 shown), replayed at each search.
+        Object animatedFloat = $composer.P();
+        if (animatedFloat == H.m_2.a) {
+            animatedFloat = new m.d_2(Float.valueOf(0.0F));
+            $composer.j0(animatedFloat);
+        }
+        $composer.r(false);
+        s.y_2 searchLazyColumnState = viewModel.transitionThree;
+        H.d_2.f($composer, new SearchSideEffects(viewModel, activity, (H.d0_2) isFirstRun, coroutineScope,
+                (H.d0_2) query, regionsAndCodesList, (H.d0_2) preFilter, (m.d_2) animatedFloat, liveSearch,
+                (H.d0_2) filtered, (H.d0_2) showNothingFound, (H.d0_2) showGuide, searchLazyColumnState,
+                showStartDialog, showEndDialog, null), x3.u_2.a);
+        // A new list of labels (the locale's, after loadVehicleTypeNames) is matched again.
+        H.d_2.f($composer, new SearchInitEffect(coroutineScope, (H.d0_2) query, regionsAndCodesList,
+                (H.d0_2) preFilter, (m.d_2) animatedFloat, liveSearch, (H.d0_2) filtered,
+                (H.d0_2) showNothingFound, (H.d0_2) showGuide, searchLazyColumnState, null),
+                regionsAndCodesList.getValue());
+        NodeLayout.startLayout($composer, r.n_2.e(U.b_2.p, false), androidx.compose.foundation.layout.c_2.c);
+        $composer.Z(-1045437501);
+        boolean changedContent = $composer.g(viewModel) | $composer.g(job) | $composer.g(focusManager);
+        Object content = $composer.P();
+        if (changedContent || content == H.m_2.a) {
+            content = new SearchLazyColumnContent(viewModel, (H.d0_2) query, regionsAndCodesList, (H.d0_2) preFilter,
+                    liveSearch, coroutineScope, (H.d0_2) filtered, (m.d_2) animatedFloat, (H.d0_2) showNothingFound,
+                    (H.d0_2) showGuide, (H.d0_2) showEndLine, (H.d0_2) show, searchLazyColumnState, job,
+                    (H.d0_2) result, focusManager);
+            $composer.j0(content);
+        }
+        $composer.r(false);
+        s.c_2.a(androidx.compose.foundation.layout.c_2.c, searchLazyColumnState, null, false, null, U.b_2.y, null, false,
+                (J3.Function1) content, $composer, 196614, 220);
+        // The guide for an empty query: the live-search notice, or the two tips (code, name).
+        androidx.compose.animation.a_2.b((Boolean) ((H.d0_2) showGuide).getValue(), null, null, null, null,
+                P.b_2.c(-1868052416, new StatusTextContent(liveSearch, 0), $composer), $composer, 196608, 30);
+        // No entry matches the query.
+        androidx.compose.animation.a_2.b((Boolean) ((H.d0_2) showNothingFound).getValue(), null, null, null, null,
+                SettingsSingletons.content1, $composer, 196608, 30);
+        $composer.r(true);
+        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.setUpdateScope(new ScreenContentLambda(changed, 1, activity, viewModel));
+        }
+    }
+}
