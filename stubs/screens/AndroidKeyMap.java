@@ -7,6 +7,6 @@ public class AndroidKeyMap {
 
     public static vector.ImageVector cachedImageVector;
 
-    // The app's overlay panels over SEARCH and INFO, in app/ui/OverlayPanelKt.
-    public static void Screen(String route, android.content.Context context, platform.Callbacks keyboardController, app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.ui.OverlayPanelKt.Screen(route, context, keyboardController, viewModel, composer, changed); }
+    // The app's keyboard panel over the SEARCH and INFO screens, in app/ui/OverlayScreenKt.
+    public static void Screen(String route, android.content.Context context, platform.Callbacks keyboardController, app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.ui.OverlayScreenKt.Screen(route, context, keyboardController, viewModel, composer, changed); }
 }

@@ -26,8 +26,8 @@ public class ComposeUtils {
     // A text in the theme's colours, in app/ui/StatusPanelKt.
     public static void ThemedText(String text, runtime.Composer composer, int changed) { StatusPanelKt.ThemedText(text, composer, changed); }
 
-    // The SEARCH screen, for now the placeholder in app/ui/SearchPlaceholderKt (the screen comes as app/ui/SearchScreenKt).
-    public static void MainScreen(android.app.Activity activity, app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { SearchPlaceholderKt.MainScreen(activity, viewModel, composer, changed); }
+    // The app's SEARCH screen, in app/ui/SearchScreenKt.
+    public static void MainScreen(android.app.Activity activity, app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { SearchScreenKt.MainScreen(activity, viewModel, composer, changed); }
 
     // The live-search settings row, in app/ui/SettingsRowsKt.
     public static void ItemContent(app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { SettingsRowsKt.ItemContent(viewModel, composer, changed); }

@@ -260,7 +260,6 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val timerFinished = adTimer
     val adTimerState : LiveData<Boolean> = adTimer
     // : DEFAULT FALSE
-    @JvmField
     val mutableFlagE = MutableLiveData(false)
     val flagE : LiveData<Boolean> = mutableFlagE
     // : DEFAULT TRUE
