@@ -1,30 +1,25 @@
 package app.plates
 
+import com.dorvavik.moroccanvehicleplates.MainActivity
 import com.dorvavik.moroccanvehicleplates.PlatesApplication
-import com.google.android.gms.internal.ads.tG
 import h2.h_2
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppGraphTest {
     @Test
-    fun theGraphMakesViewModelsOnTheAppsOneStore() {
-        val app = RuntimeEnvironment.getApplication() as PlatesApplication
-        val singleton = app.generatedComponent() as SingletonCImpl
-        val retained = singleton.retainedComponentBuilder().build() as ActivityCImpl
-        val provider = tG(singleton, retained).build().hiltViewModelMap[MainViewModel::class.java.name]!!
-        val first = provider.get() as MainViewModel
-        val second = provider.get() as MainViewModel
-        assertNotSame(first, second)
-        assertSame(first.dataStoreRepository, second.dataStoreRepository)
-        runBlocking { first.dataStoreRepository.setConfirmExit(true) }
-        assertTrue(runBlocking { h_2(app).readConfirmExit() })
+    fun theActivityGetsItsViewModelOnTheAppsOneStore() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = activity.currentViewModel()
+        val singleton = (activity.application as PlatesApplication).generatedComponent() as SingletonCImpl
+        assertSame(singleton.factory.get(), viewModel.dataStoreRepository)
+        runBlocking { viewModel.dataStoreRepository.setConfirmExit(true) }
+        assertTrue(runBlocking { h_2(activity).readConfirmExit() })
     }
 }
