@@ -10,7 +10,7 @@ import app.ui.ChoiceGroupKt;
 
 /**
  * Launched effect for the search screen: loads vehicle type names, reruns input validation on
- * first run, raises mutableFlagN and may open the dialog follow-up.
+ * first run and may open the dialog follow-up.
  */
 public final class SearchSideEffects extends D3.j_2 implements J3.e_2 {
     public final MainViewModel viewModel;
@@ -78,8 +78,6 @@ public final class SearchSideEffects extends D3.j_2 implements J3.e_2 {
             // results are kept as they are.
             ComposeUtils.validateInput(this.coroutineScope, this.query, this.regionsAndCodesList, this.preFilter, this.animatedFloat, this.liveSearch, this.filtered, this.showNothingFound, this.showGuide, this.searchLazyColumnState);
         }
-        // The flag is set after validation, so anything watching it sees results already filtered.
-        mainViewModel.mutableFlagN.g(Boolean.TRUE);
         Boolean startDialog = (Boolean) this.showStartDialog.getValue();
         K3.i_2.c(startDialog);
         // The dialog handler runs only when both showStartDialog and showEndDialog are true.
