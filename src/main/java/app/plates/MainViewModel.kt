@@ -498,7 +498,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val disclaimerAccepted = MutableLiveData(runBlocking { dataStoreRepository.disclaimerAcceptedCoroutine() })
     // Bottom navigation bar: visible, shown and enabled.
     @JvmField
-    val bottomBarBadge = mutableFlagA
+    val bottomBarBadge = mutableFlagH
     @JvmField
     val bottomBarHighlight = mutableFlagD
     @JvmField
