@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import platform.ComposeHostView
 import platform.HostNode
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +62,8 @@ class ScreensJobsTest {
         assertTrue(lines.toString(), "General Secretariat of the Government of Morocco - Official Bulletin 5878 [button]" in lines)
         assertTrue(lines.toString(), "https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco [button]" in lines)
         assertFalse(lines.toString(), "Royal Navy vehicles" in lines)
+        go("https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco")
+        assertEquals("https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", shadowOf(activity).nextStartedActivity.dataString)
         lines = clickCardIcon("NAVY", 0)
         assertTrue(lines.toString(), "Royal Navy vehicles" in lines)
         assertEquals(true, viewModel.selectedVehicleTypes.value!!["NAVY"])
@@ -84,6 +85,7 @@ class ScreensJobsTest {
                 "Version 1.0")) {
             assertTrue(line + " in " + lines, line in lines)
         }
+        assertEquals(2, all(host.root()).count { it.get(Y2.g_2.IMAGE) != null })
         lines = go("back")
         assertTrue(lines.toString(), "SETTINGS" in lines)
     }
@@ -93,6 +95,8 @@ class ScreensJobsTest {
         var lines = go("I understand", "Settings", "Privacy Policy")
         assertTrue(lines.toString(), "Privacy Policy" in lines)
         assertEquals(4, lines.count { it == "here [button]" })
+        go("here")
+        assertEquals("https://policies.google.com/technologies/partner-sites", shadowOf(activity).nextStartedActivity.dataString)
         lines = go("Accept")
         assertTrue(lines.toString(), "SETTINGS" in lines)
         assertEquals(true, stored().first)
