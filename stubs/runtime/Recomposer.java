@@ -11,23 +11,22 @@ public final class Recomposer {
     private Recomposer() { }
 
     private static final List<Runnable> hosts = new CopyOnWriteArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RUN = Recomposer::run;
     private static Handler handler;
 
     public static void register(Runnable recompose) { hosts.add(recompose); }
 
     public static void unregister(Runnable recompose) { hosts.remove(recompose); }
 
-    /** Coalesced: many writes before the Looper runs give one pass. */
+    /** Coalesced: many writes before the Looper runs give one pass (one pending post at a time). */
     public static synchronized void schedule() {
-        if (scheduled || hosts.isEmpty()) return;
-        scheduled = true;
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(Recomposer::run);
+        if (hosts.isEmpty()) return;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        if (handler.hasCallbacks(RUN)) return;
+        handler.post(RUN);
     }
 
     private static void run() {
-        synchronized (Recomposer.class) { scheduled = false; }
         for (Runnable r : new ArrayList<>(hosts)) r.run();
     }
 }

@@ -18,8 +18,9 @@ public final class y_2 {
 
     public int getFirstVisibleItemIndex() { return firstVisibleItemIndex; }
 
-    /** scrollToItem(index, offset): sets the index and offset at once. */
+    /** scrollToItem(index, offset): sets the index and offset at once; a new index is a state write. */
     public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<?> continuation) {
+        if (index != firstVisibleItemIndex) runtime.Recomposer.schedule();
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = scrollOffset;
         return kotlin.Unit.INSTANCE;

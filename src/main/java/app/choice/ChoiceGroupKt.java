@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The app's NavHost (also W2.a_2.c): the routes of AppNavGraph (kind 0) on the main navigation
  * controller, starting at SEARCH. The transitions ease with the standard curve, and remember
- * whether the last screen was SEARCH.
+ * whether the last screen was SEARCH. Over it, the offline notice while networkAvailable is false.
  */
 public final class ChoiceGroupKt {
     private ChoiceGroupKt() {
@@ -39,6 +39,9 @@ public final class ChoiceGroupKt {
                 new AppNavGraph(easing, easingMain, (H.d0_2) wasAtSearchScreen, context, viewModel, navController,
                         coroutineScope),
                 composer, 56);
+        // The offline notice over the screens while no network is there.
+        androidx.compose.animation.a_2.b(!((Boolean) W2.a_2.Q(viewModel.networkAvailable, composer).getValue()), null, null,
+                null, null, app.ui.compose.ComposableSingletons.composableLambda, composer, 196608, 30);
         H.u0_2 restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new MainScreenContent(context, (x1.z_2) navController, modifier, viewModel, coroutineScope, changed);

@@ -29,6 +29,8 @@ public final class AndroidKeyMap {
         }
         J3.Function1 content = (J3.Function1) rememberedValue;
         $composer.r(false);
+        // The list's first visible item, for the go-to-top threshold.
+        viewModel.listItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 1).invoke());
         s.c_2.a(androidx.compose.foundation.layout.c_2.c, viewModel.transitionTwo, null, false, null, U.b_2.y, null, false,
                 content, $composer, 196614, 220);
         runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

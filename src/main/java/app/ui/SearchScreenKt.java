@@ -106,6 +106,8 @@ public final class SearchScreenKt {
         }
         $composer.r(false);
         s.y_2 searchLazyColumnState = viewModel.transitionThree;
+        // The list's first visible item, for the go-to-top threshold.
+        viewModel.searchItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 0).invoke());
         H.d_2.f($composer, new SearchSideEffects(viewModel, activity, (H.d0_2) isFirstRun, coroutineScope,
                 (H.d0_2) query, regionsAndCodesList, (H.d0_2) preFilter, (m.d_2) animatedFloat, liveSearch,
                 (H.d0_2) filtered, (H.d0_2) showNothingFound, (H.d0_2) showGuide, searchLazyColumnState,
