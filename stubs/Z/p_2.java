@@ -1,9 +1,19 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under the obfuscated name Z.p_2 (dismiss = freeFocus); nothing holds focus, so there is none to give up.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under the obfuscated name Z.p_2 (dismiss = freeFocus, requestFocus); it keeps whether its node asked for the focus.
 package Z;
 
 public final class p_2 {
-    /** freeFocus: false, no node holds the focus. */
+    /** Whether requestFocus was called since the last freeFocus. */
+    public boolean focused;
+
+    /** requestFocus: the node of this requester takes the focus. */
+    public void requestFocus() {
+        focused = true;
+    }
+
+    /** freeFocus: gives the focus up; true when it was held. */
     public boolean dismiss() {
-        return false;
+        boolean held = focused;
+        focused = false;
+        return held;
     }
 }

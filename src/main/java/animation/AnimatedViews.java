@@ -23,10 +23,28 @@ public final class AnimatedViews {
         }
     }
 
-    /** The "Go to top" button: scrolls the list of the given route back to its first item. */
+    /**
+     * The route's floating buttons: "Begin typing" on SEARCH while the search is active (focuses the
+     * search field and opens its keyboard panel), "Minimize all cards" on INFO while more than one
+     * card is open (ViewModelActions kind 13), and "Go to top", which scrolls the list of the given
+     * route back to its first item.
+     */
     public static void ScopedText(String requester, Z3.d_2 coroutineScope, MainViewModel viewModel,
             runtime.Composer composer0, int changed) {
         H.r_2 composer = composer0.startRestartGroup(1119342871);
+        androidx.compose.animation.a_2.b(requester.equals("SEARCH") && viewModel.getFlagU().getValue(),
+                androidx.compose.foundation.a_2.f(U.l_2.b, false, null, () -> {
+                    viewModel.focusRequester.requestFocus();
+                    viewModel.screenOptions.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                }, 7), null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.primaryActionContent.invoke(composer1, 0),
+                composer, 196608, 30);
+        androidx.compose.animation.a_2.b(requester.equals("INFO") && viewModel.getLoadingA().getValue(),
+                androidx.compose.foundation.a_2.f(U.l_2.b, false, null, new app.about.ViewModelActions(viewModel, 13), 7),
+                null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.secondaryActionContent.invoke(composer1, 0),
+                composer, 196608, 30);
         U.o_2 modifier = androidx.compose.foundation.a_2.f(U.l_2.b, false, null,
                 new app.ui.compose.ScreenEffectRunner(requester, (scopes.ContextScope) coroutineScope, viewModel), 7);
         androidx.compose.animation.a_2.b(true, modifier, null, null, null,

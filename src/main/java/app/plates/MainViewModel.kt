@@ -503,7 +503,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     val bottomBarHighlight = mutableFlagD
     @JvmField
     val bottomBarEnabled = mutableFlagJ
-    // First visible item of each list (the go-to-top thresholds) and the info pager's page.
+    // First visible item of each list (the go-to-top thresholds) and the number of open info cards.
     @JvmField
     val searchItemCount = mutableCountA
     @JvmField
@@ -513,7 +513,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     @JvmField
     val settingsItemCount = mutableCountD
     @JvmField
-    val infoPageCount = mutableStepIndex
+    val infoPageCount = mutableRemainingCount
     // The SEARCH and INFO overlay panels.
     @JvmField
     val screenOptions = mutableFlagB
