@@ -630,7 +630,7 @@ abstract class Spacer {
             when (route) {
                 "SETTINGS" -> {
                     // FAB thresholds are: settings and info above 2 items, search and list above
-                    // 4, and the info pager above 1 page.
+                    // 4 (first visible item), and minimize-all above 1 open info card.
                     viewModel.setSearchActive(false)
                     viewModel.setSearchFabVisible(false)
                     viewModel.setListFabVisible(false)
