@@ -18,7 +18,7 @@ public final class Recomposer {
 
     public static void unregister(Runnable recompose) { hosts.remove(recompose); }
 
-    /** Coalesced: many writes before the Looper runs give one pass. */
+    /** Coalesced: many writes before the Looper runs give one pass (one pending post at a time). */
     public static synchronized void schedule() {
         if (hosts.isEmpty()) return;
         // The pending pass is asked of the main Looper's queue, which may have been reset.
