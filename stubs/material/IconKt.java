@@ -13,6 +13,7 @@ public final class IconKt {
         composer.startReplaceableGroup(-126890956);
         HostNode n = MaterialNodes.leaf(composer, modifier);
         n.set(HostNode.CONTENT_DESCRIPTION, contentDescription);
+        n.set(MaterialNodes.ICON, image);
         composer.endGroup();
     }
 }

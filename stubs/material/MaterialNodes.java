@@ -10,6 +10,8 @@ public final class MaterialNodes {
 
     /** Node property: an AlertDialog's onDismissRequest (kotlin Function0). */
     public static final String ON_DISMISS_REQUEST = "onDismissRequest";
+    /** The icon an Icon node shows (an ImageVector or a Painter). */
+    public static final String ICON = "icon";
 
     /** The RowScope content of buttons and navigation bars receives. */
     public static Object rowScope() { return r.U_2.a; }

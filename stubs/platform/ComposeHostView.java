@@ -127,7 +127,17 @@ public class ComposeHostView extends FrameLayout {
         if (own != null || !isClickable(n)) return own;
         List<String> parts = new ArrayList<>();
         collectLabels(n, parts);
+        if (parts.isEmpty()) collectIcons(n, parts);
         return parts.isEmpty() ? null : String.join(" ", parts);
+    }
+
+    /** A button that shows only an icon without a description is named by its icon, e.g. Filled.Search. */
+    private static void collectIcons(HostNode n, List<String> out) {
+        for (HostNode c : n.children) {
+            if (hasOwnAction(c)) continue;
+            if (c.get(material.MaterialNodes.ICON) instanceof vector.ImageVector) out.add(c.get(material.MaterialNodes.ICON).toString());
+            collectIcons(c, out);
+        }
     }
 
     private static void collectLabels(HostNode n, List<String> out) {
