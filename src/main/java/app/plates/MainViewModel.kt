@@ -245,10 +245,6 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     // : DEFAULT TRUE
     val mutableFlagH = MutableLiveData(true)
     val flagH : LiveData<Boolean> = mutableFlagH
-    // : DEFAULT TRUE
-    val mutableFlagI = MutableLiveData(true)
-    @JvmField
-    val flagI : LiveData<Boolean> = mutableFlagI
     /**
      * runBlocking reads the store on the constructing thread before the first observer sees a
      * value. This holds for each store-backed field below.
@@ -259,6 +255,10 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     @JvmField
     val timerFinished = adTimer
     val adTimerState : LiveData<Boolean> = adTimer
+    // Whether ads are shown, as the SETTINGS ad-free row reads it.
+    val mutableFlagI = adTimer
+    @JvmField
+    val flagI : LiveData<Boolean> = mutableFlagI
     // : DEFAULT FALSE
     val mutableFlagE = MutableLiveData(false)
     val flagE : LiveData<Boolean> = mutableFlagE

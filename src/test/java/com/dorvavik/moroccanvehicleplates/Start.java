@@ -54,7 +54,7 @@ public class Start {
     }
 
     /** The compose host: the first child of the activity's content frame. */
-    static ComposeHostView host(Activity activity) {
+    public static ComposeHostView host(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         View child = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return (ComposeHostView) child;
