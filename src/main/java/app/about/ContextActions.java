@@ -124,17 +124,13 @@ public final class ContextActions implements Function0 {
                 Intrinsics.e(packageManager, "getPackageManager(...)");
                 List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intent3, 0);
                 Intrinsics.e(resolveInfos, "queryIntentActivities(...)");
-                // Resolvers are checked before launching; a web fallback is attempted only when
-                // something matched, else a toast shows.
+                // Resolvers are checked before launching: the market page when something takes it,
+                // else the web page; a toast shows when nothing takes that either.
                 boolean hasResolver = !resolveInfos.isEmpty();
                 try {
-                    activity5.startActivity(intent3);
+                    activity5.startActivity(hasResolver ? intent3 : new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity5.getPackageName())));
                 } catch (ActivityNotFoundException e) {
-                    if (hasResolver) {
-                        activity5.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity5.getPackageName())));
-                    } else {
-                        Toast.makeText(activity5, activity5.getString(2131493098), 0).show();
-                    }
+                    Toast.makeText(activity5, activity5.getString(2131493098), 0).show();
                 }
                 return unit;
             default:

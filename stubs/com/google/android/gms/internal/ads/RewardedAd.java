@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.gms.ads.rewarded.RewardedAd (Google Mobile Ads), as the code names it: a load
-// succeeds at once with a td, and show plays the ad to its end and reports the reward.
+// succeeds at once with a td (unless a test's failNextLoad asks the next one to fail with that code), and show
+// plays the ad to its end and reports the reward.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -11,7 +12,20 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 public abstract class RewardedAd {
+    private static Integer failNextCode;
+
+    /** For tests: the next load fails with this error code. */
+    public static void failNextLoad(int code) {
+        failNextCode = code;
+    }
+
     public static void load(Context context, String adUnitId, AdLoadRequest request, RewardedAdLoadCallback callback) {
+        Integer code = failNextCode;
+        failNextCode = null;
+        if (code != null) {
+            callback.onAdFailedToLoad(new o2.i_2(code));
+            return;
+        }
         callback.onAdLoaded(new td());
     }
 
