@@ -478,22 +478,22 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     suspend fun handleStop() = dataStoreRepository.setFirstLaunch()
 
     // The names MainScreen (Spacer.kt) and the top and bottom bars read, joined to the values above.
-    // Ad panel: shown while online and ads are due; loading, failed and loaded states from
-    // ErrorCallback, the error text in mutableSearchText.
+    // Ad panel: shown while online and ads are due; the banner while ads are due, online and its
+    // load has not failed (ErrorCallback), else the error text in mutableSearchText.
     @JvmField
     val topBarVisible = networkAvailable
     @JvmField
     val currentSelection = adTimer
     @JvmField
-    val topBarActions = mutableLoading
+    val topBarActions = adTimer
     @JvmField
     val topBarMode = mutableLoadFailed
     @JvmField
-    val titleFlow = mutableAdAvailable
+    val titleFlow = adTimer
     @JvmField
-    val topBarSubtitle = mutableFlagG
+    val topBarSubtitle = networkAvailable
     @JvmField
-    val menuExpanded = mutableFlagM
+    val menuExpanded = networkAvailable
     @JvmField
     val disclaimerAccepted = MutableLiveData(runBlocking { dataStoreRepository.disclaimerAcceptedCoroutine() })
     // Bottom navigation bar: visible, shown and enabled.

@@ -123,9 +123,9 @@ public final class SearchItemContent implements Function3 {
                 // 1 draws this view above earlier siblings, so its background colour covers
                 // whatever it overlaps.
                 Modifier modifier = ColumnKt.zIndex(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(ChoiceGroupKt.padding(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(androidx.compose.foundation.layout.c_2.a)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape), 1.0f);
-                // Variant 1 of ViewFactoryLambda hosts an Android View. It receives the view model
-                // and the flag that was passed in as arg.
-                androidx.compose.ui.viewinterop.a_2.a(new ViewFactoryLambda((MainViewModel) state1, (BooleanState) arg1, 1), modifier, null, composer, 0);
+                // Variant 1 of ViewFactoryLambda hosts an Android View, variant 2 keeps it resumed or
+                // paused. They receive the view model and the flag that was passed in as arg.
+                androidx.compose.ui.viewinterop.a_2.a(new ViewFactoryLambda((MainViewModel) state1, (BooleanState) arg1, 1), modifier, new ViewFactoryLambda((MainViewModel) state1, (BooleanState) arg1, 2), composer, 0);
                 return unit;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

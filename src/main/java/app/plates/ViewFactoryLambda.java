@@ -13,7 +13,8 @@ import runtime.BooleanState;
 /**
  * The AndroidView factory of the banner in the top panel (kind 1): it makes the ad view, keeps it
  * as the view model's nativeAd, lets errorCallback follow its loading, loads it, and resumes or
- * pauses it by the last lifecycle event held in the state (LifecycleObserverEffect writes it).
+ * pauses it by the last lifecycle event held in the state (LifecycleObserverEffect writes it); its
+ * update (kind 2) does the same at each composition, so the ad follows the activity.
  */
 public final class ViewFactoryLambda implements functions.Function1 {
     public final MainViewModel $viewModel;
@@ -28,6 +29,11 @@ public final class ViewFactoryLambda implements functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 2) {
+            // The update (kind 2): at each composition the ad view follows the last lifecycle event.
+            follow((AdView) obj);
+            return kotlin.Unit.INSTANCE;
+        }
         Context context = (Context) obj;
         K3.Intrinsics.f(context, "context");
         MainViewModel viewModel = this.$viewModel;
@@ -35,6 +41,11 @@ public final class ViewFactoryLambda implements functions.Function1 {
         viewModel.setNativeAd(adView);
         adView.setAdListener(viewModel.getErrorCallback());
         adView.loadAd(new AdLoadRequest(new AdRequestHolder(12)));
+        follow(adView);
+        return adView;
+    }
+
+    private void follow(AdView adView) {
         Object event = this.$lifecycleEvent.getValue();
         if (event instanceof Lifecycle.Event) {
             switch (LifecycleEventMapping.$SwitchMap$androidx$lifecycle$Lifecycle$Event[((Lifecycle.Event) event).ordinal()]) {
@@ -48,6 +59,5 @@ public final class ViewFactoryLambda implements functions.Function1 {
                     break;
             }
         }
-        return adView;
     }
 }

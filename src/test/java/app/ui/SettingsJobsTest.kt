@@ -6,12 +6,14 @@ import android.net.Uri
 import android.os.Looper
 import com.dorvavik.moroccanvehicleplates.MainActivity
 import com.dorvavik.moroccanvehicleplates.Start
+import com.google.android.gms.ads.AdView
 import com.google.android.gms.internal.ads.RewardedAd
 import h2.h_2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -146,6 +148,17 @@ class SettingsJobsTest {
         val (outside, outsideHost) = settings()
         assertEquals(true, outside.currentViewModel().adTimer.value)
         assertTrue(lines(outsideHost).toString(), lines(outsideHost).any { it.startsWith("Remove ads") })
+    }
+
+    @Test
+    fun theBannerShowsWhileAdsAreShownAndALoadErrorShowsItsText() {
+        AdView.failNextLoad(3)
+        val failed = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val failedLines = lines(Start.host(failed))
+        assertTrue(failedLines.toString(), "Ad failed to load. Error code: 3" in failedLines && "I understand [button]" in failedLines)
+        val (activity, host) = settings()
+        assertNotNull(activity.currentViewModel().nativeAd)
+        assertFalse(lines(host).toString(), lines(host).any { it.startsWith("Ad failed to load") })
     }
 
     @Test

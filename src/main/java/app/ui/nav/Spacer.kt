@@ -688,7 +688,7 @@ abstract class Spacer {
                     1103923433,
                     TopBarContent(
                         topBarVisibleState, selectionState, actionsState, topBarModeState, titleState,
-                        disclaimerAcceptedState, searchTextState, subtitleState, menuExpandedState,
+                        topBarModeState, searchTextState, subtitleState, menuExpandedState,
                         lifecycleEventState, density, viewModel
                     ),
                     composer

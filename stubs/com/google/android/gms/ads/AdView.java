@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.ads.AdView (banner or native ad view): an empty box that loads at once;
-// c.l is its AdListener.
+// Stand-in for com.google.android.gms.ads.AdView (banner or native ad view): an empty box that loads at once
+// (unless a test's failNextLoad asks the next load to fail with that code); c.l is its AdListener.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -15,6 +15,12 @@ public class AdView extends FrameLayout {
 
     public final Listeners c = new Listeners();
     private boolean destroyed;
+    private static Integer failNextCode;
+
+    /** For tests: the next load fails with this error code. */
+    public static void failNextLoad(int code) {
+        failNextCode = code;
+    }
 
     public AdView(Context context) {
         super(context);
@@ -25,8 +31,14 @@ public class AdView extends FrameLayout {
     }
 
     public void loadAd(AdLoadRequest request) {
+        Integer code = failNextCode;
+        failNextCode = null;
         if (!destroyed && c.l != null) {
-            c.l.h();
+            if (code != null) {
+                c.l.b(new o2.i_2(code));
+            } else {
+                c.l.h();
+            }
         }
     }
 
