@@ -245,10 +245,6 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     // : DEFAULT TRUE
     val mutableFlagH = MutableLiveData(true)
     val flagH : LiveData<Boolean> = mutableFlagH
-    // : DEFAULT TRUE
-    val mutableFlagI = MutableLiveData(true)
-    @JvmField
-    val flagI : LiveData<Boolean> = mutableFlagI
     /**
      * runBlocking reads the store on the constructing thread before the first observer sees a
      * value. This holds for each store-backed field below.
@@ -259,6 +255,10 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     @JvmField
     val timerFinished = adTimer
     val adTimerState : LiveData<Boolean> = adTimer
+    // Whether ads are shown, as the SETTINGS ad-free row reads it.
+    val mutableFlagI = adTimer
+    @JvmField
+    val flagI : LiveData<Boolean> = mutableFlagI
     // : DEFAULT FALSE
     val mutableFlagE = MutableLiveData(false)
     val flagE : LiveData<Boolean> = mutableFlagE
@@ -478,22 +478,22 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     suspend fun handleStop() = dataStoreRepository.setFirstLaunch()
 
     // The names MainScreen (Spacer.kt) and the top and bottom bars read, joined to the values above.
-    // Ad panel: shown while online and ads are due; loading, failed and loaded states from
-    // ErrorCallback, the error text in mutableSearchText.
+    // Ad panel: shown while online and ads are due; the banner while ads are due, online and its
+    // load has not failed (ErrorCallback), else the error text in mutableSearchText.
     @JvmField
     val topBarVisible = networkAvailable
     @JvmField
     val currentSelection = adTimer
     @JvmField
-    val topBarActions = mutableLoading
+    val topBarActions = adTimer
     @JvmField
     val topBarMode = mutableLoadFailed
     @JvmField
-    val titleFlow = mutableAdAvailable
+    val titleFlow = adTimer
     @JvmField
-    val topBarSubtitle = mutableFlagG
+    val topBarSubtitle = networkAvailable
     @JvmField
-    val menuExpanded = mutableFlagM
+    val menuExpanded = networkAvailable
     @JvmField
     val disclaimerAccepted = MutableLiveData(runBlocking { dataStoreRepository.disclaimerAcceptedCoroutine() })
     // Bottom navigation bar: visible, shown and enabled.
