@@ -30,25 +30,7 @@ public final class ContextItemContent implements J3.Function3 {
         }
         U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
         Object measurePolicy = r.n_2.e(U.b_2.l, false);
-        int keyHash = composer.P_3;
-        H.p0_2 localMap = composer.n();
-        U.o_2 materializedModifier = U.a_2.d(composer, paddedModifier);
-        if (!(composer.a instanceof H.e_2)) {
-            H.d_2.K();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O) {
-            composer.m(t0.i_2.b);
-        } else {
-            composer.m0();
-        }
-        H.d_2.W(composer, t0.i_2.e, measurePolicy);
-        H.d_2.W(composer, t0.i_2.d, localMap);
-        if (composer.O || !K3.Intrinsics.a(composer.P(), Integer.valueOf(keyHash))) {
-            kE.m(keyHash, composer, keyHash, t0.i_2.f);
-        }
-        H.d_2.W(composer, t0.i_2.c, materializedModifier);
+        app.ui.compose.NodeLayout.startLayout(composer, measurePolicy, paddedModifier);
         Context context = this.context;
         switch (this.kind) {
             case 0:

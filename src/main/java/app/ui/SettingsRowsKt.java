@@ -141,8 +141,8 @@ public final class SettingsRowsKt {
         U.o_2 base = U.l_2.b;
         U.o_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
                 (kotlin.jvm.functions.Function0) onClick, 7);
-        node(composer, rowModifier, r.S_2.a(r.j_2.a, U.b_2.v, composer, 48));
-        node(composer, r.U_2.a(r.U_2.a, base), r.r_2.a(r.j_2.c, U.b_2.x, composer, 0));
+        app.ui.compose.NodeLayout.startLayout(composer, r.S_2.a(r.j_2.a, U.b_2.v, composer, 48), rowModifier);
+        app.ui.compose.NodeLayout.startLayout(composer, r.r_2.a(r.j_2.c, U.b_2.x, composer, 0), r.U_2.a(r.U_2.a, base));
         text(composer, y3.w_2.g(title, composer), true);
         text(composer, y3.w_2.g(subtitle, composer), false);
         composer.r(true);
@@ -153,7 +153,7 @@ public final class SettingsRowsKt {
     }
 
     private static void column(H.r_2 composer, U.o_2 modifier) {
-        node(composer, modifier, r.r_2.a(r.j_2.c, U.b_2.x, composer, 0));
+        app.ui.compose.NodeLayout.startLayout(composer, r.r_2.a(r.j_2.c, U.b_2.x, composer, 0), modifier);
     }
 
     private static void text(H.r_2 composer, String text, boolean title) {
@@ -161,29 +161,6 @@ public final class SettingsRowsKt {
         U.o_2 padding = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 16, title ? 8 : 0, 8, title ? 0 : 8, 0);
         F.Z1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 title ? typography.h : typography.k, composer, 48, 0, 65532);
-    }
-
-    /** Emits a layout node with the measure policy and modifier; the caller closes it with r(true). */
-    private static void node(H.r_2 composer, U.o_2 modifier, Object measurePolicy) {
-        int keyHash = composer.P_3;
-        H.p0_2 locals = composer.n();
-        U.o_2 materialized = U.a_2.d(composer, modifier);
-        if (!(composer.a instanceof H.e_2)) {
-            H.d_2.K();
-            throw null;
-        }
-        composer.d0();
-        if (composer.O) {
-            composer.m(t0.i_2.b);
-        } else {
-            composer.m0();
-        }
-        H.d_2.W(composer, t0.i_2.e, measurePolicy);
-        H.d_2.W(composer, t0.i_2.d, locals);
-        if (composer.O || !K3.Intrinsics.a(composer.P(), Integer.valueOf(keyHash))) {
-            kE.m(keyHash, composer, keyHash, t0.i_2.f);
-        }
-        H.d_2.W(composer, t0.i_2.c, materialized);
     }
 
     /** Restart lambda of the rate row. */
