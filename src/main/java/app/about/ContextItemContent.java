@@ -2,7 +2,6 @@ package app.about;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.kE;
 
 /**
  * The LazyColumn items of the SETTINGS list that need only a Context, chosen by kind: 2 contact,

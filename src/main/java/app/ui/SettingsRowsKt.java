@@ -10,7 +10,6 @@ import app.ui.compose.ContextActionContent;
 import app.ui.compose.SettingsDialogsKt;
 import app.ui.compose.ViewModelToggleAction;
 import com.dorvavik.moroccanvehicleplates.R;
-import com.google.android.gms.internal.ads.kE;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
