@@ -3,15 +3,11 @@ package app.ui.compose;
 import app.plates.MainViewModel;
 
 /**
- * Coroutine of the go-to-top button on the LIST route: scrolls that route's list back to its first
- * item. Nothing in it suspends, so it runs straight through.
+ * The go-to-top job of the LIST route.
  */
-public final class PanelPauseJob extends D3.j_2 implements functions.Function2 {
-    public final MainViewModel viewModel;
-
+public final class PanelPauseJob extends PanelScrollJob {
     public PanelPauseJob(MainViewModel mainViewModel, B3.d_2 continuation) {
-        super(2, continuation);
-        this.viewModel = mainViewModel;
+        super(mainViewModel, continuation);
     }
 
     @Override
@@ -20,17 +16,7 @@ public final class PanelPauseJob extends D3.j_2 implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PanelPauseJob job = (PanelPauseJob) a((B3.d_2) obj2, obj);
-        x3.u_2 unit = x3.u_2.a;
-        job.q(unit);
-        return unit;
-    }
-
-    @Override
-    public final Object q(Object obj) {
-        r3.a_2.f(obj);
-        this.viewModel.transitionTwo.scrollToItem(0, 0, this);
-        return x3.u_2.a;
+    protected final s.y_2 list() {
+        return this.viewModel.transitionTwo;
     }
 }

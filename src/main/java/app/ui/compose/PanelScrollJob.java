@@ -1,0 +1,33 @@
+package app.ui.compose;
+
+import app.plates.MainViewModel;
+
+/**
+ * Coroutine of the go-to-top button: scrolls its route's list back to the first item. Nothing in
+ * it suspends, so it runs straight through. Each route's job names its list.
+ */
+public abstract class PanelScrollJob extends D3.j_2 implements functions.Function2 {
+    public final MainViewModel viewModel;
+
+    protected PanelScrollJob(MainViewModel mainViewModel, B3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+    }
+
+    protected abstract s.y_2 list();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PanelScrollJob job = (PanelScrollJob) a((B3.d_2) obj2, obj);
+        x3.u_2 unit = x3.u_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        r3.a_2.f(obj);
+        list().scrollToItem(0, 0, this);
+        return x3.u_2.a;
+    }
+}
