@@ -81,9 +81,16 @@ public class ComposeHostView extends FrameLayout {
 
     // ---- the screen as text ----
 
-    /** One line per node that shows something, indented by depth, with its markers. */
+    /** The colours line, then one line per node that shows something, indented by depth, with its markers. */
     public String screenText() {
         StringBuilder sb = new StringBuilder();
+        for (HostNode n : nodes()) {
+            if (!(n.get(HostNode.LOCALS) instanceof H.p0_2)) continue;
+            material.ColorScheme scheme = (material.ColorScheme) n.locals().read(F.E_2.a);
+            sb.append(String.format("colours: background #%06X, primary #%06X%n",
+                    b0.ColorUtils.toArgb(scheme.background) & 0xFFFFFF, b0.ColorUtils.toArgb(scheme.primary) & 0xFFFFFF));
+            break;
+        }
         for (HostNode c : root.children) print(c, 0, sb);
         return sb.toString();
     }
@@ -125,6 +132,7 @@ public class ComposeHostView extends FrameLayout {
     private static String label(HostNode n) {
         String own = ownLabel(n);
         if (own != null || !isClickable(n)) return own;
+        if (n.get(material.MaterialNodes.ICON) instanceof vector.ImageVector) return n.get(material.MaterialNodes.ICON).toString();
         List<String> parts = new ArrayList<>();
         collectLabels(n, parts);
         if (parts.isEmpty()) collectIcons(n, parts);
@@ -160,6 +168,8 @@ public class ComposeHostView extends FrameLayout {
         Object checked = n.get(HostNode.CHECKED);
         if (checked != null) sb.append(sb.length() > 0 ? " " : "").append(Boolean.TRUE.equals(checked) ? "[switch on]" : "[switch off]");
         if (Boolean.TRUE.equals(n.get(HostNode.SELECTED))) sb.append(sb.length() > 0 ? " " : "").append("[selected]");
+        Object view = n.get(androidx.compose.ui.viewinterop.a_2.VIEW);
+        if (view != null) sb.append(sb.length() > 0 ? " " : "").append('[').append(view.getClass().getSimpleName()).append(']');
         if (isClickable(n) && checked == null) sb.append(sb.length() > 0 ? " " : "").append("[button]");
         if (sb.length() == 0) return null;
         if (Boolean.FALSE.equals(n.get(HostNode.ENABLED))) sb.append(" [disabled]");
@@ -179,17 +189,38 @@ public class ComposeHostView extends FrameLayout {
         return out;
     }
 
-    /** Clicks the node showing text (its own or merged label), or its nearest clickable ancestor. */
+    /**
+     * Clicks the node showing text (its own or merged label), or its nearest clickable ancestor;
+     * "text#n" clicks the n-th of those in screen order, counting from 1.
+     */
     public boolean click(String text) {
+        int nth = 1;
+        int hash = text.lastIndexOf('#');
+        if (hash > 0 && text.substring(hash + 1).matches("\\d+")) {
+            nth = Integer.parseInt(text.substring(hash + 1));
+            text = text.substring(0, hash);
+        }
+        List<HostNode> targets = new ArrayList<>();
         for (HostNode n : nodes()) {
             if (!text.equals(ownLabel(n)) && !text.equals(label(n))) continue;
-            for (HostNode p = n; p != null; p = p.parent) {
-                if (isClickable(p)) {
-                    if (Boolean.FALSE.equals(p.get(HostNode.ENABLED))) return false;
-                    ((kotlin.jvm.functions.Function0) p.get(HostNode.ON_CLICK)).invoke();
-                    return true;
-                }
-            }
+            HostNode p = n;
+            while (p != null && !isClickable(p)) p = p.parent;
+            if (p != null && !targets.contains(p)) targets.add(p);
+        }
+        if (nth < 1 || nth > targets.size()) return false;
+        HostNode p = targets.get(nth - 1);
+        if (Boolean.FALSE.equals(p.get(HostNode.ENABLED))) return false;
+        ((kotlin.jvm.functions.Function0) p.get(HostNode.ON_CLICK)).invoke();
+        return true;
+    }
+
+    /** Scrolls the first lazy list to item, never past its last item, as a swipe would. */
+    public boolean scroll(int item) {
+        for (HostNode n : nodes()) {
+            if (!(n.get(s.c_2.STATE) instanceof s.y_2)) continue;
+            int last = (Integer) n.get(s.c_2.ITEM_COUNT) - 1;
+            ((s.y_2) n.get(s.c_2.STATE)).scrollToItem(Math.max(0, Math.min(item, last)), 0, null);
+            return true;
         }
         return false;
     }

@@ -6,6 +6,9 @@ import runtime.Composer;
 
 @SuppressWarnings("rawtypes")
 public final class c_2 {
+    /** Node keys of the list's LazyListState and its number of items. */
+    public static final String STATE = "lazyState", ITEM_COUNT = "lazyItemCount";
+
     private c_2() { }
 
     public static void a(Object modifier, y_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
@@ -13,11 +16,11 @@ public final class c_2 {
             Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(-1);
         ui.Modifier m = U.a_2.d(composer, modifier == null ? ui.EmptyModifier.instance : (U.o_2) modifier);
-        HostNode.open(composer);
-        t0.i_2.c.invoke(composer.currentNode(), m);
+        HostNode node = HostNode.open(composer);
+        t0.i_2.c.invoke(node, m);
         i_2 scope = new i_2();
         content.invoke(scope);
-        scope.composeItems(composer);
+        node.set(STATE, state).set(ITEM_COUNT, scope.composeItems(composer));
         HostNode.close(composer);
         composer.endGroup();
     }

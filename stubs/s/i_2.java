@@ -23,8 +23,8 @@ public final class i_2 implements LazyListScope, lazy.LazyListScope {
     /** stickyHeader(content): an item like the others (nothing scrolls here). */
     public static void c(i_2 scope, kotlin.jvm.functions.Function3 content) { b(scope, content); }
 
-    /** Composes every item in order, each in a group keyed by its key or its position. */
-    void composeItems(runtime.Composer composer) {
+    /** Composes every item in order, each in a group keyed by its key or its position; returns their number. */
+    int composeItems(runtime.Composer composer) {
         d_2 itemScope = new d_2();
         int position = 0;
         for (Object[] entry : a.list) {
@@ -37,5 +37,6 @@ public final class i_2 implements LazyListScope, lazy.LazyListScope {
                 composer.endGroup();
             }
         }
+        return position;
     }
 }
