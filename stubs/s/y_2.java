@@ -25,9 +25,4 @@ public final class y_2 {
         firstVisibleItemScrollOffset = scrollOffset;
         return kotlin.Unit.INSTANCE;
     }
-
-    /** animateScrollToItem(index, offset): jumps there at once. */
-    public Object animateScrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation<?> continuation) {
-        return scrollToItem(index, scrollOffset, continuation);
-    }
 }

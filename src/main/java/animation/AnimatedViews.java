@@ -14,7 +14,7 @@ public final class AnimatedViews {
         H.r_2 composer = composer0.startRestartGroup(-1877013722);
         float padding = 16;
         float alpha = ((Number) animatedFloat.getValue()).floatValue();
-        U.o_2 modifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, padding, 8, padding, 8, 0);
+        U.o_2 modifier = app.ui.nav.Spacer.withAlpha(androidx.compose.foundation.layout.b_2.l(U.l_2.b, padding, 8, padding, 8, 0), alpha);
         F.Z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((F.b2_2) composer.l(F.c2_2.a)).d, composer, 0, 0, 65532);
         H.u0_2 updateScope = composer.v();

@@ -124,13 +124,17 @@ public final class ContextActions implements Function0 {
                 Intrinsics.e(packageManager, "getPackageManager(...)");
                 List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intent3, 0);
                 Intrinsics.e(resolveInfos, "queryIntentActivities(...)");
-                // Resolvers are checked before launching: the market page when something takes it,
-                // else the web page; a toast shows when nothing takes that either.
+                // Resolvers are checked before launching; a web fallback is attempted only when
+                // something matched, else a toast shows.
                 boolean hasResolver = !resolveInfos.isEmpty();
                 try {
-                    activity5.startActivity(hasResolver ? intent3 : new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity5.getPackageName())));
+                    activity5.startActivity(intent3);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(activity5, activity5.getString(2131493098), 0).show();
+                    if (hasResolver) {
+                        activity5.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity5.getPackageName())));
+                    } else {
+                        Toast.makeText(activity5, activity5.getString(2131493098), 0).show();
+                    }
                 }
                 return unit;
             default:

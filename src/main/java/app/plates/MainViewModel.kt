@@ -480,6 +480,9 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     // The names MainScreen (Spacer.kt) and the top and bottom bars read, joined to the values above.
     // Ad panel: shown while online and ads are due; the banner while ads are due, online and its
     // load has not failed (ErrorCallback), else the error text in mutableSearchText.
+    // The panel's loading input (topBarMode) is also its message switch and the banner's hide
+    // switch, and its error input (titleFlow) the banner's condition, so neither can read
+    // mutableLoading or mutableAdAvailable without hiding the banner or the error text.
     @JvmField
     val topBarVisible = networkAvailable
     @JvmField

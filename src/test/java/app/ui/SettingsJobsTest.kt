@@ -1,6 +1,8 @@
 package app.ui
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
@@ -100,17 +102,19 @@ class SettingsJobsTest {
         host.click("Share the app"); idle()
         val share = shadowApp.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://play.google.com/store/apps/details?id=" + app.packageName))
-        // Without a store app the rating opens the web page; with nothing at all, the toast.
+        // Nothing takes the store link: the toast. A store app is found but its start fails: the web page.
         shadowApp.checkActivities(true)
+        host.click("Rate the app"); idle()
+        assertEquals("Could not open Google Play", ShadowToast.getTextOfLatestToast())
+        val store = ComponentName("store", "store.Store")
+        shadowOf(app.packageManager).addActivityIfNotPresent(store)
+        shadowOf(app.packageManager).addIntentFilterForActivity(store, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("market") })
         val web = Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app.packageName))
         shadowOf(app.packageManager).addResolveInfoForIntent(web, ResolveInfo().apply {
             activityInfo = android.content.pm.ActivityInfo().apply { packageName = "browser"; name = "Browser" }
         })
         host.click("Rate the app"); idle()
         assertEquals(web.dataString, shadowApp.nextStartedActivity.dataString)
-        shadowOf(app.packageManager).removeResolveInfosForIntent(web, "browser")
-        host.click("Rate the app"); idle()
-        assertEquals("Could not open Google Play", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

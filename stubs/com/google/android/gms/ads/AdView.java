@@ -14,7 +14,6 @@ public class AdView extends FrameLayout {
     }
 
     public final Listeners c = new Listeners();
-    private boolean destroyed;
     private static Integer failNextCode;
 
     /** For tests: the next load fails with this error code. */
@@ -33,7 +32,7 @@ public class AdView extends FrameLayout {
     public void loadAd(AdLoadRequest request) {
         Integer code = failNextCode;
         failNextCode = null;
-        if (!destroyed && c.l != null) {
+        if (c.l != null) {
             if (code != null) {
                 c.l.b(new o2.i_2(code));
             } else {
@@ -46,10 +45,5 @@ public class AdView extends FrameLayout {
     }
 
     public void pause() {
-    }
-
-    public void destroy() {
-        destroyed = true;
-        removeAllViews();
     }
 }
