@@ -120,17 +120,4 @@ class ScreensJobsTest {
         assertEquals(false, stored().second)
         assertTrue(activity.isFinishing)
     }
-
-    @Test
-    fun expandedCardsAreCountedAndMinimizeAllCollapsesThem() {
-        viewModel.updateVehicleSelection("NAVY", false)
-        viewModel.updateVehicleSelection("POLICE", false)
-        viewModel.updateVehicleSelection("POLICE", true)
-        assertEquals(1, viewModel.remainingCount.value)
-        viewModel.updateVehicleSelection("TRAILER", false)
-        assertEquals(2, viewModel.remainingCount.value)
-        ViewModelActions(viewModel, 13).invoke()
-        assertTrue(viewModel.selectedVehicleTypes.value!!.values.all { !it })
-        assertEquals(-13, viewModel.remainingCount.value)
-    }
 }

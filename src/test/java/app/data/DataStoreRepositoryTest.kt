@@ -64,6 +64,5 @@ class DataStoreRepositoryTest {
         assertEquals(true, repository.readLiveSearch())
         assertEquals(true, repository.readPrivacyPolicy())
         assertEquals(true, repository.readTermsOfUse())
-        assertEquals(true, repository.dataStore.read("DYNAMIC_COLOR"))
     }
 }

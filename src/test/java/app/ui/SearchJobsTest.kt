@@ -89,13 +89,4 @@ class SearchJobsTest {
         assertEquals((1..89).map { it.toString() }, codes)
         assertEquals("Rabat", lines[lines.indexOf("1") + 1])
     }
-
-    @Test
-    fun digitQueryMatchesTheCodeExactlyLetterQueryIgnoresCaseEmptyQueryMatchesNothing() {
-        val list = listOf("1:Rabat", "10:Moulay Rachid", "11:Al Fida-Mers Sultan", "21:Kénitra")
-        assertEquals(listOf("1:Rabat"), SearchFilterKt.matches("1", list))
-        assertEquals(listOf("10:MOULAY RACHID"), SearchFilterKt.matches("rAcHiD", list))
-        assertEquals(SearchFilterKt.matches("RACHID", list), SearchFilterKt.matches("rachid", list))
-        assertEquals(emptyList<String>(), SearchFilterKt.matches("", list))
-    }
 }

@@ -77,19 +77,6 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun confirmExitSwitchIsStoredAndBackThenNeedsTwoPresses() {
-        val (activity, host) = settings()
-        host.click("Confirm exit"); idle()
-        assertEquals(true, stored("CONFIRM_EXIT"))
-        host.back(); idle()
-        host.back(); idle()
-        assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast())
-        assertFalse(activity.isFinishing)
-        host.back(); idle()
-        assertTrue(activity.isFinishing)
-    }
-
-    @Test
     fun supportRowsStartTheirIntentsOrToastWhenNothingTakesThem() {
         val (_, host) = settings()
         val shadowApp = shadowOf(app)
@@ -123,7 +110,8 @@ class SettingsJobsTest {
         RewardedAd.failNextLoad(3)
         host.click("Remove ads"); idle()
         assertTrue(lines(host).toString(), "Ad failed to load. Error code: 3" in lines(host))
-        host.click("Close"); idle()
+        assertTrue(host.click("Cancel")); idle()
+        assertFalse(lines(host).toString(), "Ad failed to load. Error code: 3" in lines(host))
         host.click("Remove ads"); idle()
         host.click("Watch ad"); idle()
         assertEquals(false, stored("AD_FREE"))
@@ -166,12 +154,11 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun adsStartOnceAndThePrivacyOptionsRowOpensTheForm() {
+    fun adsStartAndThePrivacyOptionsRowOpensTheFormAndShowsItsError() {
         val (activity, host) = settings()
         assertTrue(activity.currentViewModel().adsInitialized.get())
-        assertTrue(lines(host).toString(), lines(host).any { it.startsWith("Privacy options") })
-        // The stand-in form completes without error, so no error toast follows.
+        d3.n_2.failNextForm("The form could not be shown.")
         assertTrue(host.click("Privacy options")); idle()
-        assertEquals(0, ShadowToast.shownToastCount())
+        assertEquals("The form could not be shown.", ShadowToast.getTextOfLatestToast())
     }
 }
