@@ -97,7 +97,7 @@ public final class ContextActions implements Function0 {
                 Intent intent2 = new Intent("android.intent.action.SEND");
                 // The selector limits targets to mail handlers while the SEND intent carries
                 // address, subject and body.
-                intent2.putExtra("android.intent.extra.EMAIL", "support@mail.example");
+                intent2.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
                 intent2.putExtra("android.intent.extra.SUBJECT", activity3.getString(2131492875));
                 intent2.putExtra("android.intent.extra.TEXT", activity3.getString(2131492951));
                 intent2.setSelector(intent);
@@ -124,13 +124,13 @@ public final class ContextActions implements Function0 {
                 Intrinsics.e(packageManager, "getPackageManager(...)");
                 List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intent3, 0);
                 Intrinsics.e(resolveInfos, "queryIntentActivities(...)");
-                // Resolvers are checked before launching; a web fallback is attempted only when
-                // something matched, else a toast shows.
+                // Resolvers are checked before launching; when the market link fails and nothing
+                // took it (no store app), the web page opens, else a toast shows.
                 boolean hasResolver = !resolveInfos.isEmpty();
                 try {
                     activity5.startActivity(intent3);
                 } catch (ActivityNotFoundException e) {
-                    if (hasResolver) {
+                    if (!hasResolver) {
                         activity5.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + activity5.getPackageName())));
                     } else {
                         Toast.makeText(activity5, activity5.getString(2131493098), 0).show();

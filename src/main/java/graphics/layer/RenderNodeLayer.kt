@@ -218,11 +218,11 @@ internal class RenderNodeLayer(
     override fun calculateMatrix(): Matrix {
         // One Matrix is created lazily and reused, so callers receive the same instance,
         // overwritten with the node's current matrix on each call.
-        return matrix ?: run {
+        return (matrix ?: run {
             val newMatrix = Matrix()
             matrix = newMatrix
             newMatrix
-        }.also(renderNode::getMatrix)
+        }).also(renderNode::getMatrix)
     }
 
     override fun release() {}

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import platform.ComposeHostView
+import platform.HostNode
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +63,11 @@ class SettingsJobsTest {
     fun themeDialogStoresTheChoiceAndCancelRestoresIt() {
         val (activity, host) = settings()
         host.click("Theme"); idle()
+        // The dynamic colour option's column holds its surface and, under it, the divider.
+        var option = host.root().let { root -> generateSequence(listOf(root)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
+            .first { it.get(HostNode.TEXT)?.toString() == "Dynamic colour" }
+        while (option.get(HostNode.ON_CLICK) == null) option = option.parent
+        assertEquals(listOf(option, option.parent.children.last()), option.parent.children)
         host.click("Dark"); idle()
         host.click("Dynamic colour"); idle()
         host.click("Save"); idle()
@@ -83,25 +89,25 @@ class SettingsJobsTest {
         host.click("Contact"); idle()
         val mail = shadowApp.nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, mail.action)
-        assertEquals("support@mail.example", (mail.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringExtra(Intent.EXTRA_EMAIL))
+        assertEquals(listOf("support@mail.example"), (mail.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
         host.click("More apps"); idle()
         assertEquals("https://play.google.com/store/apps/developer?id=SampleStudio&hl", shadowApp.nextStartedActivity.dataString)
         host.click("Share the app"); idle()
         val share = shadowApp.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://play.google.com/store/apps/details?id=" + app.packageName))
-        // Nothing takes the store link: the toast. A store app is found but its start fails: the web page.
+        // Nothing takes the store link (no store app): the web page. A store app is found but its start fails: the toast.
         shadowApp.checkActivities(true)
-        host.click("Rate the app"); idle()
-        assertEquals("Could not open Google Play", ShadowToast.getTextOfLatestToast())
-        val store = ComponentName("store", "store.Store")
-        shadowOf(app.packageManager).addActivityIfNotPresent(store)
-        shadowOf(app.packageManager).addIntentFilterForActivity(store, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("market") })
         val web = Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + app.packageName))
         shadowOf(app.packageManager).addResolveInfoForIntent(web, ResolveInfo().apply {
             activityInfo = android.content.pm.ActivityInfo().apply { packageName = "browser"; name = "Browser" }
         })
         host.click("Rate the app"); idle()
         assertEquals(web.dataString, shadowApp.nextStartedActivity.dataString)
+        val store = ComponentName("store", "store.Store")
+        shadowOf(app.packageManager).addActivityIfNotPresent(store)
+        shadowOf(app.packageManager).addIntentFilterForActivity(store, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("market") })
+        host.click("Rate the app"); idle()
+        assertEquals("Could not open Google Play", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

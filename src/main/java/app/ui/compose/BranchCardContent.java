@@ -69,8 +69,8 @@ public final class BranchCardContent implements J3.f_2 {
             // Horizontal padding of 12 on both sides. The trailing 10 marks the top and bottom
             // values as defaults, so only start and end take effect.
             U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, padding12, 0.0F, padding12, 0.0F, 10);
-            // The row node is opened here and closed by the composer.r(true) after the second
-            // icon. Everything emitted until then becomes a child of the row.
+            // The column node (r.r_2 is the column policy) is opened here and closed by the final
+            // composer.t(). The row opened inside it holds the icons and the label.
             r.t_2 rowMeasurePolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int compoundKeyHash = composer.P_3;
             p0_2 localMap = composer.n();
@@ -106,10 +106,10 @@ public final class BranchCardContent implements J3.f_2 {
             H.d_2.W(composer, setModifier, rowModifier);
             // Top padding of 12 only. The mask 13 leaves start, end and bottom at their defaults.
             U.o_2 columnPadded = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0F, padding12, 0.0F, 0.0F, 13);
-            // This column is opened here and is never closed inside this method. The composer.t()
-            // calls at the ends of the NAVY and LOCAL COMMUNITY branches, and the final one, close
-            // the nodes opened in those paths. Keep the start and end pairs balanced when changing
-            // the structure.
+            // The row (S_2 is the row policy) is opened here and closed by the composer.r(true)
+            // after the second icon. The composer.t() calls at the ends of the NAVY and LOCAL
+            // COMMUNITY branches close the nodes opened in those paths. Keep the start and end
+            // pairs balanced when changing the structure.
             T_2 columnPolicy = S_2.a(r.j_2.f, U.b_2.u, composer, 54);
             int compoundKeyHash1 = composer.P_3;
             p0_2 localMap1 = composer.n();
@@ -430,7 +430,7 @@ public final class BranchCardContent implements J3.f_2 {
                                                             break;
                                                         }
                                                         composer.Z(-308098662);
-                                                        // NAVY draws its plate inside a row. Next to it sits
+                                                        // NAVY draws its plate inside a column. Below it sits
                                                         // an animated section that shows while the expanded
                                                         // flag is set and builds its content from the action
                                                         // callback, the view model and the navigator.

@@ -190,13 +190,12 @@ public final class ComposeContentLayout implements Function2 {
                         // and 9 with extraLabel. The 12582912 flag passes the content lambda as
                         // static.
                         SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ChoiceGroupKt.clip(androidx.compose.foundation.layout.c_2.a, RoundedShapes.DEFAULT), false, null, new ViewModelActions((MainViewModel) obj_4, 6), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1931861751, new ThemeOptionsContent((BooleanState) obj_3, (MainViewModel) obj_4, 0), composer), composer, 12582912, 126);
-                        // This closes the theme column, so the divider below is added to the row
-                        // rather than to the column.
-                        composer.endGroup(true);
                         // 6 is used as both the second and third padding arguments of the divider
                         // modifier, and the others are left at 0.
                         float f2 = 6;
                         DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.l(companion, 0.0F, f2, f2, 0.0F, 9), 0.0F, TextStyle.DEFAULT_COLOR, composer, 390, 2);
+                        // This closes the theme column, with the divider under the surface.
+                        composer.endGroup(true);
                         // This closes the centred row opened inside the version block.
                         composer.endGroup(true);
                     }

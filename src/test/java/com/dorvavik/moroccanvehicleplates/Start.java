@@ -134,8 +134,8 @@ public class Start {
         String line = intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "");
         Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
         if (inner == null) return line;
-        String extra = inner.getStringExtra(Intent.EXTRA_EMAIL);
-        if (extra == null) extra = inner.getStringExtra(Intent.EXTRA_TEXT);
+        String[] to = inner.getStringArrayExtra(Intent.EXTRA_EMAIL);
+        String extra = to != null ? String.join(", ", to) : inner.getStringExtra(Intent.EXTRA_TEXT);
         return line + " (" + describe(inner) + (extra != null ? " " + extra : "") + ")";
     }
 }
