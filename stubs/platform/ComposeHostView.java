@@ -183,7 +183,8 @@ public class ComposeHostView extends FrameLayout {
         for (HostNode c : n.children) all(c, out);
     }
 
-    private List<HostNode> nodes() {
+    /** Every node of the screen, in screen order. */
+    public List<HostNode> nodes() {
         List<HostNode> out = new ArrayList<>();
         all(root, out);
         return out;

@@ -35,11 +35,9 @@ class ScreensJobsTest {
         return host.screenText().lines().map { it.trim() }
     }
 
-    private fun all(n: HostNode): List<HostNode> = listOf(n) + n.children.flatMap { all(it) }
-
     /** Clicks the card's icon beside its title: 0 the leading one, 1 the trailing one. */
     private fun clickCardIcon(title: String, index: Int): List<String> {
-        val row = all(host.root()).first { it.get(HostNode.TEXT) == title }.parent
+        val row = host.nodes().first { it.get(HostNode.TEXT) == title }.parent
         @Suppress("UNCHECKED_CAST")
         (row.children.filter { it.get(HostNode.ON_CLICK) != null }[index].get(HostNode.ON_CLICK) as () -> Any?).invoke()
         idle()
@@ -58,7 +56,7 @@ class ScreensJobsTest {
                 "NAVY", "INFANTRY", "AUXILIARY FORCES", "CIVIL PROTECTION", "MOTORCYCLE", "DIPLOMATIC CORPS")) {
             assertTrue(title, title in lines)
         }
-        assertEquals(13, all(host.root()).count { it.get(Y2.g_2.IMAGE) != null })
+        assertEquals(13, host.nodes().count { it.get(Y2.g_2.IMAGE) != null })
         assertTrue(lines.toString(), "General Secretariat of the Government of Morocco - Official Bulletin 5878 [button]" in lines)
         assertTrue(lines.toString(), "https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco [button]" in lines)
         assertFalse(lines.toString(), "Royal Navy vehicles" in lines)
@@ -85,7 +83,7 @@ class ScreensJobsTest {
                 "Version 1.0")) {
             assertTrue(line + " in " + lines, line in lines)
         }
-        assertEquals(2, all(host.root()).count { it.get(Y2.g_2.IMAGE) != null })
+        assertEquals(2, host.nodes().count { it.get(Y2.g_2.IMAGE) != null })
         lines = go("back")
         assertTrue(lines.toString(), "SETTINGS" in lines)
     }

@@ -37,9 +37,7 @@ class SearchJobsTest {
 
     /** The search bar's icon buttons (search first, reset last): they show no text, so found under the field. */
     private fun ComposeHostView.fieldButtons(): List<HostNode> {
-        val all = mutableListOf<HostNode>()
-        fun walk(n: HostNode) { all.add(n); n.children.forEach(::walk) }
-        walk(root())
+        val all = nodes()
         val field = all.first { it.get(HostNode.ON_VALUE_CHANGE) != null }
         return all.filter { it.get(HostNode.ON_CLICK) != null && generateSequence(it.parent) { p -> p.parent }.contains(field) }
     }

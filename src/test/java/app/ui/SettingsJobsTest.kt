@@ -64,8 +64,7 @@ class SettingsJobsTest {
         val (activity, host) = settings()
         host.click("Theme"); idle()
         // The dynamic colour option's column holds its surface and, under it, the divider.
-        var option = host.root().let { root -> generateSequence(listOf(root)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten() }
-            .first { it.get(HostNode.TEXT)?.toString() == "Dynamic colour" }
+        var option = host.nodes().first { it.get(HostNode.TEXT)?.toString() == "Dynamic colour" }
         while (option.get(HostNode.ON_CLICK) == null) option = option.parent
         assertEquals(listOf(option, option.parent.children.last()), option.parent.children)
         host.click("Dark"); idle()
