@@ -27,13 +27,13 @@ public final class c_2 implements kotlin.jvm.functions.Function4 {
         int index = ((Number) obj2).intValue();
         H.r_2 composer = (H.r_2) obj3;
         int changed = ((Number) obj4).intValue();
-        K3.Intrinsics.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 112) == 0) {
             changed |= composer.e(index) ? 32 : 16;
         }
         if ((changed & 721) == 144 && composer.F()) {
             composer.U();
-            return x3.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         String entry = (String) this.list.get(index);
         int colon = entry.indexOf(':');
@@ -50,6 +50,6 @@ public final class c_2 implements kotlin.jvm.functions.Function4 {
         Z1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
         composer.r(true);
         F.J_2.c(androidx.compose.foundation.layout.b_2.l(modifier, horizontal, 0.0F, horizontal, 0.0F, 10), 0.0F, 0L, composer, 6, 6);
-        return x3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ContentBoxRecompose implements J3.Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         ads.AdsSupport.ContentBox(this.modifier, this.content, (runtime.ComposerImpl) composer, H.d_2.a0(this.changed | 1));
-        return x3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

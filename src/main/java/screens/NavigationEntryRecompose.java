@@ -19,6 +19,6 @@ public final class NavigationEntryRecompose implements J3.Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
         ads.AdsSupport.NavigationEntry(H.d_2.a0(this.changed | 1), (runtime.ComposerImpl) composer, this.viewModel, this.navController);
-        return x3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

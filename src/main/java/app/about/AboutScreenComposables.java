@@ -66,7 +66,7 @@ public final class AboutScreenComposables implements J3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 // The receiver is checked for null before use, and the name in the check matches
                 // the scope the lambda is declared on.
-                K3.i_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The same guard opens nearly every case. When the low flag bits masked by 0x51
                 // equal exactly 16 and composer.F() returns true, only composer.U() runs and
                 // nothing below it is emitted. Any other flag value takes the else branch and
@@ -76,49 +76,49 @@ public final class AboutScreenComposables implements J3.f_2 {
                 } else {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.d_2 lazyItemScope2 = (s.d_2) obj;
                 H.r_2 composer2 = (H.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                K3.i_2.f(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 0x51) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.d_2 lazyItemScope3 = (s.d_2) obj;
                 H.r_2 composer3 = (H.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                K3.i_2.f(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 0x51) == 16 && composer3.F()) {
                     composer3.U();
                 } else {
                     app.ui.nav.Spacer.VerticalGap(64, composer3, 6, 0);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r.U_2 rowScope = (r.U_2) obj;
                 H.r_2 composer4 = (H.r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                K3.i_2.f(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue4 & 0x51) == 16 && composer4.F()) {
                     composer4.U();
                 } else {
                     Z1_2.b(y3.w_2.g(2131492883, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.d_2 lazyItemScope4 = (s.d_2) obj;
                 H.r_2 composer5 = (H.r_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                K3.i_2.f(lazyItemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue5 & 0x51) == 16 && composer5.F()) {
                     composer5.U();
                 } else {
@@ -136,25 +136,25 @@ public final class AboutScreenComposables implements J3.f_2 {
                     // use 0. Change the flag together with the argument.
                     Z1_2.b(y3.w_2.g(2131492865, composer5), fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.d_2 lazyItemScope5 = (s.d_2) obj;
                 H.r_2 composer6 = (H.r_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                K3.i_2.f(lazyItemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue6 & 0x51) == 16 && composer6.F()) {
                     composer6.U();
                 } else {
                     r.c_2.a(composer6, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s.d_2 lazyItemScope6 = (s.d_2) obj;
                 H.r_2 composer7 = (H.r_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                K3.i_2.f(lazyItemScope6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue7 & 0x51) == 16 && composer7.F()) {
                     composer7.U();
                 } else {
@@ -219,25 +219,25 @@ public final class AboutScreenComposables implements J3.f_2 {
                     composer7.r(false);
                     Z1_2.c(annotatedString, fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer7, 48, 0, 262140);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s.d_2 lazyItemScope7 = (s.d_2) obj;
                 H.r_2 composer8 = (H.r_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                K3.i_2.f(lazyItemScope7, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue9 & 0x51) == 16 && composer8.F()) {
                     composer8.U();
                 } else {
                     r.c_2.a(composer8, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s.d_2 lazyItemScope8 = (s.d_2) obj;
                 H.r_2 composer9 = (H.r_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                K3.i_2.f(lazyItemScope8, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue10 & 0x51) == 16 && composer9.F()) {
                     composer9.U();
                 } else {
@@ -251,25 +251,25 @@ public final class AboutScreenComposables implements J3.f_2 {
                     // row keeps this order even under a right-to-left locale.
                     H.d_2.a(l0_2.l.a(O0.k_2.Ltr), ComposableSingletons.content6, composer9, 56);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s.d_2 lazyItemScope9 = (s.d_2) obj;
                 H.r_2 composer10 = (H.r_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                K3.i_2.f(lazyItemScope9, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((intValue11 & 0x51) == 16 && composer10.F()) {
                     composer10.U();
                 } else {
                     r.c_2.a(composer10, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s.d_2 lazyItemScope10 = (s.d_2) obj;
                 H.r_2 composer11 = (H.r_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                K3.i_2.f(lazyItemScope10, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if ((intValue12 & 0x51) == 16 && composer11.F()) {
                     composer11.U();
                 } else {
@@ -280,13 +280,13 @@ public final class AboutScreenComposables implements J3.f_2 {
                     Z1_2.b(string4, modifier4, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer11, 0, 0, 65020);
                     Z1_2.b(y3.w_2.g(2131492917, composer11), fillWidth4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131068);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s.d_2 lazyItemScope11 = (s.d_2) obj;
                 H.r_2 composer12 = (H.r_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                K3.i_2.f(lazyItemScope11, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if ((intValue13 & 0x51) == 16 && composer12.F()) {
                     composer12.U();
                 } else {
@@ -330,14 +330,14 @@ public final class AboutScreenComposables implements J3.f_2 {
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
                     // This check uses the hash captured before d0(). Reading P_3 after the node
                     // starts could yield a different key.
-                    if (composer12.O || !K3.i_2.a(composer12.P(), compositeKeyHash)) {
+                    if (composer12.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.P(), compositeKeyHash)) {
                         kE.m(compositeKeyHash, composer12, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.W(composer12, t0.i_2.c, materialize);
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     // Locale-specific case rules would otherwise change the header text.
                     String upperCase = y3.w_2.g(2131492872, composer12).toUpperCase(Locale.ROOT);
-                    K3.i_2.e(upperCase, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     C0.J_2 textStyle5 = ((b2_2) composer12.l(c2_2.a)).e;
                     // The padding arguments are 54 and 48, and the mask 5 marks the start and end
                     // slots as left to their defaults. Only the vertical values 54 and 48 take
@@ -349,13 +349,13 @@ public final class AboutScreenComposables implements J3.f_2 {
                     // there.
                     composer12.r(true);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s.d_2 lazyItemScope12 = (s.d_2) obj;
                 H.r_2 composer13 = (H.r_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                K3.i_2.f(lazyItemScope12, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if ((intValue14 & 0x51) == 16 && composer13.F()) {
                     composer13.U();
                 } else {
@@ -363,37 +363,37 @@ public final class AboutScreenComposables implements J3.f_2 {
                     // not used. Case 2 passes 64 with mask 0 instead.
                     app.ui.nav.Spacer.VerticalGap(0.0F, composer13, 0, 1);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 r.U_2 rowScope2 = (r.U_2) obj;
                 H.r_2 composer14 = (H.r_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                K3.i_2.f(rowScope2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((intValue15 & 0x51) == 16 && composer14.F()) {
                     composer14.U();
                 } else {
                     Z1_2.b(y3.w_2.g(2131493146, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r.U_2 rowScope3 = (r.U_2) obj;
                 H.r_2 composer15 = (H.r_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                K3.i_2.f(rowScope3, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((intValue16 & 0x51) == 16 && composer15.F()) {
                     composer15.U();
                 } else {
                     Z1_2.b(y3.w_2.g(2131492867, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 l.u_2 animatedVisibilityScope = (l.u_2) obj;
                 H.r_2 composer16 = (H.r_2) obj2;
                 ((Number) obj3).intValue();
-                K3.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 U.e_2 centerAlignment = U.b_2.y;
                 r.e_2 arrangement = r.j_2.d;
                 U.l_2 companion6 = U.l_2.b;
@@ -419,7 +419,7 @@ public final class AboutScreenComposables implements J3.f_2 {
                 H.d_2.W(composer16, t0.i_2.e, columnMeasurePolicy);
                 H.d_2.W(composer16, t0.i_2.d, currentCompositionLocalMap2);
                 t0.h_2 setCompositeKeyHash2 = t0.i_2.f;
-                if (composer16.O || !K3.i_2.a(composer16.P(), compositeKeyHash2)) {
+                if (composer16.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.P(), compositeKeyHash2)) {
                     kE.m(compositeKeyHash2, composer16, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 H.d_2.W(composer16, t0.i_2.c, materialize2);
@@ -435,18 +435,18 @@ public final class AboutScreenComposables implements J3.f_2 {
                 // This closes the column node opened by d0() above and must stay after the last
                 // child.
                 composer16.r(true);
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 s.d_2 lazyItemScope13 = (s.d_2) obj;
                 H.r_2 composer17 = (H.r_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                K3.i_2.f(lazyItemScope13, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
                 if ((intValue17 & 0x51) == 16 && composer17.F()) {
                     composer17.U();
                 } else {
                     String upperCase2 = y3.w_2.g(2131493091, composer17).toUpperCase(Locale.ROOT);
-                    K3.i_2.e(upperCase2, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     // The modifier chain applies, in order, the U.a_2.e call with 1.0F, the themed
                     // background, the full-width fill element and r.c_2.f. The padding at the end
                     // uses mask 13, so only the top value of 54 is applied.
@@ -454,57 +454,57 @@ public final class AboutScreenComposables implements J3.f_2 {
                     C0.J_2 textStyle7 = ((b2_2) composer17.l(c2_2.a)).e;
                     Z1_2.b(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 r.U_2 rowScope4 = (r.U_2) obj;
                 H.r_2 composer18 = (H.r_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                K3.i_2.f(rowScope4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if ((intValue18 & 0x51) == 16 && composer18.F()) {
                     composer18.U();
                 } else {
                     F.e0_2.a(a.a_2.I(), null, null, 0L, composer18, 48, 12);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 r.U_2 rowScope5 = (r.U_2) obj;
                 H.r_2 composer19 = (H.r_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                K3.i_2.f(rowScope5, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
                 if ((intValue19 & 0x51) == 16 && composer19.F()) {
                     composer19.U();
                 } else {
                     F.e0_2.a(a.a_2.E(), null, null, 0L, composer19, 48, 12);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 r.u_2 columnScope = (r.u_2) obj;
                 H.r_2 composer20 = (H.r_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                K3.i_2.f(columnScope, "$this$SearchBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SearchBar");
                 if ((intValue20 & 0x51) == 16 && composer20.F()) {
                     composer20.U();
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 l.u_2 animatedVisibilityScope2 = (l.u_2) obj;
                 H.r_2 composer21 = (H.r_2) obj2;
                 ((Number) obj3).intValue();
-                K3.i_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // This AnimatedVisibility body has no guard and always calls VerticalGap with 0.0F
                 // and mask 1.
                 app.ui.nav.Spacer.VerticalGap(0.0F, composer21, 0, 1);
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 s.d_2 lazyItemScope14 = (s.d_2) obj;
                 H.r_2 composer22 = (H.r_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                K3.i_2.f(lazyItemScope14, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
                 if ((intValue21 & 0x51) == 16 && composer22.F()) {
                     composer22.U();
                 } else {
@@ -533,43 +533,43 @@ public final class AboutScreenComposables implements J3.f_2 {
                     H.d_2.W(composer22, t0.i_2.e, measurePolicy2);
                     H.d_2.W(composer22, t0.i_2.d, currentCompositionLocalMap3);
                     t0.h_2 setCompositeKeyHash3 = t0.i_2.f;
-                    if (composer22.O || !K3.i_2.a(composer22.P(), compositeKeyHash3)) {
+                    if (composer22.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer22.P(), compositeKeyHash3)) {
                         kE.m(compositeKeyHash3, composer22, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     H.d_2.W(composer22, t0.i_2.c, materialize3);
                     String upperCase3 = y3.w_2.g(2131493167, composer22).toUpperCase(Locale.ROOT);
-                    K3.i_2.e(upperCase3, "toUpperCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     C0.J_2 textStyle8 = ((b2_2) composer22.l(c2_2.a)).e;
                     U.o_2 modifier12 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(companion8), 0.0F, 54, 0.0F, 48, 5);
                     Z1_2.b(upperCase3, modifier12, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle8, composer22, 0, 0, 65020);
                     composer22.r(true);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 s.d_2 lazyItemScope15 = (s.d_2) obj;
                 H.r_2 composer23 = (H.r_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                K3.i_2.f(lazyItemScope15, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
                 if ((intValue22 & 0x51) == 16 && composer23.F()) {
                     composer23.U();
                 } else {
                     app.ui.nav.Spacer.VerticalGap(0.0F, composer23, 0, 1);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 r.U_2 rowScope6 = (r.U_2) obj;
                 H.r_2 composer24 = (H.r_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                K3.i_2.f(rowScope6, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$OutlinedButton");
                 if ((intValue23 & 0x51) == 16 && composer24.F()) {
                     composer24.U();
                 } else {
                     // This case shows the same string resource as case 13.
                     Z1_2.b(y3.w_2.g(2131493146, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default branch covers index 24, the OutlinedButtonDefault instance. It shows the
             // same label resource as case 14.
@@ -577,13 +577,13 @@ public final class AboutScreenComposables implements J3.f_2 {
                 r.U_2 rowScope7 = (r.U_2) obj;
                 H.r_2 composer25 = (H.r_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                K3.i_2.f(rowScope7, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$OutlinedButton");
                 if ((intValue24 & 0x51) == 16 && composer25.F()) {
                     composer25.U();
                 } else {
                     Z1_2.b(y3.w_2.g(2131492867, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,9 +18,9 @@ public final class AboutScreenKt {
      * (BackToInfoAction). Its restart lambda is ScreenContentLambda type 0.
      */
     public static final void Screen(Context context, MainViewModel viewModel, x1.NavController navController, runtime.Composer composer, int changed) {
-        K3.Intrinsics.f(context, "context");
-        K3.Intrinsics.f(viewModel, "viewModel");
-        K3.Intrinsics.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1687260318);
         // True when the ABOUT screen was opened from an INFO card.
         H.d0_2 backToInfo = W2.a_2.Q(viewModel.flagC, $composer);

@@ -12,10 +12,10 @@ import app.plates.SetTermsOfUseAccepted;
 import com.google.android.gms.internal.ads.RewardedAd;
 import app.ads.AdFailedCallback;
 import app.ads.AdLoadedCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.adrequest.AdLoadRequest;
 import scope.CoroutineBuilders;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import text.AnnotatedString;
 import material.TextKt;
 import runtime.Composer;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import ui.Companion;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 
 /**

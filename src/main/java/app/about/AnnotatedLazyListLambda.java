@@ -1,10 +1,10 @@
 package app.about;
 
 import text.AnnotatedString;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lazy.LazyListScope;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

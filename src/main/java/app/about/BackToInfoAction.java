@@ -2,13 +2,13 @@ package app.about;
 
 import H.State;
 import J3.Function0;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.plates.AboutScreen;
 import app.plates.InfoScreen;
 import app.plates.MainViewModel;
 import app.plates.NavigateActionLambda;
 import x1.NavController;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Back action that returns to the info screen instead of simply popping when the about screen was
@@ -30,23 +30,23 @@ public final class BackToInfoAction implements Function0 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         x1.z_2 navController = (x1.z_2) this.navController;
         MainViewModel mainViewModel = this.viewModel;
         State state = this.backToInfo;
         switch (type) {
             case 0:
-                Intrinsics.f(navController, "$navController");
-                Intrinsics.f(mainViewModel, "$viewModel");
-                Intrinsics.f(state, "$backToInfo$delegate");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(state, "$backToInfo$delegate");
                 // The current destination is required to be non-null; the check throws if the back
                 // stack is empty.
                 x1.t_2 currentDestination = navController.g();
-                Intrinsics.c(currentDestination);
+                Intrinsics.checkNotNull(currentDestination);
                 Boolean trueValue = Boolean.TRUE;
                 // Only when the about screen is on top and the flag is exactly true; a null or
                 // false flag falls through to a plain pop.
-                if (Intrinsics.a(currentDestination.s_3, AboutScreen.INSTANCE.route) && Intrinsics.a((Boolean) state.getValue(), trueValue)) {
+                if (Intrinsics.areEqual(currentDestination.s_3, AboutScreen.INSTANCE.route) && Intrinsics.areEqual((Boolean) state.getValue(), trueValue)) {
                     navController.m();
                     // Pop first, then navigate, so the about entry is not left under the info
                     // screen; type picks the builder variant.
@@ -61,13 +61,13 @@ public final class BackToInfoAction implements Function0 {
                 }
                 return unit;
             default:
-                Intrinsics.f(navController, "$navController");
-                Intrinsics.f(mainViewModel, "$viewModel");
-                Intrinsics.f(state, "$backToInfo$delegate");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(state, "$backToInfo$delegate");
                 x1.t_2 currentDestination2 = navController.g();
-                Intrinsics.c(currentDestination2);
+                Intrinsics.checkNotNull(currentDestination2);
                 Boolean trueValue2 = Boolean.TRUE;
-                if (Intrinsics.a(currentDestination2.s_3, AboutScreen.INSTANCE.route) && Intrinsics.a((Boolean) state.getValue(), trueValue2)) {
+                if (Intrinsics.areEqual(currentDestination2.s_3, AboutScreen.INSTANCE.route) && Intrinsics.areEqual((Boolean) state.getValue(), trueValue2)) {
                     navController.m();
                     navController.k(InfoScreen.INSTANCE.route, new NavigateActionLambda(navController, 1));
                     Boolean falseValue2 = Boolean.FALSE;

@@ -56,7 +56,7 @@ public final class BulletinContent implements J3.Function2 {
                     H.d_2.W(composer, t0.i_2.e, columnPolicy);
                     H.d_2.W(composer, t0.i_2.d, localMap);
                     t0.h_2 keyHashSetter = t0.i_2.f;
-                    if (composer.O || !K3.Intrinsics.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     H.d_2.W(composer, t0.i_2.c, materializedModifier);
@@ -80,7 +80,7 @@ public final class BulletinContent implements J3.Function2 {
                     }
                     H.d_2.W(composer, t0.i_2.e, firstRowPolicy);
                     H.d_2.W(composer, t0.i_2.d, firstRowLocalMap);
-                    if (composer.O || !K3.Intrinsics.a(composer.P(), Integer.valueOf(firstRowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(firstRowKeyHash))) {
                         kE.m(firstRowKeyHash, composer, firstRowKeyHash, keyHashSetter);
                     }
                     H.d_2.W(composer, t0.i_2.c, firstRowModifier);
@@ -106,7 +106,7 @@ public final class BulletinContent implements J3.Function2 {
                     }
                     H.d_2.W(composer, t0.i_2.e, secondRowPolicy);
                     H.d_2.W(composer, t0.i_2.d, secondRowLocalMap);
-                    if (composer.O || !K3.Intrinsics.a(composer.P(), Integer.valueOf(secondRowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(secondRowKeyHash))) {
                         kE.m(secondRowKeyHash, composer, secondRowKeyHash, keyHashSetter);
                     }
                     H.d_2.W(composer, t0.i_2.c, secondRowModifier);
@@ -120,7 +120,7 @@ public final class BulletinContent implements J3.Function2 {
                 } else {
                     composer.U();
                 }
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.r_2 composer = (H.r_2) obj;
@@ -129,7 +129,7 @@ public final class BulletinContent implements J3.Function2 {
                 } else {
                     composer.U();
                 }
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.r_2 composer = (H.r_2) obj;
@@ -138,7 +138,7 @@ public final class BulletinContent implements J3.Function2 {
                 } else {
                     composer.U();
                 }
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.r_2 composer = (H.r_2) obj;
@@ -149,7 +149,7 @@ public final class BulletinContent implements J3.Function2 {
                 } else {
                     composer.U();
                 }
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ import runtime.State;
 
 import functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.Alignments;
@@ -81,7 +81,7 @@ import node.ComposeUiNodeCompanion;
 
 import x1.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.BrushHelper;
 

@@ -28,6 +28,6 @@ public final class CardUpdater implements J3.Function2 {
         } else {
             CardComponents.SecondaryActionCard((painter.Painter) this.painter, this.title, this.description, this.actions, composer, changed);
         }
-        return x3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

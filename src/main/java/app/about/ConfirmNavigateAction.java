@@ -3,10 +3,10 @@ package app.about;
 import app.plates.MainViewModel;
 import app.plates.SetPrivacyPolicyAccepted;
 import app.plates.SetTermsOfUseAccepted;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineBuilders;
 import navigation.NavController;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

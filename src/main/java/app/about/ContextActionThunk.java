@@ -13,6 +13,6 @@ public final class ContextActionThunk implements J3.Function0 {
     @Override
     public final Object invoke() {
         this.actions.invoke();
-        return x3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.about;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -14,7 +14,7 @@ import android.widget.Toast;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import x3.Unit;
+import kotlin.Unit;
 import J3.Function0;
 
 /**
@@ -33,15 +33,15 @@ public final class ContextActions implements Function0 {
     @Override
     public final Object invoke() {
         int type = this.type;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Context context = this.context;
         switch (type) {
             case 0:
-                Intrinsics.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 context.startActivity(new Intent("com.google.android.gms.settings.ADS_PRIVACY"));
                 return unit;
             case 1:
-                Intrinsics.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // shows the consent SDK's privacy options form
                 Activity activity2 = (Activity) context;
                 ResultCallback resultCallback = new ResultCallback(context);
@@ -90,7 +90,7 @@ public final class ContextActions implements Function0 {
                 }
                 return unit;
             case 2:
-                Intrinsics.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Activity activity3 = (Activity) context;
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:"));
@@ -108,7 +108,7 @@ public final class ContextActions implements Function0 {
                 }
                 return unit;
             case 3:
-                Intrinsics.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Activity activity4 = (Activity) context;
                 try {
                     activity4.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=SampleStudio&hl")));
@@ -117,13 +117,13 @@ public final class ContextActions implements Function0 {
                 }
                 return unit;
             case 4:
-                Intrinsics.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Activity activity5 = (Activity) context;
                 Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity5.getPackageName()));
                 PackageManager packageManager = activity5.getPackageManager();
-                Intrinsics.e(packageManager, "getPackageManager(...)");
+                Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
                 List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(intent3, 0);
-                Intrinsics.e(resolveInfos, "queryIntentActivities(...)");
+                Intrinsics.checkNotNullExpressionValue(resolveInfos, "queryIntentActivities(...)");
                 // Resolvers are checked before launching; when the market link fails and nothing
                 // took it (no store app), the web page opens, else a toast shows.
                 boolean hasResolver = !resolveInfos.isEmpty();
@@ -138,7 +138,7 @@ public final class ContextActions implements Function0 {
                 }
                 return unit;
             default:
-                Intrinsics.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Activity activity = (Activity) context;
                 Intent intent4 = new Intent("android.intent.action.SEND");
                 intent4.setType("text/plain");

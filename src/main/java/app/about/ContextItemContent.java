@@ -22,10 +22,10 @@ public final class ContextItemContent implements J3.Function3 {
         s.d_2 itemScope = (s.d_2) scope;
         H.r_2 composer = (H.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K3.Intrinsics.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.F()) {
             composer.U();
-            return x3.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
         Object measurePolicy = r.n_2.e(U.b_2.l, false);
@@ -49,6 +49,6 @@ public final class ContextItemContent implements J3.Function3 {
                 break;
         }
         composer.r(true);
-        return x3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

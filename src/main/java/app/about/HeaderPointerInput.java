@@ -4,7 +4,7 @@ import B3.Continuation;
 import D3.SuspendLambda;
 import J3.Function2;
 import r3.ResultKt;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * The pointerInput block on the settings header backdrop (kind 2): it takes the pointer so a tap on
@@ -25,12 +25,12 @@ public final class HeaderPointerInput extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HeaderPointerInput) create((Continuation) continuation, scope)).invokeSuspend(Unit.a);
+        return ((HeaderPointerInput) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.f(result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import suspending.SuspendLambda;
 import functions.Function2;
 import scope.CoroutineScope;
 import result.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that switches the view model's search mode to "INFO". It never suspends, so one

@@ -26,14 +26,14 @@ public final class LazyColumnBuilder implements J3.Function1 {
 
                 s.i_2 LazyScope = (s.i_2) obj;
 
-                K3.Intrinsics.f(list, "$listOfInfoComposables");
-                K3.Intrinsics.f(LazyScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$listOfInfoComposables");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyScope, "$this$LazyColumn");
 
 
                 // One row per list element with no key function; the rows are drawn by
                 // ListItemContent.
                 LazyScope.a.a(list.size(), new s.h_2(null, s.p_2.o, new P.a_2(1571543883, new app.plates.ListItemContent(list, 1), true)));
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
 
@@ -41,16 +41,16 @@ public final class LazyColumnBuilder implements J3.Function1 {
 
                 s.i_2 LazyScope2 = (s.i_2) obj;
 
-                K3.Intrinsics.f(listRegions, "$regionsAndCodesList$delegate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listRegions, "$regionsAndCodesList$delegate");
 
-                K3.Intrinsics.f(LazyScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyScope2, "$this$LazyColumn");
 
                 s.i_2.b(LazyScope2, LazyListSingletons.header);
 
                 // The state value must be non-null when the column is built; c throws otherwise.
                 List list2 = (List) listRegions.getValue();
 
-                K3.Intrinsics.c(list2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(list2);
 
                 int size = list2.size();
 
@@ -60,7 +60,7 @@ public final class LazyColumnBuilder implements J3.Function1 {
 
                 s.i_2.b(LazyScope2, LazyListSingletons.footer);
 
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,13 +1,13 @@
 package app.about;
 
 import J3.Function1;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P.ComposableLambda;
 import app.plates.MainViewModel;
 import app.plates.ScreenBuilderLambda;
 import C0.AnnotatedString;
 import s.LazyListScope;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column items in fixed display order: header first, then static items, a list
@@ -30,14 +30,14 @@ public final class LazyColumnContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
         r.u_2 thisOutlinedCard = this.cardScope;
-        Intrinsics.f(thisOutlinedCard, "$this_OutlinedCard");
+        Intrinsics.checkNotNullParameter(thisOutlinedCard, "$this_OutlinedCard");
         AnnotatedString annotatedPrivacyPolicy = this.privacyPolicy;
-        Intrinsics.f(annotatedPrivacyPolicy, "$annotatedPrivacyPolicy");
+        Intrinsics.checkNotNullParameter(annotatedPrivacyPolicy, "$annotatedPrivacyPolicy");
         AnnotatedString annotatedTermsOfUse = this.termsOfUse;
-        Intrinsics.f(annotatedTermsOfUse, "$annotatedTermsOfUse");
+        Intrinsics.checkNotNullParameter(annotatedTermsOfUse, "$annotatedTermsOfUse");
         MainViewModel viewModel = this.viewModel;
-        Intrinsics.f(viewModel, "$viewModel");
-        Intrinsics.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ScreenBuilderLambda header = new ScreenBuilderLambda(thisOutlinedCard, annotatedPrivacyPolicy, annotatedTermsOfUse, 2);
         // The header is wrapped with a fixed key so its identity stays stable across
         // recompositions.
@@ -58,6 +58,6 @@ public final class LazyColumnContent implements Function1 {
         // shared items around it.
         LazyListScope.b(lazyColumn, new ComposableLambda(441014506, listItem, true));
         LazyListScope.b(lazyColumn, ComposableSingletons.content11);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import H.Composer;
 import H.ComposerHelper;
 import H.CompositionLocalMap;
 import J3.Function3;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.nav.Spacer;
 import U.Alignment;
 import U.Companion;
@@ -20,7 +20,7 @@ import t0.ComposeSetterValue;
 import t0.ComposeUiNode;
 import t0.ComposeUiNodeCompanion;
 import x1.NavController;
-import x3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -52,7 +52,7 @@ public final class LazyItemContent implements Function3 {
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                Intrinsics.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Masking with 81 and comparing to 16 means nothing relevant changed; if the
                 // composer can also skip, the whole body is skipped and the existing node kept.
                 if ((changed & 81) == 16 && composer.F()) {
@@ -89,7 +89,7 @@ public final class LazyItemContent implements Function3 {
                     ComposeSetterValue keyHashSetter = ComposeUiNodeCompanion.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, avoiding a redundant update every recomposition.
-                    if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                         kE.m(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerHelper.W(composer, ComposeUiNodeCompanion.c, materializedModifier);
@@ -100,13 +100,13 @@ public final class LazyItemContent implements Function3 {
                     // group structure gets out of step.
                     composer.r(true);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 LazyItemScope item2 = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
-                Intrinsics.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed & 81) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
@@ -130,14 +130,14 @@ public final class LazyItemContent implements Function3 {
                     ComposerHelper.W(composer2, ComposeUiNodeCompanion.e, measurePolicy2);
                     ComposerHelper.W(composer2, ComposeUiNodeCompanion.d, localMap2);
                     ComposeSetterValue keyHashSetter2 = ComposeUiNodeCompanion.f;
-                    if (composer2.O || !Intrinsics.a(composer2.P(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(keyHash2))) {
                         kE.m(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     ComposerHelper.W(composer2, ComposeUiNodeCompanion.c, materializedModifier2);
                     Spacer.MainNavListHeader(this.context, this.viewModel, (x1.z_2) this.navController, (H.r_2) composer2, 584);
                     composer2.r(true);
                 }
-                result = Unit.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

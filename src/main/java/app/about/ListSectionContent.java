@@ -36,45 +36,45 @@ public final class ListSectionContent implements J3.Function3 {
                 int intValue = ((Number) obj3).intValue();
                 // The receiver must be non-null; the label only names the scope in the thrown
                 // message.
-                K3.Intrinsics.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((intValue & 81) == 16 && composer.F()) {
                     composer.U();
                 } else {
                     a.a_2.c(viewModel, composer, 8);
                 }
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.d_2 itemScope = (s.d_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K3.Intrinsics.f(itemScope, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((intValue & 81) != 16 || !composer.F()) {
                     // The flag 64 is forwarded unchanged as SectionHeader's changed mask.
                     CardComponents.ScreenHeader(y3.w_2.g(2131493122, composer), viewModel, composer, 64);
                 } else {
                     composer.U();
                 }
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.d_2 itemScope = (s.d_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K3.Intrinsics.f(itemScope, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((intValue & 81) == 16 && composer.F()) {
                     composer.U();
                 } else {
                     CardComponents.ScreenHeader(y3.w_2.g(2131493121, composer), viewModel, composer, 64);
                 }
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.d_2 itemScope = (s.d_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K3.Intrinsics.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.F()) {
                     // Horizontal padding of 8 on both sides; the trailing 10 masks out the two
                     // vertical arguments left at 0.
@@ -108,7 +108,7 @@ public final class ListSectionContent implements J3.Function3 {
                     t0.h_2 keyHashSetter = t0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant slot write.
-                    if (composer.O || !K3.Intrinsics.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     H.d_2.W(composer, t0.i_2.c, materializedModifier);
@@ -119,13 +119,13 @@ public final class ListSectionContent implements J3.Function3 {
                 } else {
                     composer.U();
                 }
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.d_2 itemScope = (s.d_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K3.Intrinsics.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.F()) {
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
@@ -147,7 +147,7 @@ public final class ListSectionContent implements J3.Function3 {
                     H.d_2.W(composer, t0.i_2.e, measurePolicy);
                     H.d_2.W(composer, t0.i_2.d, localMap);
                     t0.h_2 keyHashSetter = t0.i_2.f;
-                    if (composer.O || !K3.Intrinsics.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     H.d_2.W(composer, t0.i_2.c, materializedModifier);
@@ -157,13 +157,13 @@ public final class ListSectionContent implements J3.Function3 {
                 } else {
                     composer.U();
                 }
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.d_2 itemScope = (s.d_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K3.Intrinsics.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.F()) {
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
@@ -185,7 +185,7 @@ public final class ListSectionContent implements J3.Function3 {
                     H.d_2.W(composer, t0.i_2.e, measurePolicy);
                     H.d_2.W(composer, t0.i_2.d, localMap);
                     t0.h_2 keyHashSetter = t0.i_2.f;
-                    if (composer.O || !K3.Intrinsics.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     H.d_2.W(composer, t0.i_2.c, materializedModifier);
@@ -195,19 +195,19 @@ public final class ListSectionContent implements J3.Function3 {
                 } else {
                     composer.U();
                 }
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.d_2 itemScope = (s.d_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                K3.Intrinsics.f(itemScope, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((intValue & 81) != 16 || !composer.F()) {
                     CardComponents.ScreenHeader(y3.w_2.g(2131493123, composer), viewModel, composer, 64);
                 } else {
                     composer.U();
                 }
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,13 +4,13 @@ import app.plates.MainViewModel;
 import runtime.BooleanState;
 import runtime.Composer;
 import runtime.State;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshots.SnapshotStateMap;
 import scope.CoroutineScope;
 import app.choices.ChoiceGroupKt;
 import functions.Function2;
 import navigation.NavController;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves thirteen choice items, and classId picks the item label. Labels must match the

@@ -1,7 +1,7 @@
 package app.about;
 
 import C0.ClickEvent;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.plates.NavBuilderLambda;
 import app.plates.PrivacyPolicyScreen;
 import app.plates.TermsOfUseScreen;
@@ -26,18 +26,18 @@ public final class NavigationClickHandler implements C0.LinkInteractionListener 
         // builder variants; type 1 goes to terms of use.
         switch (this.type) {
             case 0:
-                Intrinsics.f(this.navController, "$navController");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.navController.k(PrivacyPolicyScreen.INSTANCE.route, new NavBuilderLambda(2));
                 return;
             case 1:
-                Intrinsics.f(this.navController, "$navController");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.navController.k(TermsOfUseScreen.INSTANCE.route, new NavBuilderLambda(3));
                 return;
             default:
-                Intrinsics.f(this.navController, "$navController");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(this.navController, "$navController");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.navController.k(PrivacyPolicyScreen.INSTANCE.route, new NavBuilderLambda(6));
                 return;
         }

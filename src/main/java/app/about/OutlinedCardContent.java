@@ -25,7 +25,7 @@ public final class OutlinedCardContent implements J3.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:
-                K3.i_2.f(cardScope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // The mask 0x51 keeps three bits of the change flags; the body is skipped only
                 // when those bits equal 16 and the composer reports it may skip.
                 if ((intValue & 0x51) == 16 && composer.F()) {
@@ -50,9 +50,9 @@ public final class OutlinedCardContent implements J3.f_2 {
                     // whichever variant renders.
                     s.c_2.a(fillElement, listState, null, false, null, null, null, false, function1, composer, 6, 252);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                K3.i_2.f(cardScope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if ((intValue & 0x51) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -69,7 +69,7 @@ public final class OutlinedCardContent implements J3.f_2 {
                     composer.r(false);
                     s.c_2.a(fillElement2, listState, null, false, null, null, null, false, function12, composer, 6, 252);
                 }
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import H.ComposerHelper;
 import H.CompositionLocalMap;
 import H.State;
 import J3.Function3;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.Alignment;
 import U.Companion;
 import U.Modifier;
@@ -19,7 +19,7 @@ import t0.ComposeSetter;
 import t0.ComposeSetterValue;
 import t0.ComposeUiNode;
 import t0.ComposeUiNodeCompanion;
-import x3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -51,7 +51,7 @@ public final class PolicyTextItem implements Function3 {
         LazyItemScope item = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips when nothing relevant changed and the composer permits skipping, keeping the
         // previous node untouched.
         if ((changed & 81) == 16 && composer.F()) {
@@ -81,7 +81,7 @@ public final class PolicyTextItem implements Function3 {
             ComposerHelper.W(composer, ComposeUiNodeCompanion.d, localMap);
             ComposeSetterValue keyHashSetter = ComposeUiNodeCompanion.f;
             // Key hash is stored on insert or when changed, so reused nodes skip the write.
-            if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                 kE.m(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerHelper.W(composer, ComposeUiNodeCompanion.c, materializedModifier);
@@ -92,11 +92,11 @@ public final class PolicyTextItem implements Function3 {
             Boolean bool = (Boolean) this.enabledState.getValue();
             // The enabled flag must be non-null; a null value throws here instead of defaulting to
             // false.
-            Intrinsics.c(bool);
+            Intrinsics.checkNotNull(bool);
             AdsSupport.AdUnitRow(this.context, title, subtitle, privacy, bool.booleanValue(), this.viewModel, composer, 262152);
             // Ends the node started above; skipping this would unbalance the composer groups.
             composer.r(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

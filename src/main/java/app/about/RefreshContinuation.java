@@ -6,7 +6,7 @@ import suspending.SuspendLambda;
 import functions.Function2;
 import scope.CoroutineScope;
 import result.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that asks the view model to reload vehicle type names. It runs straight through

@@ -1,6 +1,6 @@
 package app.about;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import W2.ChoiceGroupKt;
 import l3.a_2;
 import Q1.b_2;
@@ -21,7 +21,7 @@ public final class ResultCallback implements a_2 {
     @Override
     public final void a(b_2 result) {
         Context context = this.context;
-        Intrinsics.f(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         if (result != null) {
             ChoiceGroupKt.showMessage(context, result.a);
         }

@@ -40,15 +40,15 @@ public final class ScreenContent implements J3.Function2 {
 
                 MainViewModel screenViewModel = this.viewModel;
 
-                K3.Intrinsics.f(screenViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenViewModel, "$viewModel");
 
                 x1.z_2 navController = (x1.z_2) this.first;
 
-                K3.Intrinsics.f(navController, "$navController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
 
                 U3.x_2 navCoroutineScope = (U3.x_2) this.second;
 
-                K3.Intrinsics.f(navCoroutineScope, "$coroutineScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navCoroutineScope, "$coroutineScope");
 
                 // Bit 1 is forced on before a0 so the restarted call sees its changed flags as
                 // forced.
@@ -56,7 +56,7 @@ public final class ScreenContent implements J3.Function2 {
 
                 a.a_2.d(screenViewModel, navController, navCoroutineScope, composer, iA0);
 
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             case 1:
@@ -68,21 +68,21 @@ public final class ScreenContent implements J3.Function2 {
                 // For kind 1, first and second hold the dismiss and confirm actions in that order.
                 J3.Function0 function0 = (J3.Function0) this.first;
 
-                K3.Intrinsics.f(function0, "$dismissAction");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "$dismissAction");
 
                 J3.Function0 function02 = (J3.Function0) this.second;
 
-                K3.Intrinsics.f(function02, "$confirmAction");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function02, "$confirmAction");
 
                 MainViewModel dialogViewModel = this.viewModel;
 
-                K3.Intrinsics.f(dialogViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogViewModel, "$viewModel");
 
                 int iA1 = H.d_2.a0(this.flags | 1);
 
                 a.a_2.h(function0, function02, dialogViewModel, dialogComposer, iA1);
 
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             default:
@@ -94,21 +94,21 @@ public final class ScreenContent implements J3.Function2 {
                 // coroutine scope, cast to Z3.d_2.
                 String str = (String) this.first;
 
-                K3.Intrinsics.f(str, "$requester");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$requester");
 
                 U3.x_2 coroutineScope = (U3.x_2) this.second;
 
-                K3.Intrinsics.f(coroutineScope, "$coroutineScope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
 
                 MainViewModel requesterViewModel = this.viewModel;
 
-                K3.Intrinsics.f(requesterViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requesterViewModel, "$viewModel");
 
                 int iA2 = H.d_2.a0(this.flags | 1);
 
                 animation.AnimatedViews.ScopedText(str, (Z3.d_2) coroutineScope, requesterViewModel, requesterComposer, iA2);
 
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

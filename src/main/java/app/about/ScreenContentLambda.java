@@ -2,14 +2,14 @@ package app.about;
 
 import H.Composer;
 import J3.Function2;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y2.LinkTextBuilder;
 import app.ui.nav.Spacer;
 import ads.AdsSupport;
 import H.ComposerHelper;
 import app.plates.MainViewModel;
 import x1.NavController;
-import x3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -39,63 +39,63 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 Composer composer = (Composer) composerArg;
                 Context context = this.context;
-                Intrinsics.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 MainViewModel mainViewModel = this.viewModel;
-                Intrinsics.f(mainViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
                 NavController navController = this.navController;
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Setting bit 1 on the captured mask forces the child to recompose rather than
                 // skip, then the helper adjusts the flags.
                 LinkTextBuilder.Screen(context, mainViewModel, navController, composer, ComposerHelper.a0(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 Context context2 = this.context;
-                Intrinsics.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 MainViewModel mainViewModel2 = this.viewModel;
-                Intrinsics.f(mainViewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel2, "$viewModel");
                 NavController navController2 = this.navController;
-                Intrinsics.f(navController2, "$navController");
+                Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // Type 1 reuses the same restart pattern for the policy screen, keeping argument
                 // order identical to the others.
                 AdsSupport.ConsentScreen(context2, mainViewModel2, (navigation.NavController) navController2, composer2, ComposerHelper.a0(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
                 Composer composer3 = (Composer) composerArg;
                 Context context3 = this.context;
-                Intrinsics.f(context3, "$context");
+                Intrinsics.checkNotNullParameter(context3, "$context");
                 MainViewModel mainViewModel3 = this.viewModel;
-                Intrinsics.f(mainViewModel3, "$viewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel3, "$viewModel");
                 NavController navController3 = this.navController;
-                Intrinsics.f(navController3, "$navController");
+                Intrinsics.checkNotNullParameter(navController3, "$navController");
                 Spacer.PrivacyFooter(context3, mainViewModel3, (x1.z_2) navController3, (H.r_2) composer3, ComposerHelper.a0(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
                 Composer composer4 = (Composer) composerArg;
                 Context context4 = this.context;
-                Intrinsics.f(context4, "$context");
+                Intrinsics.checkNotNullParameter(context4, "$context");
                 MainViewModel mainViewModel4 = this.viewModel;
-                Intrinsics.f(mainViewModel4, "$viewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel4, "$viewModel");
                 NavController navController4 = this.navController;
-                Intrinsics.f(navController4, "$navController");
+                Intrinsics.checkNotNullParameter(navController4, "$navController");
                 // Types 3 and default restart item-level composables, not screens, so their node
                 // shape differs from types 0 to 2.
                 LinkTextBuilder.Item(context4, mainViewModel4, navController4, composer4, ComposerHelper.a0(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
                 Composer composer5 = (Composer) composerArg;
                 Context context5 = this.context;
-                Intrinsics.f(context5, "$context");
+                Intrinsics.checkNotNullParameter(context5, "$context");
                 MainViewModel mainViewModel5 = this.viewModel;
-                Intrinsics.f(mainViewModel5, "$viewModel");
+                Intrinsics.checkNotNullParameter(mainViewModel5, "$viewModel");
                 NavController navController5 = this.navController;
-                Intrinsics.f(navController5, "$navController");
+                Intrinsics.checkNotNullParameter(navController5, "$navController");
                 Spacer.MainNavListHeader(context5, mainViewModel5, (x1.z_2) navController5, (H.r_2) composer5, ComposerHelper.a0(this.$changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,13 +3,13 @@ package app.about;
 import app.plates.MainViewModel;
 import runtime.Composer;
 import runtime.ComposerHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
 import app.choices.ChoiceGroupKt;
 import app.bulletin.BulletinPadding;
 import app.ui.ComposeUtils;
 import app.keymap.AndroidKeyMap;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda used to recompose one of six screens with the same view model. classId picks the

@@ -19,6 +19,6 @@ public final class ScreenUpdater implements J3.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         CardComponents.MainScreen(H.d_2.a0(this.changed | 1), (runtime.Composer) obj, this.viewModel, this.navigationController);
-        return x3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

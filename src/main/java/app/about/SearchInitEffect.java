@@ -42,7 +42,7 @@ public final class SearchInitEffect extends D3.j_2 implements J3.e_2 {
     public final Object h(Object obj, Object obj2) {
         U3.x_2 scope = (U3.x_2) obj;
         SearchInitEffect searchInitEffect = (SearchInitEffect) a((B3.d_2) obj2, scope);
-        x3.u_2 unit = x3.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The work completes synchronously and Unit is returned; nothing here suspends.
         searchInitEffect.q(unit);
         return unit;
@@ -54,6 +54,6 @@ public final class SearchInitEffect extends D3.j_2 implements J3.e_2 {
         // The arguments match the first-run call in SearchSideEffects, so both paths filter the
         // same way.
         ComposeUtils.validateInput(this.coroutineScope, this.query, this.regionsAndCodesList, this.preFilter, this.animatedFloat, this.liveSearch, this.filtered, this.showNothingFound, this.showGuide, this.searchLazyColumnState);
-        return x3.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,22 +55,22 @@ public final class SearchLazyColumnContent implements J3.c_2 {
         s.i_2 lazyListScope = (s.i_2) obj;
         // Every captured state is checked for null before use; a null one fails here, not inside
         // the list builder.
-        K3.i_2.f(this.viewModel, "$viewModel");
-        K3.i_2.f(this.query, "$query$delegate");
-        K3.i_2.f(this.regionsAndCodesList, "$regionsAndCodesList$delegate");
-        K3.i_2.f(this.preFilter, "$preFilter$delegate");
-        K3.i_2.f(this.liveSearch, "$liveSearch$delegate");
-        K3.i_2.f(this.coroutineScope, "$coroutineScope");
-        K3.i_2.f(this.filtered, "$filtered$delegate");
-        K3.i_2.f(this.animatedFloat, "$animatedFloat");
-        K3.i_2.f(this.showNothingFound, "$showNothingFound$delegate");
-        K3.i_2.f(this.showGuide, "$showGuide$delegate");
-        K3.i_2.f(this.showEndLine, "$showEndLine$delegate");
-        K3.i_2.f(this.show, "$show$delegate");
-        K3.i_2.f(this.searchLazyColumnState, "$searchLazyColumnState");
-        K3.i_2.f(this.result, "$result$delegate");
-        K3.i_2.f(this.focusManager, "$focusManager");
-        K3.i_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.query, "$query$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.regionsAndCodesList, "$regionsAndCodesList$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.preFilter, "$preFilter$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.liveSearch, "$liveSearch$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.coroutineScope, "$coroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.filtered, "$filtered$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.animatedFloat, "$animatedFloat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.showNothingFound, "$showNothingFound$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.showGuide, "$showGuide$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.showEndLine, "$showEndLine$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.show, "$show$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.searchLazyColumnState, "$searchLazyColumnState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.result, "$result$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.focusManager, "$focusManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         s.i_2.b(lazyListScope, SettingsSingletons.content2);
         // The header receives the same state objects as the side effects, so writes from either
         // side show up in both.
@@ -90,6 +90,6 @@ public final class SearchLazyColumnContent implements J3.c_2 {
         // The trailing entry reads showEndLine and showNothingFound; it has to stay after the
         // items to render below them.
         s.i_2.b(lazyListScope, new P.a_2(1691600867, new SearchItemContent(this.showEndLine, 1, this.showNothingFound), true));
-        return x3.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ public final class SearchLazyColumnContentItems implements kotlin.jvm.functions.
         s.d_2 itemScope = (s.d_2) p0;
         int index = ((Number) p1).intValue();
         H.r_2 composer = (H.r_2) p2;
-        K3.i_2.f(itemScope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         String it = (String) this.$items.get(index);
         composer.Z(-1620493123);
         if (Boolean.TRUE.equals(this.$show$delegate.getValue())) {
             animation.AnimatedViews.AnimatedFloatText(this.$animatedFloat, it, composer, 0);
         }
         composer.r(false);
-        return x3.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

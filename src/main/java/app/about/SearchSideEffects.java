@@ -59,7 +59,7 @@ public final class SearchSideEffects extends D3.j_2 implements J3.e_2 {
     public final Object h(Object obj, Object obj2) {
         U3.x_2 scope = (U3.x_2) obj;
         SearchSideEffects searchSideEffects = (SearchSideEffects) a((B3.d_2) obj2, scope);
-        x3.u_2 unit = x3.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchSideEffects.q(unit);
         return unit;
     }
@@ -72,22 +72,22 @@ public final class SearchSideEffects extends D3.j_2 implements J3.e_2 {
         // Each Boolean state is null-checked before unboxing, so a null there fails instead of
         // being read as false.
         Boolean firstRun = (Boolean) this.isFirstRun.getValue();
-        K3.i_2.c(firstRun);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(firstRun);
         if (firstRun) {
             // Validation runs here only on first run; otherwise the existing query and filter
             // results are kept as they are.
             ComposeUtils.validateInput(this.coroutineScope, this.query, this.regionsAndCodesList, this.preFilter, this.animatedFloat, this.liveSearch, this.filtered, this.showNothingFound, this.showGuide, this.searchLazyColumnState);
         }
         Boolean startDialog = (Boolean) this.showStartDialog.getValue();
-        K3.i_2.c(startDialog);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(startDialog);
         // The dialog handler runs only when both showStartDialog and showEndDialog are true.
         if (startDialog) {
             Boolean endDialog = (Boolean) this.showEndDialog.getValue();
-            K3.i_2.c(endDialog);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(endDialog);
             if (endDialog) {
                 ChoiceGroupKt.onDialogsShown(this.activity, mainViewModel);
             }
         }
-        return x3.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class StatusTextContent implements J3.f_2 {
                 l.u_2 animatedVisibilityScope = (l.u_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 ((Number) obj3).intValue();
-                K3.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 U.g_2 center = U.b_2.p;
                 U.l_2 modifier = U.l_2.b;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -69,7 +69,7 @@ public final class StatusTextContent implements J3.f_2 {
                 t0.h_2 composeSetter3 = t0.i_2.f;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids redundant updates.
-                if (composer.O || !K3.i_2.a(composer.P(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                     kE.m(compositeKeyHash, composer, compositeKeyHash, composeSetter3);
                 }
                 t0.h_2 composeSetter4 = t0.i_2.c;
@@ -93,13 +93,13 @@ public final class StatusTextContent implements J3.f_2 {
                 }
                 H.d_2.W(composer, composeSetter, columnMeasurePolicy);
                 H.d_2.W(composer, composeSetter2, localMap2);
-                if (composer.O || !K3.i_2.a(composer.P(), compositeKeyHash2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash2)) {
                     kE.m(compositeKeyHash2, composer, compositeKeyHash2, composeSetter3);
                 }
                 H.d_2.W(composer, composeSetter4, columnModifier);
                 // A null or false value takes the else branch; only an explicit TRUE shows the
                 // single-line text.
-                boolean flagSet = K3.i_2.a((Boolean) ((Z0_2) this.labelKey).getValue(), Boolean.TRUE);
+                boolean flagSet = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) ((Z0_2) this.labelKey).getValue(), Boolean.TRUE);
                 U.f_2 centerVertically = U.b_2.u;
                 if (flagSet) {
                     // Distinct group keys keep the two branches' slots from being reused across
@@ -121,7 +121,7 @@ public final class StatusTextContent implements J3.f_2 {
                     }
                     H.d_2.W(composer, composeSetter, rowMeasurePolicy);
                     H.d_2.W(composer, composeSetter2, localMap3);
-                    if (composer.O || !K3.i_2.a(composer.P(), compositeKeyHash3)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash3)) {
                         kE.m(compositeKeyHash3, composer, compositeKeyHash3, composeSetter3);
                     }
                     H.d_2.W(composer, composeSetter4, rowModifier);
@@ -150,7 +150,7 @@ public final class StatusTextContent implements J3.f_2 {
                     }
                     H.d_2.W(composer, composeSetter, rowMeasurePolicy);
                     H.d_2.W(composer, composeSetter2, localMap4);
-                    if (composer.O || !K3.i_2.a(composer.P(), compositeKeyHash4)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash4)) {
                         kE.m(compositeKeyHash4, composer, compositeKeyHash4, composeSetter3);
                     }
                     H.d_2.W(composer, composeSetter4, rowModifier);
@@ -177,7 +177,7 @@ public final class StatusTextContent implements J3.f_2 {
                     }
                     H.d_2.W(composer, composeSetter, rowMeasurePolicy2);
                     H.d_2.W(composer, composeSetter2, localMap5);
-                    if (composer.O || !K3.i_2.a(composer.P(), compositeKeyHash5)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash5)) {
                         kE.m(compositeKeyHash5, composer, compositeKeyHash5, composeSetter3);
                     }
                     H.d_2.W(composer, composeSetter4, rowModifier2);
@@ -190,13 +190,13 @@ public final class StatusTextContent implements J3.f_2 {
                 // balanced or the composer state breaks.
                 composer.r(true);
                 composer.r(true);
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l.u_2 animatedVisibilityScope = (l.u_2) obj;
                 H.r_2 composer = (H.r_2) obj2;
                 ((Number) obj3).intValue();
-                K3.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 U.l_2 modifier = U.l_2.b;
                 r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
                 int compositeKeyHash6 = composer.P_3;
@@ -217,7 +217,7 @@ public final class StatusTextContent implements J3.f_2 {
                 H.d_2.W(composer, t0.i_2.e, columnMeasurePolicy);
                 H.d_2.W(composer, t0.i_2.d, localMap6);
                 t0.h_2 composeSetter5 = t0.i_2.f;
-                if (composer.O || !K3.i_2.a(composer.P(), compositeKeyHash6)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash6)) {
                     kE.m(compositeKeyHash6, composer, compositeKeyHash6, composeSetter5);
                 }
                 H.d_2.W(composer, t0.i_2.c, columnModifier);
@@ -313,7 +313,7 @@ public final class StatusTextContent implements J3.f_2 {
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
                 // Closes the column opened at the start of this variant.
                 composer.r(true);
-                return x3.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class ViewModelActions implements J3.Function0 {
             case 0:
                 MainViewModel this_runViewModel = this.viewModel;
 
-                K3.Intrinsics.f(this_runViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel, "$viewModel");
 
                 // Kinds 0 to 3 return the result of the chosen transition instead of Unit.
                 return this_runViewModel.transitionThree.d.a();
@@ -34,7 +34,7 @@ public final class ViewModelActions implements J3.Function0 {
 
                 MainViewModel this_runViewModel2 = this.viewModel;
 
-                K3.Intrinsics.f(this_runViewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel2, "$viewModel");
 
                 return this_runViewModel2.transitionTwo.d.a();
 
@@ -42,7 +42,7 @@ public final class ViewModelActions implements J3.Function0 {
 
                 MainViewModel this_runViewModel3 = this.viewModel;
 
-                K3.Intrinsics.f(this_runViewModel3, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel3, "$viewModel");
 
                 return this_runViewModel3.transitionOne.d.a();
 
@@ -50,7 +50,7 @@ public final class ViewModelActions implements J3.Function0 {
 
                 MainViewModel this_runViewModel4 = this.viewModel;
 
-                K3.Intrinsics.f(this_runViewModel4, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel4, "$viewModel");
 
                 return this_runViewModel4.transitionFour.d.a();
 
@@ -58,7 +58,7 @@ public final class ViewModelActions implements J3.Function0 {
 
                 MainViewModel this_runViewModel5 = this.viewModel;
 
-                K3.Intrinsics.f(this_runViewModel5, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel5, "$viewModel");
 
                 // Both flags are cleared before adForm is dropped, so observers see them false
                 // with no form left.
@@ -66,85 +66,85 @@ public final class ViewModelActions implements J3.Function0 {
                 this_runViewModel5.mutableFlagM.g(bool);
                 this_runViewModel5.mutableFlagL.g(bool);
                 this_runViewModel5.adForm = null;
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 MainViewModel this_runViewModel6 = this.viewModel;
 
-                K3.Intrinsics.f(this_runViewModel6, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel6, "$viewModel");
 
                 this_runViewModel6.toggleFlagP();
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 MainViewModel this_runViewModel7 = this.viewModel;
 
-                K3.Intrinsics.f(this_runViewModel7, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel7, "$viewModel");
 
                 androidx.lifecycle.z_2 toggleLiveData = this_runViewModel7.toggledState;
 
                 // The current value must already be set; c throws on null before the negation.
                 Object requireNotNull = toggleLiveData.d();
 
-                K3.Intrinsics.c(requireNotNull);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(requireNotNull);
 
                 toggleLiveData.g(!((Boolean) requireNotNull).booleanValue());
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 MainViewModel this_runViewModel8 = this.viewModel;
 
                 // Kinds 7 to 9 and 10 to 12 set the same three codes, so either group may be used
                 // by different callers.
-                K3.Intrinsics.f(this_runViewModel8, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel8, "$viewModel");
 
                 this_runViewModel8.setSelectedCode("SYSTEM_THEME");
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 MainViewModel this_runViewModel9 = this.viewModel;
 
-                K3.Intrinsics.f(this_runViewModel9, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel9, "$viewModel");
 
                 this_runViewModel9.setSelectedCode("DARK_THEME");
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 MainViewModel this_runViewModel10 = this.viewModel;
 
-                K3.Intrinsics.f(this_runViewModel10, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel10, "$viewModel");
 
                 this_runViewModel10.setSelectedCode("LIGHT_THEME");
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 MainViewModel this_runViewModel11 = this.viewModel;
 
-                K3.Intrinsics.f(this_runViewModel11, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel11, "$viewModel");
 
                 this_runViewModel11.setSelectedCode("SYSTEM_THEME");
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 MainViewModel this_runViewModel12 = this.viewModel;
 
-                K3.Intrinsics.f(this_runViewModel12, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel12, "$viewModel");
 
                 this_runViewModel12.setSelectedCode("DARK_THEME");
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 MainViewModel this_runViewModel13 = this.viewModel;
 
-                K3.Intrinsics.f(this_runViewModel13, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel13, "$viewModel");
 
                 this_runViewModel13.setSelectedCode("LIGHT_THEME");
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
             case 13:
                 MainViewModel this_runViewModel14 = this.viewModel;
 
-                K3.Intrinsics.f(this_runViewModel14, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel14, "$viewModel");
 
                 // Every key is set to false in place through the map read on each pass, and the
                 // live data is never re-set.
@@ -164,7 +164,7 @@ public final class ViewModelActions implements J3.Function0 {
 
                             Object current = selectionsLiveData.d();
 
-                            K3.Intrinsics.c(current);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(current);
 
                             ((Map) current).put(str, Boolean.FALSE);
                         }
@@ -177,24 +177,24 @@ public final class ViewModelActions implements J3.Function0 {
                 // map.
                 Integer valueOf = d4 == null ? null : d4.size();
 
-                K3.Intrinsics.c(valueOf);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(valueOf);
 
                 // The stored count is the map size negated: a map of 5 entries stores -5.
                 Integer negative = -valueOf.intValue();
                 this_runViewModel14.mutableRemainingCount.g(negative);
 
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
 
 
             default:
 
                 MainViewModel this_runViewModel15 = this.viewModel;
 
-                K3.Intrinsics.f(this_runViewModel15, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel15, "$viewModel");
 
                 this_runViewModel15.onDefaultAction();
 
-                return x3.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

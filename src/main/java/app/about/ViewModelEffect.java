@@ -6,7 +6,7 @@ import J3.Function2;
 import app.plates.MainViewModel;
 import r3.ResultKt;
 import runtime.State;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * The settings screen's LaunchedEffect(Unit): the "back to INFO" redirect (flagC, set when ABOUT
@@ -30,7 +30,7 @@ public final class ViewModelEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ViewModelEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.a);
+        return ((ViewModelEffect) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ViewModelEffect extends SuspendLambda implements Function2 {
             this.viewModel.mutableFlagA.g(Boolean.FALSE);
             this.viewModel.mutableFlagC.g(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

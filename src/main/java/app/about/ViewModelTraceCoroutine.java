@@ -6,7 +6,7 @@ import J3.Function2;
 import U3.CoroutineScope;
 import app.plates.MainViewModel;
 import r3.ResultKt;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that only reads the view model flag; it suspends nowhere, so invoke runs it to
@@ -29,7 +29,7 @@ public final class ViewModelTraceCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         ViewModelTraceCoroutine coroutine = (ViewModelTraceCoroutine) create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ViewModelTraceCoroutine extends SuspendLambda implements Func
         ResultKt.f(result);
         // The value is converted to a string and discarded, so this has no visible effect.
         String.valueOf(this.viewModel.flagA.d());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

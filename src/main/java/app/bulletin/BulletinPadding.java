@@ -13,7 +13,7 @@ public final class BulletinPadding {
     private BulletinPadding() { }
 
     public static final void BulletinScreen(MainViewModel viewModel, runtime.Composer composer, int changed) {
-        K3.Intrinsics.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 $composer = (H.r_2) composer.startRestartGroup(1940318316);
         b0.g_2 plate = viewModel.normalPlate;
         if (plate != null) {

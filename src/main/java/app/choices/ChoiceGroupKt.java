@@ -30,16 +30,16 @@ public final class ChoiceGroupKt {
      * restart lambda is ScreenContent kind 0.
      */
     public static final void InfoScreen(MainViewModel viewModel, x1.z_2 navController, U3.x_2 coroutineScope, runtime.Composer composer, int changed) {
-        K3.Intrinsics.f(viewModel, "viewModel");
-        K3.Intrinsics.f(navController, "navController");
-        K3.Intrinsics.f(coroutineScope, "coroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1190567187);
         // The expanded state of each card, keyed by its code; a click writes it through
         // updateVehicleSelection and minimize-all through codeSelections.
         H.d0_2 featureFlags = W2.a_2.Q(viewModel.selectedVehicleTypes, $composer);
         // The screen's route becomes "INFO" for the go-to-top button and the panels.
-        H.d_2.f($composer, new InfoLogContinuation(viewModel, null), x3.Unit.a);
-        H.d_2.f($composer, new ViewModelTraceCoroutine(viewModel, null), x3.Unit.a);
+        H.d_2.f($composer, new InfoLogContinuation(viewModel, null), kotlin.Unit.INSTANCE);
+        H.d_2.f($composer, new ViewModelTraceCoroutine(viewModel, null), kotlin.Unit.INSTANCE);
         $composer.Z(-1045433017);
         Object rememberedValue = $composer.P();
         if (rememberedValue == H.m_2.a) {
@@ -75,10 +75,10 @@ public final class ChoiceGroupKt {
      */
     public static final void ChoiceItem(String plateName, boolean isActive, MainViewModel viewModel, navigation.NavController navController,
             kotlinx.coroutines.CoroutineScope coroutineScope, runtime.Composer composer, int changed) {
-        K3.Intrinsics.f(plateName, "plateName");
-        K3.Intrinsics.f(viewModel, "viewModel");
-        K3.Intrinsics.f(navController, "navController");
-        K3.Intrinsics.f(coroutineScope, "coroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plateName, "plateName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         H.r_2 $composer = (H.r_2) composer.startRestartGroup(1629171932);
         // The icons' scale and the image offsets; the stand-in animations rest at their targets.
         $composer.Z(-1045432190);
@@ -116,7 +116,7 @@ public final class ChoiceGroupKt {
      * ScreenUpdateLambda class 1.
      */
     public static final void ChoiceScreen(MainViewModel viewModel, runtime.Composer composer, int changed) {
-        K3.Intrinsics.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 $composer = (H.r_2) composer.startRestartGroup(-300981436);
         $composer.Z(-1045431811);
         Object versionName = $composer.P();

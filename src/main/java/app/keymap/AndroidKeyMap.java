@@ -14,12 +14,12 @@ public final class AndroidKeyMap {
     private AndroidKeyMap() { }
 
     public static final void KeyMapScreen(MainViewModel viewModel, runtime.Composer composer, int changed) {
-        K3.Intrinsics.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1412503581);
         // The labels follow the view model, so a reload (another locale) redraws the rows.
         H.d0_2 regionsAndCodesList = W2.a_2.Q(viewModel.vehicleTypeNames, $composer);
         // Reloads the labels for the current locale when the screen first shows.
-        H.d_2.f($composer, new RefreshContinuation(viewModel, null), x3.Unit.a);
+        H.d_2.f($composer, new RefreshContinuation(viewModel, null), kotlin.Unit.INSTANCE);
         $composer.Z(-1045432722);
         boolean changedList = $composer.g(regionsAndCodesList);
         Object rememberedValue = $composer.P();

@@ -1,6 +1,6 @@
 package app.otp;
 
-import K3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U3.y_2;
 
@@ -35,7 +35,7 @@ public final class ResendTimer extends CountDownTimer {
         viewModel.timerFinished.g(true);
 
         Object d = viewModel.mutableCompleted.d();
-        i_2.c(d);
+        Intrinsics.checkNotNull(d);
 
         // The timeout path runs only when the flow has not completed; a null completed value fails
         // the check above instead.

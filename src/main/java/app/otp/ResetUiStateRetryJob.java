@@ -8,7 +8,7 @@ import J3.e_2;
 
 import B3.d_2;
 
-import x3.u_2;
+import kotlin.Unit;
 
 import r3.a_2;
 
@@ -32,7 +32,7 @@ public final class ResetUiStateRetryJob extends j_2 implements e_2 {
     @Override
     public final Object h(Object o, Object p1) {
         return ((ResetUiStateRetryJob) a((d_2) p1, (x_2) o))
-                .q(u_2.a);
+                .q(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class ResetUiStateRetryJob extends j_2 implements e_2 {
         owner.viewModel.retrying.set(false);
         owner.viewModel.mutableCompleted.g(true);
 
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import J3.e_2;
 
 import B3.d_2;
 
-import x3.u_2;
+import kotlin.Unit;
 
 import r3.a_2;
 
@@ -33,7 +33,7 @@ public final class ShowLoadingJob extends j_2 implements e_2 {
     public final Object h(Object o, Object p1) {
         // Builds a fresh instance for this invocation and runs it at once with the unit value.
         return ((ShowLoadingJob) a((d_2) p1, (x_2) o))
-                .q(u_2.a);
+                .q(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class ShowLoadingJob extends j_2 implements e_2 {
         owner.viewModel.mutableEnabled.g(true);
         owner.viewModel.mutableLoading.e(true);
 
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

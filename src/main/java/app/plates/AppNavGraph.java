@@ -2,7 +2,7 @@ package app.plates;
 
 import H.State;
 import J3.Function1;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U3.CoroutineScope;
 import android.content.Context;
 import app.about.ContextItemContent;
@@ -11,7 +11,7 @@ import app.about.ListSectionContent;
 import app.about.LazyItemContent;
 import app.about.PolicyTextItem;
 import x1.NavController;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * A two-way Function1 chosen by kind. Kind 0 builds the NavHost routes and kind 1 fills the
@@ -51,22 +51,22 @@ public final class AppNavGraph implements Function1 {
             case 0: {
                 x1.x_2 navHost = (x1.x_2) obj;
                 m.z_2 easing = (m.z_2) this.easingOrMinutes;
-                Intrinsics.f(easing, "$easing");
+                Intrinsics.checkNotNullParameter(easing, "$easing");
                 m.z_2 easingMain = (m.z_2) this.mainEasingOrSeconds;
-                Intrinsics.f(easingMain, "$easingMain");
+                Intrinsics.checkNotNullParameter(easingMain, "$easingMain");
                 // This flag is handed to the ScreenTransition instances, so a transition can use
                 // it to pick its direction.
                 State wasAtSearchScreen$delegate = this.searchFlagOrHours;
-                Intrinsics.f(wasAtSearchScreen$delegate, "$wasAtSearchScreen$delegate");
+                Intrinsics.checkNotNullParameter(wasAtSearchScreen$delegate, "$wasAtSearchScreen$delegate");
                 Context context = this.context;
-                Intrinsics.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 MainViewModel viewModel = this.viewModel;
-                Intrinsics.f(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 x1.z_2 navController = (x1.z_2) this.navController;
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrAdsFlag;
-                Intrinsics.f(coroutineScope, "$coroutineScope");
-                Intrinsics.f(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // The search route exits through spec 8, which always slides one way.
                 String str = SearchScreen.INSTANCE.route;
                 m.w_2 easingSpec = (m.w_2) easing;
@@ -114,25 +114,25 @@ public final class AppNavGraph implements Function1 {
                 ScreenTransitionSpec screenTransitionSpec11 = new ScreenTransitionSpec(easingSpec, 7);
                 NavDestinationContent navDestinationContent4 = new NavDestinationContent(context, viewModel, navController, 2);
                 r3.a_2.a(navHost, str7, screenTransitionSpec10, screenTransitionSpec11, new P.a_2(-1513815846, navDestinationContent4, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.i_2 LazyColumn = (s.i_2) obj;
                 MainViewModel viewModel2 = this.viewModel;
-                Intrinsics.f(viewModel2, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Context context2 = this.context;
-                Intrinsics.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 State hoursDisplay$delegate = this.searchFlagOrHours;
-                Intrinsics.f(hoursDisplay$delegate, "$hoursDisplay$delegate");
+                Intrinsics.checkNotNullParameter(hoursDisplay$delegate, "$hoursDisplay$delegate");
                 State minutesDisplay$delegate = (State) this.easingOrMinutes;
-                Intrinsics.f(minutesDisplay$delegate, "$minutesDisplay$delegate");
+                Intrinsics.checkNotNullParameter(minutesDisplay$delegate, "$minutesDisplay$delegate");
                 State secondsDisplay$delegate = (State) this.mainEasingOrSeconds;
-                Intrinsics.f(secondsDisplay$delegate, "$secondsDisplay$delegate");
+                Intrinsics.checkNotNullParameter(secondsDisplay$delegate, "$secondsDisplay$delegate");
                 State needToShowAds$delegate = (State) this.scopeOrAdsFlag;
-                Intrinsics.f(needToShowAds$delegate, "$needToShowAds$delegate");
+                Intrinsics.checkNotNullParameter(needToShowAds$delegate, "$needToShowAds$delegate");
                 NavController navigationController = this.navController;
-                Intrinsics.f(navigationController, "$navigationController");
-                Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(navigationController, "$navigationController");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Item order here is the on-screen order. The c() calls mark item kinds that
                 // differ from the b() rows.
                 s.i_2.b(LazyColumn, DialogSingletons.content1);
@@ -156,7 +156,7 @@ public final class AppNavGraph implements Function1 {
                 s.i_2.b(LazyColumn, new P.a_2(-161206500, new SearchItemContent(viewModel2, context2, 3), true));
                 // Fixed content taken from DialogSingletons.
                 s.i_2.b(LazyColumn, DialogSingletons.content2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 

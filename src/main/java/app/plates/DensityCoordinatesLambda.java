@@ -2,9 +2,9 @@ package app.plates;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Label 0 writes the measured height into mutableOffset (the bottom bar) and any other label into mutableScale (the top panel).

@@ -28,6 +28,6 @@ public final class DynamicColorCoroutine extends StoreCall {
     @Override
     protected final Object done(Object result) {
         this.target.l = (Boolean) result;
-        return x3.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

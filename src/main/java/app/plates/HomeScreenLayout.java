@@ -3,7 +3,7 @@ package app.plates;
 import H.State;
 import J3.Function2;
 import J3.Function3;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.Modifier;
 import U3.CoroutineScope;
 import android.content.Context;
@@ -11,7 +11,7 @@ import app.choice.ChoiceGroupKt;
 import com.google.android.gms.internal.ads.kE;
 import u0.Q0;
 import x1.NavController;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
@@ -59,14 +59,14 @@ public final class HomeScreenLayout implements Function3 {
         r.M_2 padding = (r.M_2) obj;
         H.r_2 composer = (H.r_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Intrinsics.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The usual Compose skip check: when no masked change bits are set and the composer allows
         // skipping, the else branch skips the group and nothing is redrawn.
         if ((changedFlags & 81) != 16 || !composer.F()) {
             Boolean bool = (Boolean) this.needToShowAds.getValue();
             // Throws if needToShowAds holds null, so that state must be given a Boolean before the
             // first composition.
-            Intrinsics.c(bool);
+            Intrinsics.checkNotNull(bool);
             boolean showAds = bool.booleanValue();
             U.l_2 companion = U.l_2.b;
             r.N_2 topPadding;
@@ -75,7 +75,7 @@ public final class HomeScreenLayout implements Function3 {
             if (showAds) {
                 O0.e_2 height = (O0.e_2) this.bannerHeight.getValue();
                 // Throws if the banner height has not been set while ads are on.
-                Intrinsics.c(height);
+                Intrinsics.checkNotNull(height);
                 topPadding = androidx.compose.foundation.layout.b_2.b(height.l, 0, 5);
             } else {
                 float zero = 0;
@@ -114,7 +114,7 @@ public final class HomeScreenLayout implements Function3 {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written only on insert or when it has changed, so unchanged
             // recompositions skip the write.
-            if (composer.O || !Intrinsics.a(composer.P(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKeyHash))) {
                 kE.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             H.d_2.W(composer, t0.i_2.c, materializedModifier);
@@ -143,13 +143,13 @@ public final class HomeScreenLayout implements Function3 {
             U.g_2 alignment = U.b_2.t;
             Modifier topBannerAligned = U.a_2.e(boxScope.a(topBannerModifier, alignment), 1.0f);
             Boolean showTop = (Boolean) this.showTopBanner.getValue();
-            Intrinsics.c(showTop);
+            Intrinsics.checkNotNull(showTop);
             // Each overlay only shows and hides through the animation. SearchInfoContent variant 0 is
             // the top banner and variant 1 is the bottom one.
             androidx.compose.animation.a_2.b(showTop, topBannerAligned, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, P.b_2.c(-1296843620, new SearchInfoContent(this.context, this.lifecycleOwner, this.viewModel, 0), composer), composer, 200064, 16);
             Modifier bottomBannerAligned = U.a_2.e(boxScope.a(androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, edge, ((O0.e_2) this.bottomPadding.getValue()).l, 3), alignment), 1.0f);
             Boolean showBottom = (Boolean) this.showBottomBanner.getValue();
-            Intrinsics.c(showBottom);
+            Intrinsics.checkNotNull(showBottom);
             androidx.compose.animation.a_2.b(showBottom, bottomBannerAligned, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, P.b_2.c(-1900895405, new SearchInfoContent(this.context, this.lifecycleOwner, this.viewModel, 1), composer), composer, 200064, 16);
             Modifier actionModifier = U.a_2.e(boxScope.a(androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, edge, edge, 3), alignment), 1.0f);
             // Visible when any of the four view model flags is set.
@@ -157,16 +157,16 @@ public final class HomeScreenLayout implements Function3 {
             // Each flag throws on null, but checking stops at the first true one, so later flags
             // are read only when the earlier ones are false.
             Object flagRValue = this.viewModel.flagR.d();
-            Intrinsics.c(flagRValue);
+            Intrinsics.checkNotNull(flagRValue);
             if (!((Boolean) flagRValue).booleanValue()) {
                 Object flagSValue = this.viewModel.flagS.d();
-                Intrinsics.c(flagSValue);
+                Intrinsics.checkNotNull(flagSValue);
                 if (!((Boolean) flagSValue).booleanValue()) {
                     Object flagTValue = this.viewModel.flagT.d();
-                    Intrinsics.c(flagTValue);
+                    Intrinsics.checkNotNull(flagTValue);
                     if (!((Boolean) flagTValue).booleanValue()) {
                         Object flagVValue = this.viewModel.flagV.d();
-                        Intrinsics.c(flagVValue);
+                        Intrinsics.checkNotNull(flagVValue);
                         anyFlag = ((Boolean) flagVValue).booleanValue();
                     } else {
                         anyFlag = true;
@@ -184,6 +184,6 @@ public final class HomeScreenLayout implements Function3 {
         } else {
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

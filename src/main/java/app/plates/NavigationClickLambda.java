@@ -1,8 +1,8 @@
 package app.plates;
 
 import functions.Function0;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The click of a bottom-bar item (kind 1): opens the item's route as the only copy on top, popping

@@ -4,7 +4,7 @@ import concurrent.CoroutineScope;
 
 import continuations.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 

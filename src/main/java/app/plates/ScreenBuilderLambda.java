@@ -19,10 +19,10 @@ import app.about.LazyColumnContent;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.ScreenEffectRunner;
 

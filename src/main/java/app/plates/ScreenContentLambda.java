@@ -11,9 +11,9 @@ import app.about.CardComponents;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.nav.Spacer;
 

@@ -5,9 +5,9 @@ import ads.AdViews;
 import functions.Function0;
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.nav.Spacer;
 

@@ -1,7 +1,7 @@
 package app.plates;
 
 import J3.Function1;
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m.B0_2;
 import m.w_2;
 import m.z_2;
@@ -31,11 +31,11 @@ public final class ScreenTransitionSpec implements Function1 {
             case 0: {
                 l.o_2 composable = (l.o_2) obj;
                 z_2 easing = this.easing;
-                Intrinsics.f(easing, "$easing");
-                Intrinsics.f(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(easing, "$easing");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 // Info enters one way when coming from SEARCH or LIST and the other way from any
                 // other route.
-                if (Intrinsics.a(((h_2) composable.a()).m.s_3, "SEARCH") || Intrinsics.a(((h_2) composable.a()).m.s_3, "LIST")) {
+                if (Intrinsics.areEqual(((h_2) composable.a()).m.s_3, "SEARCH") || Intrinsics.areEqual(((h_2) composable.a()).m.s_3, "LIST")) {
                     return l.o_2.h(composable, 4, m.e_2.n(this.durationMillis, 0, easing, 2));
                 }
                 return l.o_2.h(composable, 5, m.e_2.n(this.durationMillis, 0, easing, 2));
@@ -43,9 +43,9 @@ public final class ScreenTransitionSpec implements Function1 {
             case 1: {
                 l.o_2 composable2 = (l.o_2) obj;
                 z_2 easing2 = this.easing;
-                Intrinsics.f(easing2, "$easing");
-                Intrinsics.f(composable2, "$this$composable");
-                if (Intrinsics.a(((h_2) composable2.c()).m.s_3, "SEARCH") || Intrinsics.a(((h_2) composable2.c()).m.s_3, "LIST")) {
+                Intrinsics.checkNotNullParameter(easing2, "$easing");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                if (Intrinsics.areEqual(((h_2) composable2.c()).m.s_3, "SEARCH") || Intrinsics.areEqual(((h_2) composable2.c()).m.s_3, "LIST")) {
                     return l.o_2.i(composable2, 5, m.e_2.n(this.durationMillis, 0, easing2, 2));
                 }
                 return l.o_2.i(composable2, 4, m.e_2.n(this.durationMillis, 0, easing2, 2));
@@ -53,11 +53,11 @@ public final class ScreenTransitionSpec implements Function1 {
             case 2: {
                 l.o_2 composable3 = (l.o_2) obj;
                 z_2 easing3 = this.easing;
-                Intrinsics.f(easing3, "$easing");
-                Intrinsics.f(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(easing3, "$easing");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 // Settings enters one way when coming back from a legal or about screen and the
                 // other way otherwise.
-                if (Intrinsics.a(((h_2) composable3.a()).m.s_3, "PRIVACY_POLICY") || Intrinsics.a(((h_2) composable3.a()).m.s_3, "TERMS_OF_USE") || Intrinsics.a(((h_2) composable3.a()).m.s_3, "ABOUT")) {
+                if (Intrinsics.areEqual(((h_2) composable3.a()).m.s_3, "PRIVACY_POLICY") || Intrinsics.areEqual(((h_2) composable3.a()).m.s_3, "TERMS_OF_USE") || Intrinsics.areEqual(((h_2) composable3.a()).m.s_3, "ABOUT")) {
                     return l.o_2.h(composable3, 3, m.e_2.n(this.durationMillis, 0, easing3, 2));
                 }
                 return l.o_2.h(composable3, 4, m.e_2.n(this.durationMillis, 0, easing3, 2));
@@ -65,11 +65,11 @@ public final class ScreenTransitionSpec implements Function1 {
             case 3: {
                 l.o_2 composable4 = (l.o_2) obj;
                 z_2 easing4 = this.easing;
-                Intrinsics.f(easing4, "$easing");
-                Intrinsics.f(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(easing4, "$easing");
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 // On leaving settings for a legal or about screen it exits one way, and any other
                 // way otherwise.
-                if (Intrinsics.a(((h_2) composable4.c()).m.s_3, "PRIVACY_POLICY") || Intrinsics.a(((h_2) composable4.c()).m.s_3, "TERMS_OF_USE") || Intrinsics.a(((h_2) composable4.c()).m.s_3, "ABOUT")) {
+                if (Intrinsics.areEqual(((h_2) composable4.c()).m.s_3, "PRIVACY_POLICY") || Intrinsics.areEqual(((h_2) composable4.c()).m.s_3, "TERMS_OF_USE") || Intrinsics.areEqual(((h_2) composable4.c()).m.s_3, "ABOUT")) {
                     return l.o_2.i(composable4, 2, m.e_2.n(this.durationMillis, 0, easing4, 2));
                 }
                 return l.o_2.i(composable4, 5, m.e_2.n(this.durationMillis, 0, easing4, 2));
@@ -77,11 +77,11 @@ public final class ScreenTransitionSpec implements Function1 {
             case 4: {
                 l.o_2 composable5 = (l.o_2) obj;
                 z_2 easing5 = this.easing;
-                Intrinsics.f(easing5, "$easing");
-                Intrinsics.f(composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(easing5, "$easing");
+                Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 // Privacy policy slides in from the side that sits next to settings or terms, and
                 // in the other direction otherwise.
-                if (Intrinsics.a(((h_2) composable5.a()).m.s_3, "SETTINGS") || Intrinsics.a(((h_2) composable5.a()).m.s_3, "TERMS_OF_USE")) {
+                if (Intrinsics.areEqual(((h_2) composable5.a()).m.s_3, "SETTINGS") || Intrinsics.areEqual(((h_2) composable5.a()).m.s_3, "TERMS_OF_USE")) {
                     return l.o_2.h(composable5, 2, m.e_2.n(this.durationMillis, 0, easing5, 2));
                 }
                 return l.o_2.h(composable5, 4, m.e_2.n(this.durationMillis, 0, easing5, 2));
@@ -89,9 +89,9 @@ public final class ScreenTransitionSpec implements Function1 {
             case 5: {
                 l.o_2 composable6 = (l.o_2) obj;
                 z_2 easing6 = this.easing;
-                Intrinsics.f(easing6, "$easing");
-                Intrinsics.f(composable6, "$this$composable");
-                if (Intrinsics.a(((h_2) composable6.a()).m.s_3, "SETTINGS") || Intrinsics.a(((h_2) composable6.a()).m.s_3, "PRIVACY_POLICY")) {
+                Intrinsics.checkNotNullParameter(easing6, "$easing");
+                Intrinsics.checkNotNullParameter(composable6, "$this$composable");
+                if (Intrinsics.areEqual(((h_2) composable6.a()).m.s_3, "SETTINGS") || Intrinsics.areEqual(((h_2) composable6.a()).m.s_3, "PRIVACY_POLICY")) {
                     return l.o_2.h(composable6, 2, m.e_2.n(this.durationMillis, 0, easing6, 2));
                 }
                 return l.o_2.h(composable6, 4, m.e_2.n(this.durationMillis, 0, easing6, 2));
@@ -99,10 +99,10 @@ public final class ScreenTransitionSpec implements Function1 {
             case 6: {
                 l.o_2 composable7 = (l.o_2) obj;
                 z_2 easing7 = this.easing;
-                Intrinsics.f(easing7, "$easing");
-                Intrinsics.f(composable7, "$this$composable");
+                Intrinsics.checkNotNullParameter(easing7, "$easing");
+                Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 // About slides differently only when it comes from SETTINGS.
-                boolean fromSettings = Intrinsics.a(((h_2) composable7.a()).m.s_3, "SETTINGS");
+                boolean fromSettings = Intrinsics.areEqual(((h_2) composable7.a()).m.s_3, "SETTINGS");
                 B0_2 tweenSpec = m.e_2.n(this.durationMillis, 0, easing7, 2);
                 if (fromSettings) {
                     return l.o_2.h(composable7, 2, tweenSpec);
@@ -112,9 +112,9 @@ public final class ScreenTransitionSpec implements Function1 {
             case 7: {
                 l.o_2 composable8 = (l.o_2) obj;
                 z_2 easing8 = this.easing;
-                Intrinsics.f(easing8, "$easing");
-                Intrinsics.f(composable8, "$this$composable");
-                if (Intrinsics.a(((h_2) composable8.c()).m.s_3, "SETTINGS")) {
+                Intrinsics.checkNotNullParameter(easing8, "$easing");
+                Intrinsics.checkNotNullParameter(composable8, "$this$composable");
+                if (Intrinsics.areEqual(((h_2) composable8.c()).m.s_3, "SETTINGS")) {
                     return l.o_2.i(composable8, 3, m.e_2.n(this.durationMillis, 0, easing8, 2));
                 }
                 return l.o_2.i(composable8, 5, m.e_2.n(this.durationMillis, 0, easing8, 2));
@@ -122,18 +122,18 @@ public final class ScreenTransitionSpec implements Function1 {
             case 8: {
                 l.o_2 composable9 = (l.o_2) obj;
                 z_2 easing9 = this.easing;
-                Intrinsics.f(easing9, "$easing");
-                Intrinsics.f(composable9, "$this$composable");
+                Intrinsics.checkNotNullParameter(easing9, "$easing");
+                Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 // Search always exits the same way, whatever the target route.
                 return l.o_2.i(composable9, 4, m.e_2.n(this.durationMillis, 0, easing9, 2));
             }
             case 9: {
                 l.o_2 composable10 = (l.o_2) obj;
                 z_2 easing10 = this.easing;
-                Intrinsics.f(easing10, "$easing");
-                Intrinsics.f(composable10, "$this$composable");
+                Intrinsics.checkNotNullParameter(easing10, "$easing");
+                Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 // List enters one way from SEARCH and the other way from any other route.
-                if (Intrinsics.a(((h_2) composable10.a()).m.s_3, "SEARCH")) {
+                if (Intrinsics.areEqual(((h_2) composable10.a()).m.s_3, "SEARCH")) {
                     return l.o_2.h(composable10, 4, m.e_2.n(this.durationMillis, 0, easing10, 2));
                 }
                 return l.o_2.h(composable10, 5, m.e_2.n(this.durationMillis, 0, easing10, 2));
@@ -141,9 +141,9 @@ public final class ScreenTransitionSpec implements Function1 {
             default: {
                 l.o_2 composable11 = (l.o_2) obj;
                 z_2 easing11 = this.easing;
-                Intrinsics.f(easing11, "$easing");
-                Intrinsics.f(composable11, "$this$composable");
-                if (Intrinsics.a(((h_2) composable11.c()).m.s_3, "SEARCH")) {
+                Intrinsics.checkNotNullParameter(easing11, "$easing");
+                Intrinsics.checkNotNullParameter(composable11, "$this$composable");
+                if (Intrinsics.areEqual(((h_2) composable11.c()).m.s_3, "SEARCH")) {
                     return l.o_2.i(composable11, 5, m.e_2.n(this.durationMillis, 0, easing11, 2));
                 }
                 return l.o_2.i(composable11, 4, m.e_2.n(this.durationMillis, 0, easing11, 2));

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import composables.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.BooleanState;
 

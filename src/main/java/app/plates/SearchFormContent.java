@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.kE;
 
 import composables.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ChoiceGroupKt;
 
@@ -16,7 +16,7 @@ import functions.Function3;
 
 import graphics.Shapes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxHelper;
 

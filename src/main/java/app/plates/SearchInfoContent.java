@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.motion.AnimatedVisibilityScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.Callbacks;
 

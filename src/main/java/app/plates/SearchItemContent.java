@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.kE;
 
 import composables.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ChoiceGroupKt;
 
@@ -22,7 +22,7 @@ import graphics.SolidColor;
 
 import graphics.TextStyle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxHelper;
 

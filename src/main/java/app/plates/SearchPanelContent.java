@@ -4,13 +4,13 @@ import app.motion.AnimatedVisibilityScope;
 
 import composables.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ChoiceGroupKt;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

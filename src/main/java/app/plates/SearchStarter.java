@@ -6,7 +6,7 @@ import U3.BuildersKt;
 import U3.CoroutineScope;
 import android.content.Context;
 import app.choice.ChoiceGroupKt;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine body that makes sure ads are set up, then switches the current route to
@@ -33,7 +33,7 @@ public final class SearchStarter extends D3.j_2 implements Function2 {
         // Makes a fresh copy bound to the given continuation and runs it. The body never suspends,
         // so running it inline returns Unit.
         SearchStarter searchStarter = (SearchStarter) a((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         searchStarter.q(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class SearchStarter extends D3.j_2 implements Function2 {
         }
         // Runs whatever the ad outcome, so the search screen always opens.
         mainViewModel.currentRoute.g("SEARCH");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.plates;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
 

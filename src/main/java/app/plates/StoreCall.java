@@ -34,6 +34,6 @@ public abstract class StoreCall extends D3.j_2 implements J3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((StoreCall) a((B3.d_2) completion, scope)).q(x3.u_2.a);
+        return ((StoreCall) a((B3.d_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 }

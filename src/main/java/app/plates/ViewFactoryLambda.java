@@ -35,7 +35,7 @@ public final class ViewFactoryLambda implements functions.Function1 {
             return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) obj;
-        K3.Intrinsics.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         MainViewModel viewModel = this.$viewModel;
         AdView adView = new AdView(context);
         viewModel.setNativeAd(adView);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 

@@ -24,10 +24,10 @@ public final class OverlayScreenKt {
      */
     public static final void Screen(String route, Context context, Callbacks keyboardController, MainViewModel viewModel,
             runtime.Composer composer, int changed) {
-        K3.Intrinsics.f(route, "route");
-        K3.Intrinsics.f(context, "context");
-        K3.Intrinsics.f(keyboardController, "keyboardController");
-        K3.Intrinsics.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardController, "keyboardController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 $composer = (H.r_2) composer.startRestartGroup(1502373410);
         $composer.Z(-1045441093);
         boolean changedAction = $composer.g(viewModel) | $composer.g(context) | $composer.g(keyboardController);

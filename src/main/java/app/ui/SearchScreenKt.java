@@ -31,8 +31,8 @@ public final class SearchScreenKt {
      * ScreenContentLambda label 1.
      */
     public static final void MainScreen(Activity activity, MainViewModel viewModel, runtime.Composer composer, int changed) {
-        K3.Intrinsics.f(activity, "activity");
-        K3.Intrinsics.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1129617066);
         // The "code:name" entries of the 89 regions (their labels follow the locale).
         H.d0_2 regionsAndCodesList = W2.a_2.Q(viewModel.vehicleTypeNames, $composer);
@@ -111,7 +111,7 @@ public final class SearchScreenKt {
         H.d_2.f($composer, new SearchSideEffects(viewModel, activity, (H.d0_2) isFirstRun, coroutineScope,
                 (H.d0_2) query, regionsAndCodesList, (H.d0_2) preFilter, (m.d_2) animatedFloat, liveSearch,
                 (H.d0_2) filtered, (H.d0_2) showNothingFound, (H.d0_2) showGuide, searchLazyColumnState,
-                showStartDialog, showEndDialog, null), x3.u_2.a);
+                showStartDialog, showEndDialog, null), kotlin.Unit.INSTANCE);
         // A new list of labels (the locale's, after loadVehicleTypeNames) is matched again.
         H.d_2.f($composer, new SearchInitEffect(coroutineScope, (H.d0_2) query, regionsAndCodesList,
                 (H.d0_2) preFilter, (m.d_2) animatedFloat, liveSearch, (H.d0_2) filtered,

@@ -24,7 +24,7 @@ public final class SettingsRowsKt {
 
     /** The theme row: the current theme, and on a click the theme dialog (a.a_2.h). */
     public static void PrimaryChoices(MainViewModel viewModel, runtime.Composer composer0, int changed) {
-        K3.Intrinsics.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 composer = composer0.startRestartGroup(-1941224113);
         H.d0_2 theme = W2.a_2.Q(viewModel.mutableSelectedCode, composer);
         composer.startReplaceableGroup(-1941220519);
@@ -56,7 +56,7 @@ public final class SettingsRowsKt {
 
     /** The confirm-exit row (J7): the row and its switch both flip the setting (toggleFlagP). */
     public static void SecondaryChoices(MainViewModel viewModel, runtime.Composer composer0, int changed) {
-        K3.Intrinsics.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 composer = composer0.startRestartGroup(1200393548);
         H.d0_2 confirmExit = W2.a_2.Q(viewModel.mutableFlagO, composer);
         switchRow(composer, R.string.settings_confirm_exit_title, R.string.settings_confirm_exit_subtitle,
@@ -69,7 +69,7 @@ public final class SettingsRowsKt {
 
     /** The live-search row (J8): the row and its switch both flip the setting (toggleFlagQ). */
     public static void ItemContent(MainViewModel viewModel, runtime.Composer composer0, int changed) {
-        K3.Intrinsics.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 composer = composer0.startRestartGroup(-362712245);
         H.d0_2 liveSearch = W2.a_2.Q(viewModel.mutableFlagN, composer);
         ViewModelToggleAction toggle = new ViewModelToggleAction(viewModel, 2);
@@ -84,9 +84,9 @@ public final class SettingsRowsKt {
     /** The privacy policy row (Y2.LinkTextBuilder.Item): opens the PRIVACY_POLICY screen. */
     public static void PrivacyItem(Context context, MainViewModel viewModel, navigation.NavController navController,
             runtime.Composer composer0, int changed) {
-        K3.Intrinsics.f(context, "context");
-        K3.Intrinsics.f(viewModel, "viewModel");
-        K3.Intrinsics.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         H.r_2 composer = composer0.startRestartGroup(-2122474905);
         column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
                 new app.ui.compose.NavigateOnClick(navController, 1), 7));
@@ -125,7 +125,7 @@ public final class SettingsRowsKt {
 
     private static void contextRow(Context context, runtime.Composer composer0, int changed, int action, int key, int title,
             int subtitle, Object icon, int restart) {
-        K3.Intrinsics.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         H.r_2 composer = composer0.startRestartGroup(key);
         CardComponents.PrimaryActionCard(icon, y3.w_2.g(title, composer), y3.w_2.g(subtitle, composer),
                 new ContextActions(context, action), composer, 0);
@@ -145,7 +145,7 @@ public final class SettingsRowsKt {
         text(composer, y3.w_2.g(title, composer), true);
         text(composer, y3.w_2.g(subtitle, composer), false);
         composer.r(true);
-        K3.Intrinsics.c(checked);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(checked);
         material.SwitchKt.Switch(checked, onCheckedChange, androidx.compose.foundation.layout.b_2.l(base, 0.0f, 0.0f, 16, 0.0f, 11),
                 null, false, null, null, composer, 0, 120);
         composer.r(true);
@@ -175,7 +175,7 @@ public final class SettingsRowsKt {
         @Override
         public final Object h(Object obj, Object obj2) {
             RateScreen(this.context, (H.r_2) obj, H.d_2.a0(this.changed | 1));
-            return x3.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -233,7 +233,7 @@ public final class SettingsRowsKt {
         @Override
         public final Object invoke() {
             this.state.setValue(this.value);
-            return x3.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import H.CompositionLocalMap;
 
 import J3.Function3;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.motion.AnimatedVisibilityScope;
 
@@ -29,7 +29,7 @@ import U.Alignment;
 import U.ComposedModifierKt;
 import U.Modifier;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.CompositeKeyHelper;
 

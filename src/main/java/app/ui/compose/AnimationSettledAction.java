@@ -11,7 +11,7 @@ import scopes.CoroutineScopeImpl;
 
 import animation.AnimatedFloat;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A callback that finishes an enter and exit animation pair. It does nothing while either

@@ -54,7 +54,7 @@ public final class BranchCardContent implements J3.f_2 {
         r.u_2 Card = (r.u_2) obj;
         H.r_2 composer = (H.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K3.i_2.f(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the changed bits masked with 81 equal 16 and the composer allows skipping, nothing
         // is emitted and the previous output is kept. Any new field read below must also be
         // reflected in those flags or the card will not refresh when it changes.
@@ -99,7 +99,7 @@ public final class BranchCardContent implements J3.f_2 {
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             // The compound key hash is written on insert, or when the stored hash no longer
             // matches. This keeps saved state keyed to this position in the tree.
-            if (composer.O || !K3.i_2.a(composer.P(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 kE.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -126,7 +126,7 @@ public final class BranchCardContent implements J3.f_2 {
             }
             H.d_2.W(composer, setMeasurePolicy, columnPolicy);
             H.d_2.W(composer, setLocalMap, localMap1);
-            if (composer.O || !K3.i_2.a(composer.P(), compoundKeyHash1)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKeyHash1)) {
                 kE.m(compoundKeyHash1, composer, compoundKeyHash1, setCompositeKeyHash);
             }
             H.d_2.W(composer, setModifier, columnModifier);
@@ -165,7 +165,7 @@ public final class BranchCardContent implements J3.f_2 {
                         case "NORMAL":
                             composer.Z(395124450);
                             label = y3.w_2.g(2131493101, composer).toUpperCase(Locale.ROOT);
-                            K3.i_2.e(label, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             // NORMAL and POLICE close their group inside the case. The other cases
                             // close it once after the switch. Both paths must close exactly one
                             // group per case.
@@ -174,63 +174,63 @@ public final class BranchCardContent implements J3.f_2 {
                         case "POLICE":
                             composer.Z(395144162);
                             label = y3.w_2.g(2131493131, composer).toUpperCase(Locale.ROOT);
-                            K3.i_2.e(label, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             composer.r(false);
                             break block1;
                         case "TWO LINE":
                             composer.Z(395127074);
                             label = y3.w_2.g(2131493212, composer).toUpperCase(Locale.ROOT);
-                            K3.i_2.e(label, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "LOCAL COMMUNITY":
                             composer.Z(395135970);
                             label = y3.w_2.g(2131493017, composer).toUpperCase(Locale.ROOT);
-                            K3.i_2.e(label, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "TRAILER":
                             composer.Z(395138530);
                             label = y3.w_2.g(2131493210, composer).toUpperCase(Locale.ROOT);
-                            K3.i_2.e(label, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "TEMPORARY WW":
                             composer.Z(395129954);
                             label = y3.w_2.g(2131493198, composer).toUpperCase(Locale.ROOT);
-                            K3.i_2.e(label, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "NAVY":
                             composer.Z(395152290);
                             label = y3.w_2.g(2131493093, composer).toUpperCase(Locale.ROOT);
-                            K3.i_2.e(label, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "CIVIL PROTECTION":
                             composer.Z(395141666);
                             label = y3.w_2.g(2131492922, composer).toUpperCase(Locale.ROOT);
-                            K3.i_2.e(label, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "MOTORCYCLE":
                             composer.Z(395158178);
                             label = y3.w_2.g(2131493085, composer).toUpperCase(Locale.ROOT);
-                            K3.i_2.e(label, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "INFANTRY":
                             composer.Z(395149922);
                             label = y3.w_2.g(2131492998, composer).toUpperCase(Locale.ROOT);
-                            K3.i_2.e(label, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "AUXILIARY FORCES":
                             composer.Z(395147298);
                             label = y3.w_2.g(2131492880, composer).toUpperCase(Locale.ROOT);
-                            K3.i_2.e(label, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "DIPLOMATIC CORPS":
                             composer.Z(395155394);
                             label = y3.w_2.g(2131492961, composer).toUpperCase(Locale.ROOT);
-                            K3.i_2.e(label, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "TEMPORARY W18":
                             composer.Z(395132898);
                             label = y3.w_2.g(2131493196, composer).toUpperCase(Locale.ROOT);
-                            K3.i_2.e(label, "toUpperCase(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         default:
                             break block2;
@@ -380,7 +380,7 @@ public final class BranchCardContent implements J3.f_2 {
                                                             H.d_2.W(composer, t0.i_2.c(), boxPolicy);
                                                             H.d_2.W(composer, t0.i_2.e(), boxLocals);
                                                             t0.h_2 boxKey = t0.i_2.b();
-                                                            if (composer.E() || !K3.i_2.a(composer.P(), boxHash)) {
+                                                            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                                                                 kE.m(boxHash, composer, boxHash, boxKey);
                                                             }
                                                             H.d_2.W(composer, t0.i_2.d(), boxModifier);
@@ -454,7 +454,7 @@ public final class BranchCardContent implements J3.f_2 {
                                                             H.d_2.W(composer, t0.i_2.c(), navyPolicy);
                                                             H.d_2.W(composer, t0.i_2.e(), navyLocals);
                                                             t0.h_2 navyKey = t0.i_2.b();
-                                                            if (composer.E() || !K3.i_2.a(composer.P(), navyHash)) {
+                                                            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), navyHash)) {
                                                                 kE.m(navyHash, composer, navyHash, navyKey);
                                                             }
                                                             H.d_2.W(composer, t0.i_2.d(), navyModifier);
@@ -648,6 +648,6 @@ public final class BranchCardContent implements J3.f_2 {
             // final spacer.
             composer.t();
         }
-        return x3.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

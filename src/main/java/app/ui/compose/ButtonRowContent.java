@@ -35,6 +35,6 @@ public final class ButtonRowContent implements J3.e_2 {
                     break;
             }
         }
-        return x3.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

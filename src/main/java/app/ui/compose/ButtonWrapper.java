@@ -24,6 +24,6 @@ public final class ButtonWrapper implements J3.e_2 {
             // the spinner.
             F.J_2.e(this.content, androidx.compose.foundation.layout.c_2.k(U.l_2.b, 90, 0.0f, 14), this.enabled, null, null, null, null, null, null, P.b_2.c(-1704864983, new OutlinedButtonContent(this.enabled), composer), composer, 805306416, 504);
         }
-        return x3.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

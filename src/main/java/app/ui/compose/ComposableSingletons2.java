@@ -216,6 +216,6 @@ public final class ComposableSingletons2 implements J3.e_2 {
                     break;
             }
         }
-        return x3.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

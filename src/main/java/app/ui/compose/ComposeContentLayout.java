@@ -14,7 +14,7 @@ import runtime.CompositionLocalMap;
 
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -55,7 +55,7 @@ import shape.CornerSize;
 import shape.RoundedCorners;
 import shape.RoundedShapes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.os.Build;
 
@@ -132,7 +132,7 @@ public final class ComposeContentLayout implements Function2 {
                     ComposeSetterValue composeSetterValue = ComposeUiNode.setCompositeKeyHash;
                     // The composite key hash is written only when the node is new or the stored
                     // hash differs, so unchanged recompositions skip the write.
-                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), i2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), i2)) {
                         kE.m(i2, composer, i2, composeSetterValue);
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setModifier, materialize);
@@ -159,7 +159,7 @@ public final class ComposeContentLayout implements Function2 {
                         }
                         ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, themeRowPolicy);
                         ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, themeRowLocals);
-                        if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), themeRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), themeRowKeyHash)) {
                             kE.m(themeRowKeyHash, composer, themeRowKeyHash, composeSetterValue);
                         }
                         ComposerHelper.set(composer, ComposeUiNode.setModifier, themeRowModifier);
@@ -181,7 +181,7 @@ public final class ComposeContentLayout implements Function2 {
                         }
                         ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, themeColumnPolicy);
                         ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, themeColumnLocals);
-                        if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), themeColumnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), themeColumnKeyHash)) {
                             kE.m(themeColumnKeyHash, composer, themeColumnKeyHash, composeSetterValue);
                         }
                         ComposerHelper.set(composer, ComposeUiNode.setModifier, themeColumnModifier);
@@ -219,7 +219,7 @@ public final class ComposeContentLayout implements Function2 {
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, firstColumnPolicy);
                     ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, firstColumnLocals);
-                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), firstColumnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), firstColumnKeyHash)) {
                         kE.m(firstColumnKeyHash, composer, firstColumnKeyHash, composeSetterValue);
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setModifier, firstColumnModifier);
@@ -248,7 +248,7 @@ public final class ComposeContentLayout implements Function2 {
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, secondColumnPolicy);
                     ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, secondColumnLocals);
-                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), secondColumnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), secondColumnKeyHash)) {
                         kE.m(secondColumnKeyHash, composer, secondColumnKeyHash, composeSetterValue);
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setModifier, secondColumnModifier);
@@ -270,7 +270,7 @@ public final class ComposeContentLayout implements Function2 {
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, thirdColumnPolicy);
                     ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, thirdColumnLocals);
-                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), thirdColumnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), thirdColumnKeyHash)) {
                         kE.m(thirdColumnKeyHash, composer, thirdColumnKeyHash, composeSetterValue);
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setModifier, thirdColumnModifier);
@@ -314,7 +314,7 @@ public final class ComposeContentLayout implements Function2 {
                     ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, columnPolicy);
                     ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, columnLocals);
                     ComposeSetterValue composeSetterValue = ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), columnKeyHash)) {
                         kE.m(columnKeyHash, composer, columnKeyHash, composeSetterValue);
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setModifier, columnModifier);
@@ -346,7 +346,7 @@ public final class ComposeContentLayout implements Function2 {
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, firstBoxPolicy);
                     ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, firstBoxLocals);
-                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), firstBoxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), firstBoxKeyHash)) {
                         kE.m(firstBoxKeyHash, composer, firstBoxKeyHash, composeSetterValue);
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setModifier, firstBoxModifier);
@@ -374,7 +374,7 @@ public final class ComposeContentLayout implements Function2 {
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, firstRowPolicy);
                     ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, firstRowLocals);
-                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), firstRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), firstRowKeyHash)) {
                         kE.m(firstRowKeyHash, composer, firstRowKeyHash, composeSetterValue);
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setModifier, firstRowModifier);
@@ -404,7 +404,7 @@ public final class ComposeContentLayout implements Function2 {
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, secondBoxPolicy);
                     ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, secondBoxLocals);
-                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), secondBoxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), secondBoxKeyHash)) {
                         kE.m(secondBoxKeyHash, composer, secondBoxKeyHash, composeSetterValue);
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setModifier, secondBoxModifier);
@@ -426,7 +426,7 @@ public final class ComposeContentLayout implements Function2 {
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, secondRowPolicy);
                     ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, secondRowLocals);
-                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), secondRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), secondRowKeyHash)) {
                         kE.m(secondRowKeyHash, composer, secondRowKeyHash, composeSetterValue);
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setModifier, secondRowModifier);
@@ -452,7 +452,7 @@ public final class ComposeContentLayout implements Function2 {
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, thirdBoxPolicy);
                     ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, thirdBoxLocals);
-                    if (composer.inserting || !Intrinsics.equals(composer.currentCompoundKeyHash(), thirdBoxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), thirdBoxKeyHash)) {
                         kE.m(thirdBoxKeyHash, composer, thirdBoxKeyHash, composeSetterValue);
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setModifier, thirdBoxModifier);

@@ -32,13 +32,13 @@ public final class ConfirmActionHandler implements J3.a_2 {
     @Override
     public final Object c() {
         int i = this.variant;
-        x3.u_2 unit = x3.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
-                K3.i_2.f(mainViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
                 J3.a_2 function0 = this.action;
-                K3.i_2.f(function0, "$dismissAction");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "$dismissAction");
                 // Restore the stored settings before dismissing
                 mainViewModel.mutableResult.g((String) U3.y_2.u(B3.j_2.l, new ReadSelectedTheme(mainViewModel, null)));
                 K3.q_2 booleanRef2 = new K3.q_2();
@@ -52,24 +52,24 @@ public final class ConfirmActionHandler implements J3.a_2 {
                 break;
             case 1:
                 J3.a_2 function02 = this.action;
-                K3.i_2.f(function02, "$confirmAction");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function02, "$confirmAction");
                 MainViewModel mainViewModel2 = this.viewModel;
-                K3.i_2.f(mainViewModel2, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel2, "$viewModel");
                 // Confirm runs first, then the current values are persisted; each value must be
                 // non-null or the check throws.
                 function02.c();
                 Object value = mainViewModel2.mutableResult.d();
-                K3.i_2.c(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 U3.y_2.v(new SetSelectedTheme(mainViewModel2, (String) value, null));
                 Object value2 = mainViewModel2.dynamicColor.d();
-                K3.i_2.c(value2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value2);
                 U3.y_2.v(new SetDynamicColor(mainViewModel2, ((Boolean) value2).booleanValue(), null));
                 break;
             default:
                 MainViewModel mainViewModel3 = this.viewModel;
-                K3.i_2.f(mainViewModel3, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel3, "$viewModel");
                 J3.a_2 function03 = this.action;
-                K3.i_2.f(function03, "$dismissAction");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function03, "$dismissAction");
                 mainViewModel3.mutableResult.g((String) U3.y_2.u(B3.j_2.l, new ReadSelectedTheme(mainViewModel3, null)));
                 K3.q_2 booleanRef3 = new K3.q_2();
                 U3.y_2.v(new DynamicColorCoroutine(booleanRef3, mainViewModel3, null));

@@ -9,7 +9,7 @@ import app.ui.ComposeUtils;
 
 import ads.AdsSupport;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda shared by two composables. The index picks which one is recomposed.

@@ -25,35 +25,35 @@ public final class ContextActionContent implements J3.e_2 {
         int i = this.variant;
         H.r_2 composer = (H.r_2) obj;
         ((Integer) obj2).intValue();
-        x3.u_2 unit = x3.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 Context context = (Context) this.argument;
-                K3.i_2.f(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 // OR with 1 forces the callee to recompose rather than skip, as with every branch
                 // here.
                 LinkTextBuilder.LinkScreen(context, composer, H.d_2.a0(this.changedFlags | 1));
                 return unit;
             case 1:
                 Context context2 = (Context) this.argument;
-                K3.i_2.f(context2, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "$context");
                 CardScreens.SpacerScreen(context2, composer, H.d_2.a0(this.changedFlags | 1));
                 return unit;
             case 2:
                 Context context3 = (Context) this.argument;
-                K3.i_2.f(context3, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "$context");
                 BulletinPadding.BulletinScreen(context3, composer, H.d_2.a0(this.changedFlags | 1));
                 return unit;
             case 3:
                 Context context4 = (Context) this.argument;
-                K3.i_2.f(context4, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context4, "$context");
                 ComposeUtils.ShareScreen(context4, composer, H.d_2.a0(this.changedFlags | 1));
                 return unit;
             default:
                 // Only the default variant takes a String; all others cast the argument to Context
                 // and throw on a mismatch.
                 String str = (String) this.argument;
-                K3.i_2.f(str, "$text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$text");
                 ComposeUtils.ThemedText(str, composer, H.d_2.a0(this.changedFlags | 1));
                 return unit;
         }

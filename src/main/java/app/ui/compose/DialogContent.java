@@ -48,6 +48,6 @@ public final class DialogContent implements J3.e_2 {
                     break;
             }
         }
-        return x3.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

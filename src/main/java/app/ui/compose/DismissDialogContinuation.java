@@ -6,7 +6,7 @@ import H.MutableState;
 import J3.Function2;
 import U3.CoroutineScope;
 import r3.ResultKt;
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that only clears the dialog flag. It never suspends, so it finishes on its first

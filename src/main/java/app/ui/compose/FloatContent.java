@@ -7,7 +7,7 @@ import J3.Function2;
 
 import app.ui.nav.Spacer;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the spacer, capturing its size and default mask for recomposition.

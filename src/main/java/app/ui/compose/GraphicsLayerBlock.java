@@ -9,7 +9,7 @@ import graphics.LayerScope;
 
 import animation.AnimatedFloat;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A graphics layer block that sets rotation from one AnimatedFloat and fixes the camera distance

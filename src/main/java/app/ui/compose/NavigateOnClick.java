@@ -7,11 +7,11 @@ import app.plates.TermsOfUseScreen;
 
 import J3.Function0;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.NavController;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that navigates to one of three screens, chosen by index.

@@ -28,7 +28,7 @@ public final class NodeLayout {
         }
         H.d_2.W(composer, t0.i_2.e, measurePolicy);
         H.d_2.W(composer, t0.i_2.d, localMap);
-        if (composer.O || !K3.Intrinsics.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
             com.google.android.gms.internal.ads.kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
         }
         H.d_2.W(composer, t0.i_2.c, materialized);

@@ -14,7 +14,7 @@ public final class OutlinedButtonContent implements J3.f_2 {
         r.U_2 scope = (r.U_2) obj;
         H.r_2 composer = (H.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        K3.i_2.f(scope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Mask 81 covers the scope and composer change bits; 16 means unchanged, so the group may
         // be skipped.
         if ((intValue & 81) == 16 && composer.F()) {
@@ -32,6 +32,6 @@ public final class OutlinedButtonContent implements J3.f_2 {
             F.K0_2.a(androidx.compose.foundation.layout.c_2.h(U.l_2.b, 20), 0L, 2, 0L, 0, composer, 390, 26);
             composer.r(false);
         }
-        return x3.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public abstract class PanelScrollJob extends D3.j_2 implements functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PanelScrollJob job = (PanelScrollJob) a((B3.d_2) obj2, obj);
-        x3.u_2 unit = x3.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public abstract class PanelScrollJob extends D3.j_2 implements functions.Functio
     public final Object q(Object obj) {
         r3.a_2.f(obj);
         list().scrollToItem(0, 0, this);
-        return x3.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

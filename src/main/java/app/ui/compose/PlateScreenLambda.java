@@ -13,7 +13,7 @@ import app.plates.MainViewModel;
 
 import navigation.NavController;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes PlateChoice with the arguments captured at creation, so the same plate can be

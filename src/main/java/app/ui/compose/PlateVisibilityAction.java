@@ -4,7 +4,7 @@ import functions.Function0;
 
 import app.plates.MainViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * An action that passes the captured plate name and enabled flag to

@@ -9,11 +9,11 @@ import H.ComposerHelper;
 
 import J3.Function2;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.AdsSupport;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that recomposes the divider content with the values captured at the original

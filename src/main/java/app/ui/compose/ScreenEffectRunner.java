@@ -10,7 +10,7 @@ import app.plates.MainViewModel;
 import functions.Function0;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ import navigation.NavController;
 
 import scopes.ContextScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.z_2;
 

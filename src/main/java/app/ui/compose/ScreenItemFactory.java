@@ -13,7 +13,7 @@ import H.CompositionLocalMap;
 
 import J3.Function3;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import C0.TextStyle;
 
@@ -43,7 +43,7 @@ import U.Alignment;
 import U.ComposedModifierKt;
 import U.Modifier;
 
-import x3.Unit;
+import kotlin.Unit;
 
 import y3.StringResources;
 

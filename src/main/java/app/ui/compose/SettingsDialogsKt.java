@@ -23,9 +23,9 @@ public final class SettingsDialogsKt {
      */
     public static void ThemeDialog(J3.Function0 dismissAction, J3.Function0 confirmAction, MainViewModel viewModel,
             Composer composer0, int changed) {
-        K3.Intrinsics.f(dismissAction, "dismissAction");
-        K3.Intrinsics.f(confirmAction, "confirmAction");
-        K3.Intrinsics.f(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissAction, "dismissAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = composer0.startRestartGroup(-1370573528);
         H.d0_2 themeState = W2.a_2.Q(viewModel.mutableSelectedCode, composer);
         H.d0_2 dynamicColorState = W2.a_2.Q(viewModel.dynamicColor, composer);
@@ -53,9 +53,9 @@ public final class SettingsDialogsKt {
      */
     public static void AdButton(boolean interactiveAdResponse, boolean shouldInterstitialStart, functions.Function0 dismissAction,
             functions.Function0 confirmAction, String rewardedAdErrorCause, Composer composer0, int changed) {
-        K3.Intrinsics.f(dismissAction, "dismissAction");
-        K3.Intrinsics.f(confirmAction, "confirmAction");
-        K3.Intrinsics.f(rewardedAdErrorCause, "rewardedAdErrorCause");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissAction, "dismissAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rewardedAdErrorCause, "rewardedAdErrorCause");
         Composer composer = composer0.startRestartGroup(1525867339);
         boolean failed = interactiveAdResponse && !shouldInterstitialStart;
         String title = y3.w_2.g(2131493148, composer);
@@ -102,7 +102,7 @@ public final class SettingsDialogsKt {
                 F.Z1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         this.title ? typography.h : typography.k, composer, 0, 0, 65534);
             }
-            return x3.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,9 @@ import H.MutableState;
 
 import J3.Function0;
 
-import K3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler over one boolean state. Several call sites share this class and pick their

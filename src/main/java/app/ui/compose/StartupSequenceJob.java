@@ -24,7 +24,7 @@ public final class StartupSequenceJob extends D3.j_2 implements functions.Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StartupSequenceJob job = (StartupSequenceJob) a((B3.d_2) obj2, obj);
-        x3.u_2 unit = x3.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class StartupSequenceJob extends D3.j_2 implements functions.Functi
         this.viewModel.mutableFlagC.g(Boolean.TRUE);
         this.viewModel.lazyListState.scrollToItem(0, 0, this);
         // The ABOUT route of app.plates.AboutScreen.
-        ((x1.NavController) this.navController).k("ABOUT", options -> x3.u_2.a);
-        return x3.u_2.a;
+        ((x1.NavController) this.navController).k("ABOUT", options -> kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

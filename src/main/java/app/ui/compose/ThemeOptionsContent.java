@@ -32,9 +32,9 @@ import node.ComposeSetter;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import resources.StringResources;
 
 import ui.Alignment;

@@ -14,29 +14,29 @@ public final class ViewModelToggleAction implements J3.c_2 {
     @Override
     public final Object i(Object obj) {
         int i2 = this.variant;
-        x3.u_2 unit = x3.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i2) {
             case 0:
                 ((Boolean) obj).booleanValue();
                 MainViewModel mainViewModel = this.viewModel;
-                K3.i_2.f(mainViewModel, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
                 mainViewModel.toggleFlagP();
                 return unit;
             case 1:
                 ((Boolean) obj).getClass();
                 MainViewModel mainViewModel2 = this.viewModel;
-                K3.i_2.f(mainViewModel2, "$viewModel");
-                // Flips the flag in place; K3.i_2.c fails if the live data has no value yet, so it
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel2, "$viewModel");
+                // Flips the flag in place; checkNotNull fails if the live data has no value yet, so it
                 // must be set before this runs.
                 androidx.lifecycle.z_2 mutableLiveData = mainViewModel2.dynamicColor;
                 Object value = mutableLiveData.d();
-                K3.i_2.c(value);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 mutableLiveData.g(Boolean.valueOf(!((Boolean) value).booleanValue()));
                 return unit;
             default:
                 ((Boolean) obj).booleanValue();
                 MainViewModel mainViewModel3 = this.viewModel;
-                K3.i_2.f(mainViewModel3, "$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel3, "$viewModel");
                 mainViewModel3.toggleFlagQ();
                 return unit;
         }

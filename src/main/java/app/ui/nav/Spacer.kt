@@ -592,8 +592,8 @@ abstract class Spacer {
                 viewModel.topInset = topDensity.n0(topInsets.f.b(topDensity))
             }
             composer.r(false)
-            val unitKey = x3.u_2.a
-            // Keyed on the constant x3.u_2.a, so the key never changes between recompositions.
+            val unitKey = Unit
+            // Keyed on the constant Unit, so the key never changes between recompositions.
             H.d_2.f(composer, StartupEffect(viewModel, context, null), unitKey)
             composer.Z(583750992)
             var dialogHolder = composer.P()

@@ -11,7 +11,7 @@ import H.d_2;
 import H.r_2;
 import H.u0_2;
 
-import K3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -178,7 +178,7 @@ public abstract class ColorSchemes {
             a_2 screenContent,
             r_2 $composer,
             int $changed) {
-        i_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         $composer.b0(-1330425027);
 
         // Both settings are read as composition state, so a change to either one recomposes this
@@ -236,7 +236,7 @@ public abstract class ColorSchemes {
         C colorScheme;
         Boolean dynamicColorEnabled = (Boolean)isDynamics.getValue();
         // A null dynamicColor value fails this check and is never read as false.
-        i_2.c(dynamicColorEnabled);
+        Intrinsics.checkNotNull(dynamicColorEnabled);
         if (dynamicColorEnabled) {
             Context context;
             label23 : {
