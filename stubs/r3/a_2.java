@@ -1,12 +1,8 @@
-// Stand-in for the R8-merged kotlin.ResultKt.throwOnFailure (f) and navigation-compose NavGraphBuilder.composable (a) under the obfuscated name r3.a_2.
+// Stand-in for navigation-compose NavGraphBuilder.composable (a) under the obfuscated name r3.a_2.
 package r3;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void f(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** composable(builder, route, enterTransition, exitTransition, content): registers route with its transitions and content. */

@@ -3,7 +3,7 @@ package app.about;
 import B3.Continuation;
 import D3.SuspendLambda;
 import J3.Function2;
-import r3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class HeaderPointerInput extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.f(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
 import scope.CoroutineScope;
-import result.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

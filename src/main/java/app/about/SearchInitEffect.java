@@ -50,7 +50,7 @@ public final class SearchInitEffect extends D3.j_2 implements J3.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        r3.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The arguments match the first-run call in SearchSideEffects, so both paths filter the
         // same way.
         ComposeUtils.validateInput(this.coroutineScope, this.query, this.regionsAndCodesList, this.preFilter, this.animatedFloat, this.liveSearch, this.filtered, this.showNothingFound, this.showGuide, this.searchLazyColumnState);

@@ -143,7 +143,7 @@ public final class SearchQueryLambda implements Function1 {
                             // Only exact equality counts here. For example, the query "12" keeps
                             // an entry whose part before ':' is "12", but not one whose part is
                             // "123".
-                            if (S3.j_2.d0((String) entry, ":").equals(currentQuery)) {
+                            if (kotlin.text.StringsKt.substringBefore((String) entry, ":", (String) entry).equals(currentQuery)) {
                                 codeMatches.add(entry);
                             }
                         }
@@ -155,7 +155,7 @@ public final class SearchQueryLambda implements Function1 {
                         Intrinsics.checkNotNull(regions);
                         // The matches are taken from the upper-cased copies, so preFilter receives
                         // the upper-case form of each entry, not the original strings.
-                        ArrayList upperCased = new ArrayList<>(y3.l_2.p(regions, 10));
+                        ArrayList upperCased = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(regions, 10));
                         for (String entry : (Iterable<String>) regions) {
                             // Locale.ROOT keeps the upper-casing independent of the device locale,
                             // so a locale-specific mapping such as the Turkish dotted i cannot
@@ -170,7 +170,7 @@ public final class SearchQueryLambda implements Function1 {
                             // same each time, so it can be moved above the loop.
                             String upperQuery = currentQuery.toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperQuery, "toUpperCase(...)");
-                            if (S3.j_2.Q((String) entry, upperQuery)) {
+                            if (kotlin.text.StringsKt.contains((String) entry, upperQuery, false)) {
                                 textMatches.add(entry);
                             }
                         }

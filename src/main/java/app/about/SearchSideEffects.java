@@ -66,7 +66,7 @@ public final class SearchSideEffects extends D3.j_2 implements J3.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        r3.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.loadVehicleTypeNames();
         // Each Boolean state is null-checked before unboxing, so a null there fails instead of

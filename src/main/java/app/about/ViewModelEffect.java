@@ -4,7 +4,7 @@ import B3.Continuation;
 import D3.SuspendLambda;
 import J3.Function2;
 import app.plates.MainViewModel;
-import r3.ResultKt;
+import kotlin.ResultKt;
 import runtime.State;
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ViewModelEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.f(result);
+        ResultKt.throwOnFailure(result);
         if (Boolean.TRUE.equals(this.backToInfo.getValue())) {
             this.viewModel.mutableFlagA.g(Boolean.FALSE);
             this.viewModel.mutableFlagC.g(Boolean.FALSE);

@@ -5,7 +5,7 @@ import D3.SuspendLambda;
 import J3.Function2;
 import U3.CoroutineScope;
 import app.plates.MainViewModel;
-import r3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class ViewModelTraceCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the incoming result carries a failure before any work runs.
-        ResultKt.f(result);
+        ResultKt.throwOnFailure(result);
         // The value is converted to a string and discarded, so this has no visible effect.
         String.valueOf(this.viewModel.flagA.d());
         return Unit.INSTANCE;

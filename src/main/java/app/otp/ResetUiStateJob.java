@@ -10,7 +10,7 @@ import B3.d_2;
 
 import kotlin.Unit;
 
-import r3.a_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that returns the screen to idle and marks the flow completed.
@@ -37,7 +37,7 @@ public final class ResetUiStateJob extends j_2 implements e_2 {
 
     @Override
     public final Object q(Object result) {
-        a_2.f(result);
+        ResultKt.throwOnFailure(result);
 
         // Every flag is cleared before completed is set, so observers of completed see an idle
         // state.

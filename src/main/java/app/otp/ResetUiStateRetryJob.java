@@ -10,7 +10,7 @@ import B3.d_2;
 
 import kotlin.Unit;
 
-import r3.a_2;
+import kotlin.ResultKt;
 
 /**
  * Same reset as ResetUiStateJob, kept as its own job for the retry path.
@@ -37,7 +37,7 @@ public final class ResetUiStateRetryJob extends j_2 implements e_2 {
 
     @Override
     public final Object q(Object result) {
-        a_2.f(result);
+        ResultKt.throwOnFailure(result);
 
         // Same order as the plain reset: flags cleared first, completed set last.
         owner.viewModel.mutableEnabled.g(false);

@@ -10,7 +10,7 @@ import B3.d_2;
 
 import kotlin.Unit;
 
-import r3.a_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that turns the enabled flag on and sets loading through e rather than g.
@@ -39,7 +39,7 @@ public final class ShowLoadingJob extends j_2 implements e_2 {
     @Override
     public final Object q(Object result) {
         // Rethrows a failed result before any state is touched.
-        a_2.f(result);
+        ResultKt.throwOnFailure(result);
         owner.viewModel.mutableEnabled.g(true);
         owner.viewModel.mutableLoading.e(true);
 

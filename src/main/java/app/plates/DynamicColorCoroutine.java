@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
  * Reads DYNAMIC_COLOR (false when unset) into the caller's BooleanRef.
  */
 public final class DynamicColorCoroutine extends StoreCall {
-    public final K3.q_2 target;
+    public final kotlin.jvm.internal.Ref.BooleanRef target;
     public final MainViewModel viewModel;
 
-    public DynamicColorCoroutine(K3.q_2 target, MainViewModel viewModel, B3.d_2 completion) {
+    public DynamicColorCoroutine(kotlin.jvm.internal.Ref.BooleanRef target, MainViewModel viewModel, B3.d_2 completion) {
         super(completion);
         this.target = target;
         this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class DynamicColorCoroutine extends StoreCall {
 
     @Override
     protected final Object done(Object result) {
-        this.target.l = (Boolean) result;
+        this.target.element = (Boolean) result;
         return kotlin.Unit.INSTANCE;
     }
 }

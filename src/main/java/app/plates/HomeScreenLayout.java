@@ -33,9 +33,9 @@ public final class HomeScreenLayout implements Function3 {
     public final Q0 lifecycleOwner;
     public final State bottomPadding;
     public final State showBottomBanner;
-    public final K3.u_2 onAction;
+    public final kotlin.jvm.internal.Ref.ObjectRef onAction;
 
-    public HomeScreenLayout(Context context, NavController navController, MainViewModel viewModel, Z3.d_2 coroutineScope, H.d0_2 needToShowAds, H.d0_2 bannerHeight, State bottomInset, float spacing, H.d0_2 fabVisible, H.d0_2 fabAction, State searchBarPadding, H.d0_2 showTopBanner, Q0 lifecycleOwner, State bottomPadding, H.d0_2 showBottomBanner, K3.u_2 onAction) {
+    public HomeScreenLayout(Context context, NavController navController, MainViewModel viewModel, Z3.d_2 coroutineScope, H.d0_2 needToShowAds, H.d0_2 bannerHeight, State bottomInset, float spacing, H.d0_2 fabVisible, H.d0_2 fabAction, State searchBarPadding, H.d0_2 showTopBanner, Q0 lifecycleOwner, State bottomPadding, H.d0_2 showBottomBanner, kotlin.jvm.internal.Ref.ObjectRef onAction) {
         this.context = context;
         this.navController = navController;
         this.viewModel = viewModel;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Builds navigate options from the current destination of navController; label 0 clears it, the

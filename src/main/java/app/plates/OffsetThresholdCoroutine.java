@@ -10,7 +10,7 @@ import coroutines.ContinuationImpl;
 
 import J3.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.BooleanState;
 

@@ -20,7 +20,7 @@ import app.about.LazyColumnContent;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Unit;
 

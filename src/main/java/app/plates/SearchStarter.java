@@ -40,7 +40,7 @@ public final class SearchStarter extends D3.j_2 implements Function2 {
 
     @Override
     public final Object q(Object obj) {
-        r3.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         // Setup is skipped once adsInitialized is set. Otherwise the consent check blocks this
         // thread until it finishes.

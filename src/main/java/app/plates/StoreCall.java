@@ -18,7 +18,7 @@ public abstract class StoreCall extends D3.j_2 implements J3.e_2 {
 
     @Override
     public final Object q(Object result) {
-        r3.a_2.f(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (started) {
             return done(result);
         }

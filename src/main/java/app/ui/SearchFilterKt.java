@@ -31,7 +31,7 @@ public final class SearchFilterKt {
         }
         if (TextUtils.isDigitsOnly(query)) {
             for (Object entry : regionsAndCodesList) {
-                if (S3.j_2.d0((String) entry, ":").equals(query)) {
+                if (kotlin.text.StringsKt.substringBefore((String) entry, ":", (String) entry).equals(query)) {
                     result.add(entry);
                 }
             }
@@ -39,7 +39,7 @@ public final class SearchFilterKt {
             String upperQuery = query.toUpperCase(Locale.ROOT);
             for (Object entry : regionsAndCodesList) {
                 String upperEntry = ((String) entry).toUpperCase(Locale.ROOT);
-                if (S3.j_2.Q(upperEntry, upperQuery)) {
+                if (kotlin.text.StringsKt.contains(upperEntry, upperQuery, false)) {
                     result.add(upperEntry);
                 }
             }

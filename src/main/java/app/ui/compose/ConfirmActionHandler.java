@@ -41,11 +41,11 @@ public final class ConfirmActionHandler implements J3.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "$dismissAction");
                 // Restore the stored settings before dismissing
                 mainViewModel.mutableResult.g((String) U3.y_2.u(B3.j_2.l, new ReadSelectedTheme(mainViewModel, null)));
-                K3.q_2 booleanRef2 = new K3.q_2();
+                kotlin.jvm.internal.Ref.BooleanRef booleanRef2 = new kotlin.jvm.internal.Ref.BooleanRef();
                 // The coroutine writes its result into booleanRef2; reading it afterwards relies
                 // on that write having finished.
                 U3.y_2.v(new DynamicColorCoroutine(booleanRef2, mainViewModel, null));
-                Boolean bool = booleanRef2.l;
+                Boolean bool = booleanRef2.element;
                 mainViewModel.dynamicColor.g(bool);
                 // The dismiss callback runs last, after both settings are restored.
                 function0.c();
@@ -71,9 +71,9 @@ public final class ConfirmActionHandler implements J3.a_2 {
                 J3.a_2 function03 = this.action;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function03, "$dismissAction");
                 mainViewModel3.mutableResult.g((String) U3.y_2.u(B3.j_2.l, new ReadSelectedTheme(mainViewModel3, null)));
-                K3.q_2 booleanRef3 = new K3.q_2();
+                kotlin.jvm.internal.Ref.BooleanRef booleanRef3 = new kotlin.jvm.internal.Ref.BooleanRef();
                 U3.y_2.v(new DynamicColorCoroutine(booleanRef3, mainViewModel3, null));
-                Boolean bool2 = booleanRef3.l;
+                Boolean bool2 = booleanRef3.element;
                 mainViewModel3.dynamicColor.g(bool2);
                 function03.c();
                 break;

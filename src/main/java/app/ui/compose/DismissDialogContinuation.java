@@ -5,7 +5,7 @@ import D3.SuspendLambda;
 import H.MutableState;
 import J3.Function2;
 import U3.CoroutineScope;
-import r3.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

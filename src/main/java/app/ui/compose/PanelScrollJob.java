@@ -26,7 +26,7 @@ public abstract class PanelScrollJob extends D3.j_2 implements functions.Functio
 
     @Override
     public final Object q(Object obj) {
-        r3.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         list().scrollToItem(0, 0, this);
         return kotlin.Unit.INSTANCE;
     }

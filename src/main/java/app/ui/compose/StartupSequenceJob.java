@@ -31,7 +31,7 @@ public final class StartupSequenceJob extends D3.j_2 implements functions.Functi
 
     @Override
     public final Object q(Object obj) {
-        r3.a_2.f(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.mutableFlagC.g(Boolean.TRUE);
         this.viewModel.lazyListState.scrollToItem(0, 0, this);
         // The ABOUT route of app.plates.AboutScreen.

@@ -13,8 +13,7 @@ import F.n_2
 import H.d0_2
 import H.m_2
 import H.r_2
-import K3.u_2
-import P3.d_2
+import kotlin.jvm.internal.Ref
 import U.l_2
 import U.o_2
 import U3.y_2
@@ -93,7 +92,6 @@ import u0.l0_2
 import x.Q_2
 import x1.F_2
 import x1.z_2
-import y3.k_2
 import z.v_2
 
 abstract class Spacer {
@@ -175,11 +173,11 @@ abstract class Spacer {
         }
 
         @JvmStatic
-        fun stepTwo(range: d_2): P3.b_2 {
-            // Keeps range.l and range.m and replaces only the step. The step has magnitude 2 and
-            // takes its sign from range.n, so a negative n stays negative.
-            val step = if (range.n > 0) 2 else -2
-            return P3.b_2(range.l, range.m, step)
+        fun stepTwo(range: IntRange): IntProgression {
+            // Keeps range.first and range.last and replaces only the step. The step has magnitude 2
+            // and takes its sign from range.step, so a negative step stays negative.
+            val step = if (range.step > 0) 2 else -2
+            return IntProgression.fromClosedRange(range.first, range.last, step)
         }
 
         @JvmStatic
@@ -204,14 +202,13 @@ abstract class Spacer {
         }
 
         @JvmStatic
-        fun until(start: Int, end: Int): d_2 {
-            // end - 1 would overflow from Int.MIN_VALUE to Int.MAX_VALUE, so the shared d_2.o is
-            // returned instead. Otherwise until(2, 5) builds d_2(2, 4, 1).
+        fun until(start: Int, end: Int): IntRange {
+            // end - 1 would overflow from Int.MIN_VALUE to Int.MAX_VALUE, so the shared IntRange.EMPTY
+            // is returned instead. Otherwise until(2, 5) builds IntRange(2, 4).
             if (end <= Int.MIN_VALUE) {
-                val empty = d_2.o
-                return d_2.o
+                return IntRange.EMPTY
             }
-            return d_2(start, end - 1, 1)
+            return IntRange(start, end - 1)
         }
 
         @JvmStatic
@@ -421,7 +418,7 @@ abstract class Spacer {
             changed: Int
         ) {
             composer.b0(-29329512)
-            val tabs = k_2.m(SearchScreen.INSTANCE, ListScreen.INSTANCE, InfoScreen.INSTANCE, SettingsTab.INSTANCE)
+            val tabs = listOf(SearchScreen.INSTANCE, ListScreen.INSTANCE, InfoScreen.INSTANCE, SettingsTab.INSTANCE)
             val entry = H.d_2.w(navController.D, null, null, composer, 48, 2).value as x1.h_2?
             val destination = entry?.m
             val base = l_2.b
@@ -515,10 +512,10 @@ abstract class Spacer {
             val lifecycleEventState = lifecycleEventHolder as d0_2
             composer.r(false)
             val lifecycleOwner = composer.l(t1.b_2.a) as androidx.lifecycle.t_2
-            val currentRoute = u_2<String>()
+            val currentRoute = Ref.ObjectRef<String>()
             // Starts empty and is overwritten by the route branches below before it is passed to
             // ScreenHost.
-            currentRoute.l = ""
+            currentRoute.element = ""
             val topBarVisibleState = W2.a_2.Q(viewModel.topBarVisible, composer)
             val disclaimerAcceptedState = W2.a_2.Q(viewModel.disclaimerAccepted, composer)
             val bottomBarEnabledState = W2.a_2.Q(viewModel.bottomBarEnabled, composer)
@@ -638,7 +635,7 @@ abstract class Spacer {
                     viewModel.setInfoFabVisible(false)
                     val settingsCount = (settingsItemCountState.value as Int?)!!
                     viewModel.setSettingsFabVisible(settingsCount > 2)
-                    currentRoute.l = "SETTINGS"
+                    currentRoute.element = "SETTINGS"
                 }
                 "SEARCH" -> {
                     viewModel.setSearchActive(true)
@@ -648,7 +645,7 @@ abstract class Spacer {
                     viewModel.setInfoPagerVisible(false)
                     viewModel.setInfoFabVisible(false)
                     viewModel.setSettingsFabVisible(false)
-                    currentRoute.l = "SEARCH"
+                    currentRoute.element = "SEARCH"
                 }
                 "INFO" -> {
                     viewModel.setSearchActive(false)
@@ -659,7 +656,7 @@ abstract class Spacer {
                     val count = (infoItemCountState.value as Int?)!!
                     viewModel.setInfoFabVisible(count > 2)
                     viewModel.setSettingsFabVisible(false)
-                    currentRoute.l = "INFO"
+                    currentRoute.element = "INFO"
                 }
                 "LIST" -> {
                     viewModel.setSearchActive(false)
@@ -669,7 +666,7 @@ abstract class Spacer {
                     viewModel.setInfoPagerVisible(false)
                     viewModel.setInfoFabVisible(false)
                     viewModel.setSettingsFabVisible(false)
-                    currentRoute.l = "LIST"
+                    currentRoute.element = "LIST"
                 }
                 // Pages opened from settings keep the SETTINGS route selected
                 "ABOUT", "PRIVACY_POLICY", "TERMS_OF_USE" -> {
@@ -679,7 +676,7 @@ abstract class Spacer {
                     viewModel.setInfoPagerVisible(false)
                     viewModel.setInfoFabVisible(false)
                     viewModel.setSettingsFabVisible(false)
-                    currentRoute.l = "SETTINGS"
+                    currentRoute.element = "SETTINGS"
                 }
             }
             Y0_2.b(
@@ -907,13 +904,12 @@ abstract class Spacer {
             val builder = C0.d_2()
             val fullText = y3.w_2.g(2131493200, composer)
             builder.e(fullText)
-            // The link string is located with S3.j_2.T, starting from the position S3.j_2.V
+            // The link string is located with indexOf, starting from the position indexOf
             // reports for the anchor string. linkEnd adds the link string's length, so the range
             // covers exactly that text.
-            val linkStart = S3.j_2.T(
-                fullText,
+            val linkStart = fullText.indexOf(
                 y3.w_2.g(2131492991, composer),
-                S3.j_2.V(fullText, y3.w_2.g(2131492986, composer), 0, false, 6),
+                fullText.indexOf(y3.w_2.g(2131492986, composer)),
                 true
             )
             val linkEnd = y3.w_2.g(2131492991, composer).length + linkStart
@@ -1460,7 +1456,7 @@ abstract class Spacer {
 
         @JvmStatic
         fun findViewTreeOwner(view: View): K1.g_2? {
-            return R3.g_2.a0(R3.g_2.c0(R3.g_2.b0(view, K1.h_2.n), K1.h_2.o)) as K1.g_2?
+            return generateSequence(view, K1.h_2.n).mapNotNull(K1.h_2.o).firstOrNull()
         }
 
         @JvmStatic
