@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.google.android.gms.internal.ads.tG;
+import app.plates.ViewModelCBuilder;
 import keys.KeySetView;
 
 public final class InjectingFactory implements W_2 {
     private final KeySetView keys;
     private final W_2 delegate;
-    private final tG builder;
+    private final ViewModelCBuilder builder;
 
-    public InjectingFactory(KeySetView keys, W_2 delegate, tG builder) {
+    public InjectingFactory(KeySetView keys, W_2 delegate, ViewModelCBuilder builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;

@@ -995,7 +995,7 @@ abstract class AdsSupport {
             // Runs on every composition and sets a fresh listener bound to this view model each
             // time.
             if (ad != null) {
-                val listener = com.google.ads.mediation.d_2(viewModel)
+                val listener = app.ads.AdViewListener(viewModel)
                 ad.c.l = listener
             }
             val scope = composer.endRestartGroup()

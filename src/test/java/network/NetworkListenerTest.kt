@@ -3,7 +3,7 @@ package network
 import android.app.Activity
 import android.net.Network
 import app.plates.MainViewModel
-import h2.h_2
+import app.data.DataStoreRepository
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +18,7 @@ class NetworkListenerTest {
     @Test
     fun losingTheNetworkMarksOfflineAndAsksForTheNotice() {
         val app = RuntimeEnvironment.getApplication()
-        val viewModel = MainViewModel(h_2(app), app)
+        val viewModel = MainViewModel(DataStoreRepository(app), app)
         val listener = NetworkListener()
         listener.viewModel = viewModel
         listener.activity = Robolectric.buildActivity(Activity::class.java).get()

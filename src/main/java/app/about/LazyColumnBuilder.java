@@ -56,7 +56,7 @@ public final class LazyColumnBuilder implements J3.Function1 {
 
                 // Rows get keys from B.P_2 over the list, so the count and keys come from the same
                 // snapshot.
-                LazyScope2.a.a(size, new s.h_2(null, new B.P_2(4, list2), new P.a_2(-1091073711, new K0.c_2(list2, 1), true)));
+                LazyScope2.a.a(size, new s.h_2(null, new B.P_2(4, list2), new P.a_2(-1091073711, new RegionItemContent(list2, 1), true)));
 
                 s.i_2.b(LazyScope2, LazyListSingletons.footer);
 

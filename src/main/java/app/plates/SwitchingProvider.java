@@ -24,11 +24,11 @@ public final class SwitchingProvider implements w3.c_2 {
                 // null.
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
-            return new h2.h_2(provideApplicationContext);
+            return new app.data.DataStoreRepository(provideApplicationContext);
         }
         SingletonCImpl singletonCImpl = this.singletonComponent;
         // The data store comes from the cached factory, so it is shared across view models.
-        h2.a_2 dataStore = (h2.a_2) singletonCImpl.factory.get();
+        app.data.DataStoreRepository dataStore = (app.data.DataStoreRepository) singletonCImpl.factory.get();
         Application nullableApplication = l0.c_2.G(singletonCImpl.module.l);
         if (nullableApplication == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

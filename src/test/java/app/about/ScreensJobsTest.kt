@@ -6,7 +6,7 @@ import app.plates.readPrivacyPolicy
 import app.plates.readTermsOfUse
 import com.dorvavik.moroccanvehicleplates.MainActivity
 import com.dorvavik.moroccanvehicleplates.Start
-import h2.h_2
+import app.data.DataStoreRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,7 +44,7 @@ class ScreensJobsTest {
         return host.screenText().lines().map { it.trim() }
     }
 
-    private fun stored() = h_2(RuntimeEnvironment.getApplication()).let {
+    private fun stored() = DataStoreRepository(RuntimeEnvironment.getApplication()).let {
         runBlocking { it.readPrivacyPolicy() to it.readTermsOfUse() }
     }
 

@@ -16,7 +16,7 @@ import app.plates.setPrivacyPolicyAccepted
 import app.plates.setSelectedTheme
 import app.plates.setTermsOfUseAccepted
 import app.plates.updateSeenAt
-import h2.h_2
+import app.data.DataStoreRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +31,7 @@ class DataStoreRepositoryTest {
 
     @Test
     fun unsetKeysGiveTheirDefaults() = runBlocking {
-        val repository = h_2(app)
+        val repository = DataStoreRepository(app)
         assertEquals(true, repository.readAdFreeState())
         assertEquals(0L, repository.readSeenAt())
         assertEquals("SYSTEM_THEME", repository.readSelectedCode())
@@ -45,7 +45,7 @@ class DataStoreRepositoryTest {
     @Test
     fun storedSettingsKeepTheirKeysForANewRepository() = runBlocking {
         val before = System.currentTimeMillis()
-        h_2(app).apply {
+        DataStoreRepository(app).apply {
             setAdFree(false)
             updateSeenAt()
             setSelectedTheme("DARK_THEME")
@@ -55,7 +55,7 @@ class DataStoreRepositoryTest {
             setPrivacyPolicyAccepted(true)
             setTermsOfUseAccepted(true)
         }
-        val repository = h_2(app)
+        val repository = DataStoreRepository(app)
         assertEquals(false, repository.readAdFreeState())
         assertTrue(repository.readSeenAt() >= before)
         assertEquals("DARK_THEME", repository.readSelectedCode())

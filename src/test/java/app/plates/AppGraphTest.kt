@@ -2,7 +2,7 @@ package app.plates
 
 import com.dorvavik.moroccanvehicleplates.MainActivity
 import com.dorvavik.moroccanvehicleplates.PlatesApplication
-import h2.h_2
+import app.data.DataStoreRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -20,6 +20,6 @@ class AppGraphTest {
         val singleton = (activity.application as PlatesApplication).generatedComponent() as SingletonCImpl
         assertSame(singleton.factory.get(), viewModel.dataStoreRepository)
         runBlocking { viewModel.dataStoreRepository.setConfirmExit(true) }
-        assertTrue(runBlocking { h_2(activity).readConfirmExit() })
+        assertTrue(runBlocking { DataStoreRepository(activity).readConfirmExit() })
     }
 }

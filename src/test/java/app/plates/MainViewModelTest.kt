@@ -1,6 +1,6 @@
 package app.plates
 
-import h2.h_2
+import app.data.DataStoreRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,7 +15,7 @@ class MainViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
     private val day = 24 * 60 * 60 * 1000L
 
-    private fun viewModel() = MainViewModel(h_2(app), app)
+    private fun viewModel() = MainViewModel(DataStoreRepository(app), app)
 
     @Test
     fun vehicleSelectionCountsTheTypesStoredAsTrue() {
@@ -46,7 +46,7 @@ class MainViewModelTest {
         viewModel.toggleFlagQ()
         assertEquals(true, viewModel.flagO.value)
         assertEquals(true, viewModel.flagN.value)
-        val repository = h_2(app)
+        val repository = DataStoreRepository(app)
         assertTrue(runBlocking { repository.readConfirmExit() })
         assertTrue(runBlocking { repository.readLiveSearch() })
         viewModel.toggleFlagP()

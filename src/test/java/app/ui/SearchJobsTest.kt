@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import app.plates.readLiveSearch
 import com.dorvavik.moroccanvehicleplates.MainActivity
-import h2.h_2
+import app.data.DataStoreRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,7 +68,7 @@ class SearchJobsTest {
         assertEquals(listOf("1:Rabat"), host.results())
         host.click("Settings"); idle()
         host.click("Live search Show results while you type"); idle()
-        assertEquals(true, runBlocking { h_2(RuntimeEnvironment.getApplication()).readLiveSearch() })
+        assertEquals(true, runBlocking { DataStoreRepository(RuntimeEnvironment.getApplication()).readLiveSearch() })
         val restarted = start()
         assertTrue(restarted.lines().toString(), "Results appear as you type" in restarted.lines())
         restarted.type("0", "rabat"); idle()

@@ -10,7 +10,7 @@ import com.dorvavik.moroccanvehicleplates.MainActivity
 import com.dorvavik.moroccanvehicleplates.Start
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.internal.ads.RewardedAd
-import h2.h_2
+import app.data.DataStoreRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +43,7 @@ class SettingsJobsTest {
         return activity to host
     }
 
-    private fun stored(key: String) = runBlocking { h_2(app).preferenceStore.read(key) }
+    private fun stored(key: String) = runBlocking { DataStoreRepository(app).preferenceStore.read(key) }
 
     private fun lines(host: ComposeHostView) = host.screenText().lines().map { it.trim() }
 
@@ -129,7 +129,7 @@ class SettingsJobsTest {
 
     @Test
     fun theAdFreeWindowEndsAtTwentyFourHoursAndTheCountdownBringsTheAdsBack() {
-        val store = h_2(app)
+        val store = DataStoreRepository(app)
         runBlocking { store.preferenceStore.putBoolean("AD_FREE", false) }
         runBlocking { store.preferenceStore.putLong("SEEN_AT", System.currentTimeMillis() - day + 3000) }
         val (inside, insideHost) = settings()

@@ -22,7 +22,7 @@ import androidx.lifecycle.W_2
 import app.progress.ContentDefaults
 import collect.PairMap
 import com.google.android.gms.internal.ads.mk
-import com.google.android.gms.internal.ads.tG
+import app.plates.ViewModelCBuilder
 import component.ComponentHolder
 import app.plates.ActivityComponent
 import app.plates.ActivityContextListener as ContextListener
@@ -95,7 +95,7 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
         val keyValues = arrayOf<Any>("app.plates.MainViewModel", true)
         Objects.requireNonNull(keyValues[1])
         val keys = KeySetView(PairMap(1, null, keyValues))
-        val builder = tG(component.singletonComponent, component.activityComponent)
+        val builder = ViewModelCBuilder(component.singletonComponent, component.activityComponent)
         return InjectingFactory(keys, Objects.requireNonNull(factory), builder)
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import app.plates.disclaimerAcceptedCoroutine
-import h2.h_2
+import app.data.DataStoreRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,7 +68,7 @@ class ShellJobsTest {
         }
         click(host, "I understand")
         assertFalse("Before you start" in lines(host))
-        val stored = h_2(RuntimeEnvironment.getApplication())
+        val stored = DataStoreRepository(RuntimeEnvironment.getApplication())
         assertTrue(runBlocking { stored.disclaimerAcceptedCoroutine() })
         val (_, again) = start()
         assertFalse("Before you start" in lines(again))

@@ -1,4 +1,4 @@
-package h2
+package app.data
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory

@@ -1,15 +1,15 @@
-package com.google.ads.mediation;
+package app.ads;
 
 import app.plates.MainViewModel;
 
 /**
- * The ad view's listener bound to the view model, under the name the shrinker gave it: each ad
- * event goes on to the view model's own listener.
+ * The ad view's listener bound to the view model: each ad event goes on to the view model's own
+ * listener.
  */
-public final class d_2 extends o2.a_2 {
+public final class AdViewListener extends o2.a_2 {
     public final MainViewModel viewModel;
 
-    public d_2(MainViewModel viewModel) {
+    public AdViewListener(MainViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -1,4 +1,4 @@
-package K0;
+package app.about;
 
 import F.Z1_2;
 import F.b2_2;
@@ -12,11 +12,11 @@ import java.util.List;
  * Lazy-list item lambda (itemsIndexed body). Kind 1 draws one row of the LIST screen's regions
  * list: the code, then the prefecture or province, from an entry written "code:name".
  */
-public final class c_2 implements kotlin.jvm.functions.Function4 {
+public final class RegionItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List list;
 
-    public c_2(List list, int kind) {
+    public RegionItemContent(List list, int kind) {
         this.kind = kind;
         this.list = list;
     }
