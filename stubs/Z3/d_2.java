@@ -2,10 +2,10 @@
 package Z3;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-/** The one scope class: every scope name the code casts to is a type of it. */
-public final class d_2 implements U3.x_2, U3.CoroutineScope, coroutines.CoroutineScope, concurrent.CoroutineScope,
-        scope.CoroutineScope, scopes.ContextScope, scopes.CoroutineScopeImpl {
+/** The one scope class: the scopes the code casts to Z3.d_2 are of it. */
+public final class d_2 implements CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public d_2(CoroutineContext coroutineContext) {

@@ -4,6 +4,7 @@ package a;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class a_2 {
     private a_2() { }
@@ -97,7 +98,7 @@ public final class a_2 {
     }
 
     // The app's INFO screen, in app/choices/ChoiceGroupKt.
-    public static void d(app.plates.MainViewModel viewModel, x1.z_2 navController, U3.x_2 scope, runtime.Composer composer, int changed) { app.choices.ChoiceGroupKt.InfoScreen(viewModel, navController, scope, composer, changed); }
+    public static void d(app.plates.MainViewModel viewModel, x1.z_2 navController, CoroutineScope scope, runtime.Composer composer, int changed) { app.choices.ChoiceGroupKt.InfoScreen(viewModel, navController, scope, composer, changed); }
 
     // The app's settings choice screen, in app/choices/ChoiceGroupKt.
     public static void c(app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.choices.ChoiceGroupKt.ChoiceScreen(viewModel, composer, changed); }

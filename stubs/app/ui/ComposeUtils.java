@@ -2,6 +2,8 @@
 // App members, forwarded from the app's own code: MainScreen(Activity, MainViewModel, Composer, int) = SEARCH screen, ItemContent(MainViewModel, Composer, int), SyncScreen(MainViewModel, Composer, int), ShareScreen(Context, Composer, int), ThemedText(String, Composer, int), EmptyState(int, Composer), Content(5 booleans, String, boolean, Composer, int), validateInput(10 args).
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public class ComposeUtils {
     protected ComposeUtils() { }
 
@@ -15,7 +17,7 @@ public class ComposeUtils {
     public static void validateInput(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState preFilter, androidx.compose.runtime.MutableState filtered, m.d_2 animatedFloat, androidx.compose.runtime.MutableState showNothingFound, androidx.compose.runtime.MutableState showGuide, androidx.compose.runtime.MutableState showEndLine, androidx.compose.runtime.MutableState show, s.y_2 listState) { SearchFilterKt.validateInput(scope, query, preFilter, filtered, animatedFloat, showNothingFound, showGuide, showEndLine, show, listState); }
 
     // The SEARCH screen's initial filter, in app/ui/SearchFilterKt.
-    public static void validateInput(U3.x_2 scope, H.d0_2 query, H.d0_2 regionsAndCodesList, H.d0_2 preFilter, m.d_2 animatedFloat, H.d0_2 liveSearch, H.d0_2 filtered, H.d0_2 showNothingFound, H.d0_2 showGuide, s.y_2 listState) { SearchFilterKt.validateInput(scope, query, regionsAndCodesList, preFilter, animatedFloat, liveSearch, filtered, showNothingFound, showGuide, listState); }
+    public static void validateInput(CoroutineScope scope, H.d0_2 query, H.d0_2 regionsAndCodesList, H.d0_2 preFilter, m.d_2 animatedFloat, H.d0_2 liveSearch, H.d0_2 filtered, H.d0_2 showNothingFound, H.d0_2 showGuide, s.y_2 listState) { SearchFilterKt.validateInput(scope, query, regionsAndCodesList, preFilter, animatedFloat, liveSearch, filtered, showNothingFound, showGuide, listState); }
 
     // The ad panel's status, in app/ui/StatusPanelKt.
     public static void Content(boolean visible, boolean isEmpty, boolean isLoading, boolean hasError, boolean showMessage, String message, boolean valid, runtime.Composer composer, int changed) { StatusPanelKt.Content(visible, isEmpty, isLoading, hasError, showMessage, message, valid, composer, changed); }

@@ -42,15 +42,11 @@ import continuations.BaseContinuation
 import continuations.ContinuationImpl
 import continuations.TaskExecutor
 import coroutines.Continuation
-import coroutines.ContinuationInterceptor
-import coroutines.EmptyContext
-import coroutines.InterceptorKey
 import descriptors.ClassDescriptorBuilder
 import descriptors.SerialDescriptor
 import descriptors.SerialDescriptorImpl
 import descriptors.StructureKinds
 import dispatch.DispatchedContinuation
-import dispatchers.CoroutineDispatcher
 import effects.LifecycleBackEffect
 import emoji.FontRequestConfig
 import emoji.FontRequestLoader
@@ -82,6 +78,9 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.logging.Level
 import java.util.logging.Logger
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import lambdas.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
@@ -1328,7 +1327,7 @@ abstract class AdsSupport {
                 continuation = block.create(completion, receiver)
             } else {
                 val context = completion.context
-                continuation = if (context === EmptyContext.INSTANCE) {
+                continuation = if (context === EmptyCoroutineContext) {
                     EmptyContextContinuation(completion, block, receiver)
                 } else {
                     ContextContinuation(completion, context, block, receiver)
@@ -1389,7 +1388,7 @@ abstract class AdsSupport {
             }
             // The interceptor must be a CoroutineDispatcher or the cast fails. With no
             // interceptor, the continuation stands for itself.
-            val interceptor = continuation.context.get(InterceptorKey.INSTANCE) as ContinuationInterceptor?
+            val interceptor = continuation.context.get(ContinuationInterceptor.Key)
             val created: Continuation
             if (interceptor != null) {
                 val dispatcher = interceptor as CoroutineDispatcher

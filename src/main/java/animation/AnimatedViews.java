@@ -46,7 +46,7 @@ public final class AnimatedViews {
                 (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.secondaryActionContent.invoke(composer1, 0),
                 composer, 196608, 30);
         U.o_2 modifier = androidx.compose.foundation.a_2.f(U.l_2.b, false, null,
-                new app.ui.compose.ScreenEffectRunner(requester, (scopes.ContextScope) coroutineScope, viewModel), 7);
+                new app.ui.compose.ScreenEffectRunner(requester, coroutineScope, viewModel), 7);
         androidx.compose.animation.a_2.b(true, modifier, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.tertiaryActionContent.invoke(composer1, 0),
                 composer, 196608, 30);

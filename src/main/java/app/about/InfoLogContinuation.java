@@ -4,7 +4,7 @@ import app.plates.MainViewModel;
 import coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

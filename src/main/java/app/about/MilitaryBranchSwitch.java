@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import snapshots.SnapshotStateMap;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.choices.ChoiceGroupKt;
 import functions.Function2;
 import navigation.NavController;

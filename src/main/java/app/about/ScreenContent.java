@@ -1,6 +1,7 @@
 package app.about;
 
 import app.plates.MainViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambda that re-invokes a screen composable with its captured arguments; kind chooses
@@ -21,7 +22,7 @@ public final class ScreenContent implements J3.Function2 {
      * This constructor always sets kind 0 and stores the nav controller and coroutine scope in
      * first and second.
      */
-    public ScreenContent(MainViewModel viewModel, x1.z_2 navController, U3.x_2 coroutineScope, int i) {
+    public ScreenContent(MainViewModel viewModel, x1.z_2 navController, CoroutineScope coroutineScope, int i) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.first = navController;
@@ -46,7 +47,7 @@ public final class ScreenContent implements J3.Function2 {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
 
-                U3.x_2 navCoroutineScope = (U3.x_2) this.second;
+                CoroutineScope navCoroutineScope = (CoroutineScope) this.second;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navCoroutineScope, "$coroutineScope");
 
@@ -96,7 +97,7 @@ public final class ScreenContent implements J3.Function2 {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$requester");
 
-                U3.x_2 coroutineScope = (U3.x_2) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
 

@@ -1,12 +1,13 @@
 package app.about;
 
 import app.ui.ComposeUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that reruns input validation unconditionally with the captured search state.
  */
 public final class SearchInitEffect extends D3.j_2 implements J3.e_2 {
-    public final U3.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final H.d0_2 query;
     public final H.d0_2 regionsAndCodesList;
     public final H.d0_2 preFilter;
@@ -40,7 +41,7 @@ public final class SearchInitEffect extends D3.j_2 implements J3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        U3.x_2 scope = (U3.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         SearchInitEffect searchInitEffect = (SearchInitEffect) a((B3.d_2) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The work completes synchronously and Unit is returned; nothing here suspends.

@@ -8,6 +8,7 @@ import app.plates.SearchItemContent;
 import java.util.List;
 
 import u0.Q0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the search LazyColumn in a fixed order: a leading entry, the search header, one row per
@@ -19,7 +20,7 @@ public final class SearchLazyColumnContent implements J3.c_2 {
     public final Z0_2 regionsAndCodesList;
     public final H.d0_2 preFilter;
     public final Z0_2 liveSearch;
-    public final U3.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final H.d0_2 filtered;
     public final m.d_2 animatedFloat;
     public final H.d0_2 showNothingFound;

@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Coroutine that reloads the view model data and, in parallel, resets the search views. */
 public final class SearchLoadLambda extends D3.j_2 implements Function2 {
@@ -62,9 +65,9 @@ public final class SearchLoadLambda extends D3.j_2 implements Function2 {
         // Both children are launched without waiting, so the view model reload and the view reset
         // run concurrently and either may finish first. q returns as soon as both have been
         // started.
-        U3.y_2.q(coroutineScope, null, 0, new RefreshContinuation(viewModel, null), 3);
-        U3.y_2.q(coroutineScope, null, 0, new SearchAnimationLambda(animatedFloat, showEndLine, showNothingFound,
-                show, showGuide, filtered, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshContinuation(viewModel, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchAnimationLambda(animatedFloat, showEndLine, showNothingFound,
+                show, showGuide, filtered, null));
         return Unit.INSTANCE;
     }
 }

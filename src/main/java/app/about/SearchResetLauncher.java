@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import u0.Q0;
 import u0.n0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This is the click handler of the reset button. It cancels the running job, empties query and
@@ -75,8 +78,8 @@ public final class SearchResetLauncher implements Function0 {
         query.setValue("");
         // The value 3 is a bit mask that leaves the context and start arguments at their defaults,
         // so the new coroutine runs in coroutineScope.
-        U3.y_2.q(coroutineScope, null, 0, new SearchLoadLambda(viewModel, animatedFloat, showEndLine,
-                showNothingFound, show, showGuide, filtered, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchLoadLambda(viewModel, animatedFloat, showEndLine,
+                showNothingFound, show, showGuide, filtered, null));
         return Unit.INSTANCE;
     }
 }

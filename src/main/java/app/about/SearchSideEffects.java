@@ -7,6 +7,7 @@ import android.app.Activity;
 import app.ui.ComposeUtils;
 import app.plates.MainViewModel;
 import app.ui.ChoiceGroupKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched effect for the search screen: loads vehicle type names, reruns input validation on
@@ -16,7 +17,7 @@ public final class SearchSideEffects extends D3.j_2 implements J3.e_2 {
     public final MainViewModel viewModel;
     public final Activity activity;
     public final Z0_2 isFirstRun;
-    public final U3.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final H.d0_2 query;
     public final H.d0_2 regionsAndCodesList;
     public final H.d0_2 preFilter;
@@ -57,7 +58,7 @@ public final class SearchSideEffects extends D3.j_2 implements J3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        U3.x_2 scope = (U3.x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         SearchSideEffects searchSideEffects = (SearchSideEffects) a((B3.d_2) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchSideEffects.q(unit);

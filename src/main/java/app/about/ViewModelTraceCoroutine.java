@@ -3,7 +3,7 @@ package app.about;
 import B3.Continuation;
 import D3.SuspendLambda;
 import J3.Function2;
-import U3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.plates.MainViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -16,6 +16,7 @@ import app.ui.compose.PlateScreenLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -29,7 +30,7 @@ public final class ChoiceGroupKt {
      * a click, the map of expanded cards lives in the view model) and the sources at the end. Its
      * restart lambda is ScreenContent kind 0.
      */
-    public static final void InfoScreen(MainViewModel viewModel, x1.z_2 navController, U3.x_2 coroutineScope, runtime.Composer composer, int changed) {
+    public static final void InfoScreen(MainViewModel viewModel, x1.z_2 navController, CoroutineScope coroutineScope, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
@@ -49,7 +50,7 @@ public final class ChoiceGroupKt {
                     2127473081, 1468407000, 809340919, 150274838, -508791243, -1167857324};
             for (int card = 0; card < 13; card++) {
                 listOfInfoComposables.add(new P.a_2(keys[card], new MilitaryBranchSwitch(viewModel, navController,
-                        (scope.CoroutineScope) coroutineScope, featureFlags, card), true));
+                        coroutineScope, featureFlags, card), true));
             }
             listOfInfoComposables.add(new P.a_2(-1826923405, BulletinContent.variant0, false));
             listOfInfoComposables.add(ListSingletons.content2);
@@ -74,7 +75,7 @@ public final class ChoiceGroupKt {
      * PlateScreenLambda.
      */
     public static final void ChoiceItem(String plateName, boolean isActive, MainViewModel viewModel, navigation.NavController navController,
-            kotlinx.coroutines.CoroutineScope coroutineScope, runtime.Composer composer, int changed) {
+            CoroutineScope coroutineScope, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plateName, "plateName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
@@ -102,12 +103,12 @@ public final class ChoiceGroupKt {
         float vertical = 6;
         U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, horizontal, vertical, horizontal, vertical);
         BranchCardContent cardContent = new BranchCardContent(plateName, viewModel, isActive, (H.Z0_2) width, (H.Z0_2) offsetX,
-                (H.Z0_2) offsetY, (U3.x_2) coroutineScope, (x1.z_2) navController);
+                (H.Z0_2) offsetY, coroutineScope, (x1.z_2) navController);
         F.J_2.f(cardModifier, null, null, null, null, P.b_2.c(-1376185941, cardContent, $composer), $composer, 196614, 30);
         runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.setUpdateScope(new PlateScreenLambda(plateName, isActive, viewModel, navController,
-                    (coroutines.CoroutineScope) coroutineScope, changed));
+                    coroutineScope, changed));
         }
     }
 

@@ -2,7 +2,7 @@ package app.otp;
 
 import D3.j_2;
 
-import U3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import J3.e_2;
 
@@ -31,7 +31,7 @@ public final class ResetUiStateJob extends j_2 implements e_2 {
 
     @Override
     public final Object h(Object o, Object p1) {
-        return ((ResetUiStateJob) a((d_2) p1, (x_2) o))
+        return ((ResetUiStateJob) a((d_2) p1, (CoroutineScope) o))
                 .q(Unit.INSTANCE);
     }
 

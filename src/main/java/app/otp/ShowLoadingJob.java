@@ -2,7 +2,7 @@ package app.otp;
 
 import D3.j_2;
 
-import U3.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import J3.e_2;
 
@@ -32,7 +32,7 @@ public final class ShowLoadingJob extends j_2 implements e_2 {
     @Override
     public final Object h(Object o, Object p1) {
         // Builds a fresh instance for this invocation and runs it at once with the unit value.
-        return ((ShowLoadingJob) a((d_2) p1, (x_2) o))
+        return ((ShowLoadingJob) a((d_2) p1, (CoroutineScope) o))
                 .q(Unit.INSTANCE);
     }
 

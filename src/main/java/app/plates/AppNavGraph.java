@@ -3,7 +3,7 @@ package app.plates;
 import H.State;
 import J3.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import U3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.about.ContextItemContent;
 import app.about.DialogSingletons;

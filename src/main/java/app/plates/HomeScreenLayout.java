@@ -5,7 +5,7 @@ import J3.Function2;
 import J3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import U.Modifier;
-import U3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.choice.ChoiceGroupKt;
 import com.google.android.gms.internal.ads.kE;

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function object that calls W2.a_2.c again with the same captured arguments and the changed flags
@@ -16,7 +17,7 @@ public final class MainScreenContent implements Function2 {
     public final x1.z_2 navController;
     public final U.o_2 modifier;
     public final MainViewModel viewModel;
-    public final U3.x_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
 
     public MainScreenContent(Context context, x1.z_2 navController, U.o_2 modifier, MainViewModel viewModel, Z3.d_2 coroutineScope, int changed) {
         this.context = context;

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds four destination lambdas; kind picks which screen function runs with the
@@ -69,7 +70,7 @@ public final class NavDestinationContent implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                U3.x_2 coroutineScope = (U3.x_2) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 a.a_2.d(mainViewModel, navController, coroutineScope, $composer2, 584);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.plates;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.Continuation;
 

@@ -28,6 +28,7 @@ import app.ui.compose.ScreenEffectRunner;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -123,7 +124,7 @@ public final class ScreenBuilderLambda implements Function3 {
             // time.
             String text = (String) ((ObjectRef) first).element;
             MainViewModel viewModel = (MainViewModel) third;
-            AnimatedViews.ScopedText(text, (Z3.d_2) (U3.x_2) second, viewModel, composer, 576);
+            AnimatedViews.ScopedText(text, (Z3.d_2) second, viewModel, composer, 576);
             return unit;
          }
          case 2: {
@@ -263,7 +264,7 @@ public final class ScreenBuilderLambda implements Function3 {
             String linkText = y3.w_2.g(2131492879, composer);
             U.o_2 clippedModifier = W2.a_2.y(modifier, w.f_2.a(20));
             x1.z_2 navController = (x1.z_2) third;
-            U3.x_2 coroutineScope = (U3.x_2) first;
+            CoroutineScope coroutineScope = (CoroutineScope) first;
             MainViewModel viewModel = (MainViewModel) second;
             // Tapping the clipped link starts ScreenEffectRunner with these three values.
             U.o_2 clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, false, null,

@@ -3,10 +3,11 @@ package app.plates;
 import B3.Continuation;
 import J3.Function2;
 import U3.BuildersKt;
-import U3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.choice.ChoiceGroupKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One-shot coroutine body that makes sure ads are set up, then switches the current route to
@@ -46,8 +47,7 @@ public final class SearchStarter extends D3.j_2 implements Function2 {
         // thread until it finishes.
         if (!mainViewModel.adsInitialized.get()) {
             AlreadyConsentedCoroutine alreadyConsentedCoroutine = new AlreadyConsentedCoroutine(mainViewModel, null);
-            B3.j_2 coroutineContext = B3.j_2.l;
-            if (((Boolean) BuildersKt.u(coroutineContext, alreadyConsentedCoroutine)).booleanValue()) {
+            if (((Boolean) BuildersKt.u(EmptyCoroutineContext.INSTANCE, alreadyConsentedCoroutine)).booleanValue()) {
                 // Ads start only when the earlier consent check returned true and
                 // consentInformation.a() also holds. Either being false leaves ads off, but the
                 // route still changes.

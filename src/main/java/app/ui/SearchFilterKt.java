@@ -10,6 +10,10 @@ import app.plates.MainViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The SEARCH screen's filtering (ComposeUtils.validateInput in its two call forms) and the
@@ -52,7 +56,7 @@ public final class SearchFilterKt {
      * shows preFilter's matches, the guide for an empty query, or the nothing-found text; then
      * replays the rows' fade and brings the list back to its top.
      */
-    public static void validateInput(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState query,
+    public static void validateInput(CoroutineScope coroutineScope, MutableState query,
             MutableState preFilter, MutableState filtered, m.d_2 animatedFloat, MutableState showNothingFound,
             MutableState showGuide, MutableState showEndLine, MutableState show, s.y_2 searchLazyColumnState) {
         String currentQuery = (String) query.getValue();
@@ -64,11 +68,11 @@ public final class SearchFilterKt {
         showNothingFound.setValue(nothing);
         show.setValue(!empty && !nothing);
         showEndLine.setValue(!empty && !nothing);
-        U3.y_2.q(coroutineScope, null, 0, (scope, continuation) -> {
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             animatedFloat.snapTo(0.0F, (kotlin.coroutines.Continuation) continuation);
             animatedFloat.animateTo(1.0F, null, null, null, (kotlin.coroutines.Continuation) continuation);
             return searchLazyColumnState.scrollToItem(0, 0, (kotlin.coroutines.Continuation) continuation);
-        }, 3);
+        });
     }
 
     /**
@@ -77,7 +81,7 @@ public final class SearchFilterKt {
      * text as the query filter does. Without live search, typed text waits for the search action,
      * so only an empty query is shown at once.
      */
-    public static void validateInput(U3.x_2 coroutineScope, H.d0_2 query, H.d0_2 regionsAndCodesList,
+    public static void validateInput(CoroutineScope coroutineScope, H.d0_2 query, H.d0_2 regionsAndCodesList,
             H.d0_2 preFilter, m.d_2 animatedFloat, H.d0_2 liveSearch, H.d0_2 filtered, H.d0_2 showNothingFound,
             H.d0_2 showGuide, s.y_2 searchLazyColumnState) {
         String currentQuery = (String) query.getValue();
@@ -89,10 +93,10 @@ public final class SearchFilterKt {
             showGuide.setValue(empty);
             showNothingFound.setValue(!empty && found.isEmpty());
         }
-        U3.y_2.q(coroutineScope, null, 0, (scope, continuation) -> {
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
             animatedFloat.snapTo(1.0F, (kotlin.coroutines.Continuation) continuation);
             return searchLazyColumnState.scrollToItem(0, 0, (kotlin.coroutines.Continuation) continuation);
-        }, 3);
+        });
     }
 
     /**

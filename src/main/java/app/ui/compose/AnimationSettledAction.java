@@ -4,10 +4,9 @@ import runtime.BooleanState;
 
 import functions.Function0;
 
-import coroutines.CoroutineScope;
-import coroutines.Scopes;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import scopes.CoroutineScopeImpl;
 
 import animation.AnimatedFloat;
 
@@ -24,7 +23,7 @@ public final class AnimationSettledAction implements Function0 {
     public final BooleanState skipState;
     public final BooleanState rotateState;
 
-    public AnimationSettledAction(final AnimatedFloat $enterAnimatedFloat, final AnimatedFloat $exitAnimatedFloat, final CoroutineScopeImpl $coroutineScope, final BooleanState $skip$delegate, final BooleanState $rotate$delegate) {
+    public AnimationSettledAction(final AnimatedFloat $enterAnimatedFloat, final AnimatedFloat $exitAnimatedFloat, final CoroutineScope $coroutineScope, final BooleanState $skip$delegate, final BooleanState $rotate$delegate) {
         super();
         this.enterAnimatedFloat = $enterAnimatedFloat;
         this.exitAnimatedFloat = $exitAnimatedFloat;
@@ -44,7 +43,7 @@ public final class AnimationSettledAction implements Function0 {
         if (!enterAnimatedFloat.isRunning() && !exitAnimatedFloat.isRunning()) {
             // The scope is cancelled with no cause before either state changes. Work launched in
             // it therefore stops before skip and rotate observers see the new values.
-            Scopes.cancel(coroutineScope, null);
+            CoroutineScopeKt.cancel(coroutineScope, null);
             skipState.setValue(Boolean.TRUE);
             rotateState.setValue(Boolean.FALSE);
         }

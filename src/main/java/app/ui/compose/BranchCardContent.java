@@ -22,6 +22,7 @@ import java.util.Locale;
 
 import r.S_2;
 import r.T_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -35,10 +36,10 @@ public final class BranchCardContent implements J3.f_2 {
     public final Z0_2 width;
     public final Z0_2 offsetX;
     public final Z0_2 offsetY;
-    public final U3.x_2 onAction;
+    public final CoroutineScope onAction;
     public final x1.z_2 navigator;
 
-    public BranchCardContent(String branch, MainViewModel iconSet, boolean expanded, Z0_2 width, Z0_2 offsetX, Z0_2 offsetY, U3.x_2 onAction, x1.z_2 navigator) {
+    public BranchCardContent(String branch, MainViewModel iconSet, boolean expanded, Z0_2 width, Z0_2 offsetX, Z0_2 offsetY, CoroutineScope onAction, x1.z_2 navigator) {
         this.branch = branch;
         this.iconSet = iconSet;
         this.expanded = expanded;

@@ -5,6 +5,7 @@ import app.plates.MainViewModel;
 import app.plates.ReadSelectedTheme;
 import app.plates.SetDynamicColor;
 import app.plates.SetSelectedTheme;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ConfirmActionHandler implements J3.a_2 {
     public final int variant;
@@ -40,7 +41,7 @@ public final class ConfirmActionHandler implements J3.a_2 {
                 J3.a_2 function0 = this.action;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "$dismissAction");
                 // Restore the stored settings before dismissing
-                mainViewModel.mutableResult.g((String) U3.y_2.u(B3.j_2.l, new ReadSelectedTheme(mainViewModel, null)));
+                mainViewModel.mutableResult.g((String) U3.y_2.u(EmptyCoroutineContext.INSTANCE, new ReadSelectedTheme(mainViewModel, null)));
                 kotlin.jvm.internal.Ref.BooleanRef booleanRef2 = new kotlin.jvm.internal.Ref.BooleanRef();
                 // The coroutine writes its result into booleanRef2; reading it afterwards relies
                 // on that write having finished.
@@ -70,7 +71,7 @@ public final class ConfirmActionHandler implements J3.a_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel3, "$viewModel");
                 J3.a_2 function03 = this.action;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function03, "$dismissAction");
-                mainViewModel3.mutableResult.g((String) U3.y_2.u(B3.j_2.l, new ReadSelectedTheme(mainViewModel3, null)));
+                mainViewModel3.mutableResult.g((String) U3.y_2.u(EmptyCoroutineContext.INSTANCE, new ReadSelectedTheme(mainViewModel3, null)));
                 kotlin.jvm.internal.Ref.BooleanRef booleanRef3 = new kotlin.jvm.internal.Ref.BooleanRef();
                 U3.y_2.v(new DynamicColorCoroutine(booleanRef3, mainViewModel3, null));
                 Boolean bool2 = booleanRef3.element;

@@ -4,7 +4,7 @@ import B3.Continuation;
 import D3.SuspendLambda;
 import H.MutableState;
 import J3.Function2;
-import U3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

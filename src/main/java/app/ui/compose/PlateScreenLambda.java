@@ -5,7 +5,7 @@ import runtime.ComposerHelper;
 
 import functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.choices.ChoiceGroupKt;
 

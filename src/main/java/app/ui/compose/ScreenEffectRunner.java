@@ -12,19 +12,20 @@ import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import platform.KeyboardController;
 import platform.KeyboardHolder;
 
 import navigation.NavController;
 
-import scopes.ContextScope;
 
 import kotlin.Unit;
 
 import androidx.lifecycle.z_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A deferred action whose behaviour depends on which constructor built it, recorded in kind. The
@@ -49,7 +50,7 @@ public final class ScreenEffectRunner implements Function0 {
     /**
      * Kind 1 maps a requester name to a panel job.
      */
-    public ScreenEffectRunner(String str, ContextScope coroutineScope, MainViewModel mainViewModel) {
+    public ScreenEffectRunner(String str, CoroutineScope coroutineScope, MainViewModel mainViewModel) {
         this.kind = 1;
         this.payload = str;
         this.host = coroutineScope;
@@ -124,7 +125,7 @@ public final class ScreenEffectRunner implements Function0 {
                         break;
                 }
                 if (action != null) {
-                    BuildersKt.launch(coroutineScope, null, 0, action, 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                 }
                 return Unit.INSTANCE;
             }
@@ -137,7 +138,7 @@ public final class ScreenEffectRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // The job is launched on the given scope, so its lifetime follows that scope and
                 // not this runner.
-                BuildersKt.launch(coroutineScope, null, 0, new StartupSequenceJob(mainViewModel, navController, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupSequenceJob(mainViewModel, navController, null));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,5 @@
 package app.ui.nav
 
-import B3.j_2
 import F.E_2
 import F.J_2
 import F.W1_2
@@ -16,7 +15,6 @@ import H.r_2
 import kotlin.jvm.internal.Ref
 import U.l_2
 import U.o_2
-import U3.y_2
 import a0.c_2
 import android.content.Context
 import android.os.Build
@@ -605,7 +603,7 @@ abstract class Spacer {
             composer.Z(583753459)
             val accepted = (disclaimerAcceptedState.value as Boolean?)!!
             // The dialog appears only when the disclaimer is not accepted, dialogVisible is still
-            // true, and the DisclaimerAcceptedCoroutine result from y_2.u is false.
+            // true, and the DisclaimerAcceptedCoroutine result from runBlocking is false.
             if (!accepted && dialogVisible.value as Boolean) {
                 val acceptedCheck: suspend kotlinx.coroutines.CoroutineScope.() -> Boolean = { viewModel.dataStoreRepository.disclaimerAcceptedCoroutine() }
                 if (!kotlinx.coroutines.runBlocking(block = acceptedCheck)) {
