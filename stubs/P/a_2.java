@@ -2,13 +2,15 @@
 package P;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * new a_2(key, block, tracked): invoke(..., composer, changed) runs block with the same arguments
  * inside a group keyed by key, so different lambdas at one position keep separate slots.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements lambdas.ComposableLambda, J3.Function2, J3.Function3,
+public class a_2 implements lambdas.ComposableLambda, Function2, Function3,
         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     public final int key;
     public final boolean tracked;

@@ -5,6 +5,7 @@ package a;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() { }
@@ -104,5 +105,5 @@ public final class a_2 {
     public static void c(app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.choices.ChoiceGroupKt.ChoiceScreen(viewModel, composer, changed); }
 
     // The app's theme dialog, in app/ui/compose/SettingsDialogsKt.
-    public static void h(J3.Function0 dismissAction, J3.Function0 confirmAction, app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.ui.compose.SettingsDialogsKt.ThemeDialog(dismissAction, confirmAction, viewModel, composer, changed); }
+    public static void h(Function0 dismissAction, Function0 confirmAction, app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.ui.compose.SettingsDialogsKt.ThemeDialog(dismissAction, confirmAction, viewModel, composer, changed); }
 }

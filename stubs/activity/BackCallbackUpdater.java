@@ -1,7 +1,9 @@
 // Stand-in for BackHandler's SideEffect lambda under the name activity.BackCallbackUpdater (new(kind, callback, enabled)): sets the callback's enabled flag.
 package activity;
 
-public final class BackCallbackUpdater implements functions.NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class BackCallbackUpdater implements Function0 {
     private final int kind;
     private final BackCallback callback;
     private final boolean enabled;

@@ -2,14 +2,15 @@
 package activity;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
 
 public final class BackHandlerRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean enabled;
-    private final functions.NoArgFunction onBack;
+    private final Function0 onBack;
     private final int changed;
     private final int defaults;
 
-    public BackHandlerRecompose(boolean enabled, functions.NoArgFunction onBack, int changed, int defaults) {
+    public BackHandlerRecompose(boolean enabled, Function0 onBack, int changed, int defaults) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
@@ -20,7 +21,7 @@ public final class BackHandlerRecompose implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object ignored) {
         try {
-            Method m = Class.forName("ads.AdsSupport").getMethod("BackHandler", boolean.class, functions.NoArgFunction.class,
+            Method m = Class.forName("ads.AdsSupport").getMethod("BackHandler", boolean.class, Function0.class,
                     runtime.ComposerImpl.class, int.class, int.class);
             m.invoke(null, enabled, onBack, composer, runtime.RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
         } catch (ReflectiveOperationException e) {

@@ -2,6 +2,8 @@
 // App member, forwarded from the app's own code: AdButton(Boolean, Boolean, Function0 dismiss, Function0 confirm, String rewardedAdErrorCause, Composer, int) (= sections.BulletinPadding.AdSection).
 package ads;
 
+import kotlin.jvm.functions.Function0;
+
 public class AdViews {
     protected AdViews() { }
 
@@ -10,5 +12,5 @@ public class AdViews {
     }
 
     // The app's ad-free offer dialog, in app/ui/compose/SettingsDialogsKt.
-    public static void AdButton(boolean interactiveAdResponse, boolean shouldInterstitialStart, functions.Function0 dismissAction, functions.Function0 confirmAction, String rewardedAdErrorCause, runtime.Composer composer, int changed) { app.ui.compose.SettingsDialogsKt.AdButton(interactiveAdResponse, shouldInterstitialStart, dismissAction, confirmAction, rewardedAdErrorCause, composer, changed); }
+    public static void AdButton(boolean interactiveAdResponse, boolean shouldInterstitialStart, Function0 dismissAction, Function0 confirmAction, String rewardedAdErrorCause, runtime.Composer composer, int changed) { app.ui.compose.SettingsDialogsKt.AdButton(interactiveAdResponse, shouldInterstitialStart, dismissAction, confirmAction, rewardedAdErrorCause, composer, changed); }
 }

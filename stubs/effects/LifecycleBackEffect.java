@@ -4,8 +4,9 @@ package effects;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
-public final class LifecycleBackEffect implements functions.SingleArgFunction {
+public final class LifecycleBackEffect implements Function1 {
     private final OnBackPressedDispatcher dispatcher;
     private final LifecycleOwner owner;
     private final OnBackPressedCallback callback;

@@ -7,6 +7,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import saveable.SaveableHolder;
 import saveable.SaveableStateRegistry;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     private b_2() { }
@@ -16,7 +17,7 @@ public final class b_2 {
 
     /** Remembers init() by position (keyed by inputs); a registry, if one is provided, may give a saved value to restore. */
     @SuppressWarnings("rawtypes")
-    public static Object A(Object[] inputs, saving.Saver saver, J3.a_2 init, Composer composer, int changed, int defaults) {
+    public static Object A(Object[] inputs, saving.Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) saver = saveable.AutoSavers.autoSaver;
         String key = Integer.toString(composer.compoundKeyHash, 36);
         SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(saveable.SaveableLocals.localRegistry);

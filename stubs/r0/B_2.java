@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged lambda class r0.B_2, here the restore half of NavHostController's Saver (new B_2(context, kind): saved Bundle -> controller).
 package r0;
 
-public final class B_2 implements functions.SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class B_2 implements Function1 {
     private final android.content.Context context;
     private final int kind;
 

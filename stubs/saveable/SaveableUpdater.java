@@ -1,7 +1,9 @@
 // Stand-in for rememberSaveable's SideEffect lambda under the name saveable.SaveableUpdater: hands the latest value and inputs to the holder.
 package saveable;
 
-public final class SaveableUpdater implements functions.NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SaveableUpdater implements Function0 {
     private final SaveableHolder holder;
     private final saving.Saver saver;
     private final SaveableStateRegistry registry;

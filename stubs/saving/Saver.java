@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.runtime.saveable.Saver (SaverKt's Saver) under the name saving.Saver: save and restore functions.
 package saving;
 
+import kotlin.jvm.functions.Function1;
+
 public class Saver {
     public final Object save;
-    /** A functions.SingleArgFunction from the saved form back to the value. */
+    /** A Function1 from the saved form back to the value. */
     public final Object restore;
 
     public Saver(Object save, Object restore) {

@@ -1,7 +1,9 @@
-// Stand-in for the R8-merged lambda class t.M_2, here rememberNavController's factory { createNavController(context) } (new M_2(context, kind), a J3.a_2 / Function0).
+// Stand-in for the R8-merged lambda class t.M_2, here rememberNavController's factory { createNavController(context) } (new M_2(context, kind), a Function0 / Function0).
 package t;
 
-public final class M_2 implements J3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class M_2 implements Function0 {
     private final android.content.Context context;
     private final int kind;
 
@@ -12,5 +14,5 @@ public final class M_2 implements J3.a_2 {
 
     /** A new NavHostController for the context. */
     @Override
-    public Object c() { return new x1.z_2(context); }
+    public Object invoke() { return new x1.z_2(context); }
 }

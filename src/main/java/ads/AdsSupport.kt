@@ -54,8 +54,6 @@ import emoji.SignatureHelperApi28
 import extensions.ComposeExtensions
 import fonts.FontStyle
 import fonts.FontWeight
-import functions.NoArgFunction
-import functions.SingleArgFunction
 import functions.TwoArgFunction
 import graphics.Colors
 import graphics.RectangleShapes
@@ -194,7 +192,7 @@ abstract class AdsSupport {
         fun rememberSaveable(
             inputs: Array<Any?>,
             saver: Saver?,
-            init: NoArgFunction,
+            init: Function0<*>,
             composer: ComposerImpl,
             changed: Int,
             defaults: Int
@@ -218,7 +216,7 @@ abstract class AdsSupport {
             if (remembered === empty) {
                 val consumed = registry?.consumeRestored(key)
                 val restored: Any? = if (consumed != null) {
-                    (castSaver.restore as SingleArgFunction).invoke(consumed)
+                    (castSaver.restore as Function1<Any?, Any?>).invoke(consumed)
                 } else {
                     null
                 }
@@ -245,7 +243,7 @@ abstract class AdsSupport {
                 update = SaveableUpdater(holder, castSaver, registry, key, result, inputs)
                 composer.updateRememberedValue(update)
             }
-            RuntimeFunctions.sideEffect(update as NoArgFunction, composer)
+            RuntimeFunctions.sideEffect(update as Function0<*>, composer)
             return result
         }
 
@@ -432,7 +430,7 @@ abstract class AdsSupport {
         }
 
         @JvmStatic
-        fun BackHandler(enabled: Boolean, onBack: NoArgFunction, composer: ComposerImpl, changed: Int, defaults: Int) {
+        fun BackHandler(enabled: Boolean, onBack: Function0<*>, composer: ComposerImpl, changed: Int, defaults: Int) {
             var isEnabled = enabled
             composer.startRestartGroup(-361453782)
             // Bit 1 of defaults means the caller left enabled out. Slot 0 is then marked static
@@ -479,7 +477,7 @@ abstract class AdsSupport {
                     updater = BackCallbackUpdater(0, backCallback, isEnabled)
                     composer.updateRememberedValue(updater)
                 }
-                val enableEffect = updater as NoArgFunction
+                val enableEffect = updater as Function0<*>
                 composer.end(false)
                 // Runs after a successful composition, so the callback's enabled state follows the
                 // latest committed value.
@@ -503,7 +501,7 @@ abstract class AdsSupport {
                     effect = LifecycleBackEffect(dispatcher, lifecycleOwner, backCallback, 6)
                     composer.updateRememberedValue(effect)
                 }
-                val disposable = effect as SingleArgFunction
+                val disposable = effect as Function1<Any?, Any?>
                 composer.end(false)
                 RuntimeFunctions.disposableEffect(lifecycleOwner, dispatcher, disposable, composer)
             }
@@ -1092,7 +1090,7 @@ abstract class AdsSupport {
             serialName: String,
             kind: BaseHelpers,
             typeParameters: Array<SerialDescriptor>,
-            builder: SingleArgFunction
+            builder: Function1<Any?, Any?>
         ): SerialDescriptorImpl {
             // Whitespace-only names count as blank.
             if (serialName.isBlank()) {

@@ -1,7 +1,9 @@
 package box;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of the Box copy merged into AdsSupport (AdsSupport.ContentBox); variant 0 only. */
-public final class ContentBoxRecompose implements J3.Function2 {
+public final class ContentBoxRecompose implements Function2 {
     public final ui.Modifier modifier;
     public final lambdas.ComposableLambda content;
     public final int changed;

@@ -9,7 +9,7 @@ import app.plates.ExitToastJobKt;
 import app.plates.MainViewModel;
 import app.ui.nav.Spacer;
 import app.ui.theme.ColorSchemes;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
  * the back handler's action: it launches exitToastJob, which shows the toast on a first press and
  * finishes the activity on a second press within 2.5 seconds.
  */
-public final class MainContent implements Function2, NoArgFunction {
+public final class MainContent implements Function2, Function0 {
     public final int kind;
     public final MainActivity activity;
     public final Toast toast;

@@ -2,9 +2,10 @@ package screens;
 
 import app.plates.MainViewModel;
 import navigation.NavController;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the settings "About" row (AdsSupport.NavigationEntry, also panels.Divider.Content). */
-public final class NavigationEntryRecompose implements J3.Function2 {
+public final class NavigationEntryRecompose implements Function2 {
     public final NavController navController;
     public final MainViewModel viewModel;
     public final int changed;

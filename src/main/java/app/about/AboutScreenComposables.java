@@ -14,13 +14,14 @@ import com.google.android.gms.internal.ads.kE;
 import java.util.Locale;
 
 import u0.l0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Each instance holds a fixed case index chosen at construction. f() then renders the composable
+ * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
  * body for that index, so one class serves many lambdas. Any index above 23 falls to the default
  * branch.
  */
-public final class AboutScreenComposables implements J3.f_2 {
+public final class AboutScreenComposables implements Function3 {
     public static final AboutScreenComposables SpacerItemOne = new AboutScreenComposables(0);
     public static final AboutScreenComposables SpacerItemTwo = new AboutScreenComposables(1);
     public static final AboutScreenComposables MidDivider = new AboutScreenComposables(2);
@@ -48,7 +49,7 @@ public final class AboutScreenComposables implements J3.f_2 {
     public static final AboutScreenComposables OutlinedButtonDefault = new AboutScreenComposables(24);
 
     /**
-     * The value is read only by the switch in f(). It never changes after construction.
+     * The value is read only by the switch in invoke(). It never changes after construction.
      */
     public final int caseIndex;
 
@@ -58,7 +59,7 @@ public final class AboutScreenComposables implements J3.f_2 {
 
     // Runs the composable body selected by caseIndex.
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
                 s.d_2 lazyItemScope = (s.d_2) obj;

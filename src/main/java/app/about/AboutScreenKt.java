@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.plates.MainViewModel;
 import app.plates.ScreenBuilderLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
@@ -32,7 +33,7 @@ public final class AboutScreenKt {
             $composer.j0(onBack);
         }
         $composer.r(false);
-        ads.AdsSupport.BackHandler(true, (J3.Function0) onBack, $composer, 0, 0);
+        ads.AdsSupport.BackHandler(true, (Function0) onBack, $composer, 0, 0);
         F.C colors = (F.C) $composer.l(F.E_2.a);
         $composer.Z(-1045428774);
         boolean changedLinks = $composer.g(navController);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.adrequest.AdLoadRequest;
 import scope.CoroutineBuilders;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button handlers for consent and rewarded-ad screens, with classId picking the action. Values

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import ui.Companion;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the annotated string as padded text inside a lazy list item. Both variants are currently

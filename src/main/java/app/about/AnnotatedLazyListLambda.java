@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lazy.LazyListScope;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds a single list item showing the annotated string. classId 0 and any other value differ only

@@ -1,7 +1,7 @@
 package app.about;
 
 import H.State;
-import J3.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.plates.AboutScreen;
 import app.plates.InfoScreen;

@@ -5,12 +5,13 @@ import F.Z1_2;
 import H.p0_2;
 
 import com.google.android.gms.internal.ads.kE;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Parameterless composable lambdas chosen by kind, kept as shared singletons so each variant is
  * built once.
  */
-public final class BulletinContent implements J3.Function2 {
+public final class BulletinContent implements Function2 {
 
     public final int kind;
 

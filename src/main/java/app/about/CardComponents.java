@@ -17,7 +17,7 @@ import runtime.EmptyHolder;
 import runtime.ScopeUpdateScope;
 import runtime.State;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,9 @@
 package app.about;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of CardComponents.PrimaryActionCard (variant 1) and SecondaryActionCard (variant 0). */
-public final class CardUpdater implements J3.Function2 {
+public final class CardUpdater implements Function2 {
     public final Object painter;
     public final String title;
     public final String description;

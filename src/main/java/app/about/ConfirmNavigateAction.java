@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineBuilders;
 import navigation.NavController;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm handlers for the two consent screens. Case 0 accepts the privacy policy; any other

@@ -1,7 +1,9 @@
 package app.about;
 
+import kotlin.jvm.functions.Function0;
+
 /** The click of an action card (variants 1 and 2, one per card): runs the card's ContextActions. */
-public final class ContextActionThunk implements J3.Function0 {
+public final class ContextActionThunk implements Function0 {
     public final ContextActions actions;
     public final int variant;
 

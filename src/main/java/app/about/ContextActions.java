@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
-import J3.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Context-driven actions chosen by type; every type except 0 casts the context to Activity, so

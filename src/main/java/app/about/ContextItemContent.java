@@ -1,6 +1,7 @@
 package app.about;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 
 
 /**
@@ -8,7 +9,7 @@ import android.content.Context;
  * 3 more apps, 4 rate, 0 share (the Support section, in that order) and 1 the Android ads
  * settings (Privacy section). Each is a horizontally padded box around its row.
  */
-public final class ContextItemContent implements J3.Function3 {
+public final class ContextItemContent implements Function3 {
     public final Context context;
     public final int kind;
 

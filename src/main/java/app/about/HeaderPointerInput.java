@@ -2,7 +2,7 @@ package app.about;
 
 import B3.Continuation;
 import D3.SuspendLambda;
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

@@ -3,12 +3,13 @@ package app.about;
 import H.Z0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds lazy-column content; kind 0 takes a plain list, any other kind a state holding the
  * regions list.
  */
-public final class LazyColumnBuilder implements J3.Function1 {
+public final class LazyColumnBuilder implements Function1 {
     public final int kind;
 
     public final Object items;

@@ -1,6 +1,6 @@
 package app.about;
 
-import J3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import P.ComposableLambda;
 import app.plates.MainViewModel;

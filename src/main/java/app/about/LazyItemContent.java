@@ -4,7 +4,7 @@ import H.ComposeNodeApplier;
 import H.Composer;
 import H.ComposerHelper;
 import H.CompositionLocalMap;
-import J3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nav.Spacer;
 import U.Alignment;

@@ -5,12 +5,13 @@ import H.p0_2;
 import com.google.android.gms.internal.ads.kE;
 
 import app.plates.MainViewModel;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lambda body for lazy-list item and sticky-header content, shared by several call sites and
  * chosen by kind; every branch returns Unit.
  */
-public final class ListSectionContent implements J3.Function3 {
+public final class ListSectionContent implements Function3 {
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
 import app.choices.ChoiceGroupKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 import kotlin.Unit;
 

@@ -1,12 +1,14 @@
 package app.about;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two outlined-card bodies, chosen by variant: 0 builds the list with an
  * AnnotatedLazyListLambda of mode 0, and any other value uses mode 1.
  */
-public final class OutlinedCardContent implements J3.f_2 {
+public final class OutlinedCardContent implements Function3 {
     public final int variant;
     public final s.y_2 listState;
     public final C0.g_2 onClick;
@@ -18,7 +20,7 @@ public final class OutlinedCardContent implements J3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         r.u_2 cardScope = (r.u_2) obj;
         H.r_2 composer = (H.r_2) obj2;
@@ -44,7 +46,7 @@ public final class OutlinedCardContent implements J3.f_2 {
                         rememberedValue = new AnnotatedLazyListLambda(annotatedString, 0);
                         composer.j0(rememberedValue);
                     }
-                    J3.c_2 function1 = (J3.c_2) rememberedValue;
+                    Function1 function1 = (Function1) rememberedValue;
                     composer.r(false);
                     // The same listState is passed in both variants, so scroll position is shared
                     // whichever variant renders.
@@ -65,7 +67,7 @@ public final class OutlinedCardContent implements J3.f_2 {
                         rememberedValue2 = new AnnotatedLazyListLambda(annotatedString2, 1);
                         composer.j0(rememberedValue2);
                     }
-                    J3.c_2 function12 = (J3.c_2) rememberedValue2;
+                    Function1 function12 = (Function1) rememberedValue2;
                     composer.r(false);
                     s.c_2.a(fillElement2, listState, null, false, null, null, null, false, function12, composer, 6, 252);
                 }

@@ -5,7 +5,7 @@ import H.Composer;
 import H.ComposerHelper;
 import H.CompositionLocalMap;
 import H.State;
-import J3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import U.Alignment;
 import U.Companion;

@@ -3,7 +3,7 @@ package app.about;
 import app.plates.MainViewModel;
 import coroutines.Continuation;
 import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -2,12 +2,14 @@ package app.about;
 
 import app.plates.MainViewModel;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes a screen composable with its captured arguments; kind chooses
  * which.
  */
-public final class ScreenContent implements J3.Function2 {
+public final class ScreenContent implements Function2 {
 
     public final int kind;
 
@@ -67,11 +69,11 @@ public final class ScreenContent implements J3.Function2 {
                 ((Integer) obj2).intValue();
 
                 // For kind 1, first and second hold the dismiss and confirm actions in that order.
-                J3.Function0 function0 = (J3.Function0) this.first;
+                Function0 function0 = (Function0) this.first;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "$dismissAction");
 
-                J3.Function0 function02 = (J3.Function0) this.second;
+                Function0 function02 = (Function0) this.second;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function02, "$confirmAction");
 

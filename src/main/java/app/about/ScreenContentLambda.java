@@ -1,7 +1,7 @@
 package app.about;
 
 import H.Composer;
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import Y2.LinkTextBuilder;
 import app.ui.nav.Spacer;

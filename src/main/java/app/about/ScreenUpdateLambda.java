@@ -4,7 +4,7 @@ import app.plates.MainViewModel;
 import runtime.Composer;
 import runtime.ComposerHelper;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.choices.ChoiceGroupKt;
 import app.bulletin.BulletinPadding;
 import app.ui.ComposeUtils;

@@ -2,9 +2,10 @@ package app.about;
 
 import app.plates.MainViewModel;
 import x1.NavController;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CardComponents.MainScreen (the SETTINGS screen). */
-public final class ScreenUpdater implements J3.Function2 {
+public final class ScreenUpdater implements Function2 {
     public final MainViewModel viewModel;
     public final NavController navigationController;
     public final int changed;

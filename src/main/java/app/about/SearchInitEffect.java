@@ -2,11 +2,12 @@ package app.about;
 
 import app.ui.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that reruns input validation unconditionally with the captured search state.
  */
-public final class SearchInitEffect extends D3.j_2 implements J3.e_2 {
+public final class SearchInitEffect extends D3.j_2 implements Function2 {
     public final CoroutineScope coroutineScope;
     public final H.d0_2 query;
     public final H.d0_2 regionsAndCodesList;
@@ -40,7 +41,7 @@ public final class SearchInitEffect extends D3.j_2 implements J3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         SearchInitEffect searchInitEffect = (SearchInitEffect) a((B3.d_2) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

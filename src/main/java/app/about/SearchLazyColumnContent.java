@@ -9,12 +9,13 @@ import java.util.List;
 
 import u0.Q0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the search LazyColumn in a fixed order: a leading entry, the search header, one row per
  * filtered result, then a trailing entry.
  */
-public final class SearchLazyColumnContent implements J3.c_2 {
+public final class SearchLazyColumnContent implements Function1 {
     public final MainViewModel viewModel;
     public final H.d0_2 query;
     public final Z0_2 regionsAndCodesList;
@@ -52,7 +53,7 @@ public final class SearchLazyColumnContent implements J3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         s.i_2 lazyListScope = (s.i_2) obj;
         // Every captured state is checked for null before use; a null one fails here, not inside
         // the list builder.

@@ -8,12 +8,13 @@ import app.ui.ComposeUtils;
 import app.plates.MainViewModel;
 import app.ui.ChoiceGroupKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launched effect for the search screen: loads vehicle type names, reruns input validation on
  * first run and may open the dialog follow-up.
  */
-public final class SearchSideEffects extends D3.j_2 implements J3.e_2 {
+public final class SearchSideEffects extends D3.j_2 implements Function2 {
     public final MainViewModel viewModel;
     public final Activity activity;
     public final Z0_2 isFirstRun;
@@ -57,7 +58,7 @@ public final class SearchSideEffects extends D3.j_2 implements J3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         SearchSideEffects searchSideEffects = (SearchSideEffects) a((B3.d_2) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -12,12 +12,13 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.ChoiceGroupKt;
 
 import com.google.android.gms.internal.ads.kE;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
  * centered notice; any other variant treats it as a String key and shows a matching label chip.
  */
-public final class StatusTextContent implements J3.f_2 {
+public final class StatusTextContent implements Function3 {
     public final int variant;
     public final Object labelKey;
 
@@ -31,7 +32,7 @@ public final class StatusTextContent implements J3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 l.u_2 animatedVisibilityScope = (l.u_2) obj;

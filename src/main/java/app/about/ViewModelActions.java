@@ -4,11 +4,12 @@ import app.plates.MainViewModel;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks bound to one view model, chosen by kind; any value above 13 runs onDefaultAction.
  */
-public final class ViewModelActions implements J3.Function0 {
+public final class ViewModelActions implements Function0 {
     public final int kind;
 
     public final MainViewModel viewModel;

@@ -17,6 +17,7 @@ import app.ui.compose.PlateScreenLambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -57,7 +58,7 @@ public final class ChoiceGroupKt {
             rememberedValue = new LazyColumnBuilder(listOfInfoComposables, 0);
             $composer.j0(rememberedValue);
         }
-        J3.Function1 content = (J3.Function1) rememberedValue;
+        Function1 content = (Function1) rememberedValue;
         $composer.r(false);
         // The list's first visible item, for the go-to-top threshold.
         viewModel.infoItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 2).invoke());

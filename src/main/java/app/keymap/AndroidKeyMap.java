@@ -4,6 +4,7 @@ import app.about.LazyColumnBuilder;
 import app.about.RefreshContinuation;
 import app.about.ScreenUpdateLambda;
 import app.plates.MainViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The LIST screen (also c2.f_2.d): the 89 region codes in code order, read from the view model's
@@ -27,7 +28,7 @@ public final class AndroidKeyMap {
             rememberedValue = new LazyColumnBuilder(regionsAndCodesList, 1);
             $composer.j0(rememberedValue);
         }
-        J3.Function1 content = (J3.Function1) rememberedValue;
+        Function1 content = (Function1) rememberedValue;
         $composer.r(false);
         // The list's first visible item, for the go-to-top threshold.
         viewModel.listItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 1).invoke());

@@ -4,7 +4,7 @@ import D3.j_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import J3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import B3.d_2;
 
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine step that returns the screen to idle and marks the flow completed.
  */
-public final class ResetUiStateJob extends j_2 implements e_2 {
+public final class ResetUiStateJob extends j_2 implements Function2 {
 
     public final SignInController owner;
 
@@ -30,7 +30,7 @@ public final class ResetUiStateJob extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object p1) {
+    public final Object invoke(Object o, Object p1) {
         return ((ResetUiStateJob) a((d_2) p1, (CoroutineScope) o))
                 .q(Unit.INSTANCE);
     }

@@ -1,7 +1,7 @@
 package app.plates;
 
 import H.State;
-import J3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;

@@ -1,8 +1,8 @@
 package app.plates;
 
 import H.State;
-import J3.Function2;
-import J3.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import U.Modifier;
 import kotlinx.coroutines.CoroutineScope;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.kE;
 
 import app.about.LazyColumnContent;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;

@@ -9,7 +9,7 @@ import animation.AnimatedViews;
 
 import app.about.CardComponents;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

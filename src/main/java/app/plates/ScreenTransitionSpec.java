@@ -1,6 +1,6 @@
 package app.plates;
 
-import J3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import m.B0_2;
 import m.w_2;

@@ -6,7 +6,7 @@ import app.motion.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

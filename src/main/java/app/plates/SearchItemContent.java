@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import draw.ChoiceGroupKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 

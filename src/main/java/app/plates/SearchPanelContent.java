@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import draw.ChoiceGroupKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.plates;
 
 import B3.Continuation;
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 import U3.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;

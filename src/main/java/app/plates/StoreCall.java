@@ -1,13 +1,14 @@
 package app.plates;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A store read or write in the suspend-lambda form that the Java callers build and hand to
  * runBlocking (for example new SetAdFree(viewModel, true, null)): it starts the call with itself
  * as the continuation and gives its result, suspending as long as the store does.
  */
-public abstract class StoreCall extends D3.j_2 implements J3.e_2 {
+public abstract class StoreCall extends D3.j_2 implements Function2 {
     private boolean started;
 
     protected StoreCall(B3.d_2 completion) {
@@ -33,7 +34,7 @@ public abstract class StoreCall extends D3.j_2 implements J3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((StoreCall) a((B3.d_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 }

@@ -9,6 +9,7 @@ import app.adrequest.AdLoadRequest;
 import com.google.android.gms.ads.AdView;
 
 import runtime.BooleanState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The AndroidView factory of the banner in the top panel (kind 1): it makes the ad view, keeps it
@@ -16,7 +17,7 @@ import runtime.BooleanState;
  * pauses it by the last lifecycle event held in the state (LifecycleObserverEffect writes it); its
  * update (kind 2) does the same at each composition, so the ad follows the activity.
  */
-public final class ViewFactoryLambda implements functions.Function1 {
+public final class ViewFactoryLambda implements Function1 {
     public final MainViewModel $viewModel;
     public final BooleanState $lifecycleEvent;
     public final int kind;

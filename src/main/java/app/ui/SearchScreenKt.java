@@ -14,6 +14,7 @@ import app.ui.compose.NodeLayout;
 import java.util.ArrayList;
 
 import u0.Q0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -130,7 +131,7 @@ public final class SearchScreenKt {
         }
         $composer.r(false);
         s.c_2.a(androidx.compose.foundation.layout.c_2.c, searchLazyColumnState, null, false, null, U.b_2.y, null, false,
-                (J3.c_2) content, $composer, 196614, 220);
+                (Function1) content, $composer, 196614, 220);
         // The guide for an empty query: the live-search notice, or the two tips (code, name).
         androidx.compose.animation.a_2.b((Boolean) ((H.d0_2) showGuide).getValue(), null, null, null, null,
                 P.b_2.c(-1868052416, new StatusTextContent(liveSearch, 0), $composer), $composer, 196608, 30);

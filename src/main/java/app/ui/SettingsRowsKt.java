@@ -10,6 +10,8 @@ import app.ui.compose.ContextActionContent;
 import app.ui.compose.SettingsDialogsKt;
 import app.ui.compose.ViewModelToggleAction;
 import com.dorvavik.moroccanvehicleplates.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -163,7 +165,7 @@ public final class SettingsRowsKt {
     }
 
     /** Restart lambda of the rate row. */
-    static final class RateRestart implements J3.e_2 {
+    static final class RateRestart implements Function2 {
         final Context context;
         final int changed;
 
@@ -173,7 +175,7 @@ public final class SettingsRowsKt {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             RateScreen(this.context, (H.r_2) obj, H.d_2.a0(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
@@ -221,7 +223,7 @@ public final class SettingsRowsKt {
     }
 
     /** Sets a Boolean state (shows or hides the theme dialog). */
-    static final class SetState implements J3.Function0 {
+    static final class SetState implements Function0 {
         final H.d0_2 state;
         final boolean value;
 
@@ -238,7 +240,7 @@ public final class SettingsRowsKt {
     }
 
     /** A row click that flips a switch: runs the switch's own change with the opposite value. */
-    static final class Toggle implements J3.Function0 {
+    static final class Toggle implements Function0 {
         final ViewModelToggleAction toggle;
         final H.d0_2 state;
 
@@ -249,7 +251,7 @@ public final class SettingsRowsKt {
 
         @Override
         public final Object invoke() {
-            return this.toggle.i(!Boolean.TRUE.equals(this.state.getValue()));
+            return this.toggle.invoke(!Boolean.TRUE.equals(this.state.getValue()));
         }
     }
 }

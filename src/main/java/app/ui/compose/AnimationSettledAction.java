@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import runtime.BooleanState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;

@@ -23,13 +23,14 @@ import java.util.Locale;
 import r.S_2;
 import r.T_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
  * branch's plate image (or a placeholder text), then a status text shown only while expanded.
  * Invoked by a Card with its scope, the composer and a changed-flags int.
  */
-public final class BranchCardContent implements J3.f_2 {
+public final class BranchCardContent implements Function3 {
     public final String branch;
     public final MainViewModel iconSet;
     public final boolean expanded;
@@ -51,7 +52,7 @@ public final class BranchCardContent implements J3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.u_2 Card = (r.u_2) obj;
         H.r_2 composer = (H.r_2) obj2;
         int changed = ((Number) obj3).intValue();

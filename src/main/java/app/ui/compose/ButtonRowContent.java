@@ -1,10 +1,12 @@
 package app.ui.compose;
 
 import app.about.ViewModelActions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonRowContent implements J3.e_2 {
+public final class ButtonRowContent implements Function2 {
     public final int variant;
-    public final J3.a_2 action;
+    public final Function0 action;
 
     /**
      * Variant 0 is a disabled close button plus spacer; any other variant is an enabled cancel
@@ -16,12 +18,12 @@ public final class ButtonRowContent implements J3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.r_2 composer = (H.r_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
             composer.U();
         } else {
-            J3.a_2 function0 = this.action;
+            Function0 function0 = this.action;
             switch (this.variant) {
                 case 0:
                     U.l_2 companion = U.l_2.b;

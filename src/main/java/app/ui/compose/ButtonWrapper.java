@@ -1,9 +1,11 @@
 package app.ui.compose;
 
 import app.about.AdButtonAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonWrapper implements J3.e_2 {
-    public final J3.a_2 content;
+public final class ButtonWrapper implements Function2 {
+    public final Function0 content;
     public final boolean enabled;
 
     /**
@@ -15,7 +17,7 @@ public final class ButtonWrapper implements J3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.r_2 composer = (H.r_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
             composer.U();

@@ -10,12 +10,13 @@ import app.ui.ComposeUtils;
 import b0.S_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Ten shared stateless lambda bodies, one per variant; the variant number picks which body h runs,
+ * Ten shared stateless lambda bodies, one per variant; the variant number picks which body invoke runs,
  * so the static instances and their switch cases must stay paired.
  */
-public final class ComposableSingletons2 implements J3.e_2 {
+public final class ComposableSingletons2 implements Function2 {
     public static final ComposableSingletons2 INSTANCE;
     public static final ComposableSingletons2 INSTANCE$1;
     public static final ComposableSingletons2 INSTANCE$2;
@@ -58,7 +59,7 @@ public final class ComposableSingletons2 implements J3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.r_2 composer = (H.r_2) obj;
         // Nothing changed and the composer allows skipping this group
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.CompositionLocalMap;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

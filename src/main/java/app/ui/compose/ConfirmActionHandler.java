@@ -6,16 +6,17 @@ import app.plates.ReadSelectedTheme;
 import app.plates.SetDynamicColor;
 import app.plates.SetSelectedTheme;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-public final class ConfirmActionHandler implements J3.a_2 {
+public final class ConfirmActionHandler implements Function0 {
     public final int variant;
-    public final J3.a_2 action;
+    public final Function0 action;
     public final MainViewModel viewModel;
 
     /**
      * This form always sets variant 1, the confirm path.
      */
-    public ConfirmActionHandler(J3.a_2 function0, MainViewModel mainViewModel) {
+    public ConfirmActionHandler(Function0 function0, MainViewModel mainViewModel) {
         this.variant = 1;
         this.action = function0;
         this.viewModel = mainViewModel;
@@ -24,21 +25,21 @@ public final class ConfirmActionHandler implements J3.a_2 {
     /**
      * Variants 0 and other values run the same restore-and-dismiss steps.
      */
-    public ConfirmActionHandler(MainViewModel mainViewModel, J3.a_2 function0, int i) {
+    public ConfirmActionHandler(MainViewModel mainViewModel, Function0 function0, int i) {
         this.variant = i;
         this.viewModel = mainViewModel;
         this.action = function0;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
-                J3.a_2 function0 = this.action;
+                Function0 function0 = this.action;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "$dismissAction");
                 // Restore the stored settings before dismissing
                 mainViewModel.mutableResult.g((String) U3.y_2.u(EmptyCoroutineContext.INSTANCE, new ReadSelectedTheme(mainViewModel, null)));
@@ -49,16 +50,16 @@ public final class ConfirmActionHandler implements J3.a_2 {
                 Boolean bool = booleanRef2.element;
                 mainViewModel.dynamicColor.g(bool);
                 // The dismiss callback runs last, after both settings are restored.
-                function0.c();
+                function0.invoke();
                 break;
             case 1:
-                J3.a_2 function02 = this.action;
+                Function0 function02 = this.action;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function02, "$confirmAction");
                 MainViewModel mainViewModel2 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel2, "$viewModel");
                 // Confirm runs first, then the current values are persisted; each value must be
                 // non-null or the check throws.
-                function02.c();
+                function02.invoke();
                 Object value = mainViewModel2.mutableResult.d();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 U3.y_2.v(new SetSelectedTheme(mainViewModel2, (String) value, null));
@@ -69,14 +70,14 @@ public final class ConfirmActionHandler implements J3.a_2 {
             default:
                 MainViewModel mainViewModel3 = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel3, "$viewModel");
-                J3.a_2 function03 = this.action;
+                Function0 function03 = this.action;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function03, "$dismissAction");
                 mainViewModel3.mutableResult.g((String) U3.y_2.u(EmptyCoroutineContext.INSTANCE, new ReadSelectedTheme(mainViewModel3, null)));
                 kotlin.jvm.internal.Ref.BooleanRef booleanRef3 = new kotlin.jvm.internal.Ref.BooleanRef();
                 U3.y_2.v(new DynamicColorCoroutine(booleanRef3, mainViewModel3, null));
                 Boolean bool2 = booleanRef3.element;
                 mainViewModel3.dynamicColor.g(bool2);
-                function03.c();
+                function03.invoke();
                 break;
         }
         return unit;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import H.Composer;
 import H.ComposerHelper;
 
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.ComposeUtils;
 

@@ -5,8 +5,9 @@ import app.bulletin.BulletinPadding;
 import app.cards.CardScreens;
 import app.links.LinkTextBuilder;
 import app.ui.ComposeUtils;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextActionContent implements J3.e_2 {
+public final class ContextActionContent implements Function2 {
     public final int variant;
     public final Object argument;
     public final int changedFlags;
@@ -21,7 +22,7 @@ public final class ContextActionContent implements J3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         H.r_2 composer = (H.r_2) obj;
         ((Integer) obj2).intValue();

@@ -1,35 +1,37 @@
 package app.ui.compose;
 
 import app.plates.MainViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContent implements J3.e_2 {
+public final class DialogContent implements Function2 {
     public final int variant;
-    public final J3.a_2 action;
+    public final Function0 action;
     public final MainViewModel viewModel;
 
     /**
      * Argument order picks the variant: action first gives 0, view model first gives 1.
      */
-    public DialogContent(J3.a_2 function0, MainViewModel mainViewModel) {
+    public DialogContent(Function0 function0, MainViewModel mainViewModel) {
         this.variant = 0;
         this.action = function0;
         this.viewModel = mainViewModel;
     }
 
-    public DialogContent(MainViewModel mainViewModel, J3.a_2 function0) {
+    public DialogContent(MainViewModel mainViewModel, Function0 function0) {
         this.variant = 1;
         this.viewModel = mainViewModel;
         this.action = function0;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.r_2 composer = (H.r_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
             composer.U();
         } else {
             int i = this.variant;
-            J3.a_2 function0 = this.action;
+            Function0 function0 = this.action;
             MainViewModel mainViewModel = this.viewModel;
             switch (i) {
                 case 0:

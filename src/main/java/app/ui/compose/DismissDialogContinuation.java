@@ -3,7 +3,7 @@ package app.ui.compose;
 import B3.Continuation;
 import D3.SuspendLambda;
 import H.MutableState;
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;

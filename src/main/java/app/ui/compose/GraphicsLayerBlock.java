@@ -3,7 +3,7 @@ package app.ui.compose;
 import runtime.BooleanState;
 import runtime.State;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.LayerScope;
 

@@ -5,7 +5,7 @@ import app.plates.NavBuilderLambda;
 import app.plates.PrivacyPolicyScreen;
 import app.plates.TermsOfUseScreen;
 
-import J3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 import F.Z1_2;
+import kotlin.jvm.functions.Function3;
 
-public final class OutlinedButtonContent implements J3.f_2 {
+public final class OutlinedButtonContent implements Function3 {
     public final boolean enabled;
 
     public OutlinedButtonContent(boolean z) {
@@ -10,7 +11,7 @@ public final class OutlinedButtonContent implements J3.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.U_2 scope = (r.U_2) obj;
         H.r_2 composer = (H.r_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import app.plates.MainViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine of the go-to-top button: scrolls its route's list back to the first item. Nothing in
  * it suspends, so it runs straight through. Each route's job names its list.
  */
-public abstract class PanelScrollJob extends D3.j_2 implements functions.Function2 {
+public abstract class PanelScrollJob extends D3.j_2 implements Function2 {
     public final MainViewModel viewModel;
 
     protected PanelScrollJob(MainViewModel mainViewModel, B3.d_2 continuation) {

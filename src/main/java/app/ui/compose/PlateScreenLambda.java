@@ -3,7 +3,7 @@ package app.ui.compose;
 import runtime.Composer;
 import runtime.ComposerHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

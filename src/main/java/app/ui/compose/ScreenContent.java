@@ -7,7 +7,7 @@ import app.plates.MainViewModel;
 import H.Composer;
 import H.ComposerHelper;
 
-import J3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

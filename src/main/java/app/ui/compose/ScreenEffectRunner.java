@@ -7,8 +7,8 @@ import android.view.inputmethod.BaseInputConnection;
 
 import app.plates.MainViewModel;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

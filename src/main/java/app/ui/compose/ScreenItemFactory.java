@@ -11,7 +11,7 @@ import H.Composer;
 import H.ComposerHelper;
 import H.CompositionLocalMap;
 
-import J3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,6 +7,8 @@ import app.plates.MainViewModel;
 import app.plates.ScreenParamsLambda;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two dialogs of the SETTINGS screen: the theme dialog (a.a_2.h) and the rewarded-ad dialog
@@ -21,7 +23,7 @@ public final class SettingsDialogsKt {
      * 0), a Save button that confirms and stores both values (DialogContent 0) and a Cancel button
      * that restores the stored values and dismisses (DialogContent 1), as does a tap outside.
      */
-    public static void ThemeDialog(J3.Function0 dismissAction, J3.Function0 confirmAction, MainViewModel viewModel,
+    public static void ThemeDialog(Function0 dismissAction, Function0 confirmAction, MainViewModel viewModel,
             Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissAction, "dismissAction");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
@@ -51,8 +53,8 @@ public final class SettingsDialogsKt {
      * @param interactiveAdResponse the ad answered (flagL)
      * @param shouldInterstitialStart the ad can be watched (flagK)
      */
-    public static void AdButton(boolean interactiveAdResponse, boolean shouldInterstitialStart, functions.Function0 dismissAction,
-            functions.Function0 confirmAction, String rewardedAdErrorCause, Composer composer0, int changed) {
+    public static void AdButton(boolean interactiveAdResponse, boolean shouldInterstitialStart, Function0 dismissAction,
+            Function0 confirmAction, String rewardedAdErrorCause, Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dismissAction, "dismissAction");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rewardedAdErrorCause, "rewardedAdErrorCause");
@@ -83,7 +85,7 @@ public final class SettingsDialogsKt {
     }
 
     /** A dialog's title (headline style) or text (body style). */
-    static final class DialogText implements J3.e_2 {
+    static final class DialogText implements Function2 {
         final String text;
         final boolean title;
 
@@ -93,7 +95,7 @@ public final class SettingsDialogsKt {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             H.r_2 composer = (H.r_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
                 composer.U();

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import H.MutableState;
 
-import J3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,12 +1,13 @@
 package app.ui.compose;
 
 import app.plates.MainViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine of the "Learn more" link on a plate card: raises the back-to-info flag, so a back
  * press from ABOUT returns to INFO, opens the ABOUT route and shows it from its first item.
  */
-public final class StartupSequenceJob extends D3.j_2 implements functions.Function2 {
+public final class StartupSequenceJob extends D3.j_2 implements Function2 {
     public final MainViewModel viewModel;
     public final navigation.NavController navController;
 

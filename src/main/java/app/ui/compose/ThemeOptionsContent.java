@@ -33,7 +33,7 @@ import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import resources.StringResources;
 

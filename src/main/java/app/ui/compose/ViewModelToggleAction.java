@@ -1,8 +1,9 @@
 package app.ui.compose;
 
 import app.plates.MainViewModel;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewModelToggleAction implements J3.c_2 {
+public final class ViewModelToggleAction implements Function1 {
     public final int variant;
     public final MainViewModel viewModel;
 
@@ -12,7 +13,7 @@ public final class ViewModelToggleAction implements J3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int i2 = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i2) {

@@ -440,7 +440,7 @@ abstract class Spacer {
         }
 
         @JvmStatic
-        fun DrawContent(modifier: o_2, onDraw: J3.c_2, composer: r_2, changed: Int) {
+        fun DrawContent(modifier: o_2, onDraw: Function1<Any?, Any?>, composer: r_2, changed: Int) {
             composer.b0(-932836462)
             val dirty: Int
             // Change bits for modifier are bits 1-3 (mask 6), and those for onDraw are bits 4-6
@@ -488,7 +488,7 @@ abstract class Spacer {
                 controllerFactory = M_2(localContext, 15)
                 composer.j0(controllerFactory)
             }
-            val navHostController = k4.b_2.A(navigatorCopies, saver, controllerFactory as J3.a_2, composer, 0, 4) as z_2
+            val navHostController = k4.b_2.A(navigatorCopies, saver, controllerFactory as Function0<*>, composer, 0, 4) as z_2
             val backStackEntry = H.d_2.w(navHostController.D, null, null, composer, 48, 2)
             val titleState = W2.a_2.Q(viewModel.titleFlow, composer)
             val selectionState = W2.a_2.Q(viewModel.currentSelection, composer)

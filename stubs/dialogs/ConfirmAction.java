@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the made-up name dialogs.ConfirmAction (a cast target of the ad dialog callbacks).
-package dialogs;
-
-@SuppressWarnings("rawtypes")
-public interface ConfirmAction extends kotlin.jvm.functions.Function0 {
-}
