@@ -3,9 +3,10 @@ package dispatch;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 
 /** Resumes the continuation through the dispatcher when it asks to dispatch, else at once. */
-public final class DispatchedContinuation implements coroutines.Continuation {
+public final class DispatchedContinuation implements Continuation<Object> {
     private final CoroutineDispatcher dispatcher;
     private final kotlin.coroutines.Continuation<Object> continuation;
 

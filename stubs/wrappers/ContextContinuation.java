@@ -3,15 +3,16 @@ package wrappers;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Runs block(receiver, this) on the first resume and hands on its result on the second. */
 @SuppressWarnings("rawtypes")
 public final class ContextContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements coroutines.Continuation, continuations.ContinuationImpl {
+        implements continuations.ContinuationImpl {
     private final Function2 block;
     private final Object receiver;
     private int label;
-    private coroutines.Continuation intercepted;
+    private Continuation<Object> intercepted;
 
     public ContextContinuation(kotlin.coroutines.Continuation<Object> completion, CoroutineContext context, Function2 block, Object receiver) {
         super(completion, context);
@@ -37,12 +38,12 @@ public final class ContextContinuation extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
-    public coroutines.Continuation getIntercepted() {
+    public Continuation<Object> getIntercepted() {
         return intercepted;
     }
 
     @Override
-    public void setIntercepted(coroutines.Continuation intercepted) {
+    public void setIntercepted(Continuation<Object> intercepted) {
         this.intercepted = intercepted;
     }
 }

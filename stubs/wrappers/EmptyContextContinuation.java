@@ -2,11 +2,12 @@
 package wrappers;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /** Runs block(receiver, this) on the first resume and hands on its result on the second. */
 @SuppressWarnings("rawtypes")
 public final class EmptyContextContinuation extends kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
-        implements coroutines.Continuation, continuations.BaseContinuation {
+        implements continuations.BaseContinuation {
     private final Function2 block;
     private final Object receiver;
     private int label;

@@ -41,7 +41,7 @@ import app.ui.compose.NavigateOnClick as NavigateClick
 import continuations.BaseContinuation
 import continuations.ContinuationImpl
 import continuations.TaskExecutor
-import coroutines.Continuation
+import kotlin.coroutines.Continuation
 import descriptors.ClassDescriptorBuilder
 import descriptors.SerialDescriptor
 import descriptors.SerialDescriptorImpl
@@ -1317,8 +1317,8 @@ abstract class AdsSupport {
         }
 
         @JvmStatic
-        fun createContinuation(completion: Continuation, block: TwoArgFunction, receiver: Any?): Continuation {
-            val continuation: Continuation
+        fun createContinuation(completion: Continuation<Any?>, block: TwoArgFunction, receiver: Any?): Continuation<Any?> {
+            val continuation: Continuation<Any?>
             // Suspend lambdas that are BaseContinuation create their own continuation. Other
             // functions are wrapped, and an empty context gets the lighter wrapper.
             if (block is BaseContinuation) {
@@ -1374,7 +1374,7 @@ abstract class AdsSupport {
         }
 
         @JvmStatic
-        fun intercepted(continuation: Continuation): Continuation {
+        fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> {
             // Continuations that are not ContinuationImpl have no cache and are returned as they
             // are.
             if (continuation !is ContinuationImpl) {
@@ -1387,7 +1387,7 @@ abstract class AdsSupport {
             // The interceptor must be a CoroutineDispatcher or the cast fails. With no
             // interceptor, the continuation stands for itself.
             val interceptor = continuation.context.get(ContinuationInterceptor.Key)
-            val created: Continuation
+            val created: Continuation<Any?>
             if (interceptor != null) {
                 val dispatcher = interceptor as CoroutineDispatcher
                 created = DispatchedContinuation(dispatcher, continuation)

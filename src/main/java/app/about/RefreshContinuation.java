@@ -1,7 +1,7 @@
 package app.about;
 
 import app.plates.MainViewModel;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine of the reset button that puts the search views back to their start: the rows' fade
@@ -21,7 +22,7 @@ public final class SearchAnimationLambda extends D3.j_2 implements Function2 {
     public final MutableState filtered;
 
     public SearchAnimationLambda(m.d_2 animatedFloat, MutableState showEndLine, MutableState showNothingFound,
-            MutableState show, MutableState showGuide, MutableState filtered, B3.d_2 completion) {
+            MutableState show, MutableState showGuide, MutableState filtered, Continuation completion) {
         super(2, completion);
         this.animatedFloat = animatedFloat;
         this.showEndLine = showEndLine;
@@ -32,14 +33,14 @@ public final class SearchAnimationLambda extends D3.j_2 implements Function2 {
     }
 
     @Override
-    public final B3.d_2 a(B3.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new SearchAnimationLambda(animatedFloat, showEndLine, showNothingFound, show, showGuide, filtered,
                 completion);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        SearchAnimationLambda searchAnimationLambda = (SearchAnimationLambda) a((B3.d_2) p1, p0);
+        SearchAnimationLambda searchAnimationLambda = (SearchAnimationLambda) a((Continuation) p1, p0);
         Unit unit = Unit.INSTANCE;
         searchAnimationLambda.q(unit);
         return unit;

@@ -3,6 +3,7 @@ package app.about;
 import app.ui.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect that reruns input validation unconditionally with the captured search state.
@@ -19,7 +20,7 @@ public final class SearchInitEffect extends D3.j_2 implements Function2 {
     public final H.d0_2 showGuide;
     public final s.y_2 searchLazyColumnState;
 
-    public SearchInitEffect(Z3.d_2 coroutineScope, H.d0_2 booleanState, H.d0_2 booleanState2, H.d0_2 booleanState3, m.d_2 animatedFloat, H.d0_2 booleanState4, H.d0_2 booleanState5, H.d0_2 booleanState6, H.d0_2 booleanState7, s.y_2 lazyListState, B3.d_2 continuation) {
+    public SearchInitEffect(Z3.d_2 coroutineScope, H.d0_2 booleanState, H.d0_2 booleanState2, H.d0_2 booleanState3, m.d_2 animatedFloat, H.d0_2 booleanState4, H.d0_2 booleanState5, H.d0_2 booleanState6, H.d0_2 booleanState7, s.y_2 lazyListState, Continuation continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
         this.query = booleanState;
@@ -34,7 +35,7 @@ public final class SearchInitEffect extends D3.j_2 implements Function2 {
     }
 
     @Override
-    public final B3.d_2 a(B3.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         // The copy keeps all captured state and only swaps the continuation; the extra argument is
         // unused.
         return new SearchInitEffect((Z3.d_2) this.coroutineScope, this.query, this.regionsAndCodesList, this.preFilter, this.animatedFloat, this.liveSearch, this.filtered, this.showNothingFound, this.showGuide, this.searchLazyColumnState, continuation);
@@ -43,7 +44,7 @@ public final class SearchInitEffect extends D3.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SearchInitEffect searchInitEffect = (SearchInitEffect) a((B3.d_2) obj2, scope);
+        SearchInitEffect searchInitEffect = (SearchInitEffect) a((Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The work completes synchronously and Unit is returned; nothing here suspends.
         searchInitEffect.q(unit);

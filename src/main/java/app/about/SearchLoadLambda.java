@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 /** Coroutine that reloads the view model data and, in parallel, resets the search views. */
 public final class SearchLoadLambda extends D3.j_2 implements Function2 {
@@ -26,7 +27,7 @@ public final class SearchLoadLambda extends D3.j_2 implements Function2 {
 
     public SearchLoadLambda(MainViewModel viewModel, m.d_2 animatedFloat, MutableState showEndLine,
             MutableState showNothingFound, MutableState show, MutableState showGuide, MutableState filtered,
-            B3.d_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.animatedFloat = animatedFloat;
@@ -38,7 +39,7 @@ public final class SearchLoadLambda extends D3.j_2 implements Function2 {
     }
 
     @Override
-    public final B3.d_2 a(B3.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         SearchLoadLambda searchLoadLambda = new SearchLoadLambda(viewModel, animatedFloat, showEndLine,
                 showNothingFound, show, showGuide, filtered, completion);
         // The scope passed in at creation is stored here, and q later launches both child
@@ -50,7 +51,7 @@ public final class SearchLoadLambda extends D3.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope coroutineScope = (CoroutineScope) p0;
-        SearchLoadLambda searchLoadLambda = (SearchLoadLambda) a((B3.d_2) p1, coroutineScope);
+        SearchLoadLambda searchLoadLambda = (SearchLoadLambda) a((Continuation) p1, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // The body runs synchronously through q on the new instance.
         searchLoadLambda.q(unit);

@@ -9,6 +9,7 @@ import app.plates.MainViewModel;
 import app.ui.ChoiceGroupKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Launched effect for the search screen: loads vehicle type names, reruns input validation on
@@ -31,7 +32,7 @@ public final class SearchSideEffects extends D3.j_2 implements Function2 {
     public final Z0_2 showStartDialog;
     public final Z0_2 showEndDialog;
 
-    public SearchSideEffects(MainViewModel mainViewModel, Activity activity, H.d0_2 booleanState, Z3.d_2 coroutineScope, H.d0_2 booleanState2, H.d0_2 booleanState3, H.d0_2 booleanState4, m.d_2 animatedFloat, H.d0_2 booleanState5, H.d0_2 booleanState6, H.d0_2 booleanState7, H.d0_2 booleanState8, s.y_2 lazyListState, H.d0_2 booleanState9, H.d0_2 booleanState10, B3.d_2 continuation) {
+    public SearchSideEffects(MainViewModel mainViewModel, Activity activity, H.d0_2 booleanState, Z3.d_2 coroutineScope, H.d0_2 booleanState2, H.d0_2 booleanState3, H.d0_2 booleanState4, m.d_2 animatedFloat, H.d0_2 booleanState5, H.d0_2 booleanState6, H.d0_2 booleanState7, H.d0_2 booleanState8, s.y_2 lazyListState, H.d0_2 booleanState9, H.d0_2 booleanState10, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.activity = activity;
@@ -51,7 +52,7 @@ public final class SearchSideEffects extends D3.j_2 implements Function2 {
     }
 
     @Override
-    public final B3.d_2 a(B3.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         // Creates a fresh copy carrying the same captured state for each new continuation; the
         // passed value is ignored.
         return new SearchSideEffects(this.viewModel, this.activity, (H.d0_2) this.isFirstRun, (Z3.d_2) this.coroutineScope, this.query, this.regionsAndCodesList, this.preFilter, this.animatedFloat, this.liveSearch, this.filtered, this.showNothingFound, this.showGuide, this.searchLazyColumnState, (H.d0_2) this.showStartDialog, (H.d0_2) this.showEndDialog, continuation);
@@ -60,7 +61,7 @@ public final class SearchSideEffects extends D3.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SearchSideEffects searchSideEffects = (SearchSideEffects) a((B3.d_2) obj2, scope);
+        SearchSideEffects searchSideEffects = (SearchSideEffects) a((Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         searchSideEffects.q(unit);
         return unit;

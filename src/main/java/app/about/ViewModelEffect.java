@@ -1,6 +1,6 @@
 package app.about;
 
-import B3.Continuation;
+import kotlin.coroutines.Continuation;
 import D3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.plates.MainViewModel;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import B3.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -19,19 +19,19 @@ public final class ResetUiStateRetryJob extends j_2 implements Function2 {
 
     public final SignInController owner;
 
-    public ResetUiStateRetryJob(SignInController owner, d_2 continuation) {
+    public ResetUiStateRetryJob(SignInController owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final d_2 a(d_2 completion, Object o) {
+    public final Continuation a(Continuation completion, Object o) {
         return new ResetUiStateRetryJob(owner, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object p1) {
-        return ((ResetUiStateRetryJob) a((d_2) p1, (CoroutineScope) o))
+        return ((ResetUiStateRetryJob) a((Continuation) p1, (CoroutineScope) o))
                 .q(Unit.INSTANCE);
     }
 

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 public final class AlreadyConsentedCoroutine extends StoreCall {
     public final MainViewModel viewModel;
 
-    public AlreadyConsentedCoroutine(MainViewModel viewModel, B3.d_2 completion) {
+    public AlreadyConsentedCoroutine(MainViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final B3.d_2 a(B3.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new AlreadyConsentedCoroutine(this.viewModel, completion);
     }
 

@@ -9,14 +9,14 @@ public final class DynamicColorCoroutine extends StoreCall {
     public final kotlin.jvm.internal.Ref.BooleanRef target;
     public final MainViewModel viewModel;
 
-    public DynamicColorCoroutine(kotlin.jvm.internal.Ref.BooleanRef target, MainViewModel viewModel, B3.d_2 completion) {
+    public DynamicColorCoroutine(kotlin.jvm.internal.Ref.BooleanRef target, MainViewModel viewModel, Continuation completion) {
         super(completion);
         this.target = target;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final B3.d_2 a(B3.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new DynamicColorCoroutine(this.target, this.viewModel, completion);
     }
 

@@ -1,6 +1,6 @@
 package app.plates;
 
-import B3.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import U3.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

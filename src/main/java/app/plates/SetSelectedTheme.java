@@ -9,14 +9,14 @@ public final class SetSelectedTheme extends StoreCall {
     public final MainViewModel viewModel;
     public final String theme;
 
-    public SetSelectedTheme(MainViewModel viewModel, String theme, B3.d_2 completion) {
+    public SetSelectedTheme(MainViewModel viewModel, String theme, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
         this.theme = theme;
     }
 
     @Override
-    public final B3.d_2 a(B3.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new SetSelectedTheme(this.viewModel, this.theme, completion);
     }
 

@@ -9,14 +9,14 @@ public final class SetTermsOfUseAccepted extends StoreCall {
     public final MainViewModel viewModel;
     public final boolean enabled;
 
-    public SetTermsOfUseAccepted(MainViewModel viewModel, boolean enabled, B3.d_2 completion) {
+    public SetTermsOfUseAccepted(MainViewModel viewModel, boolean enabled, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
         this.enabled = enabled;
     }
 
     @Override
-    public final B3.d_2 a(B3.d_2 completion, Object value) {
+    public final Continuation a(Continuation completion, Object value) {
         return new SetTermsOfUseAccepted(this.viewModel, this.enabled, completion);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class StoreCall extends D3.j_2 implements Function2 {
     private boolean started;
 
-    protected StoreCall(B3.d_2 completion) {
+    protected StoreCall(Continuation completion) {
         super(2, completion);
     }
 
@@ -35,6 +35,6 @@ public abstract class StoreCall extends D3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StoreCall) a((B3.d_2) completion, scope)).q(kotlin.Unit.INSTANCE);
+        return ((StoreCall) a((Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import B3.Continuation;
+import kotlin.coroutines.Continuation;
 import D3.SuspendLambda;
 import H.MutableState;
 import kotlin.jvm.functions.Function2;

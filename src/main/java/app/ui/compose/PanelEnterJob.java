@@ -1,17 +1,18 @@
 package app.ui.compose;
 
 import app.plates.MainViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * The go-to-top job of the SEARCH route.
  */
 public final class PanelEnterJob extends PanelScrollJob {
-    public PanelEnterJob(MainViewModel mainViewModel, B3.d_2 continuation) {
+    public PanelEnterJob(MainViewModel mainViewModel, Continuation continuation) {
         super(mainViewModel, continuation);
     }
 
     @Override
-    public final B3.d_2 a(B3.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new PanelEnterJob(this.viewModel, continuation);
     }
 

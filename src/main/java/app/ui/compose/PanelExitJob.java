@@ -1,17 +1,18 @@
 package app.ui.compose;
 
 import app.plates.MainViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * The go-to-top job of the SETTINGS route.
  */
 public final class PanelExitJob extends PanelScrollJob {
-    public PanelExitJob(MainViewModel mainViewModel, B3.d_2 continuation) {
+    public PanelExitJob(MainViewModel mainViewModel, Continuation continuation) {
         super(mainViewModel, continuation);
     }
 
     @Override
-    public final B3.d_2 a(B3.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new PanelExitJob(this.viewModel, continuation);
     }
 

@@ -1,17 +1,18 @@
 package app.ui.compose;
 
 import app.plates.MainViewModel;
+import kotlin.coroutines.Continuation;
 
 /**
  * The go-to-top job of the LIST route.
  */
 public final class PanelPauseJob extends PanelScrollJob {
-    public PanelPauseJob(MainViewModel mainViewModel, B3.d_2 continuation) {
+    public PanelPauseJob(MainViewModel mainViewModel, Continuation continuation) {
         super(mainViewModel, continuation);
     }
 
     @Override
-    public final B3.d_2 a(B3.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new PanelPauseJob(this.viewModel, continuation);
     }
 

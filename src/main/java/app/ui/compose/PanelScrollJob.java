@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.plates.MainViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine of the go-to-top button: scrolls its route's list back to the first item. Nothing in
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class PanelScrollJob extends D3.j_2 implements Function2 {
     public final MainViewModel viewModel;
 
-    protected PanelScrollJob(MainViewModel mainViewModel, B3.d_2 continuation) {
+    protected PanelScrollJob(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
     }
@@ -19,7 +20,7 @@ public abstract class PanelScrollJob extends D3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PanelScrollJob job = (PanelScrollJob) a((B3.d_2) obj2, obj);
+        PanelScrollJob job = (PanelScrollJob) a((Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.plates.MainViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine of the "Learn more" link on a plate card: raises the back-to-info flag, so a back
@@ -11,20 +12,20 @@ public final class StartupSequenceJob extends D3.j_2 implements Function2 {
     public final MainViewModel viewModel;
     public final navigation.NavController navController;
 
-    public StartupSequenceJob(MainViewModel mainViewModel, navigation.NavController navController, B3.d_2 continuation) {
+    public StartupSequenceJob(MainViewModel mainViewModel, navigation.NavController navController, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.navController = navController;
     }
 
     @Override
-    public final B3.d_2 a(B3.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new StartupSequenceJob(this.viewModel, this.navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartupSequenceJob job = (StartupSequenceJob) a((B3.d_2) obj2, obj);
+        StartupSequenceJob job = (StartupSequenceJob) a((Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.q(unit);
         return unit;
