@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
+import suspending.SuspendLambda;
 
 /**
  * Coroutine of the reset button that puts the search views back to their start: the rows' fade
  * goes back to zero, the results are emptied, and only the guide shows.
  */
-public final class SearchAnimationLambda extends D3.j_2 implements Function2 {
+public final class SearchAnimationLambda extends SuspendLambda implements Function2 {
     public final m.d_2 animatedFloat;
     public final MutableState showEndLine;
     public final MutableState showNothingFound;
@@ -33,21 +34,21 @@ public final class SearchAnimationLambda extends D3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new SearchAnimationLambda(animatedFloat, showEndLine, showNothingFound, show, showGuide, filtered,
                 completion);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        SearchAnimationLambda searchAnimationLambda = (SearchAnimationLambda) a((Continuation) p1, p0);
+        SearchAnimationLambda searchAnimationLambda = (SearchAnimationLambda) create((Continuation) p1, p0);
         Unit unit = Unit.INSTANCE;
-        searchAnimationLambda.q(unit);
+        searchAnimationLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The animation jumps to its target, so nothing here suspends.
         animatedFloat.animateTo(0.0F, null, null, null, this);

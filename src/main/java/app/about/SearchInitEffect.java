@@ -4,11 +4,12 @@ import app.ui.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import suspending.SuspendLambda;
 
 /**
  * Effect that reruns input validation unconditionally with the captured search state.
  */
-public final class SearchInitEffect extends D3.j_2 implements Function2 {
+public final class SearchInitEffect extends SuspendLambda implements Function2 {
     public final CoroutineScope coroutineScope;
     public final H.d0_2 query;
     public final H.d0_2 regionsAndCodesList;
@@ -35,7 +36,7 @@ public final class SearchInitEffect extends D3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // The copy keeps all captured state and only swaps the continuation; the extra argument is
         // unused.
         return new SearchInitEffect((Z3.d_2) this.coroutineScope, this.query, this.regionsAndCodesList, this.preFilter, this.animatedFloat, this.liveSearch, this.filtered, this.showNothingFound, this.showGuide, this.searchLazyColumnState, continuation);
@@ -44,15 +45,15 @@ public final class SearchInitEffect extends D3.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SearchInitEffect searchInitEffect = (SearchInitEffect) a((Continuation) obj2, scope);
+        SearchInitEffect searchInitEffect = (SearchInitEffect) create((Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The work completes synchronously and Unit is returned; nothing here suspends.
-        searchInitEffect.q(unit);
+        searchInitEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // The arguments match the first-run call in SearchSideEffects, so both paths filter the
         // same way.

@@ -13,9 +13,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
+import suspending.SuspendLambda;
 
 /** Coroutine that reloads the view model data and, in parallel, resets the search views. */
-public final class SearchLoadLambda extends D3.j_2 implements Function2 {
+public final class SearchLoadLambda extends SuspendLambda implements Function2 {
     public Object scope;
     public final MainViewModel viewModel;
     public final m.d_2 animatedFloat;
@@ -39,7 +40,7 @@ public final class SearchLoadLambda extends D3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         SearchLoadLambda searchLoadLambda = new SearchLoadLambda(viewModel, animatedFloat, showEndLine,
                 showNothingFound, show, showGuide, filtered, completion);
         // The scope passed in at creation is stored here, and q later launches both child
@@ -51,15 +52,15 @@ public final class SearchLoadLambda extends D3.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope coroutineScope = (CoroutineScope) p0;
-        SearchLoadLambda searchLoadLambda = (SearchLoadLambda) a((Continuation) p1, coroutineScope);
+        SearchLoadLambda searchLoadLambda = (SearchLoadLambda) create((Continuation) p1, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // The body runs synchronously through q on the new instance.
-        searchLoadLambda.q(unit);
+        searchLoadLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here, before any child coroutine is launched.
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

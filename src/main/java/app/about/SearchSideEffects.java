@@ -10,12 +10,13 @@ import app.ui.ChoiceGroupKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import suspending.SuspendLambda;
 
 /**
  * Launched effect for the search screen: loads vehicle type names, reruns input validation on
  * first run and may open the dialog follow-up.
  */
-public final class SearchSideEffects extends D3.j_2 implements Function2 {
+public final class SearchSideEffects extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
     public final Activity activity;
     public final Z0_2 isFirstRun;
@@ -52,7 +53,7 @@ public final class SearchSideEffects extends D3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Creates a fresh copy carrying the same captured state for each new continuation; the
         // passed value is ignored.
         return new SearchSideEffects(this.viewModel, this.activity, (H.d0_2) this.isFirstRun, (Z3.d_2) this.coroutineScope, this.query, this.regionsAndCodesList, this.preFilter, this.animatedFloat, this.liveSearch, this.filtered, this.showNothingFound, this.showGuide, this.searchLazyColumnState, (H.d0_2) this.showStartDialog, (H.d0_2) this.showEndDialog, continuation);
@@ -61,14 +62,14 @@ public final class SearchSideEffects extends D3.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        SearchSideEffects searchSideEffects = (SearchSideEffects) a((Continuation) obj2, scope);
+        SearchSideEffects searchSideEffects = (SearchSideEffects) create((Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        searchSideEffects.q(unit);
+        searchSideEffects.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.loadVehicleTypeNames();

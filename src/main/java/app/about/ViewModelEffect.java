@@ -1,7 +1,7 @@
 package app.about;
 
 import kotlin.coroutines.Continuation;
-import D3.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.plates.MainViewModel;
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.about;
 
 import kotlin.coroutines.Continuation;
-import D3.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.plates.MainViewModel;

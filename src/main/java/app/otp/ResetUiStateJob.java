@@ -1,6 +1,6 @@
 package app.otp;
 
-import D3.j_2;
+import suspending.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine step that returns the screen to idle and marks the flow completed.
  */
-public final class ResetUiStateJob extends j_2 implements Function2 {
+public final class ResetUiStateJob extends SuspendLambda implements Function2 {
 
     public final SignInController owner;
 
@@ -25,18 +25,18 @@ public final class ResetUiStateJob extends j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object o) {
+    public final Continuation create(Continuation completion, Object o) {
         return new ResetUiStateJob(owner, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object p1) {
-        return ((ResetUiStateJob) a((Continuation) p1, (CoroutineScope) o))
-                .q(Unit.INSTANCE);
+        return ((ResetUiStateJob) create((Continuation) p1, (CoroutineScope) o))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
         // Every flag is cleared before completed is set, so observers of completed see an idle

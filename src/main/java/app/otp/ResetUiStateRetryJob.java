@@ -1,6 +1,6 @@
 package app.otp;
 
-import D3.j_2;
+import suspending.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Same reset as ResetUiStateJob, kept as its own job for the retry path.
  */
-public final class ResetUiStateRetryJob extends j_2 implements Function2 {
+public final class ResetUiStateRetryJob extends SuspendLambda implements Function2 {
 
     public final SignInController owner;
 
@@ -25,18 +25,18 @@ public final class ResetUiStateRetryJob extends j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object o) {
+    public final Continuation create(Continuation completion, Object o) {
         return new ResetUiStateRetryJob(owner, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object p1) {
-        return ((ResetUiStateRetryJob) a((Continuation) p1, (CoroutineScope) o))
-                .q(Unit.INSTANCE);
+        return ((ResetUiStateRetryJob) create((Continuation) p1, (CoroutineScope) o))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
         // Same order as the plain reset: flags cleared first, completed set last.

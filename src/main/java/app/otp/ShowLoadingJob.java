@@ -1,6 +1,6 @@
 package app.otp;
 
-import D3.j_2;
+import suspending.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine step that turns the enabled flag on and sets loading through e rather than g.
  */
-public final class ShowLoadingJob extends j_2 implements Function2 {
+public final class ShowLoadingJob extends SuspendLambda implements Function2 {
 
     public final SignInController owner;
 
@@ -25,19 +25,19 @@ public final class ShowLoadingJob extends j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object o) {
+    public final Continuation create(Continuation completion, Object o) {
         return new ShowLoadingJob(owner, completion);
     }
 
     @Override
     public final Object invoke(Object o, Object p1) {
         // Builds a fresh instance for this invocation and runs it at once with the unit value.
-        return ((ShowLoadingJob) a((Continuation) p1, (CoroutineScope) o))
-                .q(Unit.INSTANCE);
+        return ((ShowLoadingJob) create((Continuation) p1, (CoroutineScope) o))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before any state is touched.
         ResultKt.throwOnFailure(result);
         owner.viewModel.mutableEnabled.g(true);

@@ -14,7 +14,7 @@ public final class AlreadyConsentedCoroutine extends StoreCall {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new AlreadyConsentedCoroutine(this.viewModel, completion);
     }
 

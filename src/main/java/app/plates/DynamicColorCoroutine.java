@@ -16,7 +16,7 @@ public final class DynamicColorCoroutine extends StoreCall {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new DynamicColorCoroutine(this.target, this.viewModel, completion);
     }
 

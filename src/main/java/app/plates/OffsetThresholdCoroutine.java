@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.ContinuationImpl;
+import suspending.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +20,7 @@ import unit.Dp;
  * Compares a new threshold with the last stored Dp value and records the direction of change in
  * increasing.
  */
-public final class OffsetThresholdCoroutine extends ContinuationImpl implements Function2 {
+public final class OffsetThresholdCoroutine extends SuspendLambda implements Function2 {
     public final float threshold;
     public final BooleanState previousValue;
     public final BooleanState increasing;

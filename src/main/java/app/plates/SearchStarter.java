@@ -8,12 +8,13 @@ import android.content.Context;
 import app.choice.ChoiceGroupKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import suspending.SuspendLambda;
 
 /**
  * One-shot coroutine body that makes sure ads are set up, then switches the current route to
  * SEARCH.
  */
-public final class SearchStarter extends D3.j_2 implements Function2 {
+public final class SearchStarter extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
     public final Context context;
 
@@ -24,7 +25,7 @@ public final class SearchStarter extends D3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new SearchStarter(this.viewModel, this.context, continuation);
     }
 
@@ -33,14 +34,14 @@ public final class SearchStarter extends D3.j_2 implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Makes a fresh copy bound to the given continuation and runs it. The body never suspends,
         // so running it inline returns Unit.
-        SearchStarter searchStarter = (SearchStarter) a((Continuation) obj2, coroutineScope);
+        SearchStarter searchStarter = (SearchStarter) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        searchStarter.q(unit);
+        searchStarter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         // Setup is skipped once adsInitialized is set. Otherwise the consent check blocks this

@@ -16,7 +16,7 @@ public final class SetAdFree extends StoreCall {
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new SetAdFree(this.viewModel, this.enabled, completion);
     }
 

@@ -2,13 +2,14 @@ package app.plates;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import suspending.SuspendLambda;
 
 /**
  * A store read or write in the suspend-lambda form that the Java callers build and hand to
  * runBlocking (for example new SetAdFree(viewModel, true, null)): it starts the call with itself
  * as the continuation and gives its result, suspending as long as the store does.
  */
-public abstract class StoreCall extends D3.j_2 implements Function2 {
+public abstract class StoreCall extends SuspendLambda implements Function2 {
     private boolean started;
 
     protected StoreCall(Continuation completion) {
@@ -18,7 +19,7 @@ public abstract class StoreCall extends D3.j_2 implements Function2 {
     protected abstract Object run(Continuation<Object> continuation);
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (started) {
             return done(result);
@@ -35,6 +36,6 @@ public abstract class StoreCall extends D3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StoreCall) a((Continuation) completion, scope)).q(kotlin.Unit.INSTANCE);
+        return ((StoreCall) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

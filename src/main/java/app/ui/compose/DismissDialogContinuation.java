@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
-import D3.SuspendLambda;
+import suspending.SuspendLambda;
 import H.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;

@@ -12,7 +12,7 @@ public final class PanelPauseJob extends PanelScrollJob {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new PanelPauseJob(this.viewModel, continuation);
     }
 

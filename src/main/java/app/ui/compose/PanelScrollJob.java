@@ -3,12 +3,13 @@ package app.ui.compose;
 import app.plates.MainViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import suspending.SuspendLambda;
 
 /**
  * Coroutine of the go-to-top button: scrolls its route's list back to the first item. Nothing in
  * it suspends, so it runs straight through. Each route's job names its list.
  */
-public abstract class PanelScrollJob extends D3.j_2 implements Function2 {
+public abstract class PanelScrollJob extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
 
     protected PanelScrollJob(MainViewModel mainViewModel, Continuation continuation) {
@@ -20,14 +21,14 @@ public abstract class PanelScrollJob extends D3.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PanelScrollJob job = (PanelScrollJob) a((Continuation) obj2, obj);
+        PanelScrollJob job = (PanelScrollJob) create((Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.q(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         list().scrollToItem(0, 0, this);
         return kotlin.Unit.INSTANCE;

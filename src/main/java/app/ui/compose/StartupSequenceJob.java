@@ -3,12 +3,13 @@ package app.ui.compose;
 import app.plates.MainViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import suspending.SuspendLambda;
 
 /**
  * Coroutine of the "Learn more" link on a plate card: raises the back-to-info flag, so a back
  * press from ABOUT returns to INFO, opens the ABOUT route and shows it from its first item.
  */
-public final class StartupSequenceJob extends D3.j_2 implements Function2 {
+public final class StartupSequenceJob extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
     public final navigation.NavController navController;
 
@@ -19,20 +20,20 @@ public final class StartupSequenceJob extends D3.j_2 implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new StartupSequenceJob(this.viewModel, this.navController, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartupSequenceJob job = (StartupSequenceJob) a((Continuation) obj2, obj);
+        StartupSequenceJob job = (StartupSequenceJob) create((Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.q(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.mutableFlagC.g(Boolean.TRUE);
         this.viewModel.lazyListState.scrollToItem(0, 0, this);
