@@ -1,11 +1,9 @@
-// Stand-in for an R8-merged class named app.widgets.BranchIcons, library members: clip = Modifier.clip (W2.a_2.y), and offsetXValue/offsetYValue = the value of a State<Float> (the getters of a `by` delegate; own-gaps counts them as app).
+// Stand-in for an R8-merged class named app.widgets.BranchIcons, library members: offsetXValue/offsetYValue = the value of a State<Float> (the getters of a `by` delegate; own-gaps counts them as app).
 // App member, forwarded from the app's own code: Branch(MainViewModel, Composer, int).
 package app.widgets;
 
 public class BranchIcons {
     protected BranchIcons() { }
-
-    public static ui.Modifier clip(U.o_2 modifier, graphics.Shape shape) { return W2.a_2.y(modifier, shape); }
 
     public static float offsetXValue(androidx.compose.runtime.State state) { return ((Number) state.getValue()).floatValue(); }
 

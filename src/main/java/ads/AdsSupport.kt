@@ -51,7 +51,6 @@ import effects.LifecycleBackEffect
 import emoji.FontRequestConfig
 import emoji.FontRequestLoader
 import emoji.SignatureHelperApi28
-import extensions.ComposeExtensions
 import fonts.FontStyle
 import fonts.FontWeight
 import functions.TwoArgFunction
@@ -141,6 +140,8 @@ import workimpl.WorkContinuationImpl
 import workimpl.WorkManagerImpl
 import wrappers.ContextContinuation
 import wrappers.EmptyContextContinuation
+import androidx.compose.runtime.livedata.LiveDataAdapterKt
+import androidx.compose.ui.draw.ClipKt
 
 abstract class AdsSupport {
 
@@ -309,7 +310,7 @@ abstract class AdsSupport {
             val centerVertically = Alignments.centerVertically
             val modifier = EmptyModifier.instance
             val shape = CornerShapes.circle
-            val clipped = ComposeExtensions.clip(modifier, shape)
+            val clipped = ClipKt.clip(modifier, shape)
             val colorSchemeLocal = ColorSchemeLocals.localColorScheme
             val background = a_2.b(
                 clipped,
@@ -355,7 +356,7 @@ abstract class AdsSupport {
             Spacers.spacer(composer, c_2.l(modifier, edgePadding))
             val center = Alignments.center
             val iconBoxModifier = BaseHelpers.border(
-                ComposeExtensions.clip(c_2.h(modifier, Dimensions.cardHeight), shape),
+                ClipKt.clip(c_2.h(modifier, Dimensions.cardHeight), shape),
                 1f,
                 (composer.consume(colorSchemeLocal) as ColorScheme).onBackground,
                 shape
@@ -561,7 +562,7 @@ abstract class AdsSupport {
                 val noCorner = 0f
                 val corner = 20f
                 val boxModifier = a_2.b(
-                    ComposeExtensions.clip(wrapped, CornerShapes.rounded(noCorner, noCorner, corner, corner)),
+                    ClipKt.clip(wrapped, CornerShapes.rounded(noCorner, noCorner, corner, corner)),
                     (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).inversePrimary,
                     RectangleShapes.rectangle
                 )
@@ -610,7 +611,7 @@ abstract class AdsSupport {
             changed: Int
         ) {
             composer.startRestartGroup(-1669083353)
-            val buttonsEnabled = ComposeExtensions.observeAsState(viewModel.buttonsEnabled, composer)
+            val buttonsEnabled = LiveDataAdapterKt.observeAsState(viewModel.buttonsEnabled, composer)
             val scrollState = ScrollStates.rememberScrollState(composer)
             composer.startReplaceableGroup(-1178495267)
             // The annotated text is rebuilt on every recomposition of this screen, and not
@@ -807,7 +808,7 @@ abstract class AdsSupport {
                 // of reusing slots built for the other branch.
                 composer.startReplaceableGroup(787921801)
                 rowModifier = a_2.b(
-                    ComposeExtensions.clip(modifier, CornerShapes.circle),
+                    ClipKt.clip(modifier, CornerShapes.circle),
                     (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).background,
                     rectangle
                 ).then(c_2.a)
@@ -815,7 +816,7 @@ abstract class AdsSupport {
                 composer.startReplaceableGroup(788096331)
                 rowModifier = a_2.f(
                     a_2.b(
-                        ComposeExtensions.clip(modifier, CornerShapes.circle),
+                        ClipKt.clip(modifier, CornerShapes.circle),
                         (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).background,
                         rectangle
                     ).then(c_2.a),
@@ -858,7 +859,7 @@ abstract class AdsSupport {
             val iconBoxSize = c_2.h(modifier, Dimensions.cardHeight)
             val shape = CornerShapes.circle
             val iconBoxModifier = BaseHelpers.border(
-                ComposeExtensions.clip(iconBoxSize, shape),
+                ClipKt.clip(iconBoxSize, shape),
                 1f,
                 (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).onBackground,
                 shape

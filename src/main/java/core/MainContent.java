@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * MainActivity's content. Kind 1 is the setContent lambda: the theme around kind 0. Kind 0 is the
@@ -66,7 +67,7 @@ public final class MainContent implements Function2, Function0 {
             return Unit.INSTANCE;
         }
         // The back handler is on only while confirm-exit is set; otherwise back leaves at once.
-        Boolean confirmExit = (Boolean) W2.a_2.Q(viewModel.getFlagO(), composer).getValue();
+        Boolean confirmExit = (Boolean) LiveDataAdapterKt.observeAsState(viewModel.getFlagO(), composer).getValue();
         composer.Z(-1951632212);
         Object scopeHolder = composer.P();
         if (scopeHolder == H.m_2.a) {

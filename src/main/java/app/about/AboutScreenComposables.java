@@ -15,6 +15,7 @@ import java.util.Locale;
 
 import u0.l0_2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -299,7 +300,7 @@ public final class AboutScreenComposables implements Function3 {
                     // The rounded shape has top corners of 0 and bottom corners of 20, so only the
                     // lower edge is rounded. The background colour is the theme's e value. Case 21
                     // builds the same container but without the outer animation wrapper.
-                    U.o_2 modifier5 = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(W2.a_2.y(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((F.C) composer12.l(F.E_2.a)).e, b0.K_2.a_3));
+                    U.o_2 modifier5 = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((F.C) composer12.l(F.E_2.a)).e, b0.K_2.a_3));
                     r0.I_2 measurePolicy = r.n_2.e(alignment, false);
                     int compositeKeyHash = composer12.P_3;
                     p0_2 currentCompositionLocalMap = composer12.n();
@@ -514,7 +515,7 @@ public final class AboutScreenComposables implements Function3 {
                     FillElement fillWidth6 = androidx.compose.foundation.layout.c_2.a;
                     float topCorner2 = 0;
                     float bottomCorner2 = 20;
-                    U.o_2 modifier11 = androidx.compose.foundation.a_2.b(W2.a_2.y(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((F.C) composer22.l(F.E_2.a)).e, b0.K_2.a_3);
+                    U.o_2 modifier11 = androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((F.C) composer22.l(F.E_2.a)).e, b0.K_2.a_3);
                     r0.I_2 measurePolicy2 = r.n_2.e(alignment2, false);
                     int compositeKeyHash3 = composer22.P_3;
                     p0_2 currentCompositionLocalMap3 = composer22.n();

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.plates.MainViewModel;
 import app.plates.ScreenBuilderLambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
@@ -24,7 +25,7 @@ public final class AboutScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1687260318);
         // True when the ABOUT screen was opened from an INFO card.
-        H.d0_2 backToInfo = W2.a_2.Q(viewModel.flagC, $composer);
+        H.d0_2 backToInfo = LiveDataAdapterKt.observeAsState(viewModel.flagC, $composer);
         $composer.Z(-1045429201);
         boolean changedBack = $composer.g(navController) | $composer.g(backToInfo);
         Object onBack = $composer.P();

@@ -29,7 +29,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import extensions.ChoiceGroupKt;
 
 import ads.AdViews;
 
@@ -89,6 +88,8 @@ import shape.CornerShape;
 import shape.ShapeDefaults;
 
 import app.ui.ComposeUtils;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class CardComponents {
     public static final float cardPadding = 8.0f;
@@ -208,7 +209,7 @@ public abstract class CardComponents {
 
             // Only the top corners are rounded (20); the bottom corners stay square to sit flush
             // with the content below.
-            Modifier shapedTitleModifier = ChoiceGroupKt.clip(
+            Modifier shapedTitleModifier = ClipKt.clip(
                     titleReactiveModifier,
                     ShapeDefaults.rounded(shapeRadius, shapeRadius, zero, zero)
             );
@@ -335,14 +336,14 @@ public abstract class CardComponents {
 
         composer.startRestartGroup(992815148);
 
-        State selectedCodeState = ChoiceGroupKt.collectAsState(viewModel.rewardedAdErrorCause, composer);
-        State flagMState = ChoiceGroupKt.collectAsState(viewModel.flagM, composer);
-        State flagKState = ChoiceGroupKt.collectAsState(viewModel.flagK, composer);
-        BooleanState flagIState = ChoiceGroupKt.collectAsState(viewModel.flagI, composer);
-        BooleanState flagHState = ChoiceGroupKt.collectAsState(viewModel.mutableTextA, composer);
-        BooleanState flagGState = ChoiceGroupKt.collectAsState(viewModel.mutableTextB, composer);
-        BooleanState flagFState = ChoiceGroupKt.collectAsState(viewModel.mutableTextC, composer);
-        State flagLState = ChoiceGroupKt.collectAsState(viewModel.flagL, composer);
+        State selectedCodeState = LiveDataAdapterKt.observeAsState(viewModel.rewardedAdErrorCause, composer);
+        State flagMState = LiveDataAdapterKt.observeAsState(viewModel.flagM, composer);
+        State flagKState = LiveDataAdapterKt.observeAsState(viewModel.flagK, composer);
+        BooleanState flagIState = LiveDataAdapterKt.observeAsState(viewModel.flagI, composer);
+        BooleanState flagHState = LiveDataAdapterKt.observeAsState(viewModel.mutableTextA, composer);
+        BooleanState flagGState = LiveDataAdapterKt.observeAsState(viewModel.mutableTextB, composer);
+        BooleanState flagFState = LiveDataAdapterKt.observeAsState(viewModel.mutableTextC, composer);
+        State flagLState = LiveDataAdapterKt.observeAsState(viewModel.flagL, composer);
 
         Context context = (Context) composer.consume(
                 AndroidCompositionLocals_androidKt.LocalContext
@@ -365,7 +366,7 @@ public abstract class CardComponents {
 
         composer.endGroup(false);
 
-        BooleanState flagCState = ChoiceGroupKt.collectAsState(viewModel.flagC, composer);
+        BooleanState flagCState = LiveDataAdapterKt.observeAsState(viewModel.flagC, composer);
 
         // Keyed on Unit, so the effect starts once when it enters the composition and is not
         // restarted by recompositions.
@@ -546,7 +547,7 @@ public abstract class CardComponents {
                     ShapeDefaults.instance;
 
             Modifier clippedModifier =
-                    ChoiceGroupKt.clip(baseModifier, defaultShape);
+                    ClipKt.clip(baseModifier, defaultShape);
 
             CompositionLocal colorSchemeLocal =
                     ColorSchemeLocals.localColorScheme;
@@ -1052,7 +1053,7 @@ public abstract class CardComponents {
                     ShapeDefaults.instance;
 
             Modifier clippedModifier =
-                    ChoiceGroupKt.clip(baseModifier, defaultShape);
+                    ClipKt.clip(baseModifier, defaultShape);
 
             CompositionLocal colorSchemeLocal =
                     ColorSchemeLocals.localColorScheme;

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import u0.Q0;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * This sticky-header lambda builds the search field and wires its callbacks: query changes, the
@@ -82,7 +83,7 @@ public final class SearchHeaderContent implements Function3 {
             // Only the bottom two corners are rounded, with radius 20, and the top corners stay
             // square.
             U.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(
-                    W2.a_2.y(focusedModifier, w.f_2.b(zero, zero, cornerRadius, cornerRadius)),
+                    ClipKt.clip(focusedModifier, w.f_2.b(zero, zero, cornerRadius, cornerRadius)),
                     ((F.C) composer.l(F.E_2.a)).e, b0.K_2.a_3);
             WeakHashMap insetsCache = r.c0_2.u;
             r.c0_2 insets = r.b_2.e(composer);

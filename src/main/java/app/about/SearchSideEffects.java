@@ -6,11 +6,11 @@ import android.app.Activity;
 
 import app.ui.ComposeUtils;
 import app.plates.MainViewModel;
-import app.ui.ChoiceGroupKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
+import app.ui.SearchFilterKt;
 
 /**
  * Launched effect for the search screen: loads vehicle type names, reruns input validation on
@@ -89,7 +89,7 @@ public final class SearchSideEffects extends SuspendLambda implements Function2 
             Boolean endDialog = (Boolean) this.showEndDialog.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(endDialog);
             if (endDialog) {
-                ChoiceGroupKt.onDialogsShown(this.activity, mainViewModel);
+                SearchFilterKt.onDialogsShown(this.activity, mainViewModel);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -9,10 +9,10 @@ import H.p0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.ChoiceGroupKt;
 
 import com.google.android.gms.internal.ads.kE;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -307,7 +307,7 @@ public final class StatusTextContent implements Function3 {
                 float cornerRadius = 10;
                 // The same 10 dp corner shape is used for both the background and the clip, so
                 // content stays inside the rounded area.
-                U.o_2 labelModifier = ChoiceGroupKt.clip(androidx.compose.foundation.a_2.b(modifier, backgroundColor, w.f_2.a(cornerRadius)), w.f_2.a(cornerRadius));
+                U.o_2 labelModifier = ClipKt.clip(androidx.compose.foundation.a_2.b(modifier, backgroundColor, w.f_2.a(cornerRadius)), w.f_2.a(cornerRadius));
                 float spacing = 8;
                 // 8 dp inner padding around the label, and the same 8 dp spacer below it.
                 Z1_2.b(str, androidx.compose.foundation.layout.b_2.h(labelModifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);

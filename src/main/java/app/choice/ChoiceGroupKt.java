@@ -8,9 +8,10 @@ import app.plates.AppNavGraph;
 import app.plates.MainScreenContent;
 import app.plates.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
- * The app's NavHost (also W2.a_2.c): the routes of AppNavGraph (kind 0) on the main navigation
+ * The app's NavHost: the routes of AppNavGraph (kind 0) on the main navigation
  * controller, starting at SEARCH. The transitions ease with the standard curve, and remember
  * whether the last screen was SEARCH. Over it, the offline notice while networkAvailable is false.
  */
@@ -40,7 +41,7 @@ public final class ChoiceGroupKt {
                         coroutineScope),
                 composer, 56);
         // The offline notice over the screens while no network is there.
-        androidx.compose.animation.a_2.b(!((Boolean) W2.a_2.Q(viewModel.networkAvailable, composer).getValue()), null, null,
+        androidx.compose.animation.a_2.b(!((Boolean) LiveDataAdapterKt.observeAsState(viewModel.networkAvailable, composer).getValue()), null, null,
                 null, null, app.ui.compose.ComposableSingletons.composableLambda, composer, 196608, 30);
         H.u0_2 restartScope = composer.v();
         if (restartScope != null) {

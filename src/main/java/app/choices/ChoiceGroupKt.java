@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -38,7 +39,7 @@ public final class ChoiceGroupKt {
         H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1190567187);
         // The expanded state of each card, keyed by its code; a click writes it through
         // updateVehicleSelection and minimize-all through codeSelections.
-        H.d0_2 featureFlags = W2.a_2.Q(viewModel.selectedVehicleTypes, $composer);
+        H.d0_2 featureFlags = LiveDataAdapterKt.observeAsState(viewModel.selectedVehicleTypes, $composer);
         // The screen's route becomes "INFO" for the go-to-top button and the panels.
         H.d_2.f($composer, new InfoLogContinuation(viewModel, null), kotlin.Unit.INSTANCE);
         H.d_2.f($composer, new ViewModelTraceCoroutine(viewModel, null), kotlin.Unit.INSTANCE);

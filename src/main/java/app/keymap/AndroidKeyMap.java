@@ -5,6 +5,7 @@ import app.about.RefreshContinuation;
 import app.about.ScreenUpdateLambda;
 import app.plates.MainViewModel;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * The LIST screen (also c2.f_2.d): the 89 region codes in code order, read from the view model's
@@ -18,7 +19,7 @@ public final class AndroidKeyMap {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1412503581);
         // The labels follow the view model, so a reload (another locale) redraws the rows.
-        H.d0_2 regionsAndCodesList = W2.a_2.Q(viewModel.vehicleTypeNames, $composer);
+        H.d0_2 regionsAndCodesList = LiveDataAdapterKt.observeAsState(viewModel.vehicleTypeNames, $composer);
         // Reloads the labels for the current locale when the screen first shows.
         H.d_2.f($composer, new RefreshContinuation(viewModel, null), kotlin.Unit.INSTANCE);
         $composer.Z(-1045432722);

@@ -6,10 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import app.choice.ChoiceGroupKt;
 
 /**
- * Function object that calls W2.a_2.c again with the same captured arguments and the changed flags
- * the composer passes in.
+ * Function object that calls ChoiceGroupKt.MainContent again with the same captured arguments and
+ * the changed flags the composer passes in.
  */
 public final class MainScreenContent implements Function2 {
     public final Context context;
@@ -40,7 +41,7 @@ public final class MainScreenContent implements Function2 {
         // Bit 0 is forced on before H.d_2.a0 adjusts the flags, so a zero captured value still
         // passes on a set low bit.
         int updatedChanged = H.d_2.a0(this.changed | 1);
-        W2.a_2.c(this.context, this.navController, this.modifier, this.viewModel, (Z3.d_2) this.coroutineScope, composer, updatedChanged);
+        ChoiceGroupKt.MainContent(this.context, this.navController, this.modifier, this.viewModel, (Z3.d_2) this.coroutineScope, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

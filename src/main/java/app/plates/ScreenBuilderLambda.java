@@ -29,6 +29,7 @@ import app.ui.compose.ScreenEffectRunner;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -171,7 +172,7 @@ public final class ScreenBuilderLambda implements Function3 {
                }
                t0.h_2 setModifier = t0.i_2.c;
                H.d_2.W(composer, setModifier, columnMaterialized);
-               U.o_2 boxModifier = W2.a_2.y(androidx.compose.foundation.layout.c_2.h(modifier, 120), w.f_2.a);
+               U.o_2 boxModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 120), w.f_2.a);
                r0.I_2 boxPolicy = r.n_2.e(U.b_2.p, false);
                int boxKeyHash = composer.P_3;
                H.p0_2 boxLocals = composer.n();
@@ -262,7 +263,7 @@ public final class ScreenBuilderLambda implements Function3 {
             long textColor = ((F.C) composer.l(F.E_2.a)).a;
             N0.j_2 decoration = N0.j_2.c;
             String linkText = y3.w_2.g(2131492879, composer);
-            U.o_2 clippedModifier = W2.a_2.y(modifier, w.f_2.a(20));
+            U.o_2 clippedModifier = ClipKt.clip(modifier, w.f_2.a(20));
             x1.z_2 navController = (x1.z_2) third;
             CoroutineScope coroutineScope = (CoroutineScope) first;
             MainViewModel viewModel = (MainViewModel) second;

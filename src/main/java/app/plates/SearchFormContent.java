@@ -10,7 +10,6 @@ import composables.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import draw.ChoiceGroupKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -61,6 +60,7 @@ import ui.Companion;
 import ui.Modifier;
 
 import unit.Density;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * The body of the search form. All twelve states are captured at construction and are read fresh
@@ -112,7 +112,7 @@ public final class SearchFormContent implements Function3 {
         float f6 = 20;
         // The form fills the available space, with bottom corners of 20 and the theme background
         // colour.
-        Modifier background = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(ChoiceGroupKt.padding(fillElement, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape));
+        Modifier background = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(fillElement, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape));
         MainViewModel viewModel = this.scope;
         // Only the top padding is applied, and it is taken from the view model at the time of
         // composition. Variant 1 of DensityCoordinatesLambda reports this layout's coordinates

@@ -12,7 +12,6 @@ import composables.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import draw.ChoiceGroupKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -83,6 +82,7 @@ import vector.IconDefaults;
 import vector.ImageVector;
 
 import vector.ImageVectorBuilder;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One class serves four composable bodies, selected by variant. Which fields hold what depends on
@@ -122,7 +122,7 @@ public final class SearchItemContent implements Function3 {
                 // Only the bottom corners are rounded here, the mirror of the panel shape. zIndex
                 // 1 draws this view above earlier siblings, so its background colour covers
                 // whatever it overlaps.
-                Modifier modifier = ColumnKt.zIndex(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(ChoiceGroupKt.padding(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(androidx.compose.foundation.layout.c_2.a)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape), 1.0f);
+                Modifier modifier = ColumnKt.zIndex(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(androidx.compose.foundation.layout.c_2.a)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape), 1.0f);
                 // Variant 1 of ViewFactoryLambda hosts an Android View, variant 2 keeps it resumed or
                 // paused. They receive the view model and the flag that was passed in as arg.
                 androidx.compose.ui.viewinterop.a_2.a(new ViewFactoryLambda((MainViewModel) state1, (BooleanState) arg1, 1), modifier, new ViewFactoryLambda((MainViewModel) state1, (BooleanState) arg1, 2), composer, 0);

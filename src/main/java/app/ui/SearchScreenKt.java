@@ -15,6 +15,7 @@ import java.util.ArrayList;
 
 import u0.Q0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -36,12 +37,12 @@ public final class SearchScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1129617066);
         // The "code:name" entries of the 89 regions (their labels follow the locale).
-        H.d0_2 regionsAndCodesList = W2.a_2.Q(viewModel.vehicleTypeNames, $composer);
+        H.d0_2 regionsAndCodesList = LiveDataAdapterKt.observeAsState(viewModel.vehicleTypeNames, $composer);
         // Live search: results follow each keystroke.
-        H.d0_2 liveSearch = W2.a_2.Q(viewModel.getFlagN(), $composer);
+        H.d0_2 liveSearch = LiveDataAdapterKt.observeAsState(viewModel.getFlagN(), $composer);
         // The privacy policy and the terms accepted, and the ads due: the ads follow-up.
-        H.d0_2 showStartDialog = W2.a_2.Q(viewModel.getFlagP(), $composer);
-        H.d0_2 showEndDialog = W2.a_2.Q(viewModel.adTimer, $composer);
+        H.d0_2 showStartDialog = LiveDataAdapterKt.observeAsState(viewModel.getFlagP(), $composer);
+        H.d0_2 showEndDialog = LiveDataAdapterKt.observeAsState(viewModel.adTimer, $composer);
         $composer.Z(-1045440311);
         Object scopeHolder = $composer.P();
         if (scopeHolder == H.m_2.a) {

@@ -12,6 +12,7 @@ import app.ui.compose.ViewModelToggleAction;
 import com.dorvavik.moroccanvehicleplates.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -28,7 +29,7 @@ public final class SettingsRowsKt {
     public static void PrimaryChoices(MainViewModel viewModel, runtime.Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 composer = composer0.startRestartGroup(-1941224113);
-        H.d0_2 theme = W2.a_2.Q(viewModel.mutableSelectedCode, composer);
+        H.d0_2 theme = LiveDataAdapterKt.observeAsState(viewModel.mutableSelectedCode, composer);
         composer.startReplaceableGroup(-1941220519);
         Object held = composer.rememberedValue();
         if (held == runtime.ComposerConstants.empty) {
@@ -60,7 +61,7 @@ public final class SettingsRowsKt {
     public static void SecondaryChoices(MainViewModel viewModel, runtime.Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 composer = composer0.startRestartGroup(1200393548);
-        H.d0_2 confirmExit = W2.a_2.Q(viewModel.mutableFlagO, composer);
+        H.d0_2 confirmExit = LiveDataAdapterKt.observeAsState(viewModel.mutableFlagO, composer);
         switchRow(composer, R.string.settings_confirm_exit_title, R.string.settings_confirm_exit_subtitle,
                 (Boolean) confirmExit.getValue(), new ViewModelActions(viewModel, 5), new ViewModelToggleAction(viewModel, 0));
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -73,7 +74,7 @@ public final class SettingsRowsKt {
     public static void ItemContent(MainViewModel viewModel, runtime.Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 composer = composer0.startRestartGroup(-362712245);
-        H.d0_2 liveSearch = W2.a_2.Q(viewModel.mutableFlagN, composer);
+        H.d0_2 liveSearch = LiveDataAdapterKt.observeAsState(viewModel.mutableFlagN, composer);
         ViewModelToggleAction toggle = new ViewModelToggleAction(viewModel, 2);
         switchRow(composer, R.string.settings_live_search_title, R.string.settings_live_search_subtitle,
                 (Boolean) liveSearch.getValue(), new Toggle(toggle, liveSearch), toggle);

@@ -24,6 +24,7 @@ import r.S_2;
 import r.T_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -148,7 +149,7 @@ public final class BranchCardContent implements Function3 {
             // The first icon sends action 0 to the view model for this branch and expanded flag.
             // The second icon sends action 1. Both copy the fields into locals so the later image
             // block reads the same values.
-            U.o_2 clickModifier = androidx.compose.foundation.a_2.f(BranchIcons.clip(iconModifier, role), false, null,
+            U.o_2 clickModifier = androidx.compose.foundation.a_2.f(ClipKt.clip(iconModifier, role), false, null,
                     new PlateVisibilityAction(iconSetLocal = this.iconSet, branchName = branch, expandedLocal = expanded, 0), 7);
             Z0_2 widthState = this.width;
             // The scale of each icon follows the current width state. Reading it here subscribes
@@ -259,7 +260,7 @@ public final class BranchCardContent implements Function3 {
             // model, branch and expanded locals are the ones the image block and status text read
             // below.
             e0_2.a(a.a_2.E(), "",
-                    Y2.g_2.E(androidx.compose.foundation.a_2.f(BranchIcons.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(modifier,
+                    Y2.g_2.E(androidx.compose.foundation.a_2.f(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(modifier,
                     zero), size24), role), false, null, new PlateVisibilityAction(viewModel = iconSetLocal, selectedBranch = branchName, expandedBlock = expandedLocal, 1), 7),
                     ((Number) widthState.getValue()).floatValue()), contentColor1, composer, 48, 0);
             // This composer.r(true) closes the row opened above. The column stays open.

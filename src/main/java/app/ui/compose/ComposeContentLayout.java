@@ -26,7 +26,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
-import draw.ChoiceGroupKt;
 
 import app.about.ViewModelActions;
 import app.plates.MainViewModel;
@@ -62,6 +61,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.kE;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable body for two layouts, chosen by selector: 0 builds a row of option surfaces bound to
@@ -189,7 +189,7 @@ public final class ComposeContentLayout implements Function2 {
                         // reads the BooleanState from label. The other surfaces use variants 7, 8
                         // and 9 with extraLabel. The 12582912 flag passes the content lambda as
                         // static.
-                        SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ChoiceGroupKt.clip(androidx.compose.foundation.layout.c_2.a, RoundedShapes.DEFAULT), false, null, new ViewModelActions((MainViewModel) obj_4, 6), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1931861751, new ThemeOptionsContent((BooleanState) obj_3, (MainViewModel) obj_4, 0), composer), composer, 12582912, 126);
+                        SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, RoundedShapes.DEFAULT), false, null, new ViewModelActions((MainViewModel) obj_4, 6), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1931861751, new ThemeOptionsContent((BooleanState) obj_3, (MainViewModel) obj_4, 0), composer), composer, 12582912, 126);
                         // 6 is used as both the second and third padding arguments of the divider
                         // modifier, and the others are left at 0.
                         float f2 = 6;
@@ -228,7 +228,7 @@ public final class ComposeContentLayout implements Function2 {
                     // Each of the three columns clips a fill-size surface to the default rounded
                     // shape before making it clickable. The clip must come before the click
                     // modifier so the ripple and hit area follow the rounded outline.
-                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ChoiceGroupKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 7), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1644928360, new ThemeOptionsContent((BooleanState) obj_2, (MainViewModel) obj_4, 1), composer), composer, 12582912, 126);
+                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 7), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1644928360, new ThemeOptionsContent((BooleanState) obj_2, (MainViewModel) obj_4, 1), composer), composer, 12582912, 126);
                     // This closes the first option column. The second and third repeat the same
                     // node sequence, differing only in the action variant and the content index.
                     composer.endGroup(true);
@@ -252,7 +252,7 @@ public final class ComposeContentLayout implements Function2 {
                         kE.m(secondColumnKeyHash, composer, secondColumnKeyHash, composeSetterValue);
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setModifier, secondColumnModifier);
-                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ChoiceGroupKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 8), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1724076207, new ThemeOptionsContent((BooleanState) obj_2, (MainViewModel) obj_4, 2), composer), composer, 12582912, 126);
+                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 8), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1724076207, new ThemeOptionsContent((BooleanState) obj_2, (MainViewModel) obj_4, 2), composer), composer, 12582912, 126);
                     composer.endGroup(true);
                     ColumnMeasurePolicy thirdColumnPolicy = ColumnMeasure.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
                     int thirdColumnKeyHash = composer.compoundKeyHash;
@@ -274,7 +274,7 @@ public final class ComposeContentLayout implements Function2 {
                         kE.m(thirdColumnKeyHash, composer, thirdColumnKeyHash, composeSetterValue);
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setModifier, thirdColumnModifier);
-                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ChoiceGroupKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 9), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1682853552, new ThemeOptionsContent((BooleanState) obj_2, (MainViewModel) obj_4, 3), composer), composer, 12582912, 126);
+                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 9), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1682853552, new ThemeOptionsContent((BooleanState) obj_2, (MainViewModel) obj_4, 3), composer), composer, 12582912, 126);
                     composer.endGroup(true);
                     // This closes the outer space-arranged row opened at the start of this branch.
                     composer.endGroup(true);
@@ -326,7 +326,7 @@ public final class ComposeContentLayout implements Function2 {
                     // All four corners share one CornerSize of 8, giving a uniformly rounded label
                     // background. The padding of 2 is applied before the clip, so it sits outside
                     // the rounded area.
-                    Modifier clip = ChoiceGroupKt.clip(paddedModifier, new RoundedCorners(cornerSize, cornerSize, cornerSize, cornerSize));
+                    Modifier clip = ClipKt.clip(paddedModifier, new RoundedCorners(cornerSize, cornerSize, cornerSize, cornerSize));
                     long defaultColor = TextStyle.DEFAULT_COLOR;
                     Shape rectangleShape = Shapes.RectangleShape;
                     Modifier firstLabelModifier = androidx.compose.foundation.a_2.b(clip, defaultColor, rectangleShape);
@@ -382,12 +382,12 @@ public final class ComposeContentLayout implements Function2 {
                     // default shape and filled with the theme colour.
                     Modifier dotModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding);
                     RoundedCorners dotShape = RoundedShapes.DEFAULT;
-                    BoxHelper.box(androidx.compose.foundation.a_2.b(ChoiceGroupKt.clip(dotModifier, dotShape), themeColor, rectangleShape), composer, 0);
-                    BoxHelper.box(androidx.compose.foundation.a_2.b(ChoiceGroupKt.clip(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(dotModifier, dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
                     composer.endGroup(true);
                     Modifier secondPadded = androidx.compose.foundation.layout.b_2.h(companion, padding);
                     CornerSize secondCornerSize = new CornerSize(cornerRadius);
-                    Modifier secondLabelModifier = androidx.compose.foundation.a_2.b(ChoiceGroupKt.clip(secondPadded, new RoundedCorners(secondCornerSize, secondCornerSize, secondCornerSize, secondCornerSize)), defaultColor, rectangleShape);
+                    Modifier secondLabelModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(secondPadded, new RoundedCorners(secondCornerSize, secondCornerSize, secondCornerSize, secondCornerSize)), defaultColor, rectangleShape);
                     MeasurePolicy secondBoxPolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false);
                     int secondBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalMap();
@@ -430,12 +430,12 @@ public final class ComposeContentLayout implements Function2 {
                         kE.m(secondRowKeyHash, composer, secondRowKeyHash, composeSetterValue);
                     }
                     ComposerHelper.set(composer, ComposeUiNode.setModifier, secondRowModifier);
-                    BoxHelper.box(androidx.compose.foundation.a_2.b(ChoiceGroupKt.clip(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
-                    BoxHelper.box(androidx.compose.foundation.a_2.b(ChoiceGroupKt.clip(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
                     composer.endGroup(true);
                     Modifier thirdPadded = androidx.compose.foundation.layout.b_2.h(companion, padding);
                     CornerSize thirdCornerSize = new CornerSize(cornerRadius);
-                    Modifier thirdLabelModifier = androidx.compose.foundation.a_2.b(ChoiceGroupKt.clip(thirdPadded, new RoundedCorners(thirdCornerSize, thirdCornerSize, thirdCornerSize, thirdCornerSize)), defaultColor, rectangleShape);
+                    Modifier thirdLabelModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(thirdPadded, new RoundedCorners(thirdCornerSize, thirdCornerSize, thirdCornerSize, thirdCornerSize)), defaultColor, rectangleShape);
                     MeasurePolicy thirdBoxPolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false);
                     int thirdBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap thirdBoxLocals = composer.currentCompositionLocalMap();

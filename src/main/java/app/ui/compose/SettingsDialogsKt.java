@@ -9,6 +9,7 @@ import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * The two dialogs of the SETTINGS screen: the theme dialog (a.a_2.h) and the rewarded-ad dialog
@@ -29,8 +30,8 @@ public final class SettingsDialogsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = composer0.startRestartGroup(-1370573528);
-        H.d0_2 themeState = W2.a_2.Q(viewModel.mutableSelectedCode, composer);
-        H.d0_2 dynamicColorState = W2.a_2.Q(viewModel.dynamicColor, composer);
+        H.d0_2 themeState = LiveDataAdapterKt.observeAsState(viewModel.mutableSelectedCode, composer);
+        H.d0_2 dynamicColorState = LiveDataAdapterKt.observeAsState(viewModel.dynamicColor, composer);
         F.n_2.a(new ConfirmActionHandler(viewModel, dismissAction, 0),
                 P.b_2.c(-1046262546, new DialogContent(confirmAction, viewModel), composer),
                 null,

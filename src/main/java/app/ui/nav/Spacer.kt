@@ -91,6 +91,8 @@ import x.Q_2
 import x1.F_2
 import x1.z_2
 import z.v_2
+import androidx.compose.runtime.livedata.LiveDataAdapterKt
+import androidx.compose.ui.draw.ClipKt
 
 abstract class Spacer {
     companion object {
@@ -490,14 +492,14 @@ abstract class Spacer {
             }
             val navHostController = k4.b_2.A(navigatorCopies, saver, controllerFactory as Function0<*>, composer, 0, 4) as z_2
             val backStackEntry = H.d_2.w(navHostController.D, null, null, composer, 48, 2)
-            val titleState = W2.a_2.Q(viewModel.titleFlow, composer)
-            val selectionState = W2.a_2.Q(viewModel.currentSelection, composer)
-            val topBarModeState = W2.a_2.Q(viewModel.topBarMode, composer)
-            val searchTextState = W2.a_2.Q(viewModel.searchText, composer)
-            val badgeState = W2.a_2.Q(viewModel.bottomBarBadge, composer)
-            val highlightState = W2.a_2.Q(viewModel.bottomBarHighlight, composer)
-            val actionsState = W2.a_2.Q(viewModel.topBarActions, composer)
-            val menuExpandedState = W2.a_2.Q(viewModel.menuExpanded, composer)
+            val titleState = LiveDataAdapterKt.observeAsState(viewModel.titleFlow, composer)
+            val selectionState = LiveDataAdapterKt.observeAsState(viewModel.currentSelection, composer)
+            val topBarModeState = LiveDataAdapterKt.observeAsState(viewModel.topBarMode, composer)
+            val searchTextState = LiveDataAdapterKt.observeAsState(viewModel.searchText, composer)
+            val badgeState = LiveDataAdapterKt.observeAsState(viewModel.bottomBarBadge, composer)
+            val highlightState = LiveDataAdapterKt.observeAsState(viewModel.bottomBarHighlight, composer)
+            val actionsState = LiveDataAdapterKt.observeAsState(viewModel.topBarActions, composer)
+            val menuExpandedState = LiveDataAdapterKt.observeAsState(viewModel.menuExpanded, composer)
             // Z(583669849) opens a block that r(false) closes once the holder is stored. Keep the
             // two paired, as with the other Z/r pairs in this function.
             composer.Z(583669849)
@@ -514,17 +516,17 @@ abstract class Spacer {
             // Starts empty and is overwritten by the route branches below before it is passed to
             // ScreenHost.
             currentRoute.element = ""
-            val topBarVisibleState = W2.a_2.Q(viewModel.topBarVisible, composer)
-            val disclaimerAcceptedState = W2.a_2.Q(viewModel.disclaimerAccepted, composer)
-            val bottomBarEnabledState = W2.a_2.Q(viewModel.bottomBarEnabled, composer)
-            val subtitleState = W2.a_2.Q(viewModel.topBarSubtitle, composer)
-            val searchItemCountState = W2.a_2.Q(viewModel.searchItemCount, composer)
-            val listItemCountState = W2.a_2.Q(viewModel.listItemCount, composer)
-            val infoItemCountState = W2.a_2.Q(viewModel.infoItemCount, composer)
-            val settingsItemCountState = W2.a_2.Q(viewModel.settingsItemCount, composer)
-            val infoPageCountState = W2.a_2.Q(viewModel.infoPageCount, composer)
-            val screenOptionsState = W2.a_2.Q(viewModel.screenOptions, composer)
-            val screenExtrasState = W2.a_2.Q(viewModel.screenExtras, composer)
+            val topBarVisibleState = LiveDataAdapterKt.observeAsState(viewModel.topBarVisible, composer)
+            val disclaimerAcceptedState = LiveDataAdapterKt.observeAsState(viewModel.disclaimerAccepted, composer)
+            val bottomBarEnabledState = LiveDataAdapterKt.observeAsState(viewModel.bottomBarEnabled, composer)
+            val subtitleState = LiveDataAdapterKt.observeAsState(viewModel.topBarSubtitle, composer)
+            val searchItemCountState = LiveDataAdapterKt.observeAsState(viewModel.searchItemCount, composer)
+            val listItemCountState = LiveDataAdapterKt.observeAsState(viewModel.listItemCount, composer)
+            val infoItemCountState = LiveDataAdapterKt.observeAsState(viewModel.infoItemCount, composer)
+            val settingsItemCountState = LiveDataAdapterKt.observeAsState(viewModel.settingsItemCount, composer)
+            val infoPageCountState = LiveDataAdapterKt.observeAsState(viewModel.infoPageCount, composer)
+            val screenOptionsState = LiveDataAdapterKt.observeAsState(viewModel.screenOptions, composer)
+            val screenExtrasState = LiveDataAdapterKt.observeAsState(viewModel.screenExtras, composer)
             var scopeHolder = composer.P()
             if (scopeHolder == empty) {
                 val coroutineScope = H.d_2.C(composer)
@@ -534,7 +536,7 @@ abstract class Spacer {
             }
             val scope = (scopeHolder as H.z_2).l
             val uiService = composer.l(l0_2.n) as Q0
-            val screenState = W2.a_2.Q(viewModel.screenState, composer)
+            val screenState = LiveDataAdapterKt.observeAsState(viewModel.screenState, composer)
             val densityLocal = l0_2.f
             val density = composer.l(densityLocal) as O0.b_2
             // !! throws if the flow holds null, so these count flows must always carry a value.
@@ -717,7 +719,7 @@ abstract class Spacer {
             val centerVertically = U.b_2.v
             val base = l_2.b
             val shape = w.f_2.a
-            val clipped = W2.a_2.y(base, shape)
+            val clipped = ClipKt.clip(base, shape)
             val colorsLocal = E_2.a
             val background = androidx.compose.foundation.a_2.b(clipped, (composer.l(colorsLocal) as F.C).n, b0.K_2.a_3)
             val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -896,7 +898,7 @@ abstract class Spacer {
         @JvmStatic
         fun PrivacyFooter(context: Context, viewModel: MainViewModel, navController: z_2, composer: r_2, changed: Int) {
             composer.b0(1431462223)
-            val actionsEnabledState = W2.a_2.Q(viewModel.actionsEnabled, composer)
+            val actionsEnabledState = LiveDataAdapterKt.observeAsState(viewModel.actionsEnabled, composer)
             val scrollState = s.B_2.a(composer)
             composer.Z(535796104)
             val builder = C0.d_2()
@@ -1034,7 +1036,7 @@ abstract class Spacer {
             val centerVertically = U.b_2.v
             val base = l_2.b
             val shape = w.f_2.a
-            val clipped = W2.a_2.y(base, shape)
+            val clipped = ClipKt.clip(base, shape)
             val colorsLocal = E_2.a
             val background = androidx.compose.foundation.a_2.b(clipped, (composer.l(colorsLocal) as F.C).n, b0.K_2.a_3)
             val fillWidth = androidx.compose.foundation.layout.c_2.a
@@ -1072,7 +1074,7 @@ abstract class Spacer {
             // Unlike AppsHeader, the icon box here is also clipped to the shape before l0.c_2.r is
             // applied.
             val boxModifier = l0.c_2.r(
-                W2.a_2.y(androidx.compose.foundation.layout.c_2.h(base, CardComponents.cardHeight), shape),
+                ClipKt.clip(androidx.compose.foundation.layout.c_2.h(base, CardComponents.cardHeight), shape),
                 1f, (composer.l(colorsLocal) as F.C).o, shape
             )
             val boxPolicy = r.n_2.e(center, false)

@@ -24,6 +24,7 @@ import app.plates.ScreenContentLambda;
 import app.plates.MainViewModel;
 
 import P.a_2;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 
 /**
  * Builds the app color schemes and applies the chosen theme, dark mode and dynamic color to the
@@ -183,8 +184,8 @@ public abstract class ColorSchemes {
 
         // Both settings are read as composition state, so a change to either one recomposes this
         // function and rebuilds the scheme.
-        Z0_2 currentSelectedTheme = W2.a_2.Q(viewModel.selectedTheme, $composer);
-        Z0_2 isDynamics = W2.a_2.Q(viewModel.dynamicColor, $composer);
+        Z0_2 currentSelectedTheme = LiveDataAdapterKt.observeAsState(viewModel.selectedTheme, $composer);
+        Z0_2 isDynamics = LiveDataAdapterKt.observeAsState(viewModel.dynamicColor, $composer);
 
         boolean isDarkTheme;
         label26 :  {
