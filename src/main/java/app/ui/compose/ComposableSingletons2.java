@@ -31,26 +31,16 @@ public final class ComposableSingletons2 implements J3.e_2 {
     static {
         // Each INSTANCE$n holds variant n, and other holders pick a body by field name, so
         // renumbering here silently swaps their content.
-        ComposableSingletons2 composableSingletons2 = new ComposableSingletons2(0);
-        INSTANCE = composableSingletons2;
-        ComposableSingletons2 composableSingletons22 = new ComposableSingletons2(1);
-        INSTANCE$1 = composableSingletons22;
-        ComposableSingletons2 composableSingletons23 = new ComposableSingletons2(2);
-        INSTANCE$2 = composableSingletons23;
-        ComposableSingletons2 composableSingletons24 = new ComposableSingletons2(3);
-        INSTANCE$3 = composableSingletons24;
-        ComposableSingletons2 composableSingletons25 = new ComposableSingletons2(4);
-        INSTANCE$4 = composableSingletons25;
-        ComposableSingletons2 composableSingletons26 = new ComposableSingletons2(5);
-        INSTANCE$5 = composableSingletons26;
-        ComposableSingletons2 composableSingletons27 = new ComposableSingletons2(6);
-        INSTANCE$6 = composableSingletons27;
-        ComposableSingletons2 composableSingletons28 = new ComposableSingletons2(7);
-        INSTANCE$7 = composableSingletons28;
-        ComposableSingletons2 composableSingletons29 = new ComposableSingletons2(8);
-        INSTANCE$8 = composableSingletons29;
-        ComposableSingletons2 composableSingletons210 = new ComposableSingletons2(9);
-        INSTANCE$9 = composableSingletons210;
+        INSTANCE = new ComposableSingletons2(0);
+        INSTANCE$1 = new ComposableSingletons2(1);
+        INSTANCE$2 = new ComposableSingletons2(2);
+        INSTANCE$3 = new ComposableSingletons2(3);
+        INSTANCE$4 = new ComposableSingletons2(4);
+        INSTANCE$5 = new ComposableSingletons2(5);
+        INSTANCE$6 = new ComposableSingletons2(6);
+        INSTANCE$7 = new ComposableSingletons2(7);
+        INSTANCE$8 = new ComposableSingletons2(8);
+        INSTANCE$9 = new ComposableSingletons2(9);
     }
 
     public ComposableSingletons2(int i) {
@@ -96,7 +86,6 @@ public final class ComposableSingletons2 implements J3.e_2 {
                         // The true flag marks this vector as auto-mirrored, unlike the two unfold
                         // and arrow icons below.
                         h0.e_2 imageVectorBuilder = new h0.e_2("AutoMirrored.Filled.ManageSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i = h0.G_2.a;
                         // Both icons built here use one solid fill colour taken from b0.t_2.b.
                         S_2 solidColor = new S_2(b0.t_2.b);
                         Y0_2 pathBuilder = new Y0_2(1);
@@ -149,7 +138,6 @@ public final class ComposableSingletons2 implements J3.e_2 {
                     h0.f_2 imageVector2 = CardScreens.unfoldLessIcon;
                     if (imageVector2 == null) {
                         h0.e_2 imageVectorBuilder2 = new h0.e_2("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = h0.G_2.a;
                         S_2 solidColor2 = new S_2(b0.t_2.b);
                         Y0_2 pathBuilder2 = new Y0_2(1);
                         // Two chevrons: the first points in toward the centre from below, the
@@ -182,7 +170,6 @@ public final class ComposableSingletons2 implements J3.e_2 {
                     h0.f_2 imageVector3 = CardScreens.keyboardDoubleArrowUpIcon;
                     if (imageVector3 == null) {
                         h0.e_2 imageVectorBuilder3 = new h0.e_2("Filled.KeyboardDoubleArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = h0.G_2.a;
                         long j = b0.t_2.b;
                         S_2 solidColor3 = new S_2(j);
                         ArrayList arrayList = new ArrayList(32);
