@@ -11,13 +11,9 @@ public abstract class DialogSingletons {
 
     static {
 
-        AboutScreenComposables listHeaderUppercaseTwo = AboutScreenComposables.ListHeaderUppercaseTwo;
+        content1 = new P.a_2(476087320, AboutScreenComposables.ListHeaderUppercaseTwo, false);
 
-        content1 = new P.a_2(476087320, listHeaderUppercaseTwo, false);
-
-        AboutScreenComposables spacerItemEight = AboutScreenComposables.SpacerItemEight;
-
-        content2 = new P.a_2(-912755653, spacerItemEight, false);
+        content2 = new P.a_2(-912755653, AboutScreenComposables.SpacerItemEight, false);
     }
 
 }

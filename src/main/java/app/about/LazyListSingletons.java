@@ -10,14 +10,10 @@ public abstract class LazyListSingletons {
     public static final P.a_2 footer;
 
     static {
-        AboutScreenComposables uppercaseHeader = AboutScreenComposables.UppercaseHeader;
-
         // Added before the rows in LazyColumnBuilder kind 1.
-        header = new P.a_2(-1146439907, uppercaseHeader, false);
+        header = new P.a_2(-1146439907, AboutScreenComposables.UppercaseHeader, false);
 
-        AboutScreenComposables spacerItemSeven = AboutScreenComposables.SpacerItemSeven;
-
-        footer = new P.a_2(-2121279738, spacerItemSeven, false);
+        footer = new P.a_2(-2121279738, AboutScreenComposables.SpacerItemSeven, false);
 
     }
 }

@@ -10,13 +10,9 @@ public abstract class ListSingletons {
     public static final P.a_2 content2;
 
     static {
-        BulletinContent variant1 = BulletinContent.variant1;
+        content1 = new P.a_2(1470723697, BulletinContent.variant1, false);
 
-        content1 = new P.a_2(1470723697, variant1, false);
-
-        BulletinContent variant2 = BulletinContent.variant2;
-
-        content2 = new P.a_2(767662148, variant2, false);
+        content2 = new P.a_2(767662148, BulletinContent.variant2, false);
 
     }
 

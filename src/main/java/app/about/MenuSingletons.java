@@ -11,13 +11,9 @@ public abstract class MenuSingletons {
 
     static {
 
-        AboutScreenComposables outlinedButtonLabelThree = AboutScreenComposables.OutlinedButtonLabelThree;
+        content1 = new P.a_2(-1813686269, AboutScreenComposables.OutlinedButtonLabelThree, false);
 
-        content1 = new P.a_2(-1813686269, outlinedButtonLabelThree, false);
-
-        AboutScreenComposables outlinedButtonDefault = AboutScreenComposables.OutlinedButtonDefault;
-
-        content2 = new P.a_2(-1049572244, outlinedButtonDefault, false);
+        content2 = new P.a_2(-1049572244, AboutScreenComposables.OutlinedButtonDefault, false);
     }
 
 }

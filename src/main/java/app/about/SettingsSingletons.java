@@ -21,34 +21,20 @@ public abstract class SettingsSingletons {
     public static final P.a_2 content7;
 
     static {
-        AboutScreenComposables shrugPlaceholder = AboutScreenComposables.ShrugPlaceholder;
+        content1 = new P.a_2(-1673467609, AboutScreenComposables.ShrugPlaceholder, false);
 
-        content1 = new P.a_2(-1673467609, shrugPlaceholder, false);
-
-        AboutScreenComposables animatedSpacer = AboutScreenComposables.AnimatedSpacer;
-
-        content2 = new P.a_2(1079117100, animatedSpacer, false);
-
-        BulletinContent variant3 = BulletinContent.variant3;
+        content2 = new P.a_2(1079117100, AboutScreenComposables.AnimatedSpacer, false);
 
         // content3 wraps the BulletinContent text label in the colour b0.t_2.c.
-        content3 = new P.a_2(-869558360, variant3, false);
+        content3 = new P.a_2(-869558360, BulletinContent.variant3, false);
 
-        AboutScreenComposables searchBarEmpty = AboutScreenComposables.SearchBarEmpty;
+        content4 = new P.a_2(-1894889833, AboutScreenComposables.SearchBarEmpty, false);
 
-        content4 = new P.a_2(-1894889833, searchBarEmpty, false);
+        content5 = new P.a_2(1220168761, AboutScreenComposables.ButtonIconAdd, false);
 
-        AboutScreenComposables buttonIconAdd = AboutScreenComposables.ButtonIconAdd;
+        content6 = new P.a_2(61907490, AboutScreenComposables.ButtonIconEdit, false);
 
-        content5 = new P.a_2(1220168761, buttonIconAdd, false);
-
-        AboutScreenComposables buttonIconEdit = AboutScreenComposables.ButtonIconEdit;
-
-        content6 = new P.a_2(61907490, buttonIconEdit, false);
-
-        AboutScreenComposables listHeaderUppercase = AboutScreenComposables.ListHeaderUppercase;
-
-        content7 = new P.a_2(-1513521989, listHeaderUppercase, false);
+        content7 = new P.a_2(-1513521989, AboutScreenComposables.ListHeaderUppercase, false);
     }
 
 }

@@ -11,12 +11,8 @@ public abstract class ThemeSingletons {
 
     static {
 
-        AboutScreenComposables outlinedButtonLabelOne = AboutScreenComposables.OutlinedButtonLabelOne;
+        content1 = new P.a_2(-1805127973, AboutScreenComposables.OutlinedButtonLabelOne, false);
 
-        content1 = new P.a_2(-1805127973, outlinedButtonLabelOne, false);
-
-        AboutScreenComposables outlinedButtonLabelTwo = AboutScreenComposables.OutlinedButtonLabelTwo;
-
-        content2 = new P.a_2(855289988, outlinedButtonLabelTwo, false);
+        content2 = new P.a_2(855289988, AboutScreenComposables.OutlinedButtonLabelTwo, false);
     }
 }

@@ -5,7 +5,6 @@ public abstract class FooterLambdas {
 
     static {
         // Variant 9 has no case of its own and draws the default link icon.
-        ComposableSingletons2 footerBody = ComposableSingletons2.INSTANCE$9;
-        footerContent = new P.a_2(-1899050020, footerBody, false);
+        footerContent = new P.a_2(-1899050020, ComposableSingletons2.INSTANCE$9, false);
     }
 }
