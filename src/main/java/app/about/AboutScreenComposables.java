@@ -327,11 +327,10 @@ public final class AboutScreenComposables implements J3.f_2 {
                     // value.
                     H.d_2.W(composer12, t0.i_2.e, measurePolicy);
                     H.d_2.W(composer12, t0.i_2.d, currentCompositionLocalMap);
-                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
                     // This check uses the hash captured before d0(). Reading P_3 after the node
                     // starts could yield a different key.
                     if (composer12.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.P(), compositeKeyHash)) {
-                        kE.m(compositeKeyHash, composer12, compositeKeyHash, setCompositeKeyHash);
+                        kE.m(compositeKeyHash, composer12, compositeKeyHash, t0.i_2.f);
                     }
                     H.d_2.W(composer12, t0.i_2.c, materialize);
                     // Locale.ROOT keeps the upper-casing independent of the device language.
@@ -418,9 +417,8 @@ public final class AboutScreenComposables implements J3.f_2 {
                 }
                 H.d_2.W(composer16, t0.i_2.e, columnMeasurePolicy);
                 H.d_2.W(composer16, t0.i_2.d, currentCompositionLocalMap2);
-                t0.h_2 setCompositeKeyHash2 = t0.i_2.f;
                 if (composer16.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.P(), compositeKeyHash2)) {
-                    kE.m(compositeKeyHash2, composer16, compositeKeyHash2, setCompositeKeyHash2);
+                    kE.m(compositeKeyHash2, composer16, compositeKeyHash2, t0.i_2.f);
                 }
                 H.d_2.W(composer16, t0.i_2.c, materialize2);
                 float horizontalPadding = 32;
@@ -532,9 +530,8 @@ public final class AboutScreenComposables implements J3.f_2 {
                     }
                     H.d_2.W(composer22, t0.i_2.e, measurePolicy2);
                     H.d_2.W(composer22, t0.i_2.d, currentCompositionLocalMap3);
-                    t0.h_2 setCompositeKeyHash3 = t0.i_2.f;
                     if (composer22.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer22.P(), compositeKeyHash3)) {
-                        kE.m(compositeKeyHash3, composer22, compositeKeyHash3, setCompositeKeyHash3);
+                        kE.m(compositeKeyHash3, composer22, compositeKeyHash3, t0.i_2.f);
                     }
                     H.d_2.W(composer22, t0.i_2.c, materialize3);
                     String upperCase3 = y3.w_2.g(2131493167, composer22).toUpperCase(Locale.ROOT);

@@ -16,7 +16,6 @@ import r.BoxHelper;
 import r0.MeasurePolicy;
 import s.LazyItemScope;
 import t0.ComposeSetter;
-import t0.ComposeSetterValue;
 import t0.ComposeUiNode;
 import t0.ComposeUiNodeCompanion;
 import x1.NavController;
@@ -86,11 +85,10 @@ public final class LazyItemContent implements Function3 {
                     }
                     ComposerHelper.W(composer, ComposeUiNodeCompanion.e, measurePolicy);
                     ComposerHelper.W(composer, ComposeUiNodeCompanion.d, localMap);
-                    ComposeSetterValue keyHashSetter = ComposeUiNodeCompanion.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, avoiding a redundant update every recomposition.
                     if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
-                        kE.m(keyHash, composer, keyHash, keyHashSetter);
+                        kE.m(keyHash, composer, keyHash, ComposeUiNodeCompanion.f);
                     }
                     ComposerHelper.W(composer, ComposeUiNodeCompanion.c, materializedModifier);
                     // The constant 584 is the changed mask handed to the child, not derived from
@@ -129,9 +127,8 @@ public final class LazyItemContent implements Function3 {
                     }
                     ComposerHelper.W(composer2, ComposeUiNodeCompanion.e, measurePolicy2);
                     ComposerHelper.W(composer2, ComposeUiNodeCompanion.d, localMap2);
-                    ComposeSetterValue keyHashSetter2 = ComposeUiNodeCompanion.f;
                     if (composer2.O || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(keyHash2))) {
-                        kE.m(keyHash2, composer2, keyHash2, keyHashSetter2);
+                        kE.m(keyHash2, composer2, keyHash2, ComposeUiNodeCompanion.f);
                     }
                     ComposerHelper.W(composer2, ComposeUiNodeCompanion.c, materializedModifier2);
                     Spacer.MainNavListHeader(this.context, this.viewModel, (x1.z_2) this.navController, (H.r_2) composer2, 584);

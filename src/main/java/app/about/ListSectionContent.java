@@ -105,11 +105,10 @@ public final class ListSectionContent implements J3.Function3 {
                     // order onto the node before its children run.
                     H.d_2.W(composer, t0.i_2.e, measurePolicy);
                     H.d_2.W(composer, t0.i_2.d, localMap);
-                    t0.h_2 keyHashSetter = t0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant slot write.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
-                        kE.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
                     }
                     H.d_2.W(composer, t0.i_2.c, materializedModifier);
                     W2.ChoiceGroupKt.PrimaryChoices(viewModel, composer, 8);
@@ -146,9 +145,8 @@ public final class ListSectionContent implements J3.Function3 {
                     }
                     H.d_2.W(composer, t0.i_2.e, measurePolicy);
                     H.d_2.W(composer, t0.i_2.d, localMap);
-                    t0.h_2 keyHashSetter = t0.i_2.f;
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
-                        kE.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
                     }
                     H.d_2.W(composer, t0.i_2.c, materializedModifier);
                     W2.ChoiceGroupKt.SecondaryChoices(viewModel, composer, 8);
@@ -184,9 +182,8 @@ public final class ListSectionContent implements J3.Function3 {
                     }
                     H.d_2.W(composer, t0.i_2.e, measurePolicy);
                     H.d_2.W(composer, t0.i_2.d, localMap);
-                    t0.h_2 keyHashSetter = t0.i_2.f;
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
-                        kE.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                        kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
                     }
                     H.d_2.W(composer, t0.i_2.c, materializedModifier);
                     app.ui.ComposeUtils.ItemContent(viewModel, composer, 8);

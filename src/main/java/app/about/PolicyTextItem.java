@@ -16,7 +16,6 @@ import r.BoxHelper;
 import r0.MeasurePolicy;
 import s.LazyItemScope;
 import t0.ComposeSetter;
-import t0.ComposeSetterValue;
 import t0.ComposeUiNode;
 import t0.ComposeUiNodeCompanion;
 import kotlin.Unit;
@@ -79,10 +78,9 @@ public final class PolicyTextItem implements Function3 {
             }
             ComposerHelper.W(composer, ComposeUiNodeCompanion.e, measurePolicy);
             ComposerHelper.W(composer, ComposeUiNodeCompanion.d, localMap);
-            ComposeSetterValue keyHashSetter = ComposeUiNodeCompanion.f;
             // Key hash is stored on insert or when changed, so reused nodes skip the write.
             if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
-                kE.m(keyHash, composer, keyHash, keyHashSetter);
+                kE.m(keyHash, composer, keyHash, ComposeUiNodeCompanion.f);
             }
             ComposerHelper.W(composer, ComposeUiNodeCompanion.c, materializedModifier);
             // String.valueOf turns a null state value into the text "null" rather than failing.

@@ -216,9 +216,8 @@ public final class StatusTextContent implements J3.f_2 {
                 }
                 H.d_2.W(composer, t0.i_2.e, columnMeasurePolicy);
                 H.d_2.W(composer, t0.i_2.d, localMap6);
-                t0.h_2 composeSetter5 = t0.i_2.f;
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash6)) {
-                    kE.m(compositeKeyHash6, composer, compositeKeyHash6, composeSetter5);
+                    kE.m(compositeKeyHash6, composer, compositeKeyHash6, t0.i_2.f);
                 }
                 H.d_2.W(composer, t0.i_2.c, columnModifier);
                 C0.J_2 textStyle = ((b2_2) composer.l(c2_2.a)).j;

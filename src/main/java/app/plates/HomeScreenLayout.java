@@ -111,11 +111,10 @@ public final class HomeScreenLayout implements Function3 {
             }
             H.d_2.W(composer, t0.i_2.e, measurePolicy);
             H.d_2.W(composer, t0.i_2.d, localMap);
-            t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written only on insert or when it has changed, so unchanged
             // recompositions skip the write.
             if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKeyHash))) {
-                kE.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                kE.m(compoundKeyHash, composer, compoundKeyHash, t0.i_2.f);
             }
             H.d_2.W(composer, t0.i_2.c, materializedModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;

@@ -28,7 +28,6 @@ import measure.MeasurePolicy;
 
 import node.ComposeSetterLambda;
 
-import node.ComposeSetterValue;
 
 import node.ComposeUiNode;
 
@@ -136,9 +135,8 @@ public final class SearchFormContent implements Function3 {
         }
         ComposerHelper.set(composer, ComposeUiNode.SET_MEASURE_POLICY, e5);
         ComposerHelper.set(composer, ComposeUiNode.SET_LOCALS, compositionLocalMap);
-        ComposeSetterValue composeSetterValue = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            kE.m(keyHash, composer, keyHash, composeSetterValue);
+            kE.m(keyHash, composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
         }
         ComposerHelper.set(composer, ComposeUiNode.SET_MODIFIER, materialize);
         composer.startReplaceableGroup(162773148);

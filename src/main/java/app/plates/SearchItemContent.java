@@ -38,7 +38,6 @@ import navigation.NavController;
 
 import node.ComposeSetterLambda;
 
-import node.ComposeSetterValue;
 
 import node.ComposeUiNode;
 
@@ -175,11 +174,10 @@ public final class SearchItemContent implements Function3 {
                 }
                 ComposerHelper.set(composer3, ComposeUiNode.SET_MEASURE_POLICY, e5);
                 ComposerHelper.set(composer3, ComposeUiNode.SET_LOCALS, compositionLocalMap);
-                ComposeSetterValue composeSetterValue = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 // The composite key hash is written on first insertion, or when the remembered
                 // hash differs. This avoids a redundant write on every recomposition.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                    kE.m(keyHash, composer3, keyHash, composeSetterValue);
+                    kE.m(keyHash, composer3, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
                 }
                 ComposerHelper.set(composer3, ComposeUiNode.SET_MODIFIER, materialize);
                 AdsSupport.NavigationEntry(72, (runtime.ComposerImpl) composer3, (MainViewModel) state1, (NavController) arg1);
@@ -218,9 +216,8 @@ public final class SearchItemContent implements Function3 {
                 }
                 ComposerHelper.set(composer4, ComposeUiNode.SET_MEASURE_POLICY, e7);
                 ComposerHelper.set(composer4, ComposeUiNode.SET_LOCALS, compositionLocalMap2);
-                ComposeSetterValue composeSetterValue2 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
-                    kE.m(keyHash2, composer4, keyHash2, composeSetterValue2);
+                    kE.m(keyHash2, composer4, keyHash2, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
                 }
                 ComposerHelper.set(composer4, ComposeUiNode.SET_MODIFIER, materialize2);
                 // This group is opened for the conditional card and closed by end(false) below. It

@@ -379,9 +379,8 @@ public final class BranchCardContent implements J3.f_2 {
                                                             }
                                                             H.d_2.W(composer, t0.i_2.c(), boxPolicy);
                                                             H.d_2.W(composer, t0.i_2.e(), boxLocals);
-                                                            t0.h_2 boxKey = t0.i_2.b();
                                                             if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
-                                                                kE.m(boxHash, composer, boxHash, boxKey);
+                                                                kE.m(boxHash, composer, boxHash, t0.i_2.b());
                                                             }
                                                             H.d_2.W(composer, t0.i_2.d(), boxModifier);
                                                             BranchIcons.Branch(viewModel, composer, 8);
@@ -453,9 +452,8 @@ public final class BranchCardContent implements J3.f_2 {
                                                             }
                                                             H.d_2.W(composer, t0.i_2.c(), navyPolicy);
                                                             H.d_2.W(composer, t0.i_2.e(), navyLocals);
-                                                            t0.h_2 navyKey = t0.i_2.b();
                                                             if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), navyHash)) {
-                                                                kE.m(navyHash, composer, navyHash, navyKey);
+                                                                kE.m(navyHash, composer, navyHash, t0.i_2.b());
                                                             }
                                                             H.d_2.W(composer, t0.i_2.d(), navyModifier);
                                                             U.o_2 navyShadow = androidx.compose.ui.graphics.a_2.b(modifier,

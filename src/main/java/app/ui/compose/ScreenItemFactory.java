@@ -114,11 +114,10 @@ public final class ScreenItemFactory implements Function3 {
             }
             ComposerHelper.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
             ComposerHelper.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localsCurrentCompositionLocalMap);
-            ComposeSetterValue composeSetterValue = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(applier))) {
-                CompositeKeyHelper.updateCompositeKeyHash(applier, composer, applier, composeSetterValue);
+                CompositeKeyHelper.updateCompositeKeyHash(applier, composer, applier, ComposeUiNode.SetCompositeKeyHash);
             }
             ComposerHelper.setNodeValue(composer, ComposeUiNode.SetModifier, modifierMaterialize);
             ComposeUtils.ThemedText(StringResources.stringResource(2131493109, composer), composer, 0);

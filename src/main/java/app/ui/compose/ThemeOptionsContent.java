@@ -28,7 +28,6 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.SpacerKt;
 
-import node.ComposeSetter;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 
@@ -106,12 +105,11 @@ public final class ThemeOptionsContent implements Function2 {
                     }
                     ComposerHelper.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     ComposerHelper.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                    ComposeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is written only on first insert or when the
                     // remembered hash differs, which avoids rewriting the node on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        kE.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        kE.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
                     ComposerHelper.set(composer, ComposeUiNodeCompanion.SetModifier, columnScopeInstance);
                     ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.INSTANCE;
@@ -165,9 +163,8 @@ public final class ThemeOptionsContent implements Function2 {
                     }
                     ComposerHelper.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
                     ComposerHelper.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap2);
-                    ComposeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        kE.m(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash2);
+                        kE.m(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
                     ComposerHelper.set(composer2, ComposeUiNodeCompanion.SetModifier, columnScopeInstance3);
                     // Selection is plain string equality with the state value, so at most one of
@@ -205,9 +202,8 @@ public final class ThemeOptionsContent implements Function2 {
                     }
                     ComposerHelper.set(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy3);
                     ComposerHelper.set(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap3);
-                    ComposeSetter setCompositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                        kE.m(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setCompositeKeyHash3);
+                        kE.m(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
                     ComposerHelper.set(composer3, ComposeUiNodeCompanion.SetModifier, columnScopeInstance4);
                     RadioButtonKt.RadioButton(Intrinsics.areEqual(this.themeState.getValue(), "DARK_THEME"), new ViewModelActions(this.viewModel, 11), null, false, null, null, composer3, 0);
@@ -240,9 +236,8 @@ public final class ThemeOptionsContent implements Function2 {
                     }
                     ComposerHelper.set(composer4, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy4);
                     ComposerHelper.set(composer4, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap4);
-                    ComposeSetter setCompositeKeyHash4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                        kE.m(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, setCompositeKeyHash4);
+                        kE.m(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
                     ComposerHelper.set(composer4, ComposeUiNodeCompanion.SetModifier, columnScopeInstance5);
                     RadioButtonKt.RadioButton(Intrinsics.areEqual(this.themeState.getValue(), "LIGHT_THEME"), new ViewModelActions(this.viewModel, 12), null, false, null, null, composer4, 0);
