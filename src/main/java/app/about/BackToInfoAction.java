@@ -43,10 +43,9 @@ public final class BackToInfoAction implements Function0 {
                 // stack is empty.
                 x1.t_2 currentDestination = navController.g();
                 Intrinsics.checkNotNull(currentDestination);
-                Boolean trueValue = Boolean.TRUE;
                 // Only when the about screen is on top and the flag is exactly true; a null or
                 // false flag falls through to a plain pop.
-                if (Intrinsics.areEqual(currentDestination.s_3, AboutScreen.INSTANCE.route) && Intrinsics.areEqual((Boolean) state.getValue(), trueValue)) {
+                if (Intrinsics.areEqual(currentDestination.s_3, AboutScreen.INSTANCE.route) && Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE)) {
                     navController.m();
                     // Pop first, then navigate, so the about entry is not left under the info
                     // screen; type picks the builder variant.
@@ -66,8 +65,7 @@ public final class BackToInfoAction implements Function0 {
                 Intrinsics.checkNotNullParameter(state, "$backToInfo$delegate");
                 x1.t_2 currentDestination2 = navController.g();
                 Intrinsics.checkNotNull(currentDestination2);
-                Boolean trueValue2 = Boolean.TRUE;
-                if (Intrinsics.areEqual(currentDestination2.s_3, AboutScreen.INSTANCE.route) && Intrinsics.areEqual((Boolean) state.getValue(), trueValue2)) {
+                if (Intrinsics.areEqual(currentDestination2.s_3, AboutScreen.INSTANCE.route) && Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE)) {
                     navController.m();
                     navController.k(InfoScreen.INSTANCE.route, new NavigateActionLambda(navController, 1));
                     Boolean falseValue2 = Boolean.FALSE;

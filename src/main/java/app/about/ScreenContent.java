@@ -78,9 +78,7 @@ public final class ScreenContent implements J3.Function2 {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogViewModel, "$viewModel");
 
-                int iA1 = H.d_2.a0(this.flags | 1);
-
-                a.a_2.h(function0, function02, dialogViewModel, dialogComposer, iA1);
+                a.a_2.h(function0, function02, dialogViewModel, dialogComposer, H.d_2.a0(this.flags | 1));
 
                 return kotlin.Unit.INSTANCE;
 

@@ -47,18 +47,15 @@ public final class ResendTimer extends CountDownTimer {
     @Override
     public final void onTick(long l) {
 
-        Locale locale = Locale.getDefault();
         // Hours are not wrapped at 24, so 90000000 ms shows "25".
-        viewModel.mutableHours.g(String.format(locale, "%02d", TimeUnit.MILLISECONDS.toHours(l)));
+        viewModel.mutableHours.g(String.format(Locale.getDefault(), "%02d", TimeUnit.MILLISECONDS.toHours(l)));
 
-        Locale locale2 = Locale.getDefault();
         // Minutes within the hour: for 3725000 ms, 62 total minutes less 60 gives "02".
-        viewModel.mutableMinutes.g(String.format(locale2, "%02d",
+        viewModel.mutableMinutes.g(String.format(Locale.getDefault(), "%02d",
                 TimeUnit.MILLISECONDS.toMinutes(l) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(l))));
 
-        Locale locale3 = Locale.getDefault();
         // Seconds within the minute: for 3725000 ms, 3725 less 3720 gives "05".
-        viewModel.mutableSeconds.g(String.format(locale3, "%02d",
+        viewModel.mutableSeconds.g(String.format(Locale.getDefault(), "%02d",
                 TimeUnit.MILLISECONDS.toSeconds(l) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(l))));
     }
 }

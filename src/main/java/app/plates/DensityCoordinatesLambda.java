@@ -22,9 +22,8 @@ public final class DensityCoordinatesLambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      int label = this.label;
       r0.r_2 coordinates = (r0.r_2) o;
-      switch (label) {
+      switch (this.label) {
          case 0: {
             MainViewModel viewModel = this.$viewModel;
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");

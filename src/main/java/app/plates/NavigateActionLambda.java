@@ -23,9 +23,8 @@ public final class NavigateActionLambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      int label = this.label;
       x1.D options = (x1.D) o;
-      switch (label) {
+      switch (this.label) {
          case 0: {
             x1.z_2 navController = this.$navController;
             Intrinsics.checkNotNullParameter(navController, "$navController");

@@ -99,8 +99,7 @@ public final class ScreenContentLambda implements Function2 {
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             Function2 screenContent = (Function2) this.content;
             Intrinsics.checkNotNullParameter(screenContent, "$content");
-            int updatedChanged = H.d_2.a0(this.changed | 1);
-            ColorSchemes.applyTheme(viewModel, (P.a_2) screenContent, composer, updatedChanged);
+            ColorSchemes.applyTheme(viewModel, (P.a_2) screenContent, composer, H.d_2.a0(this.changed | 1));
             return Unit.INSTANCE;
          }
       }

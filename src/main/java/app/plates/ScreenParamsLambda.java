@@ -79,9 +79,8 @@ public final class ScreenParamsLambda implements Function2 {
             Intrinsics.checkNotNullParameter(confirmAction, "$confirmAction");
             String rewardedAdErrorCause = (String) this.$content;
             Intrinsics.checkNotNullParameter(rewardedAdErrorCause, "$rewardedAdErrorCause");
-            int changed = H.d_2.a0(this.$$changed | 1);
             AdViews.AdButton(this.$interactiveAdResponse, this.$shouldInterstitialStart, dismissAction, confirmAction,
-                  rewardedAdErrorCause, composer, changed);
+                  rewardedAdErrorCause, composer, H.d_2.a0(this.$$changed | 1));
             return Unit.INSTANCE;
          }
       }

@@ -99,8 +99,7 @@ public final class ScreenTransition implements Function1 {
                     B0_2 tween = m.e_2.n(this.shortDurationMillis, 0, easing, 2);
                     return !match ? l.o_2.i($this$composable, 5, tween) : l.o_2.i($this$composable, 3, tween);
                 }
-                B0_2 tween2 = m.e_2.n(this.longDurationMillis, 0, this.easingMain, 2);
-                return l.o_2.i($this$composable, 3, tween2);
+                return l.o_2.i($this$composable, 3, m.e_2.n(this.longDurationMillis, 0, this.easingMain, 2));
         }
     }
 }

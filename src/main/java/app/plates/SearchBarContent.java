@@ -62,9 +62,8 @@ public final class SearchBarContent implements Function2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             Boolean bool = (Boolean) this.visible.getValue();
             Intrinsics.checkNotNull(bool);
-            boolean booleanValue = bool.booleanValue();
             boolean show;
-            if (booleanValue) {
+            if (bool.booleanValue()) {
                 Boolean bool2 = (Boolean) this.expanded.getValue();
                 Intrinsics.checkNotNull(bool2);
                 show = bool2.booleanValue();

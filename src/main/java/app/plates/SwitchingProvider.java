@@ -14,11 +14,9 @@ public final class SwitchingProvider implements w3.c_2 {
 
     @Override
     public final Object get() {
-        int i = this.id;
         // Id 0 builds the data store; any other id builds the view model.
-        if (i == 0) {
-            T1.f_2 appModule = this.singletonComponent.module;
-            Context provideApplicationContext = appModule.l;
+        if (this.id == 0) {
+            Context provideApplicationContext = this.singletonComponent.module.l;
             if (provideApplicationContext == null) {
                 // Fails at once when the module has no context, since this provider may not return
                 // null.

@@ -134,8 +134,7 @@ public final class Key {
      */
     @Override
     public final boolean equals(final Object o) {
-        final boolean b = o instanceof Key && this.keyCode == ((Key) o).keyCode;
-        return b;
+        return o instanceof Key && this.keyCode == ((Key) o).keyCode;
     }
 
     @Override

@@ -18,8 +18,7 @@ public final class KeyEventWrapper {
     @Override
     public final boolean equals(final Object o) {
         // Two wrappers are equal when their native events are equal by Intrinsics.areEqual.
-        final boolean b = o instanceof KeyEventWrapper && Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper)o).nativeKeyEvent);
-        return b;
+        return o instanceof KeyEventWrapper && Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper)o).nativeKeyEvent);
     }
 
     @Override

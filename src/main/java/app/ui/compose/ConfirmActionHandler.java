@@ -31,9 +31,8 @@ public final class ConfirmActionHandler implements J3.a_2 {
 
     @Override
     public final Object c() {
-        int i = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
@@ -45,8 +44,7 @@ public final class ConfirmActionHandler implements J3.a_2 {
                 // The coroutine writes its result into booleanRef2; reading it afterwards relies
                 // on that write having finished.
                 U3.y_2.v(new DynamicColorCoroutine(booleanRef2, mainViewModel, null));
-                Boolean bool = booleanRef2.element;
-                mainViewModel.dynamicColor.g(bool);
+                mainViewModel.dynamicColor.g(booleanRef2.element);
                 // The dismiss callback runs last, after both settings are restored.
                 function0.c();
                 break;
@@ -73,8 +71,7 @@ public final class ConfirmActionHandler implements J3.a_2 {
                 mainViewModel3.mutableResult.g((String) U3.y_2.u(B3.j_2.l, new ReadSelectedTheme(mainViewModel3, null)));
                 kotlin.jvm.internal.Ref.BooleanRef booleanRef3 = new kotlin.jvm.internal.Ref.BooleanRef();
                 U3.y_2.v(new DynamicColorCoroutine(booleanRef3, mainViewModel3, null));
-                Boolean bool2 = booleanRef3.element;
-                mainViewModel3.dynamicColor.g(bool2);
+                mainViewModel3.dynamicColor.g(booleanRef3.element);
                 function03.c();
                 break;
         }

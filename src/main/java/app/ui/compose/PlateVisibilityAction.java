@@ -29,18 +29,12 @@ public final class PlateVisibilityAction implements Function0 {
         // value only picks which branch runs.
         switch (this.variant) {
             default: {
-                final MainViewModel viewModel = this.viewModel;
-                final String plateName = this.plateName;
-                final boolean enabled = this.enabled;
                 // Passes the enabled value captured at creation, not a value read at call time.
-                viewModel.updateVehicleSelection(plateName, enabled);
+                this.viewModel.updateVehicleSelection(this.plateName, this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final MainViewModel selectionViewModel = this.viewModel;
-                final String selectedPlateName = this.plateName;
-                final boolean selectionEnabled = this.enabled;
-                selectionViewModel.updateVehicleSelection(selectedPlateName, selectionEnabled);
+                this.viewModel.updateVehicleSelection(this.plateName, this.enabled);
                 return Unit.INSTANCE;
             }
         }

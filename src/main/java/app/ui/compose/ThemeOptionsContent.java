@@ -129,12 +129,9 @@ public final class ThemeOptionsContent implements Function2 {
                     Modifier endPadding = b_2.l(companion, 0.0f, 0.0f, 16, 0.0f, 11);
                     // The cast assumes the state holds a Boolean. A value of another type throws
                     // ClassCastException, and a null value throws on unboxing.
-                    Boolean bool = (Boolean) this.themeState.getValue();
-                    boolean booleanValue = bool.booleanValue();
-                    MainViewModel mainViewModel = this.viewModel;
                     // Toggling calls into the view model through action 1; the switch shows the
                     // current state but does not write it itself.
-                    SwitchKt.Switch(booleanValue, new ViewModelToggleAction(mainViewModel, 1), endPadding, ButtonLambdas.textButtonContent, false, null, null, composer, 3456, 112);
+                    SwitchKt.Switch(((Boolean) this.themeState.getValue()).booleanValue(), new ViewModelToggleAction(this.viewModel, 1), endPadding, ButtonLambdas.textButtonContent, false, null, null, composer, 3456, 112);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;

@@ -13,9 +13,8 @@ public final class ViewModelToggleAction implements J3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        int i2 = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i2) {
+        switch (this.variant) {
             case 0:
                 ((Boolean) obj).booleanValue();
                 MainViewModel mainViewModel = this.viewModel;
