@@ -134,7 +134,6 @@ import unit.DpValue
 import unit.LayoutDirection
 import utils.EnqueueRunnable
 import utils.Preconditions
-import vector.FillTypes
 import vector.ImageVector
 import vector.ImageVectorBuilder
 import app.plates.MainViewModel
@@ -892,7 +891,6 @@ abstract class AdsSupport {
                 // 24 by 24 viewport, with an outer body, an inner cutout and a small bar near the
                 // top.
                 val iconBuilder = ImageVectorBuilder("Filled.AdUnits", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fillType = FillTypes.nonZero
                 val fill = SolidColor(Colors.black)
                 val path = PathBuilder(1)
                 path.moveTo(17.0f, 1.0f)

@@ -57,7 +57,6 @@ public final class SearchBarContent implements Function2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.F()) {
             composer.U();
         } else {
-            r.N_2 defaultContentPadding = F.q_2.a;
             a1_2 localColorScheme = F.E_2.a;
             long containerColor = ((F.C) composer.l(localColorScheme)).p;
             long contentColor = ((F.C) composer.l(localColorScheme)).q;

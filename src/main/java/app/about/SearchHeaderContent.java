@@ -8,7 +8,6 @@ import androidx.compose.runtime.State;
 import app.plates.MainViewModel;
 import app.plates.NavBuilderLambda;
 
-import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -84,9 +83,7 @@ public final class SearchHeaderContent implements Function3 {
             U.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(
                     W2.a_2.y(focusedModifier, w.f_2.b(zero, zero, cornerRadius, cornerRadius)),
                     ((F.C) composer.l(F.E_2.a)).e, b0.K_2.a_3);
-            WeakHashMap insetsCache = r.c0_2.u;
             r.c0_2 insets = r.b_2.e(composer);
-            s0.i_2 insetsSides = r.f0_2.a;
             r.a_2 insetsPart = insets.f;
             // The insets padding is applied after the background, so the background extends under
             // the inset area.

@@ -34,7 +34,6 @@ public final class ListScreen extends Screen {
             // A 24 by 24 viewport that is mirrored in right-to-left layouts: three short dashes on
             // the left and three long bars on the right.
             h0.e_2 builder = new h0.e_2("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            int fillType = h0.G_2.a;
             b0.S_2 solidColor = new b0.S_2(b0.t_2.b);
             H.Y0_2 pathBuilder = new H.Y0_2(1);
             pathBuilder.i(3.0f, 13.0f);

@@ -82,7 +82,6 @@ public final class ScreenBuilderLambda implements Function3 {
                            if (destination == null) {
                               break notSelected;
                            }
-                           int ignored = x1.t_2.t;
                            Iterator iterator = s.o_2.i(destination).iterator();
                            do {
                               if (!iterator.hasNext()) {
@@ -90,7 +89,6 @@ public final class ScreenBuilderLambda implements Function3 {
                               }
                            } while (!Intrinsics.areEqual(((x1.t_2) iterator.next()).s_3, screen.route));
                         } else {
-                           int ignored = x1.t_2.t;
                            Iterator iterator = s.o_2.i(destination).iterator();
                            do {
                               if (!iterator.hasNext()) {

@@ -77,7 +77,6 @@ import ui.Companion;
 
 import ui.Modifier;
 
-import vector.IconDefaults;
 
 import vector.ImageVector;
 
@@ -234,7 +233,6 @@ public final class SearchItemContent implements Function3 {
                         // The icon uses a 24 by 24 viewport at 24 by 24 size, so each path unit
                         // maps to one unit of size.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ContentPasteSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = IconDefaults.DEFAULT_FILL_TYPE;
                         SolidColor solidColor = new SolidColor(TextStyle.DefaultColor);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(5.0f, 5.0f);

@@ -63,7 +63,6 @@ import b0.g_2
 import b0.q_2
 import com.google.android.gms.internal.ads.kE
 import d0.b_2
-import h0.G_2
 import h0.f_2
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
@@ -82,9 +81,7 @@ import n0.D
 import n0.s_2
 import r.S_2
 import r.U_2
-import r.c0_2
 import r.e0_2
-import r.f0_2
 import r.g0_2
 import t.M_2
 import u0.Q0
@@ -394,9 +391,7 @@ abstract class Spacer {
                     androidx.compose.foundation.layout.c_2.l(l_2.b, 128f),
                     0.0f, 54f, 0.0f, padding, 5
                 )
-                val insetsHolders = c0_2.u
                 val insets = r.b_2.e(composer)
-                val insetsKey = f0_2.a
                 J_2.c(U.a_2.b(modifier, e0_2(insets.e, 1)), 0.0f, 0L, composer, 0, 6)
             }
             val restartScope = composer.v()
@@ -424,7 +419,6 @@ abstract class Spacer {
             val base = l_2.b
             val slideSpec = m.e_2.n(2000, 0, A_2.b, 2)
             val offset = SlideOffset(0)
-            val defaultSpec = C.a
             val slide = g1_2(9, offset)
             // The change bits for visible, the third parameter, sit at bits 7-9 of changed.
             // Shifting by 6 and masking with 0xe moves them to bits 1-3, the slot of the first
@@ -479,7 +473,6 @@ abstract class Spacer {
             val navigatorCopies = Arrays.copyOf(navigators, 0)
             val saverSave = y1.q_2.m
             val saverRestore = r0.B_2(localContext, 16)
-            val defaultSaver = R.o_2.a
             val saver = v_2(3, saverSave, saverRestore, false)
             val contextChanged = composer.i(localContext)
             var controllerFactory = composer.P()
@@ -556,7 +549,6 @@ abstract class Spacer {
             }
             val measuredHeightState = measuredHeightHolder as d0_2
             composer.r(false)
-            val insetsHolders = c0_2.u
             val insets = r.b_2.e(composer)
             val insetsDensity = composer.l(densityLocal) as O0.b_2
             val statusBarTop = insetsDensity.n0(insets.c.d(insetsDensity))
@@ -786,7 +778,6 @@ abstract class Spacer {
             // coordinates are on the 24 x 24 viewport given to the builder.
             if (appsIcon == null) {
                 val builder = h0.e_2("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val defaultFillType = G_2.a
                 val fill = b0.S_2(b0.t_2.b)
                 val path = H.Y0_2(1)
                 path.i(4.0f, 8.0f)
@@ -1102,7 +1093,6 @@ abstract class Spacer {
             var snippetIcon = textSnippetIcon
             if (snippetIcon == null) {
                 val builder = h0.e_2("AutoMirrored.Filled.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-                val defaultFillType = G_2.a
                 val fill = b0.S_2(b0.t_2.b)
                 val path = H.Y0_2(1)
                 path.i(20.41f, 8.41f)
@@ -1319,12 +1309,10 @@ abstract class Spacer {
 
         @JvmStatic
         fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
-            val trackerKey = f1.s_2.a
             val sdk = Build.VERSION.SDK_INT
             var handled = false
             // On SDK 28 and later nothing is tracked here, and the result is always false.
             if (sdk < 28) {
-                val trackedViews = f1.r_2.d
                 var tracker = view.getTag(2131230817) as f1.r_2?
                 if (tracker == null) {
                     tracker = f1.r_2()

@@ -3,7 +3,6 @@ package com.dorvavik.moroccanvehicleplates
 import activity.ActivityLambda
 import activity.BarStyle
 import activity.BaseComponentActivity
-import activity.EdgeDefaults
 import activity.EdgeToEdgeSdk21
 import activity.EdgeToEdgeSdk26
 import activity.EdgeToEdgeSdk28
@@ -159,7 +158,6 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
             ColorConversions.toArgb(scrimColor),
             ColorConversions.toArgb(scrimColor)
         )
-        val defaultScrim = EdgeDefaults.scrim
         val decorView = window.decorView
         decorView.resources
         decorView.resources
@@ -197,7 +195,6 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
         currentViewModel().attach(this)
 
         val content = ComposableBlock(881808928, MainContent(this, 1, toast), true)
-        val layoutParams = ContentDefaults.layoutParams
         // An existing compose host as first child of the content frame is reused; otherwise a new
         // one is created and set as the content view.
         val childAt = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)
