@@ -211,8 +211,7 @@ internal class RenderNodeLayer(
     }
 
     override fun drawInto(androidCanvas: DrawCanvas) {
-        val c = AndroidCanvases.nativeCanvas(androidCanvas)
-        (c as DisplayListCanvas).drawRenderNode(renderNode)
+        (AndroidCanvases.nativeCanvas(androidCanvas) as DisplayListCanvas).drawRenderNode(renderNode)
     }
 
     override fun calculateMatrix(): Matrix {

@@ -24,8 +24,7 @@ class EdgeToEdgeDelegate(
 
   override fun l() {
     val activity = m as Activity
-    val theme = activity.theme
-    p(theme, TypedValue())
+    p(activity.theme, TypedValue())
     // Below API 33 the decor view hierarchy has to be watched
     if (Build.VERSION.SDK_INT < 33) {
       (activity.window.decorView as ViewGroup)

@@ -197,8 +197,7 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
         val content = ComposableBlock(881808928, MainContent(this, 1, toast), true)
         // An existing compose host as first child of the content frame is reused; otherwise a new
         // one is created and set as the content view.
-        val childAt = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)
-        val hostView = childAt as? ComposeHostView
+        val hostView = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0) as? ComposeHostView
         if (hostView != null) {
             hostView.setParentCompositionContext(null)
             hostView.setContent(content)
