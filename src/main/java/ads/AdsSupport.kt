@@ -993,8 +993,7 @@ abstract class AdsSupport {
             // Runs on every composition and sets a fresh listener bound to this view model each
             // time.
             if (ad != null) {
-                val listener = app.ads.AdViewListener(viewModel)
-                ad.c.l = listener
+                ad.c.l = app.ads.AdViewListener(viewModel)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1041,9 +1040,8 @@ abstract class AdsSupport {
                 }
                 RuntimeFunctions.setNodeValue(composer, NodeSettersAlias.setMeasurePolicy, policy)
                 RuntimeFunctions.setNodeValue(composer, NodeSettersAlias.setCompositionLocalMap, locals)
-                val setCompositeKeyHash = NodeSettersAlias.setCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != key) {
-                    kE.m(key, composer, key, setCompositeKeyHash)
+                    kE.m(key, composer, key, NodeSettersAlias.setCompositeKeyHash)
                 }
                 RuntimeFunctions.setNodeValue(composer, NodeSettersAlias.setModifier, materialized)
                 // Content sees its own change flags in the low slot, so it can skip when only the
@@ -1279,8 +1277,7 @@ abstract class AdsSupport {
             val helper: SignatureHelper = if (Build.VERSION.SDK_INT >= 28) SignatureHelperApi28(13) else SignatureHelper(13)
             val packageManager = context.packageManager
             Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider")
-            val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
-            val iterator = packageManager.queryIntentContentProviders(intent, 0).iterator()
+            val iterator = packageManager.queryIntentContentProviders(Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator()
             // Picks the first provider that belongs to a system app.
             var info: ProviderInfo? = null
             while (iterator.hasNext()) {
@@ -1304,8 +1301,7 @@ abstract class AdsSupport {
                     }
                     // All the provider's signatures form one certificate set, and the font request
                     // matches against that set.
-                    val certificates = Collections.singletonList(list)
-                    Hd(authority, packageName, "emojicompat-emoji-font", certificates)
+                    Hd(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(list))
                 } catch (e: PackageManager.NameNotFoundException) {
                     Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                     null
@@ -1337,8 +1333,7 @@ abstract class AdsSupport {
 
         @JvmStatic
         fun encodeUtf8(text: String): bytes.ByteString {
-            val encoded = text.toByteArray(Charsets.UTF_8)
-            val byteString = bytes.ByteString(encoded)
+            val byteString = bytes.ByteString(text.toByteArray(Charsets.UTF_8))
             // Keeps the source text, so reading the string back needs no decoding.
             byteString.utf8 = text
             return byteString

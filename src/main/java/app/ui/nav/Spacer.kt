@@ -468,12 +468,9 @@ abstract class Spacer {
         @JvmStatic
         fun MainScreen(context: Context, viewModel: MainViewModel, composer: r_2, changed: Int) {
             composer.b0(-1137484755)
-            val navigators = arrayOf<F_2>()
             val localContext = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-            val navigatorCopies = Arrays.copyOf(navigators, 0)
-            val saverSave = y1.q_2.m
-            val saverRestore = r0.B_2(localContext, 16)
-            val saver = v_2(3, saverSave, saverRestore, false)
+            val navigatorCopies = Arrays.copyOf(arrayOf<F_2>(), 0)
+            val saver = v_2(3, y1.q_2.m, r0.B_2(localContext, 16), false)
             val contextChanged = composer.i(localContext)
             var controllerFactory = composer.P()
             val empty = m_2.a
@@ -581,9 +578,8 @@ abstract class Spacer {
                 viewModel.topInset = topDensity.n0(topInsets.f.b(topDensity))
             }
             composer.r(false)
-            val unitKey = Unit
             // Keyed on the constant Unit, so the key never changes between recompositions.
-            H.d_2.f(composer, StartupEffect(viewModel, context, null), unitKey)
+            H.d_2.f(composer, StartupEffect(viewModel, context, null), Unit)
             composer.Z(583750992)
             var dialogHolder = composer.P()
             if (dialogHolder == empty) {
@@ -962,8 +958,7 @@ abstract class Spacer {
                 null, N0.i_2(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65020
             )
             if (!(1.0f > 0.0)) {
-                val message = "invalid weight 1.0; must be greater than zero".toString()
-                throw IllegalArgumentException(message)
+                throw IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString())
             }
             val weight = coerceAtMost(1.0f, Float.MAX_VALUE)
             val element = LayoutWeightElement(weight, true)
@@ -1188,9 +1183,8 @@ abstract class Spacer {
                 // Only events whose type has bit 0x02 or 0x40 set are considered
                 if ((event.c and 0x42) != 0) {
                     val changes = event.a
-                    val size = changes.size
                     var allPressed = true
-                    for (index in 0 until size) {
+                    for (index in 0 until changes.size) {
                         val change = changes[index] as s_2
                         // An event qualifies only if every change has b() false, h false and d
                         // true. One failing change discards the whole event, and the loop waits
