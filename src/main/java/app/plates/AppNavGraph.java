@@ -67,8 +67,6 @@ public final class AppNavGraph implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrAdsFlag;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                // The search route exits through spec 8, which always slides one way.
-                String str = SearchScreen.INSTANCE.route;
                 m.w_2 easingSpec = (m.w_2) easing;
                 m.w_2 easingMainSpec = (m.w_2) easingMain;
                 H.d0_2 wasAtSearchScreen = (H.d0_2) wasAtSearchScreen$delegate;
@@ -76,15 +74,9 @@ public final class AppNavGraph implements Function1 {
                 // content. The ScreenTransitionSpec variant numbers must match the cases in that
                 // class: 0/1 for info, 2/3 for settings, 4 and 5 for the policy and terms enters,
                 // and 6/7 for about.
-                ScreenTransition screenTransition = new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 1);
-                ScreenTransitionSpec screenTransitionSpec = new ScreenTransitionSpec(easingSpec, 8);
-                ActionLambda actionLambda = new ActionLambda(context, viewModel);
-                r3.a_2.a(navHost, str, screenTransition, screenTransitionSpec, new P.a_2(1328318934, actionLambda, true));
-                String str2 = ListScreen.INSTANCE.route;
-                ScreenTransitionSpec screenTransitionSpec2 = new ScreenTransitionSpec(easingSpec, 9);
-                ScreenTransitionSpec screenTransitionSpec3 = new ScreenTransitionSpec(easingSpec, 10);
-                ListItemContent listScreenContent = new ListItemContent(viewModel, 0);
-                r3.a_2.a(navHost, str2, screenTransitionSpec2, screenTransitionSpec3, new P.a_2(-1477135489, listScreenContent, true));
+                // The search route exits through spec 8, which always slides one way.
+                r3.a_2.a(navHost, SearchScreen.INSTANCE.route, new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 1), new ScreenTransitionSpec(easingSpec, 8), new P.a_2(1328318934, new ActionLambda(context, viewModel), true));
+                r3.a_2.a(navHost, ListScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 9), new ScreenTransitionSpec(easingSpec, 10), new P.a_2(-1477135489, new ListItemContent(viewModel, 0), true));
                 // The info screen's content gets the coroutine scope, which is cast to Z3.d_2.
                 // This holds only for kind 0.
                 String str3 = InfoScreen.INSTANCE.route;
@@ -92,28 +84,12 @@ public final class AppNavGraph implements Function1 {
                 ScreenTransitionSpec screenTransitionSpec5 = new ScreenTransitionSpec(easingSpec, 1);
                 NavDestinationContent navDestinationContent = new NavDestinationContent(viewModel, navController, (Z3.d_2) coroutineScope);
                 r3.a_2.a(navHost, str3, screenTransitionSpec4, screenTransitionSpec5, new P.a_2(233515358, navDestinationContent, true));
-                String str4 = SettingsScreen.INSTANCE.route;
-                ScreenTransitionSpec screenTransitionSpec6 = new ScreenTransitionSpec(easingSpec, 2);
-                ScreenTransitionSpec screenTransitionSpec7 = new ScreenTransitionSpec(easingSpec, 3);
-                ActionLambda actionLambda2 = new ActionLambda(viewModel, navController);
-                r3.a_2.a(navHost, str4, screenTransitionSpec6, screenTransitionSpec7, new P.a_2(1944166205, actionLambda2, true));
+                r3.a_2.a(navHost, SettingsScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 2), new ScreenTransitionSpec(easingSpec, 3), new P.a_2(1944166205, new ActionLambda(viewModel, navController), true));
                 // Privacy policy and terms of use exit through ScreenTransition variants 0 and 2,
                 // which also take the search flag.
-                String str5 = PrivacyPolicyScreen.INSTANCE.route;
-                ScreenTransitionSpec screenTransitionSpec8 = new ScreenTransitionSpec(easingSpec, 4);
-                ScreenTransition screenTransition2 = new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 0);
-                NavDestinationContent navDestinationContent2 = new NavDestinationContent(context, viewModel, navController, 0);
-                r3.a_2.a(navHost, str5, screenTransitionSpec8, screenTransition2, new P.a_2(-640150244, navDestinationContent2, true));
-                String str6 = TermsOfUseScreen.INSTANCE.route;
-                ScreenTransitionSpec screenTransitionSpec9 = new ScreenTransitionSpec(easingSpec, 5);
-                ScreenTransition screenTransition3 = new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 2);
-                NavDestinationContent navDestinationContent3 = new NavDestinationContent(context, viewModel, navController, 1);
-                r3.a_2.a(navHost, str6, screenTransitionSpec9, screenTransition3, new P.a_2(1070500603, navDestinationContent3, true));
-                String str7 = AboutScreen.INSTANCE.route;
-                ScreenTransitionSpec screenTransitionSpec10 = new ScreenTransitionSpec(easingSpec, 6);
-                ScreenTransitionSpec screenTransitionSpec11 = new ScreenTransitionSpec(easingSpec, 7);
-                NavDestinationContent navDestinationContent4 = new NavDestinationContent(context, viewModel, navController, 2);
-                r3.a_2.a(navHost, str7, screenTransitionSpec10, screenTransitionSpec11, new P.a_2(-1513815846, navDestinationContent4, true));
+                r3.a_2.a(navHost, PrivacyPolicyScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 4), new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 0), new P.a_2(-640150244, new NavDestinationContent(context, viewModel, navController, 0), true));
+                r3.a_2.a(navHost, TermsOfUseScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 5), new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 2), new P.a_2(1070500603, new NavDestinationContent(context, viewModel, navController, 1), true));
+                r3.a_2.a(navHost, AboutScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 6), new ScreenTransitionSpec(easingSpec, 7), new P.a_2(-1513815846, new NavDestinationContent(context, viewModel, navController, 2), true));
                 return Unit.INSTANCE;
             }
             default: {
