@@ -1199,7 +1199,7 @@ abstract class AdsSupport {
                         BundleSizes.putSizeF(bundle, key, value)
                         continue
                     }
-                    bundle.putSerializable(key, value as Serializable)
+                    bundle.putSerializable(key, value)
                 }
             }
             return bundle

@@ -21,7 +21,7 @@ public final class AboutScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1687260318);
+        H.r_2 $composer = composer.startRestartGroup(-1687260318);
         // True when the ABOUT screen was opened from an INFO card.
         H.d0_2 backToInfo = W2.a_2.Q(viewModel.flagC, $composer);
         $composer.Z(-1045429201);

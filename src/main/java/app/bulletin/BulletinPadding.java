@@ -14,7 +14,7 @@ public final class BulletinPadding {
 
     public static final void BulletinScreen(MainViewModel viewModel, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        H.r_2 $composer = (H.r_2) composer.startRestartGroup(1940318316);
+        H.r_2 $composer = composer.startRestartGroup(1940318316);
         b0.g_2 plate = viewModel.normalPlate;
         if (plate != null) {
             $composer.Z(-1045430617);

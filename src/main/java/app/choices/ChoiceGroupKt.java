@@ -33,7 +33,7 @@ public final class ChoiceGroupKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1190567187);
+        H.r_2 $composer = composer.startRestartGroup(-1190567187);
         // The expanded state of each card, keyed by its code; a click writes it through
         // updateVehicleSelection and minimize-all through codeSelections.
         H.d0_2 featureFlags = W2.a_2.Q(viewModel.selectedVehicleTypes, $composer);
@@ -79,7 +79,7 @@ public final class ChoiceGroupKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        H.r_2 $composer = (H.r_2) composer.startRestartGroup(1629171932);
+        H.r_2 $composer = composer.startRestartGroup(1629171932);
         // The icons' scale and the image offsets; the stand-in animations rest at their targets.
         $composer.Z(-1045432190);
         Object width = $composer.P();
@@ -117,7 +117,7 @@ public final class ChoiceGroupKt {
      */
     public static final void ChoiceScreen(MainViewModel viewModel, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        H.r_2 $composer = (H.r_2) composer.startRestartGroup(-300981436);
+        H.r_2 $composer = composer.startRestartGroup(-300981436);
         $composer.Z(-1045431811);
         Object versionName = $composer.P();
         if (versionName == H.m_2.a) {

@@ -15,7 +15,7 @@ public final class AndroidKeyMap {
 
     public static final void KeyMapScreen(MainViewModel viewModel, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1412503581);
+        H.r_2 $composer = composer.startRestartGroup(-1412503581);
         // The labels follow the view model, so a reload (another locale) redraws the rows.
         H.d0_2 regionsAndCodesList = W2.a_2.Q(viewModel.vehicleTypeNames, $composer);
         // Reloads the labels for the current locale when the screen first shows.

@@ -28,7 +28,7 @@ public final class OverlayScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardController, "keyboardController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        H.r_2 $composer = (H.r_2) composer.startRestartGroup(1502373410);
+        H.r_2 $composer = composer.startRestartGroup(1502373410);
         $composer.Z(-1045441093);
         boolean changedAction = $composer.g(viewModel) | $composer.g(context) | $composer.g(keyboardController);
         Object onClick = $composer.P();

@@ -33,7 +33,7 @@ public final class SearchScreenKt {
     public static final void MainScreen(Activity activity, MainViewModel viewModel, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        H.r_2 $composer = (H.r_2) composer.startRestartGroup(-1129617066);
+        H.r_2 $composer = composer.startRestartGroup(-1129617066);
         // The "code:name" entries of the 89 regions (their labels follow the locale).
         H.d0_2 regionsAndCodesList = W2.a_2.Q(viewModel.vehicleTypeNames, $composer);
         // Live search: results follow each keystroke.

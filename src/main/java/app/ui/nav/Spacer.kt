@@ -567,7 +567,7 @@ abstract class Spacer {
                 targetHeight = innerDensity.n0(innerInsets.c.d(innerDensity))
             } else {
                 val bottom = viewModel.bottomInset.d()!!
-                targetHeight = (bottom as O0.e_2).l
+                targetHeight = bottom.l
             }
             composer.r(false)
             val animatedBottomPadding = m.h_2.a(targetHeight, null, "", composer, 384, 10)
@@ -923,7 +923,7 @@ abstract class Spacer {
             // !! throws if bottomInset holds no value. The top and bottom padding are read from
             // the view model on every composition.
             val bottom = viewModel.bottomInset.d()!!
-            val columnModifier = androidx.compose.foundation.layout.b_2.k(fillSize, sidePadding, topPadding, sidePadding, (bottom as O0.e_2).l)
+            val columnModifier = androidx.compose.foundation.layout.b_2.k(fillSize, sidePadding, topPadding, sidePadding, bottom.l)
             val centerHorizontally = U.b_2.y
             val columnPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 54)
             val columnHash = composer.P_3

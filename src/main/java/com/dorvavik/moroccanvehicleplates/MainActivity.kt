@@ -8,7 +8,6 @@ import activity.EdgeToEdgeSdk26
 import activity.EdgeToEdgeSdk28
 import activity.EdgeToEdgeSdk29
 import activity.EdgeToEdgeSdk30
-import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.os.Build
@@ -70,7 +69,7 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
         // Register the listener with the context helper, calling it at once if a context is already there
         val listener = ContextListener(this)
         val helper = contextHelper
-        val context = helper.m as Context?
+        val context = helper.m
         if (context != null) {
             listener.onContextAvailable(context)
         }
