@@ -532,8 +532,7 @@ abstract class AdsSupport {
             } else {
                 val modifier = EmptyModifier.instance
                 val fillWidth = c_2.a
-                val centerHorizontally = Alignments.centerHorizontally
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 54)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 54)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val materializedColumn = ModifierFactory.materialize(composer, fillWidth)
@@ -701,8 +700,7 @@ abstract class AdsSupport {
             // The inset must already be set. A null value throws here.
             val inset = viewModel.bottomInset.value!!
             val columnModifier = b_2.k(fillSize, horizontalPadding, topPadding, horizontalPadding, (inset as DpValue).value)
-            val centerHorizontally = Alignments.centerHorizontally
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 54)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 54)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val materializedColumn = ModifierFactory.materialize(composer, columnModifier)

@@ -22,7 +22,6 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import layout.Arrangement;
-import layout.ArrangementHorizontal;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
@@ -40,7 +39,6 @@ import ui.Alignment;
 import ui.Companion;
 import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.VerticalAlignment;
 
 /**
  * One Function2 body shared by four composable row lambdas; caseIndex picks which row is emitted.
@@ -78,12 +76,10 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ArrangementHorizontal arrangement = Arrangement.d;
-                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     Companion companion = Companion.instance;
                     // The 54 passed here differs from the 48 used in the radio rows, since this
                     // row is built with Arrangement.d rather than Arrangement.Start.
-                    ColumnMeasure measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+                    ColumnMeasure measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.d, Alignment.CenterVertically, composer, 54);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance = ComposedModifierKt.materializeModifier(composer, companion);
@@ -140,10 +136,8 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ArrangementHorizontal arrangement2 = Arrangement.Start;
-                    VerticalAlignment verticalAlignment2 = Alignment.CenterVertically;
                     Companion companion2 = Companion.instance;
-                    ColumnMeasure measurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement2, verticalAlignment2, composer2, 48);
+                    ColumnMeasure measurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 48);
                     int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance3 = ComposedModifierKt.materializeModifier(composer2, companion2);
@@ -179,10 +173,8 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ArrangementHorizontal arrangement3 = Arrangement.Start;
-                    VerticalAlignment verticalAlignment3 = Alignment.CenterVertically;
                     Companion companion3 = Companion.instance;
-                    ColumnMeasure measurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement3, verticalAlignment3, composer3, 48);
+                    ColumnMeasure measurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 48);
                     int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance4 = ComposedModifierKt.materializeModifier(composer3, companion3);
@@ -213,10 +205,8 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ArrangementHorizontal arrangement4 = Arrangement.Start;
-                    VerticalAlignment verticalAlignment4 = Alignment.CenterVertically;
                     Companion companion4 = Companion.instance;
-                    ColumnMeasure measurePolicy4 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement4, verticalAlignment4, composer4, 48);
+                    ColumnMeasure measurePolicy4 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
                     int currentCompositeKeyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance5 = ComposedModifierKt.materializeModifier(composer4, companion4);

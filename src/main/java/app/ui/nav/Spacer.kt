@@ -924,8 +924,7 @@ abstract class Spacer {
             // the view model on every composition.
             val bottom = viewModel.bottomInset.d()!!
             val columnModifier = androidx.compose.foundation.layout.b_2.k(fillSize, sidePadding, topPadding, sidePadding, bottom.l)
-            val centerHorizontally = U.b_2.y
-            val columnPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 54)
+            val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.y, composer, 54)
             val columnHash = composer.P_3
             val columnLocals = composer.n()
             val columnMaterialized = U.a_2.d(composer, columnModifier)
