@@ -22,13 +22,11 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import layout.Arrangement;
-import layout.ArrangementHorizontal;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.SpacerKt;
 
-import node.ComposeSetter;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 
@@ -41,7 +39,6 @@ import ui.Alignment;
 import ui.Companion;
 import ui.ComposedModifierKt;
 import ui.Modifier;
-import ui.VerticalAlignment;
 
 /**
  * One Function2 body shared by four composable row lambdas; caseIndex picks which row is emitted.
@@ -79,12 +76,10 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ArrangementHorizontal arrangement = Arrangement.d;
-                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     Companion companion = Companion.instance;
                     // The 54 passed here differs from the 48 used in the radio rows, since this
                     // row is built with Arrangement.d rather than Arrangement.Start.
-                    ColumnMeasure measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+                    ColumnMeasure measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.d, Alignment.CenterVertically, composer, 54);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance = ComposedModifierKt.materializeModifier(composer, companion);
@@ -106,12 +101,11 @@ public final class ThemeOptionsContent implements Function2 {
                     }
                     ComposerHelper.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     ComposerHelper.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
-                    ComposeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is written only on first insert or when the
                     // remembered hash differs, which avoids rewriting the node on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        kE.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        kE.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
                     ComposerHelper.set(composer, ComposeUiNodeCompanion.SetModifier, columnScopeInstance);
                     ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.INSTANCE;
@@ -131,12 +125,9 @@ public final class ThemeOptionsContent implements Function2 {
                     Modifier endPadding = b_2.l(companion, 0.0f, 0.0f, 16, 0.0f, 11);
                     // The cast assumes the state holds a Boolean. A value of another type throws
                     // ClassCastException, and a null value throws on unboxing.
-                    Boolean bool = (Boolean) this.themeState.getValue();
-                    boolean booleanValue = bool.booleanValue();
-                    MainViewModel mainViewModel = this.viewModel;
                     // Toggling calls into the view model through action 1; the switch shows the
                     // current state but does not write it itself.
-                    SwitchKt.Switch(booleanValue, new ViewModelToggleAction(mainViewModel, 1), endPadding, ButtonLambdas.textButtonContent, false, null, null, composer, 3456, 112);
+                    SwitchKt.Switch(((Boolean) this.themeState.getValue()).booleanValue(), new ViewModelToggleAction(this.viewModel, 1), endPadding, ButtonLambdas.textButtonContent, false, null, null, composer, 3456, 112);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -145,10 +136,8 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ArrangementHorizontal arrangement2 = Arrangement.Start;
-                    VerticalAlignment verticalAlignment2 = Alignment.CenterVertically;
                     Companion companion2 = Companion.instance;
-                    ColumnMeasure measurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement2, verticalAlignment2, composer2, 48);
+                    ColumnMeasure measurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 48);
                     int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance3 = ComposedModifierKt.materializeModifier(composer2, companion2);
@@ -165,9 +154,8 @@ public final class ThemeOptionsContent implements Function2 {
                     }
                     ComposerHelper.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
                     ComposerHelper.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap2);
-                    ComposeSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        kE.m(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setCompositeKeyHash2);
+                        kE.m(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
                     ComposerHelper.set(composer2, ComposeUiNodeCompanion.SetModifier, columnScopeInstance3);
                     // Selection is plain string equality with the state value, so at most one of
@@ -185,10 +173,8 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ArrangementHorizontal arrangement3 = Arrangement.Start;
-                    VerticalAlignment verticalAlignment3 = Alignment.CenterVertically;
                     Companion companion3 = Companion.instance;
-                    ColumnMeasure measurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement3, verticalAlignment3, composer3, 48);
+                    ColumnMeasure measurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 48);
                     int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance4 = ComposedModifierKt.materializeModifier(composer3, companion3);
@@ -205,9 +191,8 @@ public final class ThemeOptionsContent implements Function2 {
                     }
                     ComposerHelper.set(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy3);
                     ComposerHelper.set(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap3);
-                    ComposeSetter setCompositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                        kE.m(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setCompositeKeyHash3);
+                        kE.m(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
                     ComposerHelper.set(composer3, ComposeUiNodeCompanion.SetModifier, columnScopeInstance4);
                     RadioButtonKt.RadioButton(Intrinsics.areEqual(this.themeState.getValue(), "DARK_THEME"), new ViewModelActions(this.viewModel, 11), null, false, null, null, composer3, 0);
@@ -220,10 +205,8 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ArrangementHorizontal arrangement4 = Arrangement.Start;
-                    VerticalAlignment verticalAlignment4 = Alignment.CenterVertically;
                     Companion companion4 = Companion.instance;
-                    ColumnMeasure measurePolicy4 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement4, verticalAlignment4, composer4, 48);
+                    ColumnMeasure measurePolicy4 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
                     int currentCompositeKeyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance5 = ComposedModifierKt.materializeModifier(composer4, companion4);
@@ -240,9 +223,8 @@ public final class ThemeOptionsContent implements Function2 {
                     }
                     ComposerHelper.set(composer4, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy4);
                     ComposerHelper.set(composer4, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap4);
-                    ComposeSetter setCompositeKeyHash4 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                        kE.m(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, setCompositeKeyHash4);
+                        kE.m(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
                     ComposerHelper.set(composer4, ComposeUiNodeCompanion.SetModifier, columnScopeInstance5);
                     RadioButtonKt.RadioButton(Intrinsics.areEqual(this.themeState.getValue(), "LIGHT_THEME"), new ViewModelActions(this.viewModel, 12), null, false, null, null, composer4, 0);

@@ -14,9 +14,8 @@ public final class ViewModelToggleAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i2 = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i2) {
+        switch (this.variant) {
             case 0:
                 ((Boolean) obj).booleanValue();
                 MainViewModel mainViewModel = this.viewModel;

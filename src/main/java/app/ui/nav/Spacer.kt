@@ -61,7 +61,6 @@ import b0.g_2
 import b0.q_2
 import com.google.android.gms.internal.ads.kE
 import d0.b_2
-import h0.G_2
 import h0.f_2
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
@@ -80,9 +79,7 @@ import n0.D
 import n0.s_2
 import r.S_2
 import r.U_2
-import r.c0_2
 import r.e0_2
-import r.f0_2
 import r.g0_2
 import t.M_2
 import u0.Q0
@@ -394,9 +391,7 @@ abstract class Spacer {
                     androidx.compose.foundation.layout.c_2.l(l_2.b, 128f),
                     0.0f, 54f, 0.0f, padding, 5
                 )
-                val insetsHolders = c0_2.u
                 val insets = r.b_2.e(composer)
-                val insetsKey = f0_2.a
                 J_2.c(U.a_2.b(modifier, e0_2(insets.e, 1)), 0.0f, 0L, composer, 0, 6)
             }
             val restartScope = composer.v()
@@ -424,7 +419,6 @@ abstract class Spacer {
             val base = l_2.b
             val slideSpec = m.e_2.n(2000, 0, A_2.b, 2)
             val offset = SlideOffset(0)
-            val defaultSpec = C.a
             val slide = g1_2(9, offset)
             // The change bits for visible, the third parameter, sit at bits 7-9 of changed.
             // Shifting by 6 and masking with 0xe moves them to bits 1-3, the slot of the first
@@ -474,13 +468,9 @@ abstract class Spacer {
         @JvmStatic
         fun MainScreen(context: Context, viewModel: MainViewModel, composer: r_2, changed: Int) {
             composer.b0(-1137484755)
-            val navigators = arrayOf<F_2>()
             val localContext = composer.l(AndroidCompositionLocals_androidKt.b) as Context
-            val navigatorCopies = Arrays.copyOf(navigators, 0)
-            val saverSave = y1.q_2.m
-            val saverRestore = r0.B_2(localContext, 16)
-            val defaultSaver = R.o_2.a
-            val saver = v_2(3, saverSave, saverRestore, false)
+            val navigatorCopies = Arrays.copyOf(arrayOf<F_2>(), 0)
+            val saver = v_2(3, y1.q_2.m, r0.B_2(localContext, 16), false)
             val contextChanged = composer.i(localContext)
             var controllerFactory = composer.P()
             val empty = m_2.a
@@ -556,7 +546,6 @@ abstract class Spacer {
             }
             val measuredHeightState = measuredHeightHolder as d0_2
             composer.r(false)
-            val insetsHolders = c0_2.u
             val insets = r.b_2.e(composer)
             val insetsDensity = composer.l(densityLocal) as O0.b_2
             val statusBarTop = insetsDensity.n0(insets.c.d(insetsDensity))
@@ -578,7 +567,7 @@ abstract class Spacer {
                 targetHeight = innerDensity.n0(innerInsets.c.d(innerDensity))
             } else {
                 val bottom = viewModel.bottomInset.d()!!
-                targetHeight = (bottom as O0.e_2).l
+                targetHeight = bottom.l
             }
             composer.r(false)
             val animatedBottomPadding = m.h_2.a(targetHeight, null, "", composer, 384, 10)
@@ -589,9 +578,8 @@ abstract class Spacer {
                 viewModel.topInset = topDensity.n0(topInsets.f.b(topDensity))
             }
             composer.r(false)
-            val unitKey = Unit
             // Keyed on the constant Unit, so the key never changes between recompositions.
-            H.d_2.f(composer, StartupEffect(viewModel, context, null), unitKey)
+            H.d_2.f(composer, StartupEffect(viewModel, context, null), Unit)
             composer.Z(583750992)
             var dialogHolder = composer.P()
             if (dialogHolder == empty) {
@@ -786,7 +774,6 @@ abstract class Spacer {
             // coordinates are on the 24 x 24 viewport given to the builder.
             if (appsIcon == null) {
                 val builder = h0.e_2("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val defaultFillType = G_2.a
                 val fill = b0.S_2(b0.t_2.b)
                 val path = H.Y0_2(1)
                 path.i(4.0f, 8.0f)
@@ -936,9 +923,8 @@ abstract class Spacer {
             // !! throws if bottomInset holds no value. The top and bottom padding are read from
             // the view model on every composition.
             val bottom = viewModel.bottomInset.d()!!
-            val columnModifier = androidx.compose.foundation.layout.b_2.k(fillSize, sidePadding, topPadding, sidePadding, (bottom as O0.e_2).l)
-            val centerHorizontally = U.b_2.y
-            val columnPolicy = r.r_2.a(r.j_2.c, centerHorizontally, composer, 54)
+            val columnModifier = androidx.compose.foundation.layout.b_2.k(fillSize, sidePadding, topPadding, sidePadding, bottom.l)
+            val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.y, composer, 54)
             val columnHash = composer.P_3
             val columnLocals = composer.n()
             val columnMaterialized = U.a_2.d(composer, columnModifier)
@@ -971,8 +957,7 @@ abstract class Spacer {
                 null, N0.i_2(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65020
             )
             if (!(1.0f > 0.0)) {
-                val message = "invalid weight 1.0; must be greater than zero".toString()
-                throw IllegalArgumentException(message)
+                throw IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString())
             }
             val weight = coerceAtMost(1.0f, Float.MAX_VALUE)
             val element = LayoutWeightElement(weight, true)
@@ -1102,7 +1087,6 @@ abstract class Spacer {
             var snippetIcon = textSnippetIcon
             if (snippetIcon == null) {
                 val builder = h0.e_2("AutoMirrored.Filled.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-                val defaultFillType = G_2.a
                 val fill = b0.S_2(b0.t_2.b)
                 val path = H.Y0_2(1)
                 path.i(20.41f, 8.41f)
@@ -1198,9 +1182,8 @@ abstract class Spacer {
                 // Only events whose type has bit 0x02 or 0x40 set are considered
                 if ((event.c and 0x42) != 0) {
                     val changes = event.a
-                    val size = changes.size
                     var allPressed = true
-                    for (index in 0 until size) {
+                    for (index in 0 until changes.size) {
                         val change = changes[index] as s_2
                         // An event qualifies only if every change has b() false, h false and d
                         // true. One failing change discards the whole event, and the loop waits
@@ -1319,12 +1302,10 @@ abstract class Spacer {
 
         @JvmStatic
         fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
-            val trackerKey = f1.s_2.a
             val sdk = Build.VERSION.SDK_INT
             var handled = false
             // On SDK 28 and later nothing is tracked here, and the result is always false.
             if (sdk < 28) {
-                val trackedViews = f1.r_2.d
                 var tracker = view.getTag(2131230817) as f1.r_2?
                 if (tracker == null) {
                     tracker = f1.r_2()

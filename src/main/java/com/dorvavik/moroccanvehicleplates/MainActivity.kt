@@ -3,13 +3,11 @@ package com.dorvavik.moroccanvehicleplates
 import activity.ActivityLambda
 import activity.BarStyle
 import activity.BaseComponentActivity
-import activity.EdgeDefaults
 import activity.EdgeToEdgeSdk21
 import activity.EdgeToEdgeSdk26
 import activity.EdgeToEdgeSdk28
 import activity.EdgeToEdgeSdk29
 import activity.EdgeToEdgeSdk30
-import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.os.Build
@@ -71,7 +69,7 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
         // Register the listener with the context helper, calling it at once if a context is already there
         val listener = ContextListener(this)
         val helper = contextHelper
-        val context = helper.m as Context?
+        val context = helper.m
         if (context != null) {
             listener.onContextAvailable(context)
         }
@@ -159,7 +157,6 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
             ColorConversions.toArgb(scrimColor),
             ColorConversions.toArgb(scrimColor)
         )
-        val defaultScrim = EdgeDefaults.scrim
         val decorView = window.decorView
         decorView.resources
         decorView.resources
@@ -197,11 +194,9 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
         currentViewModel().attach(this)
 
         val content = ComposableBlock(881808928, MainContent(this, 1, toast), true)
-        val layoutParams = ContentDefaults.layoutParams
         // An existing compose host as first child of the content frame is reused; otherwise a new
         // one is created and set as the content view.
-        val childAt = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0)
-        val hostView = childAt as? ComposeHostView
+        val hostView = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0) as? ComposeHostView
         if (hostView != null) {
             hostView.setParentCompositionContext(null)
             hostView.setContent(content)
