@@ -15,12 +15,7 @@ import platform.HostNode;
 /**
  * Runs composable functions. Groups are kept in a slot table by position (key and occurrence
  * under the parent group), so remembered values survive recompositions; each pass builds a fresh
- * tree of {@link HostNode}s (inserting is always true); skipping is always false. Real-named and
- * obfuscated members stand side by side: Z/a0/startGroup = startReplaceableGroup, b0 =
- * startRestartGroup, v = endRestartGroup, r = end, u = endGroup, t = endNode, d0 = startReusableNode,
- * m = createNode, m0 = useNode, F = skipping, U = skipToGroupEnd, l = consume, P = rememberedValue,
- * j0 = updateRememberedValue, n/B = currentCompositionLocalMap, A = applier, E = inserting,
- * g/d/e = changed(Object/float/int), i = changedInstance.
+ * tree of {@link HostNode}s (inserting is always true); skipping is always false.
  */
 public abstract class Composer {
     /** Slot table of one composition, kept by the host across passes. */
@@ -49,12 +44,8 @@ public abstract class Composer {
 
     // Fields the callers read directly; kept in step with each other.
     public boolean inserting = true;
-    public boolean O = true;
     public int compoundKeyHash;
-    public int compositeKeyHash;
-    public int P_3;
     public H.e_2 applier;
-    public H.e_2 a;
 
     private final SlotTable table;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -75,7 +66,6 @@ public abstract class Composer {
         this.host = host;
         H.e_2 ap = new H.e_2(root);
         this.applier = ap;
-        this.a = ap;
         this.locals = rootLocals == null ? H.p0_2.EMPTY : rootLocals;
         table.pass++;
         Group r = table.root;
@@ -129,8 +119,6 @@ public abstract class Composer {
 
     private void setHash(int h) {
         compoundKeyHash = h;
-        compositeKeyHash = h;
-        P_3 = h;
     }
 
     private void startGroup(int key, Object data) {
@@ -154,16 +142,12 @@ public abstract class Composer {
 
     // ---- groups ----
     public H.r_2 startRestartGroup(int key) { startGroup(key, null); return (H.r_2) this; }
-    public H.r_2 b0(int key) { return startRestartGroup(key); }
 
     public ScopeUpdateScope endRestartGroup() { endGroup(); return new ScopeUpdateScope(); }
-    public H.u0_2 v() { return endRestartGroup(); }
 
     public void startReplaceableGroup(int key) { startGroup(key, null); }
     public void startReplaceGroup(int key) { startGroup(key, null); }
     public void startGroup(int key) { startGroup(key, null); }
-    public void Z(int key) { startGroup(key, null); }
-    public void a0(int key) { startGroup(key, null); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
     public void startReusableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
 
@@ -172,20 +156,16 @@ public abstract class Composer {
         setHash(groups.peek().hash);
     }
     public void endReplaceableGroup() { endGroup(); }
-    public void u() { endGroup(); }
 
     /** Ends a node (isNode) or a plain group. */
     public void end(boolean isNode) { if (isNode) endNode(); else endGroup(); }
     public void endGroup(boolean isNode) { end(isNode); }
-    public void r(boolean isNode) { end(isNode); }
 
     // ---- skipping: never ----
     public boolean getSkipping() { return false; }
     public boolean isSkipping() { return false; }
     public boolean skipping() { return false; }
-    public boolean F() { return false; }
     public void skipToGroupEnd() { }
-    public void U() { }
 
     // ---- slots ----
     public Object rememberedValue() {
@@ -195,7 +175,6 @@ public abstract class Composer {
         g.pendingRead = idx;
         return g.slots.get(idx);
     }
-    public Object P() { return rememberedValue(); }
 
     public void updateRememberedValue(Object value) {
         Group g = groups.peek();
@@ -211,7 +190,6 @@ public abstract class Composer {
             if (value instanceof RememberObserver) remembered.add((RememberObserver) value);
         }
     }
-    public void j0(Object value) { updateRememberedValue(value); }
 
     private boolean changedSlot(Object value, boolean identity) {
         Group g = groups.peek();
@@ -231,37 +209,26 @@ public abstract class Composer {
     public boolean changed(boolean value) { return changedSlot(value, false); }
     public boolean changedBoolean(boolean value) { return changedSlot(value, false); }
     public boolean changedInstance(Object value) { return changedSlot(value, true); }
-    public boolean g(Object value) { return changed(value); }
-    public boolean d(float value) { return changed(value); }
-    public boolean e(int value) { return changed(value); }
-    public boolean i(Object value) { return changedInstance(value); }
 
     // ---- nodes ----
     private H.e_2 nodes() { return (H.e_2) applier; }
     public void startNode() { startGroup(125, null); }
     public void startReusableNode() { startGroup(125, null); }
-    public void d0() { startReusableNode(); }
     /** Makes the node with factory (a HostNode, or any object wrapped in one) and enters it. */
     public void createNode(kotlin.jvm.functions.Function0<?> factory) { nodes().down(HostNode.of(factory.invoke())); }
-    public void m(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
     /** Only reached when not inserting, which never happens here: enters a plain node. */
     public void useNode() { nodes().down(new HostNode()); }
-    public void m0() { useNode(); }
     public void endNode() { nodes().up(); endGroup(); }
-    public void t() { endNode(); }
     /** The node being filled (the one the Updater setters act on). */
     public HostNode currentNode() { return nodes().current(); }
 
-    public Object A() { return applier; }
-    public boolean E() { return inserting; }
+    public Object getApplier() { return applier; }
+    public boolean getInserting() { return inserting; }
 
     // ---- composition locals ----
     public Object consume(CompositionLocal local) { return locals.read(local); }
-    public Object l(CompositionLocal local) { return consume(local); }
     public H.p0_2 currentCompositionLocalMap() { return locals; }
     public H.p0_2 getCurrentCompositionLocalMap() { return locals; }
-    public H.p0_2 n() { return locals; }
-    public H.p0_2 B() { return locals; }
     public int currentCompoundKeyHash() { return compoundKeyHash; }
 
     void startProviders(Object provided) {

@@ -56,8 +56,8 @@ public final class MainContent implements Function2, Function0 {
     public final Object invoke(Object o, Object o1) {
         H.r_2 composer = (H.r_2) o;
         int changed = ((Integer) o1).intValue();
-        if ((changed & 11) == 2 && composer.F()) {
-            composer.U();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         MainViewModel viewModel = this.activity.currentViewModel();
@@ -68,14 +68,14 @@ public final class MainContent implements Function2, Function0 {
         }
         // The back handler is on only while confirm-exit is set; otherwise back leaves at once.
         Boolean confirmExit = (Boolean) LiveDataAdapterKt.observeAsState(viewModel.getFlagO(), composer).getValue();
-        composer.Z(-1951632212);
-        Object scopeHolder = composer.P();
+        composer.startReplaceGroup(-1951632212);
+        Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == H.m_2.a) {
             scopeHolder = new H.z_2(H.d_2.C(composer));
-            composer.j0(scopeHolder);
+            composer.updateRememberedValue(scopeHolder);
         }
         Z3.d_2 scope = ((H.z_2) scopeHolder).l;
-        composer.r(false);
+        composer.end(false);
         Intrinsics.checkNotNull(confirmExit);
         AdsSupport.BackHandler(confirmExit, new MainContent(this.activity, this.toast, scope), composer, 0, 0);
         Spacer.MainScreen(this.activity, viewModel, composer, 72);

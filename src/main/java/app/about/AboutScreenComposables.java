@@ -70,11 +70,11 @@ public final class AboutScreenComposables implements Function3 {
                 // the scope the lambda is declared on.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The same guard opens nearly every case. When the low flag bits masked by 0x51
-                // equal exactly 16 and composer.F() returns true, only composer.U() runs and
+                // equal exactly 16 and composer.getSkipping() returns true, only composer.skipToGroupEnd() runs and
                 // nothing below it is emitted. Any other flag value takes the else branch and
                 // emits the item's content.
-                if ((intValue & 0x51) == 16 && composer.F()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
                 }
@@ -85,8 +85,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer2 = (H.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 0x51) == 16 && composer2.F()) {
-                    composer2.U();
+                if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
                 }
@@ -97,8 +97,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer3 = (H.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue3 & 0x51) == 16 && composer3.F()) {
-                    composer3.U();
+                if ((intValue3 & 0x51) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     app.ui.nav.Spacer.VerticalGap(64, composer3, 6, 0);
                 }
@@ -109,8 +109,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer4 = (H.r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-                if ((intValue4 & 0x51) == 16 && composer4.F()) {
-                    composer4.U();
+                if ((intValue4 & 0x51) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Z1_2.b(y3.w_2.g(2131492883, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
@@ -121,11 +121,11 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer5 = (H.r_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if ((intValue5 & 0x51) == 16 && composer5.F()) {
-                    composer5.U();
+                if ((intValue5 & 0x51) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     String string = y3.w_2.g(2131492864, composer5);
-                    C0.J_2 textStyle = ((b2_2) composer5.l(c2_2.a)).g;
+                    C0.J_2 textStyle = ((b2_2) composer5.consume(c2_2.a)).g;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The mask 5 leaves the horizontal padding at its defaults. The same dimension
                     // resource is read twice so that top and bottom padding match.
@@ -145,8 +145,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer6 = (H.r_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                if ((intValue6 & 0x51) == 16 && composer6.F()) {
-                    composer6.U();
+                if ((intValue6 & 0x51) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     r.c_2.a(composer6, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
                 }
@@ -157,11 +157,11 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer7 = (H.r_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
-                if ((intValue7 & 0x51) == 16 && composer7.F()) {
-                    composer7.U();
+                if ((intValue7 & 0x51) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     String string2 = y3.w_2.g(2131492959, composer7);
-                    C0.J_2 textStyle2 = ((b2_2) composer7.l(c2_2.a)).g;
+                    C0.J_2 textStyle2 = ((b2_2) composer7.consume(c2_2.a)).g;
                     FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                     U.o_2 modifier2 = androidx.compose.foundation.layout.b_2.l(fillWidth2, 0.0F, s0.e_2.c(2131099689, composer7), 0.0F, s0.e_2.c(2131099689, composer7), 5);
                     Z1_2.b(string2, modifier2, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer7, 0, 0, 65020);
@@ -170,28 +170,28 @@ public final class AboutScreenComposables implements Function3 {
                     // The annotated text starts with a label and a trailing space, then two link
                     // spans separated by " | ". Both links use the same colour and decoration, but
                     // each gets its own span style object.
-                    composer7.Z(91637907);
+                    composer7.startReplaceGroup(91637907);
                     C0.d_2 annotatedStringBuilder = new C0.d_2();
                     annotatedStringBuilder.e(y3.w_2.g(2131493178, composer7));
                     annotatedStringBuilder.e(" ");
                     a1_2 compositionLocalKey13 = F.E_2.a;
                     // The link colour is read from the theme local separately for each link. That
                     // keeps each span style independent if one link's styling is changed later.
-                    long linkColor = ((F.C) composer7.l(compositionLocalKey13)).a;
+                    long linkColor = ((F.C) composer7.consume(compositionLocalKey13)).a;
                     N0.j_2 linkDecoration = N0.j_2.c;
                     C0.C spanStyle = new C0.C(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
                     C0.H_2 textLinkStyles = new C0.H_2(spanStyle, null, null, null);
                     // The trailing argument 4 is passed unchanged to both link objects. Keep the
                     // two consistent if one is edited.
                     C0.l_2 url = new C0.l_2("https://www.youtube.com/channel/UCexamplechannel", textLinkStyles, 4);
-                    long linkColor2 = ((F.C) composer7.l(compositionLocalKey13)).a;
+                    long linkColor2 = ((F.C) composer7.consume(compositionLocalKey13)).a;
                     C0.C spanStyle2 = new C0.C(linkColor2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
                     C0.H_2 textLinkStyles2 = new C0.H_2(spanStyle2, null, null, null);
                     C0.l_2 url2 = new C0.l_2("https://www.instagram.com/example.user/", textLinkStyles2, 4);
-                    // Each Z(...) group opened here is closed by the r(false) right after the span
-                    // is popped. The outer group opened at 148 is closed by the r(false) after h()
+                    // Each startReplaceGroup(...) group opened here is closed by the end(false) right after the span
+                    // is popped. The outer group opened at 148 is closed by the end(false) after h()
                     // builds the string, so the nesting is outer, link, link, outer.
-                    composer7.Z(1910091970);
+                    composer7.startReplaceGroup(1910091970);
                     // The value returned here must be passed back to f() in the finally block, so
                     // the link span covers only the text appended between the two calls. If the
                     // append throws, the span is still closed and the builder's spans stay
@@ -202,9 +202,9 @@ public final class AboutScreenComposables implements Function3 {
                     } finally {
                         annotatedStringBuilder.f(pushLink);
                     }
-                    composer7.r(false);
+                    composer7.end(false);
                     annotatedStringBuilder.e(" | ");
-                    composer7.Z(1910095784);
+                    composer7.startReplaceGroup(1910095784);
                     // This works like the first link: the span index is passed back in finally, so
                     // the label appended inside belongs to the second link. The " | " separator
                     // sits outside both spans and is not clickable.
@@ -214,11 +214,11 @@ public final class AboutScreenComposables implements Function3 {
                     } finally {
                         annotatedStringBuilder.f(pushLink2);
                     }
-                    composer7.r(false);
+                    composer7.end(false);
                     // h() freezes the builder. No append or span call may follow it for this
                     // string.
                     C0.g_2 annotatedString = annotatedStringBuilder.h();
-                    composer7.r(false);
+                    composer7.end(false);
                     Z1_2.c(annotatedString, fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer7, 48, 0, 262140);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -228,8 +228,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer8 = (H.r_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
-                if ((intValue9 & 0x51) == 16 && composer8.F()) {
-                    composer8.U();
+                if ((intValue9 & 0x51) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     r.c_2.a(composer8, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
                 }
@@ -240,11 +240,11 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer9 = (H.r_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
-                if ((intValue10 & 0x51) == 16 && composer9.F()) {
-                    composer9.U();
+                if ((intValue10 & 0x51) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     String string3 = y3.w_2.g(2131493145, composer9);
-                    C0.J_2 textStyle3 = ((b2_2) composer9.l(c2_2.a)).g;
+                    C0.J_2 textStyle3 = ((b2_2) composer9.consume(c2_2.a)).g;
                     FillElement fillWidth3 = androidx.compose.foundation.layout.c_2.a;
                     U.o_2 modifier3 = androidx.compose.foundation.layout.b_2.l(fillWidth3, 0.0F, s0.e_2.c(2131099689, composer9), 0.0F, s0.e_2.c(2131099689, composer9), 5);
                     Z1_2.b(string3, modifier3, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 65020);
@@ -260,8 +260,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer10 = (H.r_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
-                if ((intValue11 & 0x51) == 16 && composer10.F()) {
-                    composer10.U();
+                if ((intValue11 & 0x51) == 16 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     r.c_2.a(composer10, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
                 }
@@ -272,11 +272,11 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer11 = (H.r_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
-                if ((intValue12 & 0x51) == 16 && composer11.F()) {
-                    composer11.U();
+                if ((intValue12 & 0x51) == 16 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     String string4 = y3.w_2.g(2131492916, composer11);
-                    C0.J_2 textStyle4 = ((b2_2) composer11.l(c2_2.a)).g;
+                    C0.J_2 textStyle4 = ((b2_2) composer11.consume(c2_2.a)).g;
                     FillElement fillWidth4 = androidx.compose.foundation.layout.c_2.a;
                     U.o_2 modifier4 = androidx.compose.foundation.layout.b_2.l(fillWidth4, 0.0F, s0.e_2.c(2131099689, composer11), 0.0F, s0.e_2.c(2131099689, composer11), 5);
                     Z1_2.b(string4, modifier4, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer11, 0, 0, 65020);
@@ -289,8 +289,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer12 = (H.r_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
-                if ((intValue13 & 0x51) == 16 && composer12.F()) {
-                    composer12.U();
+                if ((intValue13 & 0x51) == 16 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     U.g_2 alignment = U.b_2.p;
                     U.l_2 companion5 = U.l_2.b;
@@ -300,28 +300,28 @@ public final class AboutScreenComposables implements Function3 {
                     // The rounded shape has top corners of 0 and bottom corners of 20, so only the
                     // lower edge is rounded. The background colour is the theme's e value. Case 21
                     // builds the same container but without the outer animation wrapper.
-                    U.o_2 modifier5 = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((F.C) composer12.l(F.E_2.a)).e, b0.K_2.a_3));
+                    U.o_2 modifier5 = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((F.C) composer12.consume(F.E_2.a)).e, b0.K_2.a_3));
                     r0.I_2 measurePolicy = r.n_2.e(alignment, false);
-                    int compositeKeyHash = composer12.P_3;
-                    p0_2 currentCompositionLocalMap = composer12.n();
+                    int compositeKeyHash = composer12.compoundKeyHash;
+                    p0_2 currentCompositionLocalMap = composer12.currentCompositionLocalMap();
                     U.o_2 materialize = U.a_2.d(composer12, modifier5);
                     t0.j_2.j.getClass();
                     t0.n_2 constructor = t0.i_2.b;
                     // The applier must be of type H.e_2 before a node is inserted. If it is not,
                     // H.d_2.K() is called and the throw null after it is never meant to complete
                     // normally.
-                    if (!(composer12.a instanceof H.e_2)) {
+                    if (!(composer12.applier instanceof H.e_2)) {
                         H.d_2.K();
                         throw null;
                     }
                     // The O check picks the path: when O is true the node is built with the
-                    // constructor; otherwise m0() is called. Both paths must come before the
+                    // constructor; otherwise useNode() is called. Both paths must come before the
                     // W(...) updates that follow.
-                    composer12.d0();
-                    if (composer12.O) {
-                        composer12.m(constructor);
+                    composer12.startReusableNode();
+                    if (composer12.inserting) {
+                        composer12.createNode(constructor);
                     } else {
-                        composer12.m0();
+                        composer12.useNode();
                     }
                     // These updates set the measure policy, the composition local map and then the
                     // modifier. The composite key hash is written only when O is true or the
@@ -329,9 +329,9 @@ public final class AboutScreenComposables implements Function3 {
                     // value.
                     H.d_2.W(composer12, t0.i_2.e, measurePolicy);
                     H.d_2.W(composer12, t0.i_2.d, currentCompositionLocalMap);
-                    // This check uses the hash captured before d0(). Reading P_3 after the node
+                    // This check uses the hash captured before startReusableNode(). Reading compoundKeyHash after the node
                     // starts could yield a different key.
-                    if (composer12.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.P(), compositeKeyHash)) {
+                    if (composer12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), compositeKeyHash)) {
                         kE.m(compositeKeyHash, composer12, compositeKeyHash, t0.i_2.f);
                     }
                     H.d_2.W(composer12, t0.i_2.c, materialize);
@@ -339,16 +339,16 @@ public final class AboutScreenComposables implements Function3 {
                     // Locale-specific case rules would otherwise change the header text.
                     String upperCase = y3.w_2.g(2131492872, composer12).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    C0.J_2 textStyle5 = ((b2_2) composer12.l(c2_2.a)).e;
+                    C0.J_2 textStyle5 = ((b2_2) composer12.consume(c2_2.a)).e;
                     // The padding arguments are 54 and 48, and the mask 5 marks the start and end
                     // slots as left to their defaults. Only the vertical values 54 and 48 take
                     // effect here.
                     U.o_2 modifier6 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(companion5), 0.0F, 54, 0.0F, 48, 5);
                     Z1_2.b(upperCase, modifier6, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer12, 0, 0, 65020);
-                    // The r(true) call closes the node group opened by d0() above. Every early
+                    // The end(true) call closes the node group opened by startReusableNode() above. Every early
                     // return between them would leave the group unbalanced, so none is placed
                     // there.
-                    composer12.r(true);
+                    composer12.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -357,8 +357,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer13 = (H.r_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
-                if ((intValue14 & 0x51) == 16 && composer13.F()) {
-                    composer13.U();
+                if ((intValue14 & 0x51) == 16 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     // Mask 1 leaves the first argument at its default, so the 0.0F passed here is
                     // not used. Case 2 passes 64 with mask 0 instead.
@@ -371,8 +371,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer14 = (H.r_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
-                if ((intValue15 & 0x51) == 16 && composer14.F()) {
-                    composer14.U();
+                if ((intValue15 & 0x51) == 16 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     Z1_2.b(y3.w_2.g(2131493146, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
@@ -383,8 +383,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer15 = (H.r_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
-                if ((intValue16 & 0x51) == 16 && composer15.F()) {
-                    composer15.U();
+                if ((intValue16 & 0x51) == 16 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     Z1_2.b(y3.w_2.g(2131492867, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
@@ -402,24 +402,24 @@ public final class AboutScreenComposables implements Function3 {
                 // The value 54 is passed as flags to the column policy builder and is separate
                 // from the dp values used below.
                 r.t_2 columnMeasurePolicy = r.r_2.a(arrangement, centerAlignment, composer16, 54);
-                int compositeKeyHash2 = composer16.P_3;
-                p0_2 currentCompositionLocalMap2 = composer16.n();
+                int compositeKeyHash2 = composer16.compoundKeyHash;
+                p0_2 currentCompositionLocalMap2 = composer16.currentCompositionLocalMap();
                 U.o_2 materialize2 = U.a_2.d(composer16, fillElement);
                 t0.j_2.j.getClass();
                 t0.n_2 constructor2 = t0.i_2.b;
-                if (!(composer16.a instanceof H.e_2)) {
+                if (!(composer16.applier instanceof H.e_2)) {
                     H.d_2.K();
                     throw null;
                 }
-                composer16.d0();
-                if (composer16.O) {
-                    composer16.m(constructor2);
+                composer16.startReusableNode();
+                if (composer16.inserting) {
+                    composer16.createNode(constructor2);
                 } else {
-                    composer16.m0();
+                    composer16.useNode();
                 }
                 H.d_2.W(composer16, t0.i_2.e, columnMeasurePolicy);
                 H.d_2.W(composer16, t0.i_2.d, currentCompositionLocalMap2);
-                if (composer16.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.P(), compositeKeyHash2)) {
+                if (composer16.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.rememberedValue(), compositeKeyHash2)) {
                     kE.m(compositeKeyHash2, composer16, compositeKeyHash2, t0.i_2.f);
                 }
                 H.d_2.W(composer16, t0.i_2.c, materialize2);
@@ -428,13 +428,13 @@ public final class AboutScreenComposables implements Function3 {
                 // default through mask 8. The shrug glyph below uses the same 32 on every side.
                 U.o_2 modifier7 = androidx.compose.foundation.layout.b_2.l(companion6, horizontalPadding, 72, horizontalPadding, 0.0F, 8);
                 Z1_2.b(y3.w_2.g(2131493104, composer16), modifier7, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 130556);
-                C0.J_2 textStyle6 = ((b2_2) composer16.l(c2_2.a)).d;
+                C0.J_2 textStyle6 = ((b2_2) composer16.consume(c2_2.a)).d;
                 // This literal is shown exactly as written. Backslashes in it are Java escapes, so
                 // the screen shows a single backslash.
                 Z1_2.b("\u00af\\_(\u30c4)_/\u00af", androidx.compose.foundation.layout.b_2.h(companion6, horizontalPadding), 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle6, composer16, 54, 0, 65020);
-                // This closes the column node opened by d0() above and must stay after the last
+                // This closes the column node opened by startReusableNode() above and must stay after the last
                 // child.
-                composer16.r(true);
+                composer16.end(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -442,16 +442,16 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer17 = (H.r_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
-                if ((intValue17 & 0x51) == 16 && composer17.F()) {
-                    composer17.U();
+                if ((intValue17 & 0x51) == 16 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     String upperCase2 = y3.w_2.g(2131493091, composer17).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     // The modifier chain applies, in order, the U.a_2.e call with 1.0F, the themed
                     // background, the full-width fill element and r.c_2.f. The padding at the end
                     // uses mask 13, so only the top value of 54 is applied.
-                    U.o_2 modifier10 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(androidx.compose.foundation.a_2.b(U.a_2.e(U.l_2.b, 1.0F), ((F.C) composer17.l(F.E_2.a)).e, b0.K_2.a_3).k(androidx.compose.foundation.layout.c_2.a)), 0.0F, 54, 0.0F, 0.0F, 13);
-                    C0.J_2 textStyle7 = ((b2_2) composer17.l(c2_2.a)).e;
+                    U.o_2 modifier10 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(androidx.compose.foundation.a_2.b(U.a_2.e(U.l_2.b, 1.0F), ((F.C) composer17.consume(F.E_2.a)).e, b0.K_2.a_3).k(androidx.compose.foundation.layout.c_2.a)), 0.0F, 54, 0.0F, 0.0F, 13);
+                    C0.J_2 textStyle7 = ((b2_2) composer17.consume(c2_2.a)).e;
                     Z1_2.b(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -461,8 +461,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer18 = (H.r_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
-                if ((intValue18 & 0x51) == 16 && composer18.F()) {
-                    composer18.U();
+                if ((intValue18 & 0x51) == 16 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     F.e0_2.a(a.a_2.I(), null, null, 0L, composer18, 48, 12);
                 }
@@ -473,8 +473,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer19 = (H.r_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
-                if ((intValue19 & 0x51) == 16 && composer19.F()) {
-                    composer19.U();
+                if ((intValue19 & 0x51) == 16 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     F.e0_2.a(a.a_2.E(), null, null, 0L, composer19, 48, 12);
                 }
@@ -485,8 +485,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer20 = (H.r_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SearchBar");
-                if ((intValue20 & 0x51) == 16 && composer20.F()) {
-                    composer20.U();
+                if ((intValue20 & 0x51) == 16 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -505,43 +505,43 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer22 = (H.r_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
-                if ((intValue21 & 0x51) == 16 && composer22.F()) {
-                    composer22.U();
+                if ((intValue21 & 0x51) == 16 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
                     U.g_2 alignment2 = U.b_2.p;
                     U.l_2 companion8 = U.l_2.b;
                     FillElement fillWidth6 = androidx.compose.foundation.layout.c_2.a;
                     float topCorner2 = 0;
                     float bottomCorner2 = 20;
-                    U.o_2 modifier11 = androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((F.C) composer22.l(F.E_2.a)).e, b0.K_2.a_3);
+                    U.o_2 modifier11 = androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((F.C) composer22.consume(F.E_2.a)).e, b0.K_2.a_3);
                     r0.I_2 measurePolicy2 = r.n_2.e(alignment2, false);
-                    int compositeKeyHash3 = composer22.P_3;
-                    p0_2 currentCompositionLocalMap3 = composer22.n();
+                    int compositeKeyHash3 = composer22.compoundKeyHash;
+                    p0_2 currentCompositionLocalMap3 = composer22.currentCompositionLocalMap();
                     U.o_2 materialize3 = U.a_2.d(composer22, modifier11);
                     t0.j_2.j.getClass();
                     t0.n_2 constructor3 = t0.i_2.b;
-                    if (!(composer22.a instanceof H.e_2)) {
+                    if (!(composer22.applier instanceof H.e_2)) {
                         H.d_2.K();
                         throw null;
                     }
-                    composer22.d0();
-                    if (composer22.O) {
-                        composer22.m(constructor3);
+                    composer22.startReusableNode();
+                    if (composer22.inserting) {
+                        composer22.createNode(constructor3);
                     } else {
-                        composer22.m0();
+                        composer22.useNode();
                     }
                     H.d_2.W(composer22, t0.i_2.e, measurePolicy2);
                     H.d_2.W(composer22, t0.i_2.d, currentCompositionLocalMap3);
-                    if (composer22.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer22.P(), compositeKeyHash3)) {
+                    if (composer22.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer22.rememberedValue(), compositeKeyHash3)) {
                         kE.m(compositeKeyHash3, composer22, compositeKeyHash3, t0.i_2.f);
                     }
                     H.d_2.W(composer22, t0.i_2.c, materialize3);
                     String upperCase3 = y3.w_2.g(2131493167, composer22).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
-                    C0.J_2 textStyle8 = ((b2_2) composer22.l(c2_2.a)).e;
+                    C0.J_2 textStyle8 = ((b2_2) composer22.consume(c2_2.a)).e;
                     U.o_2 modifier12 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(companion8), 0.0F, 54, 0.0F, 48, 5);
                     Z1_2.b(upperCase3, modifier12, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle8, composer22, 0, 0, 65020);
-                    composer22.r(true);
+                    composer22.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -550,8 +550,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer23 = (H.r_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
-                if ((intValue22 & 0x51) == 16 && composer23.F()) {
-                    composer23.U();
+                if ((intValue22 & 0x51) == 16 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
                 } else {
                     app.ui.nav.Spacer.VerticalGap(0.0F, composer23, 0, 1);
                 }
@@ -562,8 +562,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer24 = (H.r_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$OutlinedButton");
-                if ((intValue23 & 0x51) == 16 && composer24.F()) {
-                    composer24.U();
+                if ((intValue23 & 0x51) == 16 && composer24.getSkipping()) {
+                    composer24.skipToGroupEnd();
                 } else {
                     // This case shows the same string resource as case 13.
                     Z1_2.b(y3.w_2.g(2131493146, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
@@ -577,8 +577,8 @@ public final class AboutScreenComposables implements Function3 {
                 H.r_2 composer25 = (H.r_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$OutlinedButton");
-                if ((intValue24 & 0x51) == 16 && composer25.F()) {
-                    composer25.U();
+                if ((intValue24 & 0x51) == 16 && composer25.getSkipping()) {
+                    composer25.skipToGroupEnd();
                 } else {
                     Z1_2.b(y3.w_2.g(2131492867, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }

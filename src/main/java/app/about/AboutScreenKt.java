@@ -26,19 +26,19 @@ public final class AboutScreenKt {
         H.r_2 $composer = composer.startRestartGroup(-1687260318);
         // True when the ABOUT screen was opened from an INFO card.
         H.d0_2 backToInfo = LiveDataAdapterKt.observeAsState(viewModel.flagC, $composer);
-        $composer.Z(-1045429201);
-        boolean changedBack = $composer.g(navController) | $composer.g(backToInfo);
-        Object onBack = $composer.P();
+        $composer.startReplaceGroup(-1045429201);
+        boolean changedBack = $composer.changed(navController) | $composer.changed(backToInfo);
+        Object onBack = $composer.rememberedValue();
         if (changedBack || onBack == H.m_2.a) {
             onBack = new BackToInfoAction((x1.z_2) navController, viewModel, backToInfo, 0);
-            $composer.j0(onBack);
+            $composer.updateRememberedValue(onBack);
         }
-        $composer.r(false);
+        $composer.end(false);
         ads.AdsSupport.BackHandler(true, (Function0) onBack, $composer, 0, 0);
-        F.C colors = (F.C) $composer.l(F.E_2.a);
-        $composer.Z(-1045428774);
-        boolean changedLinks = $composer.g(navController);
-        Object links = $composer.P();
+        F.C colors = (F.C) $composer.consume(F.E_2.a);
+        $composer.startReplaceGroup(-1045428774);
+        boolean changedLinks = $composer.changed(navController);
+        Object links = $composer.rememberedValue();
         if (changedLinks || links == H.m_2.a) {
             C0.g_2[] both = {
                     LinkText.linkText(y3.w_2.g(2131493135, $composer), new C0.k_2("OPEN_PRIVACY_POLICY", LinkText.linkStyles(colors),
@@ -46,11 +46,11 @@ public final class AboutScreenKt {
                     LinkText.linkText(y3.w_2.g(2131493201, $composer), new C0.k_2("OPEN_TERMS_OF_USE", LinkText.linkStyles(colors),
                             new NavigationClickHandler(navController, 1)))};
             links = both;
-            $composer.j0(links);
+            $composer.updateRememberedValue(links);
         }
         C0.g_2 annotatedPrivacyPolicy = ((C0.g_2[]) links)[0];
         C0.g_2 annotatedTermsOfUse = ((C0.g_2[]) links)[1];
-        $composer.r(false);
+        $composer.end(false);
         float padding = 12;
         U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding);
         F.J_2.f(cardModifier, null, null, null, null,

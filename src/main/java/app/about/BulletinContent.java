@@ -34,30 +34,30 @@ public final class BulletinContent implements Function2 {
                 H.r_2 composer = (H.r_2) obj;
                 // Bits 11 of the changed flags equal 2 only when nothing changed; only then, and
                 // if the composer allows, is the body skipped.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The column scrolls vertically with a remembered scroll state; 14 masks out
                     // the remaining optional arguments.
                     U.o_2 scrollModifier = a.a_2.P(U.l_2.b, a.a_2.g0(composer), false, 14);
                     r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
-                    int compositeKeyHash = composer.P_3;
-                    p0_2 localMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    p0_2 localMap = composer.currentCompositionLocalMap();
                     U.o_2 materializedModifier = U.a_2.d(composer, scrollModifier);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
-                    if (!(composer.a instanceof H.e_2)) {
+                    if (!(composer.applier instanceof H.e_2)) {
                         H.d_2.K();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     H.d_2.W(composer, t0.i_2.e, columnPolicy);
                     H.d_2.W(composer, t0.i_2.d, localMap);
                     t0.h_2 keyHashSetter = t0.i_2.f;
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     H.d_2.W(composer, t0.i_2.c, materializedModifier);
@@ -66,22 +66,22 @@ public final class BulletinContent implements Function2 {
                     r.b_2 rowArrangement = r.j_2.a;
                     U.f_2 rowAlignment = U.b_2.u;
                     r.T_2 firstRowPolicy = r.S_2.a(rowArrangement, rowAlignment, composer, 0);
-                    int firstRowKeyHash = composer.P_3;
-                    p0_2 firstRowLocalMap = composer.n();
+                    int firstRowKeyHash = composer.compoundKeyHash;
+                    p0_2 firstRowLocalMap = composer.currentCompositionLocalMap();
                     U.o_2 firstRowModifier = U.a_2.d(composer, U.l_2.b);
-                    if (!(composer.a instanceof H.e_2)) {
+                    if (!(composer.applier instanceof H.e_2)) {
                         H.d_2.K();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     H.d_2.W(composer, t0.i_2.e, firstRowPolicy);
                     H.d_2.W(composer, t0.i_2.d, firstRowLocalMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(firstRowKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
                         kE.m(firstRowKeyHash, composer, firstRowKeyHash, keyHashSetter);
                     }
                     H.d_2.W(composer, t0.i_2.c, firstRowModifier);
@@ -90,24 +90,24 @@ public final class BulletinContent implements Function2 {
                     Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     Z1_2.c(Y2.g_2.r("General Secretariat of the Government of Morocco - Official Bulletin 5878", "http://www.sgg.gov.ma/BulletinOfficiel.aspx", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     // Ends the first row; the column stays open for the second row.
-                    composer.r(true);
+                    composer.end(true);
                     r.T_2 secondRowPolicy = r.S_2.a(rowArrangement, rowAlignment, composer, 0);
-                    int secondRowKeyHash = composer.P_3;
-                    p0_2 secondRowLocalMap = composer.n();
+                    int secondRowKeyHash = composer.compoundKeyHash;
+                    p0_2 secondRowLocalMap = composer.currentCompositionLocalMap();
                     U.o_2 secondRowModifier = U.a_2.d(composer, U.l_2.b);
-                    if (!(composer.a instanceof H.e_2)) {
+                    if (!(composer.applier instanceof H.e_2)) {
                         H.d_2.K();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     H.d_2.W(composer, t0.i_2.e, secondRowPolicy);
                     H.d_2.W(composer, t0.i_2.d, secondRowLocalMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(secondRowKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
                         kE.m(secondRowKeyHash, composer, secondRowKeyHash, keyHashSetter);
                     }
                     H.d_2.W(composer, t0.i_2.c, secondRowModifier);
@@ -115,40 +115,40 @@ public final class BulletinContent implements Function2 {
                     Z1_2.c(Y2.g_2.r("https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", "https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     // The first call closes the second row and the next one closes the column; the
                     // count must match the nodes opened.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(true);
+                    composer.end(true);
 
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.r_2 composer = (H.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     k4.b_2.d(0, composer);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.r_2 composer = (H.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     app.ui.nav.Spacer.VerticalGap(0.0f, composer, 0, 1);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.r_2 composer = (H.r_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.F()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Colour b0.t_2.c is passed; 384 marks that argument as static in the changed
                     // mask.
                     Z1_2.b(y3.w_2.g(2131493160, composer), null, b0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

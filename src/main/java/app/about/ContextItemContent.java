@@ -24,8 +24,8 @@ public final class ContextItemContent implements Function3 {
         H.r_2 composer = (H.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.F()) {
-            composer.U();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
@@ -49,7 +49,7 @@ public final class ContextItemContent implements Function3 {
                 app.ui.SettingsRowsKt.RateScreen(context, composer, 8);
                 break;
         }
-        composer.r(true);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }

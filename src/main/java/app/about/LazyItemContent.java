@@ -54,8 +54,8 @@ public final class LazyItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Masking with 81 and comparing to 16 means nothing relevant changed; if the
                 // composer can also skip, the whole body is skipped and the existing node kept.
-                if ((changed & 81) == 16 && composer.F()) {
-                    composer.U();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // emits a padded box node that holds the section
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(Companion.b, 8, 0.0f, 8, 0.0f, 10);
@@ -64,30 +64,30 @@ public final class LazyItemContent implements Function3 {
                     MeasurePolicy measurePolicy = BoxHelper.e(Alignment.l, false);
                     // The composite key hash is read before the node starts so it can be compared
                     // against what the node already stores.
-                    int keyHash = composer.P_3;
-                    CompositionLocalMap localMap = composer.n();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
                     ComposeUiNode.j.getClass();
                     ComposeSetter nodeConstructor = ComposeUiNodeCompanion.b;
                     // Emitting a layout node is only valid under a UI node applier; otherwise the
                     // helper throws and nothing is emitted.
-                    if (!(composer.a instanceof ComposeNodeApplier)) {
+                    if (!(composer.applier instanceof ComposeNodeApplier)) {
                         ComposerHelper.K();
                         throw null;
                     }
-                    composer.d0();
+                    composer.startReusableNode();
                     // While inserting, a new node is created from the constructor; on
                     // recomposition the existing node is reused instead.
-                    if (composer.O) {
-                        composer.m(nodeConstructor);
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     ComposerHelper.W(composer, ComposeUiNodeCompanion.e, measurePolicy);
                     ComposerHelper.W(composer, ComposeUiNodeCompanion.d, localMap);
                     // The key hash is written only on insert or when it differs from the stored
                     // value, avoiding a redundant update every recomposition.
-                    if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         kE.m(keyHash, composer, keyHash, ComposeUiNodeCompanion.f);
                     }
                     ComposerHelper.W(composer, ComposeUiNodeCompanion.c, materializedModifier);
@@ -96,7 +96,7 @@ public final class LazyItemContent implements Function3 {
                     LinkTextBuilder.Item(this.context, this.viewModel, this.navController, composer, 584);
                     // Closes the node opened above; it must pair with the start, or the composer's
                     // group structure gets out of step.
-                    composer.r(true);
+                    composer.end(true);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -105,34 +105,34 @@ public final class LazyItemContent implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((changed & 81) == 16 && composer2.F()) {
-                    composer2.U();
+                if ((changed & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.l(Companion.b, 8, 0.0f, 8, 0.0f, 10);
                     MeasurePolicy measurePolicy2 = BoxHelper.e(Alignment.l, false);
-                    int keyHash2 = composer2.P_3;
-                    CompositionLocalMap localMap2 = composer2.n();
+                    int keyHash2 = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     Modifier materializedModifier2 = U.a_2.d(composer2, paddedModifier2);
                     ComposeUiNode.j.getClass();
                     ComposeSetter nodeConstructor2 = ComposeUiNodeCompanion.b;
-                    if (!(composer2.a instanceof ComposeNodeApplier)) {
+                    if (!(composer2.applier instanceof ComposeNodeApplier)) {
                         ComposerHelper.K();
                         throw null;
                     }
-                    composer2.d0();
-                    if (composer2.O) {
-                        composer2.m(nodeConstructor2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor2);
                     } else {
-                        composer2.m0();
+                        composer2.useNode();
                     }
                     ComposerHelper.W(composer2, ComposeUiNodeCompanion.e, measurePolicy2);
                     ComposerHelper.W(composer2, ComposeUiNodeCompanion.d, localMap2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         kE.m(keyHash2, composer2, keyHash2, ComposeUiNodeCompanion.f);
                     }
                     ComposerHelper.W(composer2, ComposeUiNodeCompanion.c, materializedModifier2);
                     Spacer.MainNavListHeader(this.context, this.viewModel, (x1.z_2) this.navController, (H.r_2) composer2, 584);
-                    composer2.r(true);
+                    composer2.end(true);
                 }
                 result = Unit.INSTANCE;
                 break;

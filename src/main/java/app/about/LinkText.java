@@ -9,7 +9,7 @@ public final class LinkText {
 
     /** A text that opens url when clicked, underlined in the theme's primary colour. */
     public static final C0.g_2 linkText(String text, String url, runtime.Composer composer) {
-        F.C colors = (F.C) composer.l(F.E_2.a);
+        F.C colors = (F.C) composer.consume(F.E_2.a);
         return linkText(text, new C0.l_2(url, linkStyles(colors), 2));
     }
 

@@ -39,8 +39,8 @@ public final class ListSectionContent implements Function3 {
                 // message.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((intValue & 81) == 16 && composer.F()) {
-                    composer.U();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a.a_2.c(viewModel, composer, 8);
                 }
@@ -51,11 +51,11 @@ public final class ListSectionContent implements Function3 {
                 H.r_2 composer = (H.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
-                if ((intValue & 81) != 16 || !composer.F()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The flag 64 is forwarded unchanged as SectionHeader's changed mask.
                     CardComponents.ScreenHeader(y3.w_2.g(2131493122, composer), viewModel, composer, 64);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -64,8 +64,8 @@ public final class ListSectionContent implements Function3 {
                 H.r_2 composer = (H.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
-                if ((intValue & 81) == 16 && composer.F()) {
-                    composer.U();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CardComponents.ScreenHeader(y3.w_2.g(2131493121, composer), viewModel, composer, 64);
                 }
@@ -76,31 +76,31 @@ public final class ListSectionContent implements Function3 {
                 H.r_2 composer = (H.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 81) != 16 || !composer.F()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Horizontal padding of 8 on both sides; the trailing 10 masks out the two
                     // vertical arguments left at 0.
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
                     // The key hash is read before the node is started so it matches this group
                     // when compared below.
-                    int compositeKeyHash = composer.P_3;
-                    p0_2 localMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    p0_2 localMap = composer.currentCompositionLocalMap();
                     U.o_2 materializedModifier = U.a_2.d(composer, paddedModifier);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     // The node can only be emitted through an applier of type H.e_2; otherwise K
                     // throws and the throw null is unreachable.
-                    if (!(composer.a instanceof H.e_2)) {
+                    if (!(composer.applier instanceof H.e_2)) {
                         H.d_2.K();
                         throw null;
                     }
-                    composer.d0();
+                    composer.startReusableNode();
                     // While inserting, a new node is created from the factory; on recomposition
                     // the existing node is reused.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     // The measure policy, local map, key hash and modifier are written in this
                     // order onto the node before its children run.
@@ -108,16 +108,16 @@ public final class ListSectionContent implements Function3 {
                     H.d_2.W(composer, t0.i_2.d, localMap);
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant slot write.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
                     }
                     H.d_2.W(composer, t0.i_2.c, materializedModifier);
                     W2.ChoiceGroupKt.PrimaryChoices(viewModel, composer, 8);
                     // Closes the node opened above; removing it leaves the group unbalanced.
-                    composer.r(true);
+                    composer.end(true);
 
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -126,35 +126,35 @@ public final class ListSectionContent implements Function3 {
                 H.r_2 composer = (H.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 81) != 16 || !composer.F()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
-                    int compositeKeyHash = composer.P_3;
-                    p0_2 localMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    p0_2 localMap = composer.currentCompositionLocalMap();
                     U.o_2 materializedModifier = U.a_2.d(composer, paddedModifier);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
-                    if (!(composer.a instanceof H.e_2)) {
+                    if (!(composer.applier instanceof H.e_2)) {
                         H.d_2.K();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     H.d_2.W(composer, t0.i_2.e, measurePolicy);
                     H.d_2.W(composer, t0.i_2.d, localMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
                     }
                     H.d_2.W(composer, t0.i_2.c, materializedModifier);
                     W2.ChoiceGroupKt.SecondaryChoices(viewModel, composer, 8);
-                    composer.r(true);
+                    composer.end(true);
 
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -163,35 +163,35 @@ public final class ListSectionContent implements Function3 {
                 H.r_2 composer = (H.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 81) != 16 || !composer.F()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
-                    int compositeKeyHash = composer.P_3;
-                    p0_2 localMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    p0_2 localMap = composer.currentCompositionLocalMap();
                     U.o_2 materializedModifier = U.a_2.d(composer, paddedModifier);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
-                    if (!(composer.a instanceof H.e_2)) {
+                    if (!(composer.applier instanceof H.e_2)) {
                         H.d_2.K();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     H.d_2.W(composer, t0.i_2.e, measurePolicy);
                     H.d_2.W(composer, t0.i_2.d, localMap);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
                     }
                     H.d_2.W(composer, t0.i_2.c, materializedModifier);
                     app.ui.ComposeUtils.ItemContent(viewModel, composer, 8);
-                    composer.r(true);
+                    composer.end(true);
 
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -200,10 +200,10 @@ public final class ListSectionContent implements Function3 {
                 H.r_2 composer = (H.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
-                if ((intValue & 81) != 16 || !composer.F()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     CardComponents.ScreenHeader(y3.w_2.g(2131493123, composer), viewModel, composer, 64);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -30,24 +30,24 @@ public final class OutlinedCardContent implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // The mask 0x51 keeps three bits of the change flags; the body is skipped only
                 // when those bits equal 16 and the composer reports it may skip.
-                if ((intValue & 0x51) == 16 && composer.F()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     // Group keys differ per variant so the two branches never share remembered
                     // slots.
-                    composer.Z(164284205);
+                    composer.startReplaceGroup(164284205);
                     C0.g_2 annotatedString = this.onClick;
-                    boolean changed = composer.g(annotatedString);
-                    Object rememberedValue = composer.P();
+                    boolean changed = composer.changed(annotatedString);
+                    Object rememberedValue = composer.rememberedValue();
                     // The item lambda is rebuilt only when onClick changed or nothing is
                     // remembered yet, so recompositions with the same text reuse one instance.
                     if (changed || rememberedValue == H.m_2.a) {
                         rememberedValue = new AnnotatedLazyListLambda(annotatedString, 0);
-                        composer.j0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
-                    composer.r(false);
+                    composer.end(false);
                     // The same listState is passed in both variants, so scroll position is shared
                     // whichever variant renders.
                     s.c_2.a(fillElement, listState, null, false, null, null, null, false, function1, composer, 6, 252);
@@ -55,20 +55,20 @@ public final class OutlinedCardContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-                if ((intValue & 0x51) == 16 && composer.F()) {
-                    composer.U();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
-                    composer.Z(611404660);
+                    composer.startReplaceGroup(611404660);
                     C0.g_2 annotatedString2 = this.onClick;
-                    boolean changed2 = composer.g(annotatedString2);
-                    Object rememberedValue2 = composer.P();
+                    boolean changed2 = composer.changed(annotatedString2);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == H.m_2.a) {
                         rememberedValue2 = new AnnotatedLazyListLambda(annotatedString2, 1);
-                        composer.j0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function12 = (Function1) rememberedValue2;
-                    composer.r(false);
+                    composer.end(false);
                     s.c_2.a(fillElement2, listState, null, false, null, null, null, false, function12, composer, 6, 252);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -53,33 +53,33 @@ public final class PolicyTextItem implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips when nothing relevant changed and the composer permits skipping, keeping the
         // previous node untouched.
-        if ((changed & 81) == 16 && composer.F()) {
-            composer.U();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // emits a padded box node that holds the policy text
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(Companion.b, 8, 0.0f, 8, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxHelper.e(Alignment.l, false);
-            int keyHash = composer.P_3;
-            CompositionLocalMap localMap = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
             ComposeUiNode.j.getClass();
             ComposeSetter nodeConstructor = ComposeUiNodeCompanion.b;
             // Nodes may only be emitted under the UI node applier; otherwise the helper throws
             // before any node starts.
-            if (!(composer.a instanceof ComposeNodeApplier)) {
+            if (!(composer.applier instanceof ComposeNodeApplier)) {
                 ComposerHelper.K();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ComposerHelper.W(composer, ComposeUiNodeCompanion.e, measurePolicy);
             ComposerHelper.W(composer, ComposeUiNodeCompanion.d, localMap);
             // Key hash is stored on insert or when changed, so reused nodes skip the write.
-            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 kE.m(keyHash, composer, keyHash, ComposeUiNodeCompanion.f);
             }
             ComposerHelper.W(composer, ComposeUiNodeCompanion.c, materializedModifier);
@@ -93,7 +93,7 @@ public final class PolicyTextItem implements Function3 {
             Intrinsics.checkNotNull(bool);
             AdsSupport.AdUnitRow(this.context, title, subtitle, privacy, bool.booleanValue(), this.viewModel, composer, 262152);
             // Ends the node started above; skipping this would unbalance the composer groups.
-            composer.r(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

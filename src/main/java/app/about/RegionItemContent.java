@@ -29,10 +29,10 @@ public final class RegionItemContent implements kotlin.jvm.functions.Function4 {
         int changed = ((Number) obj4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 112) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 721) == 144 && composer.F()) {
-            composer.U();
+        if ((changed & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         String entry = (String) this.list.get(index);
@@ -44,11 +44,11 @@ public final class RegionItemContent implements kotlin.jvm.functions.Function4 {
         float vertical = 12;
         U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, horizontal, vertical, horizontal, vertical);
         NodeLayout.startLayout(composer, r.S_2.a(r.j_2.a, U.b_2.v, composer, 48), rowModifier);
-        b2_2 typography = (b2_2) composer.l(c2_2.a);
+        b2_2 typography = (b2_2) composer.consume(c2_2.a);
         Z1_2.b(code, androidx.compose.foundation.layout.c_2.l(modifier, 56), 0L, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, typography.g, composer, 196656, 0, 65500);
         Z1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
-        composer.r(true);
+        composer.end(true);
         F.J_2.c(androidx.compose.foundation.layout.b_2.l(modifier, horizontal, 0.0F, horizontal, 0.0F, 10), 0.0F, 0L, composer, 6, 6);
         return kotlin.Unit.INSTANCE;
     }

@@ -54,17 +54,17 @@ public final class SearchBarContent implements Function2 {
         H.r_2 composer = (H.r_2) p0;
         // Per the Compose calling convention, when the changed flags show no change and the
         // composer can skip, the previous content is reused.
-        if ((((Number) p1).intValue() & 0xb) == 2 && composer.F()) {
-            composer.U();
+        if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a1_2 localColorScheme = F.E_2.a;
-            long containerColor = ((F.C) composer.l(localColorScheme)).p;
-            long contentColor = ((F.C) composer.l(localColorScheme)).q;
-            // This start call is paired with composer.r(false) below, and the two must stay
+            long containerColor = ((F.C) composer.consume(localColorScheme)).p;
+            long contentColor = ((F.C) composer.consume(localColorScheme)).q;
+            // This start call is paired with composer.end(false) below, and the two must stay
             // balanced around the colour setup.
-            composer.a0(-339300779);
+            composer.startReplaceableGroup(-339300779);
             long unspecified = b0.t_2.h;
-            F.p_2 defaultColors = F.q_2.a((F.C) composer.l(localColorScheme));
+            F.p_2 defaultColors = F.q_2.a((F.C) composer.consume(localColorScheme));
             // Each colour falls back to the default value only when the theme returns the
             // unspecified colour.
             long resolvedContainer = containerColor == unspecified ? defaultColors.a : containerColor;
@@ -75,7 +75,7 @@ public final class SearchBarContent implements Function2 {
             long resolvedDisabledContent = unspecified == unspecified ? defaultColors.d : unspecified;
             F.p_2 colors = new F.p_2(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                     resolvedDisabledContent);
-            composer.r(false);
+            composer.end(false);
             float zero = 0;
             r.N_2 contentPadding = new r.N_2(zero, zero, zero, zero);
             U.o_2 modifier = androidx.compose.foundation.layout.c_2.h(U.l_2.b, 40);

@@ -70,8 +70,8 @@ public final class SearchHeaderContent implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         // This uses the 0x51 mask of the three-parameter convention. When the header can be
         // skipped, the previous layout is kept.
-        if ((changed & 0x51) == 16 && composer.F()) {
-            composer.U();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The focusRequester of the view model is attached to the field's modifier, so the
             // view model can move focus to this field.
@@ -83,7 +83,7 @@ public final class SearchHeaderContent implements Function3 {
             // square.
             U.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(
                     ClipKt.clip(focusedModifier, w.f_2.b(zero, zero, cornerRadius, cornerRadius)),
-                    ((F.C) composer.l(F.E_2.a)).e, b0.K_2.a_3);
+                    ((F.C) composer.consume(F.E_2.a)).e, b0.K_2.a_3);
             r.c0_2 insets = r.b_2.e(composer);
             r.a_2 insetsPart = insets.f;
             // The insets padding is applied after the background, so the background extends under

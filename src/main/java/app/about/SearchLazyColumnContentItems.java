@@ -23,11 +23,11 @@ public final class SearchLazyColumnContentItems implements kotlin.jvm.functions.
         H.r_2 composer = (H.r_2) p2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         String it = (String) this.$items.get(index);
-        composer.Z(-1620493123);
+        composer.startReplaceGroup(-1620493123);
         if (Boolean.TRUE.equals(this.$show$delegate.getValue())) {
             animation.AnimatedViews.AnimatedFloatText(this.$animatedFloat, it, composer, 0);
         }
-        composer.r(false);
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,8 +46,8 @@ public final class SearchResultsContent implements Function2 {
         H.r_2 composer = (H.r_2) p0;
         // The composer is skipped when nothing changed, using the same convention as
         // SearchBarContent.
-        if ((((Number) p1).intValue() & 0xb) == 2 && composer.F()) {
-            composer.U();
+        if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (((String) this.$query$delegate.getValue()).length() > 0) {
             float zero = 0;
             r.N_2 contentPadding = new r.N_2(zero, zero, zero, zero);

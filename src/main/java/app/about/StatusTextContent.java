@@ -43,25 +43,25 @@ public final class StatusTextContent implements Function3 {
                 U.l_2 modifier = U.l_2.b;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 r0.I_2 boxMeasurePolicy = r.n_2.e(center, false);
-                int compositeKeyHash = composer.P_3;
-                p0_2 localMap = composer.n();
+                int compositeKeyHash = composer.compoundKeyHash;
+                p0_2 localMap = composer.currentCompositionLocalMap();
                 U.o_2 boxModifier = U.a_2.d(composer, fillElement);
                 t0.j_2.j.getClass();
                 t0.n_2 constructor = t0.i_2.b;
                 // Each layout node is emitted only when the applier has the expected type;
                 // otherwise K() is called and the throw is not reached.
-                boolean validApplier = composer.a instanceof H.e_2;
+                boolean validApplier = composer.applier instanceof H.e_2;
                 if (!validApplier) {
                     H.d_2.K();
                     throw null;
                 }
-                composer.d0();
+                composer.startReusableNode();
                 // While inserting, the node is created with the constructor; otherwise the
                 // existing node is reused and only its setters run.
-                if (composer.O) {
-                    composer.m(constructor);
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 t0.h_2 composeSetter = t0.i_2.e;
                 H.d_2.W(composer, composeSetter, boxMeasurePolicy);
@@ -70,7 +70,7 @@ public final class StatusTextContent implements Function3 {
                 t0.h_2 composeSetter3 = t0.i_2.f;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids redundant updates.
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     kE.m(compositeKeyHash, composer, compositeKeyHash, composeSetter3);
                 }
                 t0.h_2 composeSetter4 = t0.i_2.c;
@@ -79,22 +79,22 @@ public final class StatusTextContent implements Function3 {
                 float horizontalPadding = 48;
                 U.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                 r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
-                int compositeKeyHash2 = composer.P_3;
-                p0_2 localMap2 = composer.n();
+                int compositeKeyHash2 = composer.compoundKeyHash;
+                p0_2 localMap2 = composer.currentCompositionLocalMap();
                 U.o_2 columnModifier = U.a_2.d(composer, paddingModifier);
                 if (!validApplier) {
                     H.d_2.K();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 H.d_2.W(composer, composeSetter, columnMeasurePolicy);
                 H.d_2.W(composer, composeSetter2, localMap2);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash2)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     kE.m(compositeKeyHash2, composer, compositeKeyHash2, composeSetter3);
                 }
                 H.d_2.W(composer, composeSetter4, columnModifier);
@@ -105,53 +105,53 @@ public final class StatusTextContent implements Function3 {
                 if (flagSet) {
                     // Distinct group keys keep the two branches' slots from being reused across
                     // each other.
-                    composer.Z(-987535690);
+                    composer.startReplaceGroup(-987535690);
                     r.T_2 rowMeasurePolicy = r.S_2.a(r.j_2.a, centerVertically, composer, 0);
-                    int compositeKeyHash3 = composer.P_3;
-                    p0_2 localMap3 = composer.n();
+                    int compositeKeyHash3 = composer.compoundKeyHash;
+                    p0_2 localMap3 = composer.currentCompositionLocalMap();
                     U.o_2 rowModifier = U.a_2.d(composer, modifier);
                     if (!validApplier) {
                         H.d_2.K();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     H.d_2.W(composer, composeSetter, rowMeasurePolicy);
                     H.d_2.W(composer, composeSetter2, localMap3);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash3)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         kE.m(compositeKeyHash3, composer, compositeKeyHash3, composeSetter3);
                     }
                     H.d_2.W(composer, composeSetter4, rowModifier);
                     String text = y3.w_2.g(2131493016, composer);
                     Z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    // Closes the row node; the following r(false) closes the replaceable group
+                    // Closes the row node; the following end(false) closes the replaceable group
                     // opened by Z.
-                    composer.r(true);
-                    composer.r(false);
+                    composer.end(true);
+                    composer.end(false);
                 } else {
-                    composer.Z(-987385309);
+                    composer.startReplaceGroup(-987385309);
                     r.b_2 start = r.j_2.a;
                     r.T_2 rowMeasurePolicy = r.S_2.a(start, centerVertically, composer, 0);
-                    int compositeKeyHash4 = composer.P_3;
-                    p0_2 localMap4 = composer.n();
+                    int compositeKeyHash4 = composer.compoundKeyHash;
+                    p0_2 localMap4 = composer.currentCompositionLocalMap();
                     U.o_2 rowModifier = U.a_2.d(composer, modifier);
                     if (!validApplier) {
                         H.d_2.K();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     H.d_2.W(composer, composeSetter, rowMeasurePolicy);
                     H.d_2.W(composer, composeSetter2, localMap4);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash4)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         kE.m(compositeKeyHash4, composer, compositeKeyHash4, composeSetter3);
                     }
                     H.d_2.W(composer, composeSetter4, rowModifier);
@@ -159,38 +159,38 @@ public final class StatusTextContent implements Function3 {
                     // static; the resource texts pass 0.
                     Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     Z1_2.b(y3.w_2.g(2131493161, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.r(true);
+                    composer.end(true);
                     // Adds a 16 dp gap between the two bullet rows.
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
                     r.T_2 rowMeasurePolicy2 = r.S_2.a(start, centerVertically, composer, 0);
-                    int compositeKeyHash5 = composer.P_3;
-                    p0_2 localMap5 = composer.n();
+                    int compositeKeyHash5 = composer.compoundKeyHash;
+                    p0_2 localMap5 = composer.currentCompositionLocalMap();
                     U.o_2 rowModifier2 = U.a_2.d(composer, modifier);
                     if (!validApplier) {
                         H.d_2.K();
                         throw null;
                     }
-                    composer.d0();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     H.d_2.W(composer, composeSetter, rowMeasurePolicy2);
                     H.d_2.W(composer, composeSetter2, localMap5);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash5)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                         kE.m(compositeKeyHash5, composer, compositeKeyHash5, composeSetter3);
                     }
                     H.d_2.W(composer, composeSetter4, rowModifier2);
                     Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     Z1_2.b(y3.w_2.g(2131493162, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.r(true);
-                    composer.r(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
                 // These close the column and then the box opened above; the nesting has to stay
                 // balanced or the composer state breaks.
-                composer.r(true);
-                composer.r(true);
+                composer.end(true);
+                composer.end(true);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -200,105 +200,105 @@ public final class StatusTextContent implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 U.l_2 modifier = U.l_2.b;
                 r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
-                int compositeKeyHash6 = composer.P_3;
-                p0_2 localMap6 = composer.n();
+                int compositeKeyHash6 = composer.compoundKeyHash;
+                p0_2 localMap6 = composer.currentCompositionLocalMap();
                 U.o_2 columnModifier = U.a_2.d(composer, modifier);
                 t0.j_2.j.getClass();
                 t0.n_2 constructor2 = t0.i_2.b;
-                if (!(composer.a instanceof H.e_2)) {
+                if (!(composer.applier instanceof H.e_2)) {
                     H.d_2.K();
                     throw null;
                 }
-                composer.d0();
-                if (composer.O) {
-                    composer.m(constructor2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor2);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 H.d_2.W(composer, t0.i_2.e, columnMeasurePolicy);
                 H.d_2.W(composer, t0.i_2.d, localMap6);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash6)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                     kE.m(compositeKeyHash6, composer, compositeKeyHash6, t0.i_2.f);
                 }
                 H.d_2.W(composer, t0.i_2.c, columnModifier);
-                C0.J_2 textStyle = ((b2_2) composer.l(c2_2.a)).j;
+                C0.J_2 textStyle = ((b2_2) composer.consume(c2_2.a)).j;
                 String str2 = (String) this.labelKey;
                 String str;
                 // A switch on a String throws NullPointerException if labelKey is null; matching
                 // is exact and case-sensitive.
                 switch (str2) {
                     case "AUXILIARY FORCES":
-                        composer.Z(-677032051);
+                        composer.startReplaceGroup(-677032051);
                         str = y3.w_2.g(2131492881, composer);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     case "NAVY":
-                        composer.Z(-677029119);
+                        composer.startReplaceGroup(-677029119);
                         str = y3.w_2.g(2131493095, composer);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     case "INFANTRY":
-                        composer.Z(-677026427);
+                        composer.startReplaceGroup(-677026427);
                         str = y3.w_2.g(2131492999, composer);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     case "CIVIL PROTECTION":
-                        composer.Z(-677023347);
+                        composer.startReplaceGroup(-677023347);
                         str = y3.w_2.g(2131492923, composer);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     case "LOCAL COMMUNITY":
-                        composer.Z(-677020052);
+                        composer.startReplaceGroup(-677020052);
                         str = y3.w_2.g(2131493018, composer);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     case "POLICE":
-                        composer.Z(-677035069);
+                        composer.startReplaceGroup(-677035069);
                         str = y3.w_2.g(2131493132, composer);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     case "TEMPORARY WW":
-                        composer.Z(-677014135);
+                        composer.startReplaceGroup(-677014135);
                         str = y3.w_2.g(2131493199, composer);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     case "TEMPORARY W18":
-                        composer.Z(-677011030);
+                        composer.startReplaceGroup(-677011030);
                         str = y3.w_2.g(2131493197, composer);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     case "TRAILER":
-                        composer.Z(-677017052);
+                        composer.startReplaceGroup(-677017052);
                         str = y3.w_2.g(2131493211, composer);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     case "NORMAL":
-                        composer.Z(-677037757);
+                        composer.startReplaceGroup(-677037757);
                         str = y3.w_2.g(2131493102, composer);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     case "DIPLOMATIC CORPS":
-                        composer.Z(-677002004);
+                        composer.startReplaceGroup(-677002004);
                         str = y3.w_2.g(2131492962, composer);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     case "MOTORCYCLE":
-                        composer.Z(-677005176);
+                        composer.startReplaceGroup(-677005176);
                         str = y3.w_2.g(2131493086, composer);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     case "TWO LINE":
-                        composer.Z(-677008059);
+                        composer.startReplaceGroup(-677008059);
                         str = y3.w_2.g(2131493213, composer);
-                        composer.r(false);
+                        composer.end(false);
                         break;
                     // Unknown keys fall back to an empty string, so an empty chip with background
                     // and padding is still drawn.
                     default:
                         // Each case opens its own group with its own key and closes it, so
                         // switching keys does not mix remembered state.
-                        composer.Z(487865002);
-                        composer.r(false);
+                        composer.startReplaceGroup(487865002);
+                        composer.end(false);
                         str = "";
                         break;
                 }
@@ -312,7 +312,7 @@ public final class StatusTextContent implements Function3 {
                 Z1_2.b(str, androidx.compose.foundation.layout.b_2.h(labelModifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
                 // Closes the column opened at the start of this variant.
-                composer.r(true);
+                composer.end(true);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -17,14 +17,14 @@ public final class BulletinPadding {
         H.r_2 $composer = composer.startRestartGroup(1940318316);
         b0.g_2 plate = viewModel.normalPlate;
         if (plate != null) {
-            $composer.Z(-1045430617);
+            $composer.startReplaceGroup(-1045430617);
             Y2.g_2.f(plate, "", androidx.compose.foundation.layout.c_2.a, U.b_2.p, $composer, 3128, 240);
-            $composer.r(false);
+            $composer.end(false);
         } else {
-            $composer.Z(-1045430302);
+            $composer.startReplaceGroup(-1045430302);
             F.Z1_2.b(y3.w_2.g(2131492995, $composer), null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 130558);
-            $composer.r(false);
+            $composer.end(false);
         }
         runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

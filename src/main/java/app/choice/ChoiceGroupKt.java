@@ -26,16 +26,16 @@ public final class ChoiceGroupKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        composer.b0(-1795128563);
+        composer.startRestartGroup(-1795128563);
         m.w_2 easing = new m.w_2(0.2f, 0.0f, 0.0f, 1.0f);
         m.w_2 easingMain = m.A_2.b;
-        composer.Z(1378472910);
-        Object wasAtSearchScreen = composer.P();
+        composer.startReplaceGroup(1378472910);
+        Object wasAtSearchScreen = composer.rememberedValue();
         if (wasAtSearchScreen == H.m_2.a) {
             wasAtSearchScreen = H.d_2.P(Boolean.TRUE, H.Y_2.q);
-            composer.j0(wasAtSearchScreen);
+            composer.updateRememberedValue(wasAtSearchScreen);
         }
-        composer.r(false);
+        composer.end(false);
         NavHostKt.NavHost(navController, "SEARCH", modifier,
                 new AppNavGraph(easing, easingMain, (H.d0_2) wasAtSearchScreen, context, viewModel, navController,
                         coroutineScope),
@@ -43,7 +43,7 @@ public final class ChoiceGroupKt {
         // The offline notice over the screens while no network is there.
         androidx.compose.animation.a_2.b(!((Boolean) LiveDataAdapterKt.observeAsState(viewModel.networkAvailable, composer).getValue()), null, null,
                 null, null, app.ui.compose.ComposableSingletons.composableLambda, composer, 196608, 30);
-        H.u0_2 restartScope = composer.v();
+        H.u0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new MainScreenContent(context, (x1.z_2) navController, modifier, viewModel, coroutineScope, changed);
         }

@@ -43,8 +43,8 @@ public final class ChoiceGroupKt {
         // The screen's route becomes "INFO" for the go-to-top button and the panels.
         H.d_2.f($composer, new InfoLogContinuation(viewModel, null), kotlin.Unit.INSTANCE);
         H.d_2.f($composer, new ViewModelTraceCoroutine(viewModel, null), kotlin.Unit.INSTANCE);
-        $composer.Z(-1045433017);
-        Object rememberedValue = $composer.P();
+        $composer.startReplaceGroup(-1045433017);
+        Object rememberedValue = $composer.rememberedValue();
         if (rememberedValue == H.m_2.a) {
             List<Object> listOfInfoComposables = new ArrayList<>();
             listOfInfoComposables.add(ListSingletons.content1);
@@ -57,10 +57,10 @@ public final class ChoiceGroupKt {
             listOfInfoComposables.add(new P.a_2(-1826923405, BulletinContent.variant0, false));
             listOfInfoComposables.add(ListSingletons.content2);
             rememberedValue = new LazyColumnBuilder(listOfInfoComposables, 0);
-            $composer.j0(rememberedValue);
+            $composer.updateRememberedValue(rememberedValue);
         }
         Function1 content = (Function1) rememberedValue;
-        $composer.r(false);
+        $composer.end(false);
         // The list's first visible item, for the go-to-top threshold.
         viewModel.infoItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 2).invoke());
         s.c_2.a(androidx.compose.foundation.layout.c_2.c, viewModel.transitionOne, null, false, null, U.b_2.y, null, false,
@@ -84,23 +84,23 @@ public final class ChoiceGroupKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         H.r_2 $composer = composer.startRestartGroup(1629171932);
         // The icons' scale and the image offsets; the stand-in animations rest at their targets.
-        $composer.Z(-1045432190);
-        Object width = $composer.P();
+        $composer.startReplaceGroup(-1045432190);
+        Object width = $composer.rememberedValue();
         if (width == H.m_2.a) {
             width = H.d_2.P(Float.valueOf(1.0f), H.Y_2.q);
-            $composer.j0(width);
+            $composer.updateRememberedValue(width);
         }
-        Object offsetX = $composer.P();
+        Object offsetX = $composer.rememberedValue();
         if (offsetX == H.m_2.a) {
             offsetX = H.d_2.P(Float.valueOf(0.0f), H.Y_2.q);
-            $composer.j0(offsetX);
+            $composer.updateRememberedValue(offsetX);
         }
-        Object offsetY = $composer.P();
+        Object offsetY = $composer.rememberedValue();
         if (offsetY == H.m_2.a) {
             offsetY = H.d_2.P(Float.valueOf(0.0f), H.Y_2.q);
-            $composer.j0(offsetY);
+            $composer.updateRememberedValue(offsetY);
         }
-        $composer.r(false);
+        $composer.end(false);
         float horizontal = 12;
         float vertical = 6;
         U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, horizontal, vertical, horizontal, vertical);
@@ -121,8 +121,8 @@ public final class ChoiceGroupKt {
     public static final void ChoiceScreen(MainViewModel viewModel, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 $composer = composer.startRestartGroup(-300981436);
-        $composer.Z(-1045431811);
-        Object versionName = $composer.P();
+        $composer.startReplaceGroup(-1045431811);
+        Object versionName = $composer.rememberedValue();
         if (versionName == H.m_2.a) {
             String name;
             try {
@@ -131,14 +131,14 @@ public final class ChoiceGroupKt {
                 name = null;
             }
             versionName = name == null ? "" : name;
-            $composer.j0(versionName);
+            $composer.updateRememberedValue(versionName);
         }
-        $composer.r(false);
+        $composer.end(false);
         float vertical = 8;
         NodeLayout.startLayout($composer, r.n_2.e(U.b_2.p, false),
                 androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, vertical, 0.0F, vertical, 5));
         new ContentLambda(versionName, 2).invoke($composer, 0);
-        $composer.r(true);
+        $composer.end(true);
         runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.setUpdateScope(new ScreenUpdateLambda(viewModel, changed, 1));

@@ -22,15 +22,15 @@ public final class AndroidKeyMap {
         H.d0_2 regionsAndCodesList = LiveDataAdapterKt.observeAsState(viewModel.vehicleTypeNames, $composer);
         // Reloads the labels for the current locale when the screen first shows.
         H.d_2.f($composer, new RefreshContinuation(viewModel, null), kotlin.Unit.INSTANCE);
-        $composer.Z(-1045432722);
-        boolean changedList = $composer.g(regionsAndCodesList);
-        Object rememberedValue = $composer.P();
+        $composer.startReplaceGroup(-1045432722);
+        boolean changedList = $composer.changed(regionsAndCodesList);
+        Object rememberedValue = $composer.rememberedValue();
         if (changedList || rememberedValue == H.m_2.a) {
             rememberedValue = new LazyColumnBuilder(regionsAndCodesList, 1);
-            $composer.j0(rememberedValue);
+            $composer.updateRememberedValue(rememberedValue);
         }
         Function1 content = (Function1) rememberedValue;
-        $composer.r(false);
+        $composer.end(false);
         // The list's first visible item, for the go-to-top threshold.
         viewModel.listItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 1).invoke());
         s.c_2.a(androidx.compose.foundation.layout.c_2.c, viewModel.transitionTwo, null, false, null, U.b_2.y, null, false,

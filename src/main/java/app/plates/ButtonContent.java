@@ -22,8 +22,8 @@ public final class ButtonContent implements Function3 {
     public final void invoke(r.U_2 buttonScope, H.r_2 composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the flags mark the input as unchanged and the composer allows skipping.
-        if ((i & 81) == 16 && composer.F()) {
-            composer.U();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         F.Z1_2.b(y3.w_2.g(2131493118, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

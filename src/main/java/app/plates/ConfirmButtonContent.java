@@ -37,17 +37,17 @@ public final class ConfirmButtonContent implements Function2, Function0 {
     public final Object invoke(Object o, Object o1) {
         H.r_2 composer = (H.r_2) o;
         int changed = ((Integer) o1).intValue();
-        if ((changed & 11) == 2 && composer.F()) {
-            composer.U();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.Z(-1466322931);
-        Object onClick = composer.P();
+        composer.startReplaceGroup(-1466322931);
+        Object onClick = composer.rememberedValue();
         if (onClick == H.m_2.a) {
             onClick = new ConfirmButtonContent(this.dialogVisible, 1, this.viewModel);
-            composer.j0(onClick);
+            composer.updateRememberedValue(onClick);
         }
-        composer.r(false);
+        composer.end(false);
         F.J_2.a(onClick, null, false, null, null, null, null, null, null, ScreenContent.buttonContent, composer,
                 805306374, 510);
         return Unit.INSTANCE;

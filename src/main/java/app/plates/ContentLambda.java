@@ -32,8 +32,8 @@ public final class ContentLambda implements Function2 {
             H.r_2 composer = (H.r_2) o;
             // Bits 0xb equal to 2 mean nothing changed, so a composer that can skip skips the
             // whole body.
-            if ((((Number) o1).intValue() & 0xb) == 2 && composer.F()) {
-               composer.U();
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                F.e0_2.a(((Screen) this.$listState).icon, null, null, 0L, composer, 48, 12);
             }
@@ -41,8 +41,8 @@ public final class ContentLambda implements Function2 {
          }
          case 1: {
             H.r_2 composer = (H.r_2) o;
-            if ((((Number) o1).intValue() & 0xb) == 2 && composer.F()) {
-               composer.U();
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                String screenLabel = ((Screen) this.$listState).label;
                int resId;
@@ -51,32 +51,32 @@ public final class ContentLambda implements Function2 {
                // balanced across recompositions; an unknown label shows an empty string.
                switch (screenLabel) {
                   case "SETTINGS":
-                     composer.Z(-585204085);
+                     composer.startReplaceGroup(-585204085);
                      resId = 2131493167;
                      text = y3.w_2.g(resId, composer);
-                     composer.r(false);
+                     composer.end(false);
                      break;
                   case "SEARCH":
-                     composer.Z(-585669891);
+                     composer.startReplaceGroup(-585669891);
                      resId = 2131493091;
                      text = y3.w_2.g(resId, composer);
-                     composer.r(false);
+                     composer.end(false);
                      break;
                   case "INFO":
-                     composer.Z(-585360573);
+                     composer.startReplaceGroup(-585360573);
                      resId = 2131493000;
                      text = y3.w_2.g(resId, composer);
-                     composer.r(false);
+                     composer.end(false);
                      break;
                   case "LIST":
-                     composer.Z(-585512349);
+                     composer.startReplaceGroup(-585512349);
                      resId = 2131493015;
                      text = y3.w_2.g(resId, composer);
-                     composer.r(false);
+                     composer.end(false);
                      break;
                   default:
-                     composer.Z(-585040002);
-                     composer.r(false);
+                     composer.startReplaceGroup(-585040002);
+                     composer.end(false);
                      text = "";
                      break;
                }
@@ -87,13 +87,13 @@ public final class ContentLambda implements Function2 {
          }
          default: {
             H.r_2 composer = (H.r_2) o;
-            if ((((Number) o1).intValue() & 0xb) == 2 && composer.F()) {
-               composer.U();
+            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The stored string fills the only placeholder of the resource.
                Object[] formatArgs = {(String) this.$listState};
-               composer.l(AndroidCompositionLocals_androidKt.a);
-               Z1_2.b(((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
+               composer.consume(AndroidCompositionLocals_androidKt.a);
+               Z1_2.b(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                      .getString(2131492955, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

@@ -62,7 +62,7 @@ public final class HomeScreenLayout implements Function3 {
         Intrinsics.checkNotNullParameter(padding, "padding");
         // The usual Compose skip check: when no masked change bits are set and the composer allows
         // skipping, the else branch skips the group and nothing is redrawn.
-        if ((changedFlags & 81) != 16 || !composer.F()) {
+        if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
             Boolean bool = (Boolean) this.needToShowAds.getValue();
             // Throws if needToShowAds holds null, so that state must be given a Boolean before the
             // first composition.
@@ -90,30 +90,30 @@ public final class HomeScreenLayout implements Function3 {
             // sit above system bars or the keyboard.
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.l(U.a_2.e(companion, 0.5f).k(androidx.compose.foundation.layout.c_2.c), 0.0f, 0.0f, 0.0f, ((O0.e_2) this.bottomInset.getValue()).l, 7);
             r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
-            int compoundKeyHash = composer.P_3;
-            H.p0_2 localMap = composer.n();
+            int compoundKeyHash = composer.compoundKeyHash;
+            H.p0_2 localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = U.a_2.d(composer, boxModifier);
             // Emits the layout node that hosts the overlays below.
             t0.n_2 nodeConstructor = t0.i_2.b;
             // Emitting a node needs an applier of the expected type. Any other applier ends in a
             // throw here.
-            if (!(composer.a instanceof H.e_2)) {
+            if (!(composer.applier instanceof H.e_2)) {
                 H.d_2.K();
                 throw null;
             }
-            composer.d0();
+            composer.startReusableNode();
             // A fresh node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             H.d_2.W(composer, t0.i_2.e, measurePolicy);
             H.d_2.W(composer, t0.i_2.d, localMap);
             // The key hash is written only on insert or when it has changed, so unchanged
             // recompositions skip the write.
-            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 kE.m(compoundKeyHash, composer, compoundKeyHash, t0.i_2.f);
             }
             H.d_2.W(composer, t0.i_2.c, materializedModifier);
@@ -122,15 +122,15 @@ public final class HomeScreenLayout implements Function3 {
             O0.e_2 spacingKey = new O0.e_2(spacingValue);
             // Caches the threshold effect and rebuilds it only when spacing changes, so fabVisible
             // and fabAction are driven by one coroutine per spacing value.
-            composer.Z(1150733811);
-            boolean spacingChanged = composer.d(spacingValue);
-            Object remembered = composer.P();
+            composer.startReplaceGroup(1150733811);
+            boolean spacingChanged = composer.changed(spacingValue);
+            Object remembered = composer.rememberedValue();
             if (spacingChanged || remembered == H.m_2.a) {
                 remembered = new OffsetThresholdCoroutine(spacingValue, this.fabVisible, this.fabAction, null);
-                composer.j0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function2 effect = (Function2) remembered;
-            composer.r(false);
+            composer.end(false);
             // The effect is keyed on spacing, so a new spacing cancels the old coroutine and
             // starts the new one.
             H.d_2.f(composer, effect, spacingKey);
@@ -179,9 +179,9 @@ public final class HomeScreenLayout implements Function3 {
             // ScreenBuilderLambda variant 1 gets the action callback and the same scope as the
             // main content.
             androidx.compose.animation.a_2.b(anyFlag, actionModifier, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, P.b_2.c(698048532, new ScreenBuilderLambda(this.onAction, (Z3.d_2) scope, this.viewModel, 1), composer), composer, 200064, 16);
-            composer.r(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

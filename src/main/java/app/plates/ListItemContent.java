@@ -42,12 +42,12 @@ public final class ListItemContent implements Function4 {
                 // When the caller gave no flags for the index, they are worked out by asking the
                 // composer whether i changed.
                 if ((changed & 112) == 0) {
-                    changed |= $composer4.e(i) ? 32 : 16;
+                    changed |= $composer4.changed(i) ? 32 : 16;
                 }
                 // Skips only when nothing relevant changed and the composer allows skipping;
                 // otherwise it looks up item i, which must be in range or get throws.
-                if ((changed & 721) == 144 && $composer4.F()) {
-                    $composer4.U();
+                if ((changed & 721) == 144 && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
                 } else {
                     List content = (List) target;
                     ((Function2) content.get(i)).invoke($composer4, 0);

@@ -65,11 +65,11 @@ public final class ScreenBuilderLambda implements Function3 {
             // When the caller has not given a change state, record whether rowScope changed, 4 for
             // changed and 2 for unchanged.
             if ((changed & 0xe) == 0) {
-               changed |= composer.g(rowScope) ? 4 : unchangedFlag;
+               changed |= composer.changed(rowScope) ? 4 : unchangedFlag;
             }
             // Mask 0x5b equal to 18 means no relevant input changed, so the body may be skipped.
-            if ((changed & 0x5b) == 18 && composer.F()) {
-               composer.U();
+            if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                for (Screen screen : (List<Screen>) first) {
                   x1.t_2 destination = (x1.t_2) second;
@@ -132,31 +132,31 @@ public final class ScreenBuilderLambda implements Function3 {
             int changed = ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Mask 0x51 equal to 16 is the skip test for an item with one scope argument.
-            if ((changed & 0x51) == 16 && composer.F()) {
-               composer.U();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                float padding = 16;
                U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                U.o_2 columnModifier = paddedModifier.k(fillMaxWidth);
                r.T_2 columnPolicy = r.S_2.a(r.j_2.d, U.b_2.u, composer, 6);
-               int columnKeyHash = composer.P_3;
-               H.p0_2 columnLocals = composer.n();
+               int columnKeyHash = composer.compoundKeyHash;
+               H.p0_2 columnLocals = composer.currentCompositionLocalMap();
                U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
                t0.j_2.j.getClass();
                t0.n_2 nodeFactory = t0.i_2.b;
-               boolean validApplier = composer.a instanceof H.e_2;
+               boolean validApplier = composer.applier instanceof H.e_2;
                // emit the column node
                if (!validApplier) {
                   H.d_2.K();
                   throw null;
                }
-               composer.d0();
+               composer.startReusableNode();
                // A node is created only while inserting; otherwise the existing one is reused.
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
                t0.h_2 setMeasurePolicy = t0.i_2.e;
                H.d_2.W(composer, setMeasurePolicy, columnPolicy);
@@ -165,30 +165,30 @@ public final class ScreenBuilderLambda implements Function3 {
                t0.h_2 setCompositeKeyHash = t0.i_2.f;
                // The key hash is written only on insert or when it differs from the stored one,
                // saving repeated writes.
-               if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   kE.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                }
                t0.h_2 setModifier = t0.i_2.c;
                H.d_2.W(composer, setModifier, columnMaterialized);
                U.o_2 boxModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 120), w.f_2.a);
                r0.I_2 boxPolicy = r.n_2.e(U.b_2.p, false);
-               int boxKeyHash = composer.P_3;
-               H.p0_2 boxLocals = composer.n();
+               int boxKeyHash = composer.compoundKeyHash;
+               H.p0_2 boxLocals = composer.currentCompositionLocalMap();
                U.o_2 boxMaterialized = U.a_2.d(composer, boxModifier);
                // emit the image box node
                if (!validApplier) {
                   H.d_2.K();
                   throw null;
                }
-               composer.d0();
-               if (composer.O) {
-                  composer.m(nodeFactory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.m0();
+                  composer.useNode();
                }
                H.d_2.W(composer, setMeasurePolicy, boxPolicy);
                H.d_2.W(composer, setCompositionLocals, boxLocals);
-               if (composer.O || !Intrinsics.areEqual(composer.P(), boxKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                   kE.m(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                }
                H.d_2.W(composer, setModifier, boxMaterialized);
@@ -201,15 +201,15 @@ public final class ScreenBuilderLambda implements Function3 {
                      contentScale, 0.0F, null, composer, 25016, 104);
                // The first call closes the box and the second the column, in reverse order of
                // opening.
-               composer.r(true);
-               composer.r(true);
+               composer.end(true);
+               composer.end(true);
                String titleText = y3.w_2.g(2131492875, composer);
                a1_2 typographyLocal = c2_2.a;
-               C0.J_2 titleStyle = ((b2_2) composer.l(typographyLocal)).j;
+               C0.J_2 titleStyle = ((b2_2) composer.consume(typographyLocal)).j;
                Z1_2.b(titleText, fillMaxWidth, 0L, 0L, null, H0.k_2.o, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
                      0, null, titleStyle, composer, 196656, 0, 64988);
                String subtitleText = y3.w_2.g(2131492876, composer);
-               C0.J_2 subtitleStyle = ((b2_2) composer.l(typographyLocal)).k;
+               C0.J_2 subtitleStyle = ((b2_2) composer.consume(typographyLocal)).k;
                Z1_2.b(subtitleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
                      0, null, subtitleStyle, composer, 48, 0, 65020);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, padding));
@@ -234,9 +234,9 @@ public final class ScreenBuilderLambda implements Function3 {
             int changed = ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
             // Same change test as label 0, done inline for the card scope.
-            if ((((changed & 0xe) == 0 ? changed | (composer.g(cardScope) ? 4 : unchangedFlag) : changed) & 0x5b) == 18
-                  && composer.F()) {
-               composer.U();
+            if ((((changed & 0xe) == 0 ? changed | (composer.changed(cardScope) ? 4 : unchangedFlag) : changed) & 0x5b) == 18
+                  && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                U.e_2 alignment = U.b_2.y;
                MainViewModel viewModel = (MainViewModel) first;
@@ -258,7 +258,7 @@ public final class ScreenBuilderLambda implements Function3 {
             H.r_2 composer = (H.r_2) o1;
             ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            long textColor = ((F.C) composer.l(F.E_2.a)).a;
+            long textColor = ((F.C) composer.consume(F.E_2.a)).a;
             N0.j_2 decoration = N0.j_2.c;
             String linkText = y3.w_2.g(2131492879, composer);
             U.o_2 clippedModifier = ClipKt.clip(modifier, w.f_2.a(20));

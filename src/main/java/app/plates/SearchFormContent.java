@@ -118,7 +118,7 @@ public final class SearchFormContent implements Function3 {
         // back to the view model.
         Modifier d6 = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.b_2.l(background, 0.0f, viewModel.sliderOffset, 0.0f, 0.0f, 13), new DensityCoordinatesLambda(viewModel, this.density, 1));
         MeasurePolicy e5 = BoxHelper.boxMeasurePolicy(alignment, false);
-        int keyHash = composer.compositeKeyHash;
+        int keyHash = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
         Modifier materialize = ColumnKt.materialize(composer, d6);
         ComposeUiNodeCompanion.INSTANCE.getClass();

@@ -154,7 +154,7 @@ public final class SearchItemContent implements Function3 {
                 // Adds 8 of horizontal padding on each side and none vertically.
                 Modifier m2 = androidx.compose.foundation.layout.b_2.l(companion2, f7, 0.0f, f7, 0.0f, 10);
                 MeasurePolicy e5 = BoxHelper.boxMeasurePolicy(Alignment.TOP_START, false);
-                int keyHash = composer3.compositeKeyHash;
+                int keyHash = composer3.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer3.currentCompositionLocalMap();
                 Modifier materialize = ColumnKt.materialize(composer3, m2);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -198,7 +198,7 @@ public final class SearchItemContent implements Function3 {
                 float f8 = 8;
                 Modifier m3 = androidx.compose.foundation.layout.b_2.l(companion3, f8, 0.0f, f8, 0.0f, 10);
                 MeasurePolicy e7 = BoxHelper.boxMeasurePolicy(Alignment.TOP_START, false);
-                int keyHash2 = composer4.compositeKeyHash;
+                int keyHash2 = composer4.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer4.currentCompositionLocalMap();
                 Modifier materialize2 = ColumnKt.materialize(composer4, m3);
                 ComposeUiNodeCompanion.INSTANCE.getClass();

@@ -23,8 +23,8 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         H.r_2 $composer2 = (H.r_2) $composer;
         // Both kinds skip drawing when the flags say nothing changed and skipping is allowed.
-        if ((((Number) $changed).intValue() & 11) == 2 && $composer2.F()) {
-            $composer2.U();
+        if ((((Number) $changed).intValue() & 11) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             switch (this.kind) {
                 case 0:
@@ -33,25 +33,25 @@ public final class TextContent implements Function2 {
                 default:
                     U.l_2 content = U.l_2.b;
                     r.t_2 measurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, $composer2, 0);
-                    int compositeKeyHash = $composer2.P_3;
-                    H.p0_2 localMap = $composer2.n();
+                    int compositeKeyHash = $composer2.compoundKeyHash;
+                    H.p0_2 localMap = $composer2.currentCompositionLocalMap();
                     U.o_2 modifier = U.a_2.d($composer2, content);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     // Each node start must see this composer kind; otherwise H.d_2.K is called and
                     // the null throw ends the call.
-                    boolean validApplier = $composer2.a instanceof H.e_2;
+                    boolean validApplier = $composer2.applier instanceof H.e_2;
                     if (!validApplier) {
                         H.d_2.K();
                         throw null;
                     }
-                    $composer2.d0();
+                    $composer2.startReusableNode();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
-                    if ($composer2.O) {
-                        $composer2.m(nodeFactory);
+                    if ($composer2.inserting) {
+                        $composer2.createNode(nodeFactory);
                     } else {
-                        $composer2.m0();
+                        $composer2.useNode();
                     }
                     t0.h_2 setMeasurePolicy = t0.i_2.e;
                     // Measure policy, locals, key hash and modifier are each set on the current
@@ -62,7 +62,7 @@ public final class TextContent implements Function2 {
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
                     // The key hash is written only when the node is new or the stored value
                     // differs, which avoids needless writes.
-                    if ($composer2.O || !Intrinsics.areEqual($composer2.P(), compositeKeyHash)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                         kE.m(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -72,22 +72,22 @@ public final class TextContent implements Function2 {
                     r.b_2 arrangement = r.j_2.a;
                     U.f_2 alignment = U.b_2.u;
                     r.T_2 measurePolicy2 = r.S_2.a(arrangement, alignment, $composer2, 0);
-                    int compositeKeyHash2 = $composer2.P_3;
-                    H.p0_2 localMap2 = $composer2.n();
+                    int compositeKeyHash2 = $composer2.compoundKeyHash;
+                    H.p0_2 localMap2 = $composer2.currentCompositionLocalMap();
                     U.o_2 modifier2 = U.a_2.d($composer2, content);
                     if (!validApplier) {
                         H.d_2.K();
                         throw null;
                     }
-                    $composer2.d0();
-                    if ($composer2.O) {
-                        $composer2.m(nodeFactory);
+                    $composer2.startReusableNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(nodeFactory);
                     } else {
-                        $composer2.m0();
+                        $composer2.useNode();
                     }
                     H.d_2.W($composer2, setMeasurePolicy, measurePolicy2);
                     H.d_2.W($composer2, setLocalMap, localMap2);
-                    if ($composer2.O || !Intrinsics.areEqual($composer2.P(), compositeKeyHash2)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
                         kE.m(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
                     H.d_2.W($composer2, setModifier, modifier2);
@@ -96,63 +96,63 @@ public final class TextContent implements Function2 {
                     F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                     F.Z1_2.b(y3.w_2.g(2131492964, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     // Closes this row's node; each start needs exactly one matching close.
-                    $composer2.r(true);
+                    $composer2.end(true);
                     // An 8-unit gap follows each row except the last.
                     float spacing = 8;
                     r.c_2.a($composer2, androidx.compose.foundation.layout.c_2.h(content, spacing));
 
                     // Second bullet line
                     r.T_2 measurePolicy3 = r.S_2.a(arrangement, alignment, $composer2, 0);
-                    int compositeKeyHash3 = $composer2.P_3;
-                    H.p0_2 localMap3 = $composer2.n();
+                    int compositeKeyHash3 = $composer2.compoundKeyHash;
+                    H.p0_2 localMap3 = $composer2.currentCompositionLocalMap();
                     U.o_2 modifier3 = U.a_2.d($composer2, content);
                     if (!validApplier) {
                         H.d_2.K();
                         throw null;
                     }
-                    $composer2.d0();
-                    if ($composer2.O) {
-                        $composer2.m(nodeFactory);
+                    $composer2.startReusableNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(nodeFactory);
                     } else {
-                        $composer2.m0();
+                        $composer2.useNode();
                     }
                     H.d_2.W($composer2, setMeasurePolicy, measurePolicy3);
                     H.d_2.W($composer2, setLocalMap, localMap3);
-                    if ($composer2.O || !Intrinsics.areEqual($composer2.P(), compositeKeyHash3)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash3)) {
                         kE.m(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
                     H.d_2.W($composer2, setModifier, modifier3);
                     F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                     F.Z1_2.b(y3.w_2.g(2131492965, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
-                    $composer2.r(true);
+                    $composer2.end(true);
                     r.c_2.a($composer2, androidx.compose.foundation.layout.c_2.h(content, spacing));
 
                     // Third bullet line
                     r.T_2 measurePolicy4 = r.S_2.a(arrangement, alignment, $composer2, 0);
-                    int compositeKeyHash4 = $composer2.P_3;
-                    H.p0_2 localMap4 = $composer2.n();
+                    int compositeKeyHash4 = $composer2.compoundKeyHash;
+                    H.p0_2 localMap4 = $composer2.currentCompositionLocalMap();
                     U.o_2 modifier4 = U.a_2.d($composer2, content);
                     if (!validApplier) {
                         H.d_2.K();
                         throw null;
                     }
-                    $composer2.d0();
-                    if ($composer2.O) {
-                        $composer2.m(nodeFactory);
+                    $composer2.startReusableNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(nodeFactory);
                     } else {
-                        $composer2.m0();
+                        $composer2.useNode();
                     }
                     H.d_2.W($composer2, setMeasurePolicy, measurePolicy4);
                     H.d_2.W($composer2, setLocalMap, localMap4);
-                    if ($composer2.O || !Intrinsics.areEqual($composer2.P(), compositeKeyHash4)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash4)) {
                         kE.m(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
                     }
                     H.d_2.W($composer2, setModifier, modifier4);
                     F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                     F.Z1_2.b(y3.w_2.g(2131492966, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     // The first call closes the third row; the second closes the outer column.
-                    $composer2.r(true);
-                    $composer2.r(true);
+                    $composer2.end(true);
+                    $composer2.end(true);
                     break;
             }
         }

@@ -29,27 +29,27 @@ public final class OverlayScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardController, "keyboardController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         H.r_2 $composer = composer.startRestartGroup(1502373410);
-        $composer.Z(-1045441093);
-        boolean changedAction = $composer.g(viewModel) | $composer.g(context) | $composer.g(keyboardController);
-        Object onClick = $composer.P();
+        $composer.startReplaceGroup(-1045441093);
+        boolean changedAction = $composer.changed(viewModel) | $composer.changed(context) | $composer.changed(keyboardController);
+        Object onClick = $composer.rememberedValue();
         if (changedAction || onClick == H.m_2.a) {
             onClick = new ScreenEffectRunner(viewModel, context, (KeyboardHolder) keyboardController);
-            $composer.j0(onClick);
+            $composer.updateRememberedValue(onClick);
         }
-        $composer.r(false);
+        $composer.end(false);
         U.o_2 modifier = androidx.compose.foundation.layout.c_2.h(U.l_2.b, 40);
         float zero = 0;
         r.N_2 contentPadding = new r.N_2(zero, zero, zero, zero);
         if (route.equals("SEARCH")) {
-            $composer.Z(-1045440680);
+            $composer.startReplaceGroup(-1045440680);
             F.J_2.e(onClick, modifier, false, w.f_2.a, null, null, null, contentPadding, null,
                     SettingsSingletons.content4, $composer, 817889280, 356);
-            $composer.r(false);
+            $composer.end(false);
         } else {
-            $composer.Z(-1045440315);
+            $composer.startReplaceGroup(-1045440315);
             F.J_2.a(onClick, modifier, false, w.f_2.a, null, null, null, contentPadding, null,
                     SettingsSingletons.content5, $composer, 817889280, 356);
-            $composer.r(false);
+            $composer.end(false);
         }
         runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -43,70 +43,70 @@ public final class SearchScreenKt {
         // The privacy policy and the terms accepted, and the ads due: the ads follow-up.
         H.d0_2 showStartDialog = LiveDataAdapterKt.observeAsState(viewModel.getFlagP(), $composer);
         H.d0_2 showEndDialog = LiveDataAdapterKt.observeAsState(viewModel.adTimer, $composer);
-        $composer.Z(-1045440311);
-        Object scopeHolder = $composer.P();
+        $composer.startReplaceGroup(-1045440311);
+        Object scopeHolder = $composer.rememberedValue();
         if (scopeHolder == H.m_2.a) {
             scopeHolder = new H.z_2(H.d_2.C($composer));
-            $composer.j0(scopeHolder);
+            $composer.updateRememberedValue(scopeHolder);
         }
-        $composer.r(false);
+        $composer.end(false);
         Z3.d_2 coroutineScope = ((H.z_2) scopeHolder).l;
-        Q0 job = (Q0) $composer.l(u0.l0_2.n);
-        Z.h_2 focusManager = (Z.h_2) $composer.l(u0.l0_2.h);
+        Q0 job = (Q0) $composer.consume(u0.l0_2.n);
+        Z.h_2 focusManager = (Z.h_2) $composer.consume(u0.l0_2.h);
         // The search state, kept by position across recompositions.
-        $composer.Z(-1045439862);
-        Object isFirstRun = $composer.P();
+        $composer.startReplaceGroup(-1045439862);
+        Object isFirstRun = $composer.rememberedValue();
         if (isFirstRun == H.m_2.a) {
             isFirstRun = H.d_2.P(Boolean.TRUE, H.Y_2.q);
-            $composer.j0(isFirstRun);
+            $composer.updateRememberedValue(isFirstRun);
         }
-        Object query = $composer.P();
+        Object query = $composer.rememberedValue();
         if (query == H.m_2.a) {
             query = H.d_2.P("", H.Y_2.q);
-            $composer.j0(query);
+            $composer.updateRememberedValue(query);
         }
-        Object result = $composer.P();
+        Object result = $composer.rememberedValue();
         if (result == H.m_2.a) {
             result = H.d_2.P("", H.Y_2.q);
-            $composer.j0(result);
+            $composer.updateRememberedValue(result);
         }
-        Object preFilter = $composer.P();
+        Object preFilter = $composer.rememberedValue();
         if (preFilter == H.m_2.a) {
             preFilter = H.d_2.P(new ArrayList<>(), H.Y_2.q);
-            $composer.j0(preFilter);
+            $composer.updateRememberedValue(preFilter);
         }
-        Object filtered = $composer.P();
+        Object filtered = $composer.rememberedValue();
         if (filtered == H.m_2.a) {
             filtered = H.d_2.P(new ArrayList<>(), H.Y_2.q);
-            $composer.j0(filtered);
+            $composer.updateRememberedValue(filtered);
         }
-        Object showNothingFound = $composer.P();
+        Object showNothingFound = $composer.rememberedValue();
         if (showNothingFound == H.m_2.a) {
             showNothingFound = H.d_2.P(Boolean.FALSE, H.Y_2.q);
-            $composer.j0(showNothingFound);
+            $composer.updateRememberedValue(showNothingFound);
         }
-        Object showGuide = $composer.P();
+        Object showGuide = $composer.rememberedValue();
         if (showGuide == H.m_2.a) {
             showGuide = H.d_2.P(Boolean.TRUE, H.Y_2.q);
-            $composer.j0(showGuide);
+            $composer.updateRememberedValue(showGuide);
         }
-        Object showEndLine = $composer.P();
+        Object showEndLine = $composer.rememberedValue();
         if (showEndLine == H.m_2.a) {
             showEndLine = H.d_2.P(Boolean.FALSE, H.Y_2.q);
-            $composer.j0(showEndLine);
+            $composer.updateRememberedValue(showEndLine);
         }
-        Object show = $composer.P();
+        Object show = $composer.rememberedValue();
         if (show == H.m_2.a) {
             show = H.d_2.P(Boolean.FALSE, H.Y_2.q);
-            $composer.j0(show);
+            $composer.updateRememberedValue(show);
         }
         // The rows' fade (0 hidden, 1 shown), replayed at each search.
-        Object animatedFloat = $composer.P();
+        Object animatedFloat = $composer.rememberedValue();
         if (animatedFloat == H.m_2.a) {
             animatedFloat = new m.d_2(Float.valueOf(0.0F));
-            $composer.j0(animatedFloat);
+            $composer.updateRememberedValue(animatedFloat);
         }
-        $composer.r(false);
+        $composer.end(false);
         s.y_2 searchLazyColumnState = viewModel.transitionThree;
         // The list's first visible item, for the go-to-top threshold.
         viewModel.searchItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 0).invoke());
@@ -120,17 +120,17 @@ public final class SearchScreenKt {
                 (H.d0_2) showNothingFound, (H.d0_2) showGuide, searchLazyColumnState, null),
                 regionsAndCodesList.getValue());
         NodeLayout.startLayout($composer, r.n_2.e(U.b_2.p, false), androidx.compose.foundation.layout.c_2.c);
-        $composer.Z(-1045437501);
-        boolean changedContent = $composer.g(viewModel) | $composer.g(job) | $composer.g(focusManager);
-        Object content = $composer.P();
+        $composer.startReplaceGroup(-1045437501);
+        boolean changedContent = $composer.changed(viewModel) | $composer.changed(job) | $composer.changed(focusManager);
+        Object content = $composer.rememberedValue();
         if (changedContent || content == H.m_2.a) {
             content = new SearchLazyColumnContent(viewModel, (H.d0_2) query, regionsAndCodesList, (H.d0_2) preFilter,
                     liveSearch, coroutineScope, (H.d0_2) filtered, (m.d_2) animatedFloat, (H.d0_2) showNothingFound,
                     (H.d0_2) showGuide, (H.d0_2) showEndLine, (H.d0_2) show, searchLazyColumnState, job,
                     (H.d0_2) result, focusManager);
-            $composer.j0(content);
+            $composer.updateRememberedValue(content);
         }
-        $composer.r(false);
+        $composer.end(false);
         s.c_2.a(androidx.compose.foundation.layout.c_2.c, searchLazyColumnState, null, false, null, U.b_2.y, null, false,
                 (Function1) content, $composer, 196614, 220);
         // The guide for an empty query: the live-search notice, or the two tips (code, name).
@@ -139,7 +139,7 @@ public final class SearchScreenKt {
         // No entry matches the query.
         androidx.compose.animation.a_2.b((Boolean) ((H.d0_2) showNothingFound).getValue(), null, null, null, null,
                 SettingsSingletons.content1, $composer, 196608, 30);
-        $composer.r(true);
+        $composer.end(true);
         runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.setUpdateScope(new ScreenContentLambda(changed, 1, activity, viewModel));

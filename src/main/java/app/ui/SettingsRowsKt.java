@@ -44,7 +44,7 @@ public final class SettingsRowsKt {
                 new SetState(dialogShown, true), 7));
         text(composer, y3.w_2.g(R.string.settings_theme_title, composer), true);
         text(composer, y3.w_2.g(themeLabel, composer), false);
-        composer.r(true);
+        composer.end(true);
         composer.startReplaceableGroup(-1941200357);
         if (Boolean.TRUE.equals(dialogShown.getValue())) {
             SetState close = new SetState(dialogShown, false);
@@ -95,7 +95,7 @@ public final class SettingsRowsKt {
                 new app.ui.compose.NavigateOnClick(navController, 1), 7));
         text(composer, y3.w_2.g(2131493135, composer), true);
         text(composer, y3.w_2.g(R.string.settings_privacy_subtitle, composer), false);
-        composer.r(true);
+        composer.end(true);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.setUpdateScope(new app.about.ScreenContentLambda(context, viewModel, navController, changed, 3));
@@ -147,11 +147,11 @@ public final class SettingsRowsKt {
         app.ui.compose.NodeLayout.startLayout(composer, r.r_2.a(r.j_2.c, U.b_2.x, composer, 0), r.U_2.a(r.U_2.a, base));
         text(composer, y3.w_2.g(title, composer), true);
         text(composer, y3.w_2.g(subtitle, composer), false);
-        composer.r(true);
+        composer.end(true);
         kotlin.jvm.internal.Intrinsics.checkNotNull(checked);
         material.SwitchKt.Switch(checked, onCheckedChange, androidx.compose.foundation.layout.b_2.l(base, 0.0f, 0.0f, 16, 0.0f, 11),
                 null, false, null, null, composer, 0, 120);
-        composer.r(true);
+        composer.end(true);
     }
 
     private static void column(H.r_2 composer, U.o_2 modifier) {
@@ -159,7 +159,7 @@ public final class SettingsRowsKt {
     }
 
     private static void text(H.r_2 composer, String text, boolean title) {
-        F.b2_2 typography = (F.b2_2) composer.l(F.c2_2.a);
+        F.b2_2 typography = (F.b2_2) composer.consume(F.c2_2.a);
         U.o_2 padding = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 16, title ? 8 : 0, 8, title ? 0 : 8, 0);
         F.Z1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 title ? typography.h : typography.k, composer, 48, 0, 65532);

@@ -36,8 +36,8 @@ public final class StatusPanelKt {
     /** A text in the theme's primary colour and body style. */
     public static void ThemedText(String text, runtime.Composer composer0, int changed) {
         H.r_2 composer = composer0.startRestartGroup(-1690218473);
-        long color = ((F.C) composer.l(F.E_2.a)).a;
-        C0.J_2 style = ((F.b2_2) composer.l(F.c2_2.a)).d;
+        long color = ((F.C) composer.consume(F.E_2.a)).a;
+        C0.J_2 style = ((F.b2_2) composer.consume(F.c2_2.a)).d;
         F.Z1_2.b(text, null, color, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 65018);
         composer.endRestartGroup();

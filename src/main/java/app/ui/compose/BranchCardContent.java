@@ -61,8 +61,8 @@ public final class BranchCardContent implements Function3 {
         // When the changed bits masked with 81 equal 16 and the composer allows skipping, nothing
         // is emitted and the previous output is kept. Any new field read below must also be
         // reflected in those flags or the card will not refresh when it changes.
-        if ((changed & 81) == 16 && composer.F()) {
-            composer.U();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             U.e_2 verticalAlignment = U.b_2.y;
             r.d_2 horizontalArrangement = r.j_2.c;
@@ -75,12 +75,12 @@ public final class BranchCardContent implements Function3 {
             // The column node (r.r_2 is the column policy) is opened here and closed by the final
             // composer.t(). The row opened inside it holds the icons and the label.
             r.t_2 rowMeasurePolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-            int compoundKeyHash = composer.P_3;
-            p0_2 localMap = composer.n();
+            int compoundKeyHash = composer.compoundKeyHash;
+            p0_2 localMap = composer.currentCompositionLocalMap();
             U.o_2 rowModifier = U.a_2.d(composer, paddedModifier);
             t0.j_2.j.getClass();
             t0.n_2 constructorSetter = t0.i_2.b;
-            H.e_2 applier = composer.a;
+            H.e_2 applier = composer.applier;
             // The applier check runs before each node is started. Emitting a layout node into a
             // composer that cannot apply it fails at once instead of producing a broken tree.
             if (!(applier instanceof H.e_2)) {
@@ -89,11 +89,11 @@ public final class BranchCardContent implements Function3 {
             }
             // While inserting, the node is created through the constructor setter. Otherwise the
             // existing node is reused, and the setters below only write values that differ.
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructorSetter);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructorSetter);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             t0.h_2 setMeasurePolicy = t0.i_2.e;
             H.d_2.W(composer, setMeasurePolicy, rowMeasurePolicy);
@@ -102,39 +102,39 @@ public final class BranchCardContent implements Function3 {
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             // The compound key hash is written on insert, or when the stored hash no longer
             // matches. This keeps saved state keyed to this position in the tree.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 kE.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
             H.d_2.W(composer, setModifier, rowModifier);
             // Top padding of 12 only. The mask 13 leaves start, end and bottom at their defaults.
             U.o_2 columnPadded = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0F, padding12, 0.0F, 0.0F, 13);
-            // The row (S_2 is the row policy) is opened here and closed by the composer.r(true)
+            // The row (S_2 is the row policy) is opened here and closed by the composer.end(true)
             // after the second icon. The composer.t() calls at the ends of the NAVY and LOCAL
             // COMMUNITY branches close the nodes opened in those paths. Keep the start and end
             // pairs balanced when changing the structure.
             T_2 columnPolicy = S_2.a(r.j_2.f, U.b_2.u, composer, 54);
-            int compoundKeyHash1 = composer.P_3;
-            p0_2 localMap1 = composer.n();
+            int compoundKeyHash1 = composer.compoundKeyHash;
+            p0_2 localMap1 = composer.currentCompositionLocalMap();
             U.o_2 columnModifier = U.a_2.d(composer, columnPadded);
             if (!(applier instanceof H.e_2)) {
                 H.d_2.K();
                 throw null;
             }
-            composer.d0();
-            if (composer.O) {
-                composer.m(constructorSetter);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructorSetter);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             H.d_2.W(composer, setMeasurePolicy, columnPolicy);
             H.d_2.W(composer, setLocalMap, localMap1);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compoundKeyHash1)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
                 kE.m(compoundKeyHash1, composer, compoundKeyHash1, setCompositeKeyHash);
             }
             H.d_2.W(composer, setModifier, columnModifier);
             a1_2 contentColorLocal = F.E_2.a;
-            long contentColor = ((F.C) composer.l(contentColorLocal)).q;
+            long contentColor = ((F.C) composer.consume(contentColorLocal)).q;
             h0.f_2 icon = a.a_2.E();
             float zero = 0;
             // Both icons get a height of zero before the 24 size, so the icon box size comes from
@@ -166,93 +166,93 @@ public final class BranchCardContent implements Function3 {
                 block2: {
                     switch (branchName) {
                         case "NORMAL":
-                            composer.Z(395124450);
+                            composer.startReplaceGroup(395124450);
                             label = y3.w_2.g(2131493101, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             // NORMAL and POLICE close their group inside the case. The other cases
                             // close it once after the switch. Both paths must close exactly one
                             // group per case.
-                            composer.r(false);
+                            composer.end(false);
                             break block1;
                         case "POLICE":
-                            composer.Z(395144162);
+                            composer.startReplaceGroup(395144162);
                             label = y3.w_2.g(2131493131, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                            composer.r(false);
+                            composer.end(false);
                             break block1;
                         case "TWO LINE":
-                            composer.Z(395127074);
+                            composer.startReplaceGroup(395127074);
                             label = y3.w_2.g(2131493212, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "LOCAL COMMUNITY":
-                            composer.Z(395135970);
+                            composer.startReplaceGroup(395135970);
                             label = y3.w_2.g(2131493017, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "TRAILER":
-                            composer.Z(395138530);
+                            composer.startReplaceGroup(395138530);
                             label = y3.w_2.g(2131493210, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "TEMPORARY WW":
-                            composer.Z(395129954);
+                            composer.startReplaceGroup(395129954);
                             label = y3.w_2.g(2131493198, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "NAVY":
-                            composer.Z(395152290);
+                            composer.startReplaceGroup(395152290);
                             label = y3.w_2.g(2131493093, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "CIVIL PROTECTION":
-                            composer.Z(395141666);
+                            composer.startReplaceGroup(395141666);
                             label = y3.w_2.g(2131492922, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "MOTORCYCLE":
-                            composer.Z(395158178);
+                            composer.startReplaceGroup(395158178);
                             label = y3.w_2.g(2131493085, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "INFANTRY":
-                            composer.Z(395149922);
+                            composer.startReplaceGroup(395149922);
                             label = y3.w_2.g(2131492998, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "AUXILIARY FORCES":
-                            composer.Z(395147298);
+                            composer.startReplaceGroup(395147298);
                             label = y3.w_2.g(2131492880, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "DIPLOMATIC CORPS":
-                            composer.Z(395155394);
+                            composer.startReplaceGroup(395155394);
                             label = y3.w_2.g(2131492961, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "TEMPORARY W18":
-                            composer.Z(395132898);
+                            composer.startReplaceGroup(395132898);
                             label = y3.w_2.g(2131493196, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         default:
                             break block2;
                     }
-                    // This composer.r(false) closes the group for every case that used a plain
+                    // This composer.end(false) closes the group for every case that used a plain
                     // break.
-                    composer.r(false);
+                    composer.end(false);
                     break block1;
                 }
-                composer.Z(-634955001);
-                composer.r(false);
+                composer.startReplaceGroup(-634955001);
+                composer.end(false);
                 label = "";
             }
-            C0.J_2 textStyle = ((b2_2) composer.l(c2_2.a)).g;
+            C0.J_2 textStyle = ((b2_2) composer.consume(c2_2.a)).g;
             // The N0.i_2(3) argument is a text-align value passed through as it stands. The 48 in
             // the flags marks the modifier as stable.
             Z1_2.b(label, labelPadding, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                     65020);
-            long contentColor1 = ((F.C) composer.l(contentColorLocal)).q;
+            long contentColor1 = ((F.C) composer.consume(contentColorLocal)).q;
             MainViewModel viewModel;
             boolean expandedBlock;
             String selectedBranch;
@@ -263,8 +263,8 @@ public final class BranchCardContent implements Function3 {
                     Y2.g_2.E(androidx.compose.foundation.a_2.f(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(modifier,
                     zero), size24), role), false, null, new PlateVisibilityAction(viewModel = iconSetLocal, selectedBranch = branchName, expandedBlock = expandedLocal, 1), 7),
                     ((Number) widthState.getValue()).floatValue()), contentColor1, composer, 48, 0);
-            // This composer.r(true) closes the row opened above. The column stays open.
-            composer.r(true);
+            // This composer.end(true) closes the row opened above. The column stays open.
+            composer.end(true);
             // Plate image for the selected branch, or a placeholder text when no image is available.
             int hashCode = selectedBranch.hashCode();
             U.g_2 bias = U.b_2.m;
@@ -295,19 +295,19 @@ public final class BranchCardContent implements Function3 {
                                                         if (!selectedBranch.equals("NORMAL")) {
                                                             break;
                                                         }
-                                                        composer.Z(-315741526);
+                                                        composer.startReplaceGroup(-315741526);
                                                         // A null plate means nothing has been loaded for
                                                         // that branch. In that case, the placeholder string
                                                         // is shown instead of an image.
                                                         if (viewModel.normalPlate != null) {
-                                                            composer.Z(-315660089);
+                                                            composer.startReplaceGroup(-315660089);
                                                             U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.normalPlate, "", shadowed, bias, composer, 3128, 240);
                                                             break block6;
                                                         }
-                                                        composer.Z(-1534184058);
+                                                        composer.startReplaceGroup(-1534184058);
                                                         Z1_2.b(y3.w_2.g(2131492995, composer), null, 0L, 0L, null, null, null,
                                                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                                                 0, 131070);
@@ -316,16 +316,16 @@ public final class BranchCardContent implements Function3 {
                                                         if (!selectedBranch.equals("POLICE")) {
                                                             break;
                                                         }
-                                                        composer.Z(-310520630);
+                                                        composer.startReplaceGroup(-310520630);
                                                         if (viewModel.policePlate != null) {
-                                                            composer.Z(-310439193);
+                                                            composer.startReplaceGroup(-310439193);
                                                             U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.policePlate, "", shadowed, bias, composer, 3128, 240);
                                                             break block6;
                                                         }
-                                                        composer.Z(-1534016634);
+                                                        composer.startReplaceGroup(-1534016634);
                                                         Z1_2.b(y3.w_2.g(2131492995, composer), null, 0L, 0L, null, null, null,
                                                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                                                 0, 131070);
@@ -334,9 +334,9 @@ public final class BranchCardContent implements Function3 {
                                                         if (!selectedBranch.equals("TWO LINE")) {
                                                             break;
                                                         }
-                                                        composer.Z(-314950840);
+                                                        composer.startReplaceGroup(-314950840);
                                                         if (viewModel.twoLinePlate != null) {
-                                                            composer.Z(-314868442);
+                                                            composer.startReplaceGroup(-314868442);
                                                             U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
@@ -344,10 +344,10 @@ public final class BranchCardContent implements Function3 {
                                                             // TWO LINE closes its inner group here and jumps
                                                             // past the image handling. The remaining close comes
                                                             // from the block5 path.
-                                                            composer.u();
+                                                            composer.endReplaceableGroup();
                                                             break block5;
                                                         }
-                                                        composer.Z(-1534159482);
+                                                        composer.startReplaceGroup(-1534159482);
                                                         Z1_2.b(y3.w_2.g(2131492995, composer), null, 0L, 0L, null, null, null,
                                                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                                                 0, 131070);
@@ -357,7 +357,7 @@ public final class BranchCardContent implements Function3 {
                                                             if (!selectedBranch.equals("LOCAL COMMUNITY")) {
                                                                 break;
                                                             }
-                                                            composer.Z(-311851026);
+                                                            composer.startReplaceGroup(-311851026);
                                                             // LOCAL COMMUNITY always draws, whether or not a
                                                             // plate field exists. It places a box with the
                                                             // shadow modifier and lets BranchIcons.Branch fill
@@ -367,35 +367,35 @@ public final class BranchCardContent implements Function3 {
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             r0.I_2 boxPolicy = r.n_2.e(U.b_2.l, false);
                                                             int boxHash = H.d_2.I(composer);
-                                                            p0_2 boxLocals = composer.B();
+                                                            p0_2 boxLocals = composer.currentCompositionLocalMap();
                                                             U.o_2 boxModifier = U.a_2.d(composer, shadowed);
                                                             t0.n_2 boxSetter = t0.i_2.a();
-                                                            if (!(composer.A() instanceof H.e_2)) {
+                                                            if (!(composer.getApplier() instanceof H.e_2)) {
                                                                 H.d_2.K();
                                                                 throw null;
                                                             }
-                                                            composer.d0();
-                                                            if (composer.E()) {
-                                                                composer.m(boxSetter);
+                                                            composer.startReusableNode();
+                                                            if (composer.getInserting()) {
+                                                                composer.createNode(boxSetter);
                                                             } else {
-                                                                composer.m0();
+                                                                composer.useNode();
                                                             }
                                                             H.d_2.W(composer, t0.i_2.c(), boxPolicy);
                                                             H.d_2.W(composer, t0.i_2.e(), boxLocals);
-                                                            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
+                                                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                                                 kE.m(boxHash, composer, boxHash, t0.i_2.b());
                                                             }
                                                             H.d_2.W(composer, t0.i_2.d(), boxModifier);
                                                             BranchIcons.Branch(viewModel, composer, 8);
-                                                            composer.t();
-                                                            composer.u();
+                                                            composer.endNode();
+                                                            composer.endReplaceableGroup();
                                                             break block7;
                                                         }
                                                     case -349232877:
                                                         if (!selectedBranch.equals("TRAILER")) {
                                                             break;
                                                         }
-                                                        composer.Z(-311280440);
+                                                        composer.startReplaceGroup(-311280440);
                                                         // TRAILER, TEMPORARY WW, CIVIL PROTECTION and
                                                         // MOTORCYCLE only choose an image and a modifier
                                                         // here. The image is drawn once in the shared call
@@ -403,7 +403,7 @@ public final class BranchCardContent implements Function3 {
                                                         // group key is stored, and the placeholder group is
                                                         // opened later with that key.
                                                         if (viewModel.trailerPlate != null) {
-                                                            composer.Z(-311198042);
+                                                            composer.startReplaceGroup(-311198042);
                                                             imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
                                                                     BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
@@ -416,9 +416,9 @@ public final class BranchCardContent implements Function3 {
                                                         if (!selectedBranch.equals("TEMPORARY WW")) {
                                                             break;
                                                         }
-                                                        composer.Z(-314184768);
+                                                        composer.startReplaceGroup(-314184768);
                                                         if (viewModel.temporaryWwPlate != null) {
-                                                            composer.Z(-314098526);
+                                                            composer.startReplaceGroup(-314098526);
                                                             imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
                                                                     BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
@@ -431,31 +431,31 @@ public final class BranchCardContent implements Function3 {
                                                         if (!selectedBranch.equals("NAVY")) {
                                                             break;
                                                         }
-                                                        composer.Z(-308098662);
+                                                        composer.startReplaceGroup(-308098662);
                                                         // NAVY draws its plate inside a column. Below it sits
                                                         // an animated section that shows while the expanded
                                                         // flag is set and builds its content from the action
                                                         // callback, the view model and the navigator.
                                                         if (viewModel.navyPlate != null) {
-                                                            composer.Z(-308042273);
+                                                            composer.startReplaceGroup(-308042273);
                                                             r.t_2 navyPolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                                                             int navyHash = H.d_2.I(composer);
-                                                            p0_2 navyLocals = composer.B();
+                                                            p0_2 navyLocals = composer.currentCompositionLocalMap();
                                                             U.o_2 navyModifier = U.a_2.d(composer, modifier);
                                                             t0.n_2 navySetter = t0.i_2.a();
-                                                            if (!(composer.A() instanceof H.e_2)) {
+                                                            if (!(composer.getApplier() instanceof H.e_2)) {
                                                                 H.d_2.K();
                                                                 throw null;
                                                             }
-                                                            composer.d0();
-                                                            if (composer.E()) {
-                                                                composer.m(navySetter);
+                                                            composer.startReusableNode();
+                                                            if (composer.getInserting()) {
+                                                                composer.createNode(navySetter);
                                                             } else {
-                                                                composer.m0();
+                                                                composer.useNode();
                                                             }
                                                             H.d_2.W(composer, t0.i_2.c(), navyPolicy);
                                                             H.d_2.W(composer, t0.i_2.e(), navyLocals);
-                                                            if (composer.E() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), navyHash)) {
+                                                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), navyHash)) {
                                                                 kE.m(navyHash, composer, navyHash, t0.i_2.b());
                                                             }
                                                             H.d_2.W(composer, t0.i_2.d(), navyModifier);
@@ -466,20 +466,20 @@ public final class BranchCardContent implements Function3 {
                                                             androidx.compose.animation.a_2.c(expandedBlock, null, null, null, null,
                                                                     P.b_2.c(-1160949031, new ScreenBuilderLambda(onAction, viewModel, this.navigator, 4),
                                                                     composer), composer, 1572870, 30);
-                                                            composer.t();
-                                                            composer.u();
+                                                            composer.endNode();
+                                                            composer.endReplaceableGroup();
                                                             break block7;
                                                         }
-                                                        composer.Z(-1533822010);
+                                                        composer.startReplaceGroup(-1533822010);
                                                         imageLabel = y3.w_2.g(2131492995, composer);
                                                         break block8;
                                                     case 711813958:
                                                         if (!selectedBranch.equals("CIVIL PROTECTION")) {
                                                             break;
                                                         }
-                                                        composer.Z(-312629064);
+                                                        composer.startReplaceGroup(-312629064);
                                                         if (viewModel.civilProtectionPlate != null) {
-                                                            composer.Z(-312538978);
+                                                            composer.startReplaceGroup(-312538978);
                                                             imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
                                                                     BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
@@ -492,9 +492,9 @@ public final class BranchCardContent implements Function3 {
                                                         if (!selectedBranch.equals("MOTORCYCLE")) {
                                                             break;
                                                         }
-                                                        composer.Z(-302937534);
+                                                        composer.startReplaceGroup(-302937534);
                                                         if (viewModel.motorcyclePlate != null) {
-                                                            composer.Z(-302852253);
+                                                            composer.startReplaceGroup(-302852253);
                                                             imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
                                                                     BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
@@ -507,15 +507,15 @@ public final class BranchCardContent implements Function3 {
                                                         if (!selectedBranch.equals("INFANTRY")) {
                                                             break;
                                                         }
-                                                        composer.Z(-308974970);
+                                                        composer.startReplaceGroup(-308974970);
                                                         if (viewModel.infantryPlate != null) {
-                                                            composer.Z(-308891611);
+                                                            composer.startReplaceGroup(-308891611);
                                                             U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.infantryPlate, "", shadowed, bias, composer, 3128, 240);
                                                         } else {
-                                                            composer.Z(-1533966650);
+                                                            composer.startReplaceGroup(-1533966650);
                                                             String placeholder = y3.w_2.g(2131492995, composer);
                                                             H.r_2 composerLocal;
                                                             // The composer is assigned to itself through a
@@ -529,77 +529,77 @@ public final class BranchCardContent implements Function3 {
                                                         // Two closes: one for the image or placeholder group
                                                         // and one for the branch group opened at the start
                                                         // of the case.
-                                                        composer.r(false);
-                                                        composer.r(false);
+                                                        composer.end(false);
+                                                        composer.end(false);
                                                         break block7;
                                                     case 1007019938:
                                                         if (!selectedBranch.equals("AUXILIARY FORCES")) {
                                                             break;
                                                         }
-                                                        composer.Z(-309752264);
+                                                        composer.startReplaceGroup(-309752264);
                                                         if (viewModel.auxiliaryForcesPlate != null) {
-                                                            composer.Z(-309662178);
+                                                            composer.startReplaceGroup(-309662178);
                                                             U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.auxiliaryForcesPlate, "", shadowed, bias, composer, 3128, 240);
                                                         } else {
-                                                            composer.Z(-1533991290);
+                                                            composer.startReplaceGroup(-1533991290);
                                                             String placeholder = y3.w_2.g(2131492995, composer);
                                                             H.r_2 composerLocal;
                                                             composer = composerLocal = composer;
                                                             Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
                                                                     0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
                                                         }
-                                                        composer.r(false);
-                                                        composer.r(false);
+                                                        composer.end(false);
+                                                        composer.end(false);
                                                         break block7;
                                                     case 1981992117:
                                                         if (!selectedBranch.equals("DIPLOMATIC CORPS")) {
                                                             break;
                                                         }
-                                                        composer.Z(-303716936);
+                                                        composer.startReplaceGroup(-303716936);
                                                         if (viewModel.diplomaticCorpsPlate != null) {
-                                                            composer.Z(-303626850);
+                                                            composer.startReplaceGroup(-303626850);
                                                             U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.diplomaticCorpsPlate, "", shadowed, bias, composer, 3128, 240);
                                                         } else {
-                                                            composer.Z(-1533796602);
+                                                            composer.startReplaceGroup(-1533796602);
                                                             String placeholder = y3.w_2.g(2131492995, composer);
                                                             H.r_2 composerLocal;
                                                             composer = composerLocal = composer;
                                                             Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
                                                                     0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
                                                         }
-                                                        composer.r(false);
-                                                        composer.r(false);
+                                                        composer.end(false);
+                                                        composer.end(false);
                                                         break block7;
                                                     case 2083776079:
                                                         {
                                                             if (!selectedBranch.equals("TEMPORARY W18")) {
                                                                 break;
                                                             }
-                                                            composer.Z(-313409954);
+                                                            composer.startReplaceGroup(-313409954);
                                                             if (viewModel.temporaryW18Plate != null) {
-                                                                composer.Z(-313322751);
+                                                                composer.startReplaceGroup(-313322751);
                                                                 U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                         BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                         b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                                 Y2.g_2.f(viewModel.temporaryW18Plate, "", shadowed, bias, composer, 3128, 240);
-                                                                composer.r(false);
-                                                                composer.r(false);
+                                                                composer.end(false);
+                                                                composer.end(false);
                                                                 break block7;
                                                             }
-                                                            composer.Z(-1534109466);
+                                                            composer.startReplaceGroup(-1534109466);
                                                             String placeholder = y3.w_2.g(2131492995, composer);
                                                             H.r_2 composerLocal;
                                                             composer = composerLocal = composer;
                                                             Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
                                                                     0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
-                                                            composer.r(false);
-                                                            composer.r(false);
+                                                            composer.end(false);
+                                                            composer.end(false);
                                                             break block7;
                                                         }
                                                     default:
@@ -607,34 +607,34 @@ public final class BranchCardContent implements Function3 {
                                                 }
                                                 // An unknown branch opens a group with no content.
                                                 // The block5 path then closes it.
-                                                composer.Z(-302206678);
+                                                composer.startReplaceGroup(-302206678);
                                                 break block5;
                                             }
                                             // This is the shared draw for the branches that stored
                                             // imageSource and imageModifier. The composer.u()
                                             // right after closes the inner image group.
                                             Y2.g_2.f(imageSource, "", imageModifier, bias, composer, 3128, 240);
-                                            composer.u();
+                                            composer.endReplaceableGroup();
                                         }
                                         break block7;
                                     }
                                     // The branch's own key is used for the placeholder group. Each
                                     // branch then gets a separate group identity even though the
                                     // text is the same.
-                                    composer.Z(fallbackKey);
+                                    composer.startReplaceGroup(fallbackKey);
                                     imageLabel = y3.w_2.g(2131492995, composer);
                                 }
                                 Z1_2.b(imageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 0, 0, 131070);
-                                composer.u();
+                                composer.endReplaceableGroup();
                             }
-                            composer.u();
+                            composer.endReplaceableGroup();
                         }
                         break block3;
                     }
-                    composer.u();
+                    composer.endReplaceableGroup();
                 }
-                composer.u();
+                composer.endReplaceableGroup();
             }
             // A spacer that takes the remaining height pushes the status text and its padding to
             // the bottom of the column.
@@ -647,7 +647,7 @@ public final class BranchCardContent implements Function3 {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, size8));
             // This composer.t() closes the column opened at the start of the content, after the
             // final spacer.
-            composer.t();
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

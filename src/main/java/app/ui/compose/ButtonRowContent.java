@@ -20,8 +20,8 @@ public final class ButtonRowContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.r_2 composer = (H.r_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function0 function0 = this.action;
             switch (this.variant) {

@@ -19,8 +19,8 @@ public final class ButtonWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.r_2 composer = (H.r_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The same enabled flag both disables the button and makes OutlinedButtonContent draw
             // the spinner.

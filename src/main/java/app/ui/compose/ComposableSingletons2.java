@@ -52,8 +52,8 @@ public final class ComposableSingletons2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         H.r_2 composer = (H.r_2) obj;
         // Nothing changed and the composer allows skipping this group
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Variant 4 emits nothing, and any variant above 8 except 9 falls to default; 9 and
             // variants 0 and 1 all draw the same link icon.

@@ -27,8 +27,8 @@ public final class DialogContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         H.r_2 composer = (H.r_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
-            composer.U();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int i = this.variant;
             Function0 function0 = this.action;

@@ -18,20 +18,20 @@ public final class OutlinedButtonContent implements Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Mask 81 covers the scope and composer change bits; 16 means unchanged, so the group may
         // be skipped.
-        if ((intValue & 81) == 16 && composer.F()) {
-            composer.U();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.enabled) {
             // Distinct group keys for each branch keep their slot state apart when enabled
             // toggles.
-            composer.Z(1161713856);
+            composer.startReplaceGroup(1161713856);
             Z1_2.b(y3.w_2.g(2131493217, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            composer.r(false);
+            composer.end(false);
         } else {
             // Progress indicator while the button is disabled
-            composer.Z(1161804283);
+            composer.startReplaceGroup(1161804283);
             // The indicator is sized 20 with stroke width 2.
             F.K0_2.a(androidx.compose.foundation.layout.c_2.h(U.l_2.b, 20), 0L, 2, 0L, 0, composer, 390, 26);
-            composer.r(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

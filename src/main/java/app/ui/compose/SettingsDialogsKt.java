@@ -98,10 +98,10 @@ public final class SettingsDialogsKt {
         @Override
         public final Object invoke(Object obj, Object obj2) {
             H.r_2 composer = (H.r_2) obj;
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
-                composer.U();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                F.b2_2 typography = (F.b2_2) composer.l(F.c2_2.a);
+                F.b2_2 typography = (F.b2_2) composer.consume(F.c2_2.a);
                 F.Z1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         this.title ? typography.h : typography.k, composer, 0, 0, 65534);
             }

@@ -376,13 +376,13 @@ abstract class Spacer {
         @JvmStatic
         fun VerticalGap(bottomPadding: Float, composer: r_2, changed: Int, defaults: Int) {
             var padding = bottomPadding
-            composer.b0(154419524)
+            composer.startRestartGroup(154419524)
             val useDefault = defaults and 1
             // Bit 0 of defaults means padding was omitted; its change bits are then forced to 6,
             // and padding becomes 150 below. Otherwise, if changed carries no bits for it (mask
             // 0xe), composer.d(padding) picks 4 or 2.
-            if (((if (useDefault != 0) changed or 6 else if ((changed and 0xe) == 0) (if (composer.d(padding)) 4 else 2) or changed else changed) and 0xb) == 2 && composer.F()) {
-                composer.U()
+            if (((if (useDefault != 0) changed or 6 else if ((changed and 0xe) == 0) (if (composer.changed(padding)) 4 else 2) or changed else changed) and 0xb) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 if (useDefault != 0) {
                     padding = 150f
@@ -394,7 +394,7 @@ abstract class Spacer {
                 val insets = r.b_2.e(composer)
                 J_2.c(U.a_2.b(modifier, e0_2(insets.e, 1)), 0.0f, 0L, composer, 0, 6)
             }
-            val restartScope = composer.v()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 // The restart receives the same defaults mask, so a restart applies the 150
                 // default again rather than treating it as an explicit value.
@@ -412,7 +412,7 @@ abstract class Spacer {
             composer: r_2,
             changed: Int
         ) {
-            composer.b0(-29329512)
+            composer.startRestartGroup(-29329512)
             val tabs = listOf(SearchScreen.INSTANCE, ListScreen.INSTANCE, InfoScreen.INSTANCE, SettingsTab.INSTANCE)
             val entry = H.d_2.w(navController.D, null, null, composer, 48, 2).value as x1.h_2?
             val destination = entry?.m
@@ -429,7 +429,7 @@ abstract class Spacer {
                 P.b_2.c(1265594480, BottomBarContent(viewModel, localDensity, tabs, destination, navController), composer),
                 composer, ((changed shr 6) and 0xe) or 0x30c30, 16
             )
-            val restartScope = composer.v()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = BottomBarRestart(viewModel, navController, visible, localDensity, flag, changed)
             }
@@ -437,22 +437,22 @@ abstract class Spacer {
 
         @JvmStatic
         fun DrawContent(modifier: o_2, onDraw: Function1<Any?, Any?>, composer: r_2, changed: Int) {
-            composer.b0(-932836462)
+            composer.startRestartGroup(-932836462)
             val dirty: Int
             // Change bits for modifier are bits 1-3 (mask 6), and those for onDraw are bits 4-6
             // (mask 0x30). When the caller left them unset, they are computed from composer.g and
             // composer.i.
             if ((changed and 6) == 0) {
-                dirty = (if (composer.g(modifier)) 4 else 2) or changed
+                dirty = (if (composer.changed(modifier)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
-            if (((if ((changed and 0x30) == 0) dirty or (if (composer.i(onDraw)) 32 else 16) else dirty) and 0x13) == 18 && composer.F()) {
-                composer.U()
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onDraw)) 32 else 16) else dirty) and 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd()
             } else {
                 r.c_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
             }
-            val restartScope = composer.v()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = W1_2(changed, 5, modifier, onDraw)
             }
@@ -467,18 +467,18 @@ abstract class Spacer {
 
         @JvmStatic
         fun MainScreen(context: Context, viewModel: MainViewModel, composer: r_2, changed: Int) {
-            composer.b0(-1137484755)
-            val localContext = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+            composer.startRestartGroup(-1137484755)
+            val localContext = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             val navigatorCopies = Arrays.copyOf(arrayOf<F_2>(), 0)
             val saver = v_2(3, y1.q_2.m, r0.B_2(localContext, 16), false)
-            val contextChanged = composer.i(localContext)
-            var controllerFactory = composer.P()
+            val contextChanged = composer.changedInstance(localContext)
+            var controllerFactory = composer.rememberedValue()
             val empty = m_2.a
             // The factory is rebuilt when the local Context changes, and otherwise taken from the
             // remembered slot. m_2.a marks a slot that has not been filled yet.
             if (contextChanged || controllerFactory == empty) {
                 controllerFactory = M_2(localContext, 15)
-                composer.j0(controllerFactory)
+                composer.updateRememberedValue(controllerFactory)
             }
             val navHostController = k4.b_2.A(navigatorCopies, saver, controllerFactory as Function0<*>, composer, 0, 4) as z_2
             val backStackEntry = H.d_2.w(navHostController.D, null, null, composer, 48, 2)
@@ -490,18 +490,18 @@ abstract class Spacer {
             val highlightState = LiveDataAdapterKt.observeAsState(viewModel.bottomBarHighlight, composer)
             val actionsState = LiveDataAdapterKt.observeAsState(viewModel.topBarActions, composer)
             val menuExpandedState = LiveDataAdapterKt.observeAsState(viewModel.menuExpanded, composer)
-            // Z(583669849) opens a block that r(false) closes once the holder is stored. Keep the
+            // startReplaceGroup(583669849) opens a block that end(false) closes once the holder is stored. Keep the
             // two paired, as with the other Z/r pairs in this function.
-            composer.Z(583669849)
-            var lifecycleEventHolder = composer.P()
+            composer.startReplaceGroup(583669849)
+            var lifecycleEventHolder = composer.rememberedValue()
             val mutationPolicy = H.Y_2.q
             if (lifecycleEventHolder == empty) {
                 lifecycleEventHolder = H.d_2.P(null, mutationPolicy)
-                composer.j0(lifecycleEventHolder)
+                composer.updateRememberedValue(lifecycleEventHolder)
             }
             val lifecycleEventState = lifecycleEventHolder as d0_2
-            composer.r(false)
-            val lifecycleOwner = composer.l(t1.b_2.a) as androidx.lifecycle.t_2
+            composer.end(false)
+            val lifecycleOwner = composer.consume(t1.b_2.a) as androidx.lifecycle.t_2
             val currentRoute = Ref.ObjectRef<String>()
             // Starts empty and is overwritten by the route branches below before it is passed to
             // ScreenHost.
@@ -517,18 +517,18 @@ abstract class Spacer {
             val infoPageCountState = LiveDataAdapterKt.observeAsState(viewModel.infoPageCount, composer)
             val screenOptionsState = LiveDataAdapterKt.observeAsState(viewModel.screenOptions, composer)
             val screenExtrasState = LiveDataAdapterKt.observeAsState(viewModel.screenExtras, composer)
-            var scopeHolder = composer.P()
+            var scopeHolder = composer.rememberedValue()
             if (scopeHolder == empty) {
                 val coroutineScope = H.d_2.C(composer)
                 val holder = H.z_2(coroutineScope)
-                composer.j0(holder)
+                composer.updateRememberedValue(holder)
                 scopeHolder = holder
             }
             val scope = (scopeHolder as H.z_2).l
-            val uiService = composer.l(l0_2.n) as Q0
+            val uiService = composer.consume(l0_2.n) as Q0
             val screenState = LiveDataAdapterKt.observeAsState(viewModel.screenState, composer)
             val densityLocal = l0_2.f
-            val density = composer.l(densityLocal) as O0.b_2
+            val density = composer.consume(densityLocal) as O0.b_2
             // !! throws if the flow holds null, so these count flows must always carry a value.
             val searchCount = (searchItemCountState.value as Int?)!!
             // The padding is 72 + 16 = 88 with more than 4 search items, and 16 otherwise. This
@@ -538,59 +538,59 @@ abstract class Spacer {
             val infoCount = (infoItemCountState.value as Int?)!!
             // Uses the info threshold of more than 2 items, matching the INFO branch below.
             val infoFabPadding = m.h_2.a(if (infoCount > 2) 72f + 16 else 16f, null, "", composer, 384, 10)
-            composer.Z(583720304)
-            var measuredHeightHolder = composer.P()
+            composer.startReplaceGroup(583720304)
+            var measuredHeightHolder = composer.rememberedValue()
             if (measuredHeightHolder == empty) {
                 measuredHeightHolder = H.d_2.P(O0.e_2(0f), mutationPolicy)
-                composer.j0(measuredHeightHolder)
+                composer.updateRememberedValue(measuredHeightHolder)
             }
             val measuredHeightState = measuredHeightHolder as d0_2
-            composer.r(false)
+            composer.end(false)
             val insets = r.b_2.e(composer)
-            val insetsDensity = composer.l(densityLocal) as O0.b_2
+            val insetsDensity = composer.consume(densityLocal) as O0.b_2
             val statusBarTop = insetsDensity.n0(insets.c.d(insetsDensity))
-            composer.Z(583725809)
-            var fullHeightHolder = composer.P()
+            composer.startReplaceGroup(583725809)
+            var fullHeightHolder = composer.rememberedValue()
             if (fullHeightHolder == empty) {
                 fullHeightHolder = H.d_2.P(false, mutationPolicy)
-                composer.j0(fullHeightHolder)
+                composer.updateRememberedValue(fullHeightHolder)
             }
             val fullHeightState = fullHeightHolder as d0_2
-            composer.r(false)
-            composer.Z(583729237)
+            composer.end(false)
+            composer.startReplaceGroup(583729237)
             val targetHeight: Float
             // fullHeightState starts false, so the first target comes from viewModel.bottomInset.
             // When it is true, the target is computed the same way as statusBarTop.
             if (fullHeightState.value as Boolean) {
                 val innerInsets = r.b_2.e(composer)
-                val innerDensity = composer.l(densityLocal) as O0.b_2
+                val innerDensity = composer.consume(densityLocal) as O0.b_2
                 targetHeight = innerDensity.n0(innerInsets.c.d(innerDensity))
             } else {
                 val bottom = viewModel.bottomInset.d()!!
                 targetHeight = bottom.l
             }
-            composer.r(false)
+            composer.end(false)
             val animatedBottomPadding = m.h_2.a(targetHeight, null, "", composer, 384, 10)
-            composer.Z(583735298)
+            composer.startReplaceGroup(583735298)
             if (O0.e_2.a(viewModel.topInset, 0f)) {
                 val topInsets = r.b_2.e(composer)
-                val topDensity = composer.l(densityLocal) as O0.b_2
+                val topDensity = composer.consume(densityLocal) as O0.b_2
                 viewModel.topInset = topDensity.n0(topInsets.f.b(topDensity))
             }
-            composer.r(false)
+            composer.end(false)
             // Keyed on the constant Unit, so the key never changes between recompositions.
             H.d_2.f(composer, StartupEffect(viewModel, context, null), Unit)
-            composer.Z(583750992)
-            var dialogHolder = composer.P()
+            composer.startReplaceGroup(583750992)
+            var dialogHolder = composer.rememberedValue()
             if (dialogHolder == empty) {
                 // dialogVisible starts true and is remembered. Once it is set false, it stays
                 // false for this composition even if the disclaimer is still not accepted.
                 dialogHolder = H.d_2.P(true, mutationPolicy)
-                composer.j0(dialogHolder)
+                composer.updateRememberedValue(dialogHolder)
             }
             val dialogVisible = dialogHolder as d0_2
-            composer.r(false)
-            composer.Z(583753459)
+            composer.end(false)
+            composer.startReplaceGroup(583753459)
             val accepted = (disclaimerAcceptedState.value as Boolean?)!!
             // The dialog appears only when the disclaimer is not accepted, dialogVisible is still
             // true, and the DisclaimerAcceptedCoroutine result from runBlocking is false.
@@ -605,7 +605,7 @@ abstract class Spacer {
                     )
                 }
             }
-            composer.r(false)
+            composer.end(false)
             H.d_2.c(lifecycleOwner, LifecycleObserverEffect(lifecycleOwner, lifecycleEventState, 0), composer)
             val currentEntry = backStackEntry.value as x1.h_2?
             val route: String? = currentEntry?.m?.s_3
@@ -695,7 +695,7 @@ abstract class Spacer {
                 ),
                 composer, 805306806
             )
-            val restartScope = composer.v()
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = MainScreenRestart(changed, 0, context, viewModel)
             }
@@ -703,40 +703,40 @@ abstract class Spacer {
 
         @JvmStatic
         fun AppsHeader(context: Context, composer: r_2, changed: Int) {
-            composer.b0(-893414174)
+            composer.startRestartGroup(-893414174)
             val centerVertically = U.b_2.v
             val base = l_2.b
             val shape = w.f_2.a
             val clipped = ClipKt.clip(base, shape)
             val colorsLocal = E_2.a
-            val background = androidx.compose.foundation.a_2.b(clipped, (composer.l(colorsLocal) as F.C).n, b0.K_2.a_3)
+            val background = androidx.compose.foundation.a_2.b(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
             val fillWidth = androidx.compose.foundation.layout.c_2.a
             val rowModifier = androidx.compose.foundation.a_2.f(background.k(fillWidth), false, null, ContextClickAction(context, 3), 7)
             val rowPolicy = S_2.a(r.j_2.a, centerVertically, composer, 48)
-            val rowHash = composer.P_3
-            val rowLocals = composer.n()
+            val rowHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = U.a_2.d(composer, rowModifier)
             val nodeConstructor = t0.i_2.b
             // The three node blocks below repeat one sequence each. Each block is closed by a
-            // later r(true): the box at the first close, the column at the second, and the row at
+            // later end(true): the box at the first close, the column at the second, and the row at
             // the last. The order of opens and closes must stay matched.
-            val applierOk = composer.a is H.e_2
+            val applierOk = composer.applier is H.e_2
             if (!applierOk) {
                 H.d_2.K()
                 throw NullPointerException()
             }
-            composer.d0()
-            if (composer.O) {
-                composer.m(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.m0()
+                composer.useNode()
             }
             val setMeasurePolicy = t0.i_2.e
             H.d_2.W(composer, setMeasurePolicy, rowPolicy)
             val setLocals = t0.i_2.d
             H.d_2.W(composer, setLocals, rowLocals)
             val setHash = t0.i_2.f
-            if (composer.O || composer.P() != rowHash) {
+            if (composer.inserting || composer.rememberedValue() != rowHash) {
                 kE.m(rowHash, composer, rowHash, setHash)
             }
             val setModifier = t0.i_2.c
@@ -747,25 +747,25 @@ abstract class Spacer {
             val center = U.b_2.p
             val boxModifier = l0.c_2.r(
                 androidx.compose.foundation.layout.c_2.h(base, CardComponents.cardHeight),
-                1f, (composer.l(colorsLocal) as F.C).o, shape
+                1f, (composer.consume(colorsLocal) as F.C).o, shape
             )
             val boxPolicy = r.n_2.e(center, false)
-            val boxHash = composer.P_3
-            val boxLocals = composer.n()
+            val boxHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap()
             val boxMaterialized = U.a_2.d(composer, boxModifier)
             if (!applierOk) {
                 H.d_2.K()
                 throw NullPointerException()
             }
-            composer.d0()
-            if (composer.O) {
-                composer.m(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.m0()
+                composer.useNode()
             }
             H.d_2.W(composer, setMeasurePolicy, boxPolicy)
             H.d_2.W(composer, setLocals, boxLocals)
-            if (composer.O || composer.P() != boxHash) {
+            if (composer.inserting || composer.rememberedValue() != boxHash) {
                 kE.m(boxHash, composer, boxHash, setHash)
             }
             H.d_2.W(composer, setModifier, boxMaterialized)
@@ -835,48 +835,48 @@ abstract class Spacer {
                 W2.a_2.n = appsIcon
             }
             F.e0_2.a(appsIcon, null, base, 0L, composer, 432, 8)
-            composer.r(true)
+            composer.end(true)
             val weighted = U_2.a(rowScope, base)
             val textStart = CardComponents.cardSpacing
             val spacing = 8f
             val columnModifier = androidx.compose.foundation.layout.b_2.l(weighted, textStart, 0.0f, spacing, 0.0f, 10)
             val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0)
-            val columnHash = composer.P_3
-            val columnLocals = composer.n()
+            val columnHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = U.a_2.d(composer, columnModifier)
             if (!applierOk) {
                 H.d_2.K()
                 throw NullPointerException()
             }
-            composer.d0()
-            if (composer.O) {
-                composer.m(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.m0()
+                composer.useNode()
             }
             H.d_2.W(composer, setMeasurePolicy, columnPolicy)
             H.d_2.W(composer, setLocals, columnLocals)
-            if (composer.O || composer.P() != columnHash) {
+            if (composer.inserting || composer.rememberedValue() != columnHash) {
                 kE.m(columnHash, composer, columnHash, setHash)
             }
             H.d_2.W(composer, setModifier, columnMaterialized)
             val title = y3.w_2.g(2131493125, composer)
             val typographyLocal = c2_2.a
-            val titleStyle = (composer.l(typographyLocal) as b2_2).h
+            val titleStyle = (composer.consume(typographyLocal) as b2_2).h
             Z1_2.b(
                 title, androidx.compose.foundation.layout.b_2.l(base, 0.0f, spacing, 0.0f, 0.0f, 13).k(fillWidth),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
             val subtitle = y3.w_2.g(2131493126, composer)
-            val subtitleStyle = (composer.l(typographyLocal) as b2_2).k
+            val subtitleStyle = (composer.consume(typographyLocal) as b2_2).k
             Z1_2.b(
                 subtitle, androidx.compose.foundation.layout.b_2.l(base, 0.0f, 0.0f, 0.0f, spacing, 7),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
             )
-            composer.r(true)
+            composer.end(true)
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, sideSpacing))
-            composer.r(true)
-            val restartScope = composer.v()
+            composer.end(true)
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = AppsHeaderRestart(changed, 1, context)
             }
@@ -884,10 +884,10 @@ abstract class Spacer {
 
         @JvmStatic
         fun PrivacyFooter(context: Context, viewModel: MainViewModel, navController: z_2, composer: r_2, changed: Int) {
-            composer.b0(1431462223)
+            composer.startRestartGroup(1431462223)
             val actionsEnabledState = LiveDataAdapterKt.observeAsState(viewModel.actionsEnabled, composer)
             val scrollState = s.B_2.a(composer)
-            composer.Z(535796104)
+            composer.startReplaceGroup(535796104)
             val builder = C0.d_2()
             val fullText = y3.w_2.g(2131493200, composer)
             builder.e(fullText)
@@ -901,7 +901,7 @@ abstract class Spacer {
             )
             val linkEnd = y3.w_2.g(2131492991, composer).length + linkStart
             val colorsLocal = E_2.a
-            val linkColor = (composer.l(colorsLocal) as F.C).a
+            val linkColor = (composer.consume(colorsLocal) as F.C).a
             val underline = N0.j_2.c
             val linkStyle = C0.C(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438)
             val linkStyles = C0.H_2(linkStyle, null, null, null)
@@ -909,13 +909,13 @@ abstract class Spacer {
             // The clickable annotation and the underline style below cover the same
             // linkStart..linkEnd range. Change them together.
             builder.a(C0.k_2("OPEN_PRIVACY_POLICY", linkStyles, onLinkClick), linkStart, linkEnd)
-            val spanColor = (composer.l(colorsLocal) as F.C).a
+            val spanColor = (composer.consume(colorsLocal) as F.C).a
             builder.c(
                 C0.C(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438),
                 linkStart, linkEnd
             )
             val annotated = builder.h()
-            composer.r(false)
+            composer.end(false)
             val base = l_2.b
             val fillSize = androidx.compose.foundation.layout.c_2.c
             val sidePadding = 16f
@@ -925,33 +925,33 @@ abstract class Spacer {
             val bottom = viewModel.bottomInset.d()!!
             val columnModifier = androidx.compose.foundation.layout.b_2.k(fillSize, sidePadding, topPadding, sidePadding, bottom.l)
             val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.y, composer, 54)
-            val columnHash = composer.P_3
-            val columnLocals = composer.n()
+            val columnHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = U.a_2.d(composer, columnModifier)
             val nodeConstructor = t0.i_2.b
-            val applierOk = composer.a is H.e_2
+            val applierOk = composer.applier is H.e_2
             if (!applierOk) {
                 H.d_2.K()
                 throw NullPointerException()
             }
-            composer.d0()
-            if (composer.O) {
-                composer.m(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.m0()
+                composer.useNode()
             }
             val setMeasurePolicy = t0.i_2.e
             H.d_2.W(composer, setMeasurePolicy, columnPolicy)
             val setLocals = t0.i_2.d
             H.d_2.W(composer, setLocals, columnLocals)
             val setHash = t0.i_2.f
-            if (composer.O || composer.P() != columnHash) {
+            if (composer.inserting || composer.rememberedValue() != columnHash) {
                 kE.m(columnHash, composer, columnHash, setHash)
             }
             val setModifier = t0.i_2.c
             H.d_2.W(composer, setModifier, columnMaterialized)
             val heading = y3.w_2.g(2131493201, composer)
-            val headingStyle = (composer.l(c2_2.a) as b2_2).f
+            val headingStyle = (composer.consume(c2_2.a) as b2_2).f
             Z1_2.b(
                 heading, androidx.compose.foundation.layout.b_2.h(base, sidePadding), 0L, 0L, null, null, null, 0L,
                 null, N0.i_2(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65020
@@ -961,10 +961,10 @@ abstract class Spacer {
             }
             val weight = coerceAtMost(1.0f, Float.MAX_VALUE)
             val element = LayoutWeightElement(weight, true)
-            val contentColor = (composer.l(colorsLocal) as F.C).q
-            val containerColor = (composer.l(colorsLocal) as F.C).p
-            val disabledContainerColor = (composer.l(colorsLocal) as F.C).r
-            val disabledContentColor = (composer.l(colorsLocal) as F.C).s
+            val contentColor = (composer.consume(colorsLocal) as F.C).q
+            val containerColor = (composer.consume(colorsLocal) as F.C).p
+            val disabledContainerColor = (composer.consume(colorsLocal) as F.C).r
+            val disabledContentColor = (composer.consume(colorsLocal) as F.C).s
             J_2.f(
                 element, null, F.y_2(containerColor, contentColor, disabledContainerColor, disabledContentColor),
                 null, null, P.b_2.c(-890390619, LinkTextContent(scrollState, annotated, 1), composer), composer,
@@ -977,22 +977,22 @@ abstract class Spacer {
             // buttons are emitted the same way in either case.
             val rowModifier = if (!enabled) U.a_2.b(fillWidth, g0_2(3, 0)) else fillWidth
             val rowPolicy = S_2.a(r.j_2.e, U.b_2.u, composer, 6)
-            val rowHash = composer.P_3
-            val rowLocals = composer.n()
+            val rowHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = U.a_2.d(composer, rowModifier)
             if (!applierOk) {
                 H.d_2.K()
                 throw NullPointerException()
             }
-            composer.d0()
-            if (composer.O) {
-                composer.m(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.m0()
+                composer.useNode()
             }
             H.d_2.W(composer, setMeasurePolicy, rowPolicy)
             H.d_2.W(composer, setLocals, rowLocals)
-            if (composer.O || composer.P() != rowHash) {
+            if (composer.inserting || composer.rememberedValue() != rowHash) {
                 kE.m(rowHash, composer, rowHash, setHash)
             }
             H.d_2.W(composer, setModifier, rowMaterialized)
@@ -1006,10 +1006,10 @@ abstract class Spacer {
                 NavigateButtonAction(viewModel, navController, 1), androidx.compose.foundation.layout.c_2.k(base, buttonWidth, 0.0f, 14),
                 false, null, null, null, null, null, null, MenuSingletons.content2, composer, 805306416, 508
             )
-            composer.r(true)
+            composer.end(true)
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(base, sidePadding))
-            composer.r(true)
-            val restartScope = composer.v()
+            composer.end(true)
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.d = ScreenRestart(context, viewModel, navController, changed, 2)
             }
@@ -1017,37 +1017,37 @@ abstract class Spacer {
 
         @JvmStatic
         fun MainNavListHeader(context: Context, viewModel: MainViewModel, navController: z_2, composer: r_2, changed: Int) {
-            composer.b0(-1400055476)
+            composer.startRestartGroup(-1400055476)
             val centerVertically = U.b_2.v
             val base = l_2.b
             val shape = w.f_2.a
             val clipped = ClipKt.clip(base, shape)
             val colorsLocal = E_2.a
-            val background = androidx.compose.foundation.a_2.b(clipped, (composer.l(colorsLocal) as F.C).n, b0.K_2.a_3)
+            val background = androidx.compose.foundation.a_2.b(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
             val fillWidth = androidx.compose.foundation.layout.c_2.a
             val rowModifier = androidx.compose.foundation.a_2.f(background.k(fillWidth), false, null, ListHeaderClick(navController, 2), 7)
             val rowPolicy = S_2.a(r.j_2.a, centerVertically, composer, 48)
-            val rowHash = composer.P_3
-            val rowLocals = composer.n()
+            val rowHash = composer.compoundKeyHash
+            val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = U.a_2.d(composer, rowModifier)
             val nodeConstructor = t0.i_2.b
-            val applierOk = composer.a is H.e_2
+            val applierOk = composer.applier is H.e_2
             if (!applierOk) {
                 H.d_2.K()
                 throw NullPointerException()
             }
-            composer.d0()
-            if (composer.O) {
-                composer.m(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.m0()
+                composer.useNode()
             }
             val setMeasurePolicy = t0.i_2.e
             H.d_2.W(composer, setMeasurePolicy, rowPolicy)
             val setLocals = t0.i_2.d
             H.d_2.W(composer, setLocals, rowLocals)
             val setHash = t0.i_2.f
-            if (composer.O || composer.P() != rowHash) {
+            if (composer.inserting || composer.rememberedValue() != rowHash) {
                 kE.m(rowHash, composer, rowHash, setHash)
             }
             val setModifier = t0.i_2.c
@@ -1060,25 +1060,25 @@ abstract class Spacer {
             // applied.
             val boxModifier = l0.c_2.r(
                 ClipKt.clip(androidx.compose.foundation.layout.c_2.h(base, CardComponents.cardHeight), shape),
-                1f, (composer.l(colorsLocal) as F.C).o, shape
+                1f, (composer.consume(colorsLocal) as F.C).o, shape
             )
             val boxPolicy = r.n_2.e(center, false)
-            val boxHash = composer.P_3
-            val boxLocals = composer.n()
+            val boxHash = composer.compoundKeyHash
+            val boxLocals = composer.currentCompositionLocalMap()
             val boxMaterialized = U.a_2.d(composer, boxModifier)
             if (!applierOk) {
                 H.d_2.K()
                 throw NullPointerException()
             }
-            composer.d0()
-            if (composer.O) {
-                composer.m(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.m0()
+                composer.useNode()
             }
             H.d_2.W(composer, setMeasurePolicy, boxPolicy)
             H.d_2.W(composer, setLocals, boxLocals)
-            if (composer.O || composer.P() != boxHash) {
+            if (composer.inserting || composer.rememberedValue() != boxHash) {
                 kE.m(boxHash, composer, boxHash, setHash)
             }
             H.d_2.W(composer, setModifier, boxMaterialized)
@@ -1124,48 +1124,48 @@ abstract class Spacer {
                 textSnippetIcon = snippetIcon
             }
             F.e0_2.a(snippetIcon, null, base, 0L, composer, 432, 8)
-            composer.r(true)
+            composer.end(true)
             val weighted = U_2.a(rowScope, base)
             val textStart = CardComponents.cardSpacing
             val spacing = 8f
             val columnModifier = androidx.compose.foundation.layout.b_2.l(weighted, textStart, 0.0f, spacing, 0.0f, 10)
             val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0)
-            val columnHash = composer.P_3
-            val columnLocals = composer.n()
+            val columnHash = composer.compoundKeyHash
+            val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = U.a_2.d(composer, columnModifier)
             if (!applierOk) {
                 H.d_2.K()
                 throw NullPointerException()
             }
-            composer.d0()
-            if (composer.O) {
-                composer.m(nodeConstructor)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor)
             } else {
-                composer.m0()
+                composer.useNode()
             }
             H.d_2.W(composer, setMeasurePolicy, columnPolicy)
             H.d_2.W(composer, setLocals, columnLocals)
-            if (composer.O || composer.P() != columnHash) {
+            if (composer.inserting || composer.rememberedValue() != columnHash) {
                 kE.m(columnHash, composer, columnHash, setHash)
             }
             H.d_2.W(composer, setModifier, columnMaterialized)
             val title = y3.w_2.g(2131493201, composer)
             val typographyLocal = c2_2.a
-            val titleStyle = (composer.l(typographyLocal) as b2_2).h
+            val titleStyle = (composer.consume(typographyLocal) as b2_2).h
             Z1_2.b(
                 title, androidx.compose.foundation.layout.b_2.l(base, 0.0f, spacing, 0.0f, 0.0f, 13).k(fillWidth),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
             val subtitle = y3.w_2.g(2131493143, composer)
-            val subtitleStyle = (composer.l(typographyLocal) as b2_2).k
+            val subtitleStyle = (composer.consume(typographyLocal) as b2_2).k
             Z1_2.b(
                 subtitle, androidx.compose.foundation.layout.b_2.l(base, 0.0f, 0.0f, 0.0f, spacing, 7),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
             )
-            composer.r(true)
+            composer.end(true)
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, sideSpacing))
-            composer.r(true)
-            val restartScope = composer.v()
+            composer.end(true)
+            val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
                 // Passes 4 where PrivacyFooter passes 2. The same ScreenRestart type is reused,
                 // and only the last argument differs.

@@ -180,7 +180,7 @@ public abstract class ColorSchemes {
             r_2 $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        $composer.b0(-1330425027);
+        $composer.startRestartGroup(-1330425027);
 
         // Both settings are read as composition state, so a change to either one recomposes this
         // function and rebuilds the scheme.
@@ -196,10 +196,10 @@ public abstract class ColorSchemes {
                 switch (selectedTheme.hashCode()) {
                     case -1406294119:
                         if (selectedTheme.equals("SYSTEM_THEME")) {
-                            $composer.Z(953159428);
+                            $composer.startReplaceGroup(953159428);
                             // Masking uiMode with 48 keeps the night bits; a result of 32 means
                             // night mode is on.
-                            isDarkTheme = (((Configuration)$composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+                            isDarkTheme = (((Configuration)$composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
                             break label26;
                         }
                         // Only LIGHT_THEME, DARK_THEME and SYSTEM_THEME are recognised; any other
@@ -208,13 +208,13 @@ public abstract class ColorSchemes {
                     case -179054688:
                         if (selectedTheme.equals("DARK_THEME")) {
                             isDarkTheme = true;
-                            $composer.Z(-516905476);
+                            $composer.startReplaceGroup(-516905476);
                             break label26;
                         }
                         break;
                     case 898567456:
                         if (selectedTheme.equals("LIGHT_THEME")) {
-                            $composer.Z(-516867743);
+                            $composer.startReplaceGroup(-516867743);
                             isDarkTheme = false;
                             break label26;
                         }
@@ -222,16 +222,16 @@ public abstract class ColorSchemes {
             }
 
             // Unknown or missing setting follows the system night mode
-            $composer.Z(953160644);
+            $composer.startReplaceGroup(953160644);
             // Same night-mode test as SYSTEM_THEME, so an unknown setting behaves like the system
             // choice.
-            isDarkTheme = (((Configuration)$composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+            isDarkTheme = (((Configuration)$composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
         }
 
         // Each Z group opened above must be closed here on every branch, or the composer's group
         // structure breaks.
-        $composer.r(false);
-        $composer.Z(953162579);
+        $composer.end(false);
+        $composer.startReplaceGroup(953162579);
 
         // colorScheme
         C colorScheme;
@@ -244,7 +244,7 @@ public abstract class ColorSchemes {
                 // Dynamic color needs API 31 or newer; older devices keep the static schemes even
                 // with the flag on.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    context = (Context)$composer.l(AndroidCompositionLocals_androidKt.b);
+                    context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
                     B_2 dynamicColors = B_2.a;
                     if (isDarkTheme) {
                         // API 34 adds system color resources for every role, so each one is read
@@ -440,10 +440,10 @@ public abstract class ColorSchemes {
 
         // end color scheme
 
-        $composer.r(false);
+        $composer.end(false);
         // The host View is needed by SystemBarsEffect to style the system bars.
-        View view = (View)$composer.l(AndroidCompositionLocals_androidKt.f);
-        $composer.Z(953174238);
+        View view = (View)$composer.consume(AndroidCompositionLocals_androidKt.f);
+        $composer.startReplaceGroup(953174238);
         // In edit mode the effect is skipped, so a preview touches no window.
         if (!view.isInEditMode()) {
             d_2.h(
@@ -451,7 +451,7 @@ public abstract class ColorSchemes {
             );
         }
 
-        $composer.r(false);
+        $composer.end(false);
         // The flags passed to the theme keep the bits of $changed that belong to screenContent,
         // shifted into its position, and add a constant.
         J_2.d(
@@ -464,7 +464,7 @@ public abstract class ColorSchemes {
         );
         // A non-null restart scope gets a lambda that calls this function again with the same
         // arguments when recomposition is needed.
-        u0_2 endRestartGroup = $composer.v();
+        u0_2 endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda(viewModel, screenContent,$changed);
         }
