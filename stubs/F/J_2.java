@@ -3,7 +3,7 @@ package F;
 
 import material.MaterialNodes;
 import platform.HostNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class J_2 {

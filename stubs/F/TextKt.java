@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt under the name F.TextKt: Text(String, 21 args).
 package F;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class TextKt {
     private TextKt() { }

@@ -3,6 +3,7 @@ package F;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class W1_2 implements Function2<Object, Object, Object> {
@@ -21,7 +22,7 @@ public final class W1_2 implements Function2<Object, Object, Object> {
     /** Recomposes Canvas(modifier, onDraw): a Spacer carrying the drawBehind element, in its own restart group. */
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-932836462);
         r.c_2.a(composer, androidx.compose.ui.draw.a_2.a((U.o_2) first, (Function1) second));
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();

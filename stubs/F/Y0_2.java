@@ -2,7 +2,7 @@
 package F;
 
 import material.MaterialNodes;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class Y0_2 {
     private Y0_2() { }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt under the obfuscated name F.Z1_2: b = Text(String, 21 args), c = Text(AnnotatedString, 22 args).
 package F;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class Z1_2 {
     private Z1_2() { }

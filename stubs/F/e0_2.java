@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.IconKt under the obfuscated name F.e0_2: a = Icon(ImageVector, contentDescription, modifier, tint, composer, changed, defaults).
 package F;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class e0_2 {
     private e0_2() { }

@@ -3,7 +3,7 @@ package F;
 
 import material.MaterialNodes;
 import platform.HostNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class n_2 {
     private n_2() { }

@@ -3,7 +3,7 @@ package F;
 
 import material.MaterialNodes;
 import platform.HostNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class z0_2 {
     private z0_2() { }

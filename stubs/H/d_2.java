@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged Compose runtime top-level functions under the obfuscated name H.d_2 (W=Updater.set, K=invalidApplier, a0=updateChangedFlags, P=mutableStateOf, f=LaunchedEffect, c=DisposableEffect, h=SideEffect, a=CompositionLocalProvider, C=createCompositionCoroutineScope, I=currentCompositeKeyHash, w=collectAsState).
 package H;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 
 @SuppressWarnings("rawtypes")

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the obfuscated name P.a_2 (also lambdas.ComposableLambda; P.ComposableLambda, lambdas.ComposableLambdaImpl and runtime.ComposableBlock are its constructor names).
 package P;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 

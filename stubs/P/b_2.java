@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the obfuscated name P.b_2 (c = rememberComposableLambda).
 package P;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
 public final class b_2 {

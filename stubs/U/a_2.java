@@ -3,6 +3,7 @@ package U;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
@@ -15,7 +16,7 @@ public final class a_2 {
     }
 
     /** materialize: each composed element is replaced by what its factory returns (in its own group). */
-    public static ui.Modifier d(runtime.Composer composer, o_2 modifier) {
+    public static ui.Modifier d(Composer composer, o_2 modifier) {
         List<ui.ModifierElement> in = modifier.elements();
         boolean any = false;
         for (ui.ModifierElement e : in) any |= e instanceof ui.ComposedModifier;

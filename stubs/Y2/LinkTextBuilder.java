@@ -2,6 +2,8 @@
 // App members, forwarded from the app's own code: Screen(Context, MainViewModel, NavController, Composer, int) = ABOUT screen (= Y2.g_2.a), Item(Context, MainViewModel, NavController, Composer, int) = the privacy row.
 package Y2;
 
+import androidx.compose.runtime.Composer;
+
 public class LinkTextBuilder {
     protected LinkTextBuilder() { }
 
@@ -14,8 +16,8 @@ public class LinkTextBuilder {
     }
 
     // The app's ABOUT screen, in app/about/AboutScreenKt.
-    public static void Screen(android.content.Context context, app.plates.MainViewModel viewModel, x1.NavController navController, runtime.Composer composer, int changed) { app.about.AboutScreenKt.Screen(context, viewModel, navController, composer, changed); }
+    public static void Screen(android.content.Context context, app.plates.MainViewModel viewModel, x1.NavController navController, Composer composer, int changed) { app.about.AboutScreenKt.Screen(context, viewModel, navController, composer, changed); }
 
     // The app's privacy policy settings row, in app/ui/SettingsRowsKt.
-    public static void Item(android.content.Context context, app.plates.MainViewModel viewModel, x1.NavController navController, runtime.Composer composer, int changed) { app.ui.SettingsRowsKt.PrivacyItem(context, viewModel, (navigation.NavController) navController, composer, changed); }
+    public static void Item(android.content.Context context, app.plates.MainViewModel viewModel, x1.NavController navController, Composer composer, int changed) { app.ui.SettingsRowsKt.PrivacyItem(context, viewModel, (navigation.NavController) navController, composer, changed); }
 }

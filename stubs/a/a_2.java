@@ -2,7 +2,7 @@
 // App members, forwarded from the app's own code: d(MainViewModel, NavController, CoroutineScope, Composer, int) = INFO screen, c(MainViewModel, Composer, int), h(Function0 dismiss, Function0 confirm, MainViewModel, Composer, int) = theme dialog.
 package a;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -99,11 +99,11 @@ public final class a_2 {
     }
 
     // The app's INFO screen, in app/choices/ChoiceGroupKt.
-    public static void d(app.plates.MainViewModel viewModel, x1.z_2 navController, CoroutineScope scope, runtime.Composer composer, int changed) { app.choices.ChoiceGroupKt.InfoScreen(viewModel, navController, scope, composer, changed); }
+    public static void d(app.plates.MainViewModel viewModel, x1.z_2 navController, CoroutineScope scope, Composer composer, int changed) { app.choices.ChoiceGroupKt.InfoScreen(viewModel, navController, scope, composer, changed); }
 
     // The app's settings choice screen, in app/choices/ChoiceGroupKt.
-    public static void c(app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.choices.ChoiceGroupKt.ChoiceScreen(viewModel, composer, changed); }
+    public static void c(app.plates.MainViewModel viewModel, Composer composer, int changed) { app.choices.ChoiceGroupKt.ChoiceScreen(viewModel, composer, changed); }
 
     // The app's theme dialog, in app/ui/compose/SettingsDialogsKt.
-    public static void h(Function0 dismissAction, Function0 confirmAction, app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.ui.compose.SettingsDialogsKt.ThemeDialog(dismissAction, confirmAction, viewModel, composer, changed); }
+    public static void h(Function0 dismissAction, Function0 confirmAction, app.plates.MainViewModel viewModel, Composer composer, int changed) { app.ui.compose.SettingsDialogsKt.ThemeDialog(dismissAction, confirmAction, viewModel, composer, changed); }
 }

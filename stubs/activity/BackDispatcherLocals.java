@@ -2,6 +2,7 @@
 package activity;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.runtime.Composer;
 
 public final class BackDispatcherLocals {
     private BackDispatcherLocals() { }
@@ -12,7 +13,7 @@ public final class BackDispatcherLocals {
     });
 
     /** The provided owner, else the host's activity (null when it owns no dispatcher). */
-    public static OnBackPressedDispatcherOwner current(runtime.Composer composer) {
+    public static OnBackPressedDispatcherOwner current(Composer composer) {
         return (OnBackPressedDispatcherOwner) composer.consume(local);
     }
 }

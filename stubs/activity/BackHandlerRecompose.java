@@ -3,6 +3,7 @@ package activity;
 
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class BackHandlerRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean enabled;
@@ -22,7 +23,7 @@ public final class BackHandlerRecompose implements kotlin.jvm.functions.Function
     public Object invoke(Object composer, Object ignored) {
         try {
             Method m = Class.forName("ads.AdsSupport").getMethod("BackHandler", boolean.class, Function0.class,
-                    runtime.ComposerImpl.class, int.class, int.class);
+                    Composer.class, int.class, int.class);
             m.invoke(null, enabled, onBack, composer, runtime.RuntimeFunctions.updateChangedFlags(changed | 1), defaults);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -3,6 +3,7 @@
 package ads;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public class AdViews {
     protected AdViews() { }
@@ -12,5 +13,5 @@ public class AdViews {
     }
 
     // The app's ad-free offer dialog, in app/ui/compose/SettingsDialogsKt.
-    public static void AdButton(boolean interactiveAdResponse, boolean shouldInterstitialStart, Function0 dismissAction, Function0 confirmAction, String rewardedAdErrorCause, runtime.Composer composer, int changed) { app.ui.compose.SettingsDialogsKt.AdButton(interactiveAdResponse, shouldInterstitialStart, dismissAction, confirmAction, rewardedAdErrorCause, composer, changed); }
+    public static void AdButton(boolean interactiveAdResponse, boolean shouldInterstitialStart, Function0 dismissAction, Function0 confirmAction, String rewardedAdErrorCause, Composer composer, int changed) { app.ui.compose.SettingsDialogsKt.AdButton(interactiveAdResponse, shouldInterstitialStart, dismissAction, confirmAction, rewardedAdErrorCause, composer, changed); }
 }

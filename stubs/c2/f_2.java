@@ -2,6 +2,8 @@
 // App member, forwarded from the app's own code: d(MainViewModel, Composer, int) = the LIST screen.
 package c2;
 
+import androidx.compose.runtime.Composer;
+
 public class f_2 {
     protected f_2() { }
 
@@ -44,5 +46,5 @@ public class f_2 {
     }
 
     // The app's LIST screen, in app/keymap/AndroidKeyMap.
-    public static void d(app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.keymap.AndroidKeyMap.KeyMapScreen(viewModel, composer, changed); }
+    public static void d(app.plates.MainViewModel viewModel, Composer composer, int changed) { app.keymap.AndroidKeyMap.KeyMapScreen(viewModel, composer, changed); }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name composables.ComposableLambdaKt.
 package composables;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() { }
 
-    public static P.a_2 composableLambda(int key, Object block, runtime.Composer composer) { return P.b_2.c(key, block, composer); }
+    public static P.a_2 composableLambda(int key, Object block, Composer composer) { return P.b_2.c(key, block, composer); }
 }

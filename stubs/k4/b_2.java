@@ -3,7 +3,7 @@
 package k4;
 
 import java.util.Arrays;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import saveable.SaveableHolder;
 import saveable.SaveableStateRegistry;
@@ -36,8 +36,8 @@ public final class b_2 {
     }
 
     // The app's header banner, in ads/AdsSupport.kt.
-    public static void d(int changed, runtime.Composer composer) { ads.AdsSupport.HeaderBanner(changed, (runtime.ComposerImpl) composer); }
+    public static void d(int changed, Composer composer) { ads.AdsSupport.HeaderBanner(changed, composer); }
 
     // The app's PRIVACY_POLICY screen, in ads/AdsSupport.kt.
-    public static void e(android.content.Context context, app.plates.MainViewModel viewModel, x1.NavController navController, runtime.Composer composer, int changed) { ads.AdsSupport.ConsentScreen(context, viewModel, (navigation.NavController) navController, (runtime.ComposerImpl) composer, changed); }
+    public static void e(android.content.Context context, app.plates.MainViewModel viewModel, x1.NavController navController, Composer composer, int changed) { ads.AdsSupport.ConsentScreen(context, viewModel, (navigation.NavController) navController, composer, changed); }
 }

@@ -2,6 +2,7 @@
 package layout;
 
 import platform.HostNode;
+import androidx.compose.runtime.Composer;
 
 public final class BoxHelper {
     private BoxHelper() { }
@@ -14,7 +15,7 @@ public final class BoxHelper {
         return r.n_2.e(alignment, propagateMinConstraints);
     }
 
-    public static void box(U.o_2 modifier, runtime.Composer composer, int changed) {
+    public static void box(U.o_2 modifier, Composer composer, int changed) {
         ui.Modifier m = U.a_2.d(composer, modifier);
         HostNode.open(composer);
         t0.i_2.e.invoke(composer.currentNode(), box.BoxPolicy.instance);

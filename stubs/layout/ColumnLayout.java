@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.ColumnLayout.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnLayout {
     private ColumnLayout() { }
 
-    public static r.t_2 columnMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static r.t_2 columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return r.r_2.a(arrangement, alignment, composer, changed);
     }
 }

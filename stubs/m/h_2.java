@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState under the obfuscated name m.h_2 (a).
 package m;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class h_2 {
     private h_2() { }

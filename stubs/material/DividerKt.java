@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.DividerKt under the name material.DividerKt: HorizontalDivider (F.J_2.c).
 package material;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class DividerKt {
     private DividerKt() { }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.IconKt under the name material.IconViews: icon = Icon(ImageVector, ...).
 package material;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class IconViews {
     private IconViews() { }

@@ -2,7 +2,7 @@
 package material;
 
 import platform.HostNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MaterialNodes {

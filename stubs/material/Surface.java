@@ -2,7 +2,7 @@
 package material;
 
 import platform.HostNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class Surface {
     private Surface() { }

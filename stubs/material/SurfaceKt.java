@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SurfaceKt under the name material.SurfaceKt: Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults).
 package material;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SurfaceKt {
     private SurfaceKt() { }

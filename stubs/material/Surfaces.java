@@ -1,7 +1,7 @@
 // Stand-in for material3 Button / Card under the name material.Surfaces: button = Button (F.J_2.e), card = Card (F.J_2.f).
 package material;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class Surfaces {
     private Surfaces() { }

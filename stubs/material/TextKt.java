@@ -2,7 +2,7 @@
 package material;
 
 import platform.HostNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * A Text is a childless node whose TEXT is the string or AnnotatedString given; the links of an

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt under the name material.Texts: text = Text(String, 21 args).
 package material;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class Texts {
     private Texts() { }

@@ -11,6 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * setContent(content) composes content with a fresh Composer once the view is attached (at once
@@ -23,7 +24,7 @@ public class ComposeHostView extends FrameLayout {
     private static ComposeHostView composing;
 
     private kotlin.jvm.functions.Function2 content;
-    private runtime.Composer.SlotTable slots;
+    private Composer.SlotTable slots;
     private CoroutineContext effectContext;
     private HostNode root = new HostNode();
     private final Runnable recompose = this::recompose;
@@ -62,14 +63,14 @@ public class ComposeHostView extends FrameLayout {
     public void recompose() {
         if (content == null || composing == this) return;
         if (slots == null) {
-            slots = new runtime.Composer.SlotTable();
+            slots = new Composer.SlotTable();
             effectContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         }
         HostNode newRoot = new HostNode();
         ComposeHostView outer = composing;
         composing = this;
         try {
-            new H.r_2(slots, newRoot, null, effectContext, this).compose(content);
+            new Composer(slots, newRoot, null, effectContext, this).compose(content);
         } finally {
             composing = outer;
         }

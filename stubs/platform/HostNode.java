@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
 
 /**
  * A node keeps what the UI code gives it in a property map, plus children and a parent.
@@ -70,16 +71,16 @@ public class HostNode {
     }
 
     /** Starts a node under the current one and returns it; close it with close(composer). */
-    public static HostNode open(runtime.Composer composer) {
+    public static HostNode open(Composer composer) {
         composer.startNode();
         composer.createNode(HostNode::new);
         return composer.currentNode();
     }
 
-    public static void close(runtime.Composer composer) { composer.endNode(); }
+    public static void close(Composer composer) { composer.endNode(); }
 
     /** A childless node under the current one. */
-    public static HostNode leaf(runtime.Composer composer) {
+    public static HostNode leaf(Composer composer) {
         HostNode n = open(composer);
         close(composer);
         return n;

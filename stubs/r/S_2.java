@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the obfuscated name r.S_2 (a).
 package r;
 
+import androidx.compose.runtime.Composer;
+
 public final class S_2 {
     private S_2() { }
 
-    public static T_2 a(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer, int changed) {
+    public static T_2 a(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new T_2(horizontalArrangement, verticalAlignment);
     }
 }

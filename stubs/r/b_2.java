@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the obfuscated name r.b_2, R8-merged with WindowInsetsHolder.Companion.current (static e).
 package r;
 
+import androidx.compose.runtime.Composer;
+
 public interface b_2 {
     /** WindowInsetsHolder.current(composer): the insets of the host (all zero here). */
-    static c0_2 e(runtime.Composer composer) { return c0_2.current(composer); }
+    static c0_2 e(Composer composer) { return c0_2.current(composer); }
 }

@@ -2,6 +2,7 @@
 package r;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Composer;
 
 public final class c0_2 {
     public static final WeakHashMap<Object, c0_2> u = new WeakHashMap<>();
@@ -11,7 +12,7 @@ public final class c0_2 {
     public final a_2 f = new a_2("statusBars");
 
     /** The holder of the host being composed (one per host view). */
-    static c0_2 current(runtime.Composer composer) {
+    static c0_2 current(Composer composer) {
         Object key = composer.host != null ? composer.host : c0_2.class;
         synchronized (u) {
             return u.computeIfAbsent(key, k -> new c0_2());

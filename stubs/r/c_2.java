@@ -2,11 +2,12 @@
 package r;
 
 import platform.HostNode;
+import androidx.compose.runtime.Composer;
 
 public final class c_2 {
     private c_2() { }
 
-    public static void a(runtime.Composer composer, U.o_2 modifier) {
+    public static void a(Composer composer, U.o_2 modifier) {
         ui.Modifier m = U.a_2.d(composer, modifier);
         HostNode.open(composer);
         t0.i_2.c.invoke(composer.currentNode(), m);

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal under the name runtime.CompositionLocal (created as H.a1_2).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 /** A key read by Composer.consume; its value is the nearest provided one, else the default. */
 public abstract class CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;

@@ -16,6 +16,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RuntimeFunctions {
@@ -128,7 +129,7 @@ public class RuntimeFunctions {
     /** A scope on the main dispatcher whose job is a child of the composition's. */
     public static Z3.d_2 createCompositionCoroutineScope(Composer composer) {
         CoroutineContext ctx = composer.effectContext;
-        Job parent = (Job) ctx.get(Job.Key);
+        Job parent = ctx.get(Job.Key);
         return new Z3.d_2(ctx.plus(JobKt.Job(parent)));
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState under the obfuscated name s.B_2 (a; its result reaches OutlinedCardContent as an s.y_2).
 package s;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
 public final class B_2 {

@@ -2,7 +2,7 @@
 package s;
 
 import platform.HostNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings("rawtypes")
 public final class c_2 {

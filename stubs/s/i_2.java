@@ -3,6 +3,7 @@ package s;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class i_2 implements LazyListScope, lazy.LazyListScope {
@@ -24,7 +25,7 @@ public final class i_2 implements LazyListScope, lazy.LazyListScope {
     public static void c(i_2 scope, kotlin.jvm.functions.Function3 content) { b(scope, content); }
 
     /** Composes every item in order, each in a group keyed by its key or its position; returns their number. */
-    int composeItems(runtime.Composer composer) {
+    int composeItems(Composer composer) {
         d_2 itemScope = new d_2();
         int position = 0;
         for (Object[] entry : a.list) {

@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged static bag s.o_2: i = NavDestination.hierarchy, j = painterResource. No app members.
 package s;
 
+import androidx.compose.runtime.Composer;
+
 public final class o_2 {
     private o_2() { }
 
@@ -10,7 +12,7 @@ public final class o_2 {
     }
 
     /** painterResource(id): a painter keeping the id and the app's drawable, read through LocalContext (the host's context); nothing is drawn. */
-    public static g0.b_2 j(int id, runtime.Composer composer) {
+    public static g0.b_2 j(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.graphics.drawable.Drawable drawable = null;
         try {

@@ -2,12 +2,13 @@
 package s0;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
 
 public final class e_2 {
     private e_2() { }
 
     /** dimensionResource(id): the app's dimension in dp, read through the host's context. */
-    public static float c(int id, runtime.Composer composer) {
+    public static float c(int id, Composer composer) {
         Resources res = resources.StringResources.context(composer).getResources();
         return res.getDimension(id) / res.getDisplayMetrics().density;
     }

@@ -2,11 +2,13 @@
 // App member, forwarded from the app's own code: Screen(String route, Context, platform.Callbacks keyboardController, MainViewModel, Composer, int).
 package screens;
 
+import androidx.compose.runtime.Composer;
+
 public class AndroidKeyMap {
     protected AndroidKeyMap() { }
 
     public static vector.ImageVector cachedImageVector;
 
     // The app's keyboard panel over the SEARCH and INFO screens, in app/ui/OverlayScreenKt.
-    public static void Screen(String route, android.content.Context context, platform.Callbacks keyboardController, app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.ui.OverlayScreenKt.Screen(route, context, keyboardController, viewModel, composer, changed); }
+    public static void Screen(String route, android.content.Context context, platform.Callbacks keyboardController, app.plates.MainViewModel viewModel, Composer composer, int changed) { app.ui.OverlayScreenKt.Screen(route, context, keyboardController, viewModel, composer, changed); }
 }

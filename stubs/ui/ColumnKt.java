@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt.materialize and ZIndexModifierKt.zIndex under the name ui.ColumnKt (as U.a_2.d / U.a_2.e).
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static Modifier materialize(runtime.Composer composer, U.o_2 modifier) {
+    public static Modifier materialize(Composer composer, U.o_2 modifier) {
         return U.a_2.d(composer, modifier);
     }
 

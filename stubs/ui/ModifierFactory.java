@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ModifierFactory (materialize and composed, as U.a_2.d / U.a_2.b).
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 @SuppressWarnings("rawtypes")
 public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static Modifier materialize(runtime.Composer composer, U.o_2 modifier) {
+    public static Modifier materialize(Composer composer, U.o_2 modifier) {
         return U.a_2.d(composer, modifier);
     }
 

@@ -2,6 +2,8 @@
 // App member, forwarded from the app's own code: SpacerScreen(Context, Composer, int) (= Spacer.AppsHeader).
 package app.cards;
 
+import androidx.compose.runtime.Composer;
+
 public class CardScreens {
     protected CardScreens() { }
 
@@ -9,5 +11,5 @@ public class CardScreens {
     public static h0.f_2 unfoldLessIcon;
 
     // The app's apps header, in app/ui/nav/Spacer.kt.
-    public static void SpacerScreen(android.content.Context context, runtime.Composer composer, int changed) { app.ui.nav.Spacer.AppsHeader(context, (H.r_2) composer, changed); }
+    public static void SpacerScreen(android.content.Context context, Composer composer, int changed) { app.ui.nav.Spacer.AppsHeader(context, composer, changed); }
 }

@@ -2,6 +2,8 @@
 // App member, forwarded from the app's own code: LinkScreen(Context, Composer, int).
 package app.links;
 
+import androidx.compose.runtime.Composer;
+
 public class LinkTextBuilder {
     protected LinkTextBuilder() { }
 
@@ -47,5 +49,5 @@ public class LinkTextBuilder {
     }
 
     // The app's ads settings row, in app/ui/SettingsRowsKt.
-    public static void LinkScreen(android.content.Context context, runtime.Composer composer, int changed) { app.ui.SettingsRowsKt.LinkScreen(context, composer, changed); }
+    public static void LinkScreen(android.content.Context context, Composer composer, int changed) { app.ui.SettingsRowsKt.LinkScreen(context, composer, changed); }
 }

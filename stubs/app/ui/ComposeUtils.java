@@ -3,6 +3,7 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 public class ComposeUtils {
     protected ComposeUtils() { }
@@ -20,20 +21,20 @@ public class ComposeUtils {
     public static void validateInput(CoroutineScope scope, H.d0_2 query, H.d0_2 regionsAndCodesList, H.d0_2 preFilter, m.d_2 animatedFloat, H.d0_2 liveSearch, H.d0_2 filtered, H.d0_2 showNothingFound, H.d0_2 showGuide, s.y_2 listState) { SearchFilterKt.validateInput(scope, query, regionsAndCodesList, preFilter, animatedFloat, liveSearch, filtered, showNothingFound, showGuide, listState); }
 
     // The ad panel's status, in app/ui/StatusPanelKt.
-    public static void Content(boolean visible, boolean isEmpty, boolean isLoading, boolean hasError, boolean showMessage, String message, boolean valid, runtime.Composer composer, int changed) { StatusPanelKt.Content(visible, isEmpty, isLoading, hasError, showMessage, message, valid, composer, changed); }
+    public static void Content(boolean visible, boolean isEmpty, boolean isLoading, boolean hasError, boolean showMessage, String message, boolean valid, Composer composer, int changed) { StatusPanelKt.Content(visible, isEmpty, isLoading, hasError, showMessage, message, valid, composer, changed); }
 
     // The ad panel's empty state, in app/ui/StatusPanelKt.
-    public static void EmptyState(int changed, runtime.Composer composer) { StatusPanelKt.EmptyState(changed, composer); }
+    public static void EmptyState(int changed, Composer composer) { StatusPanelKt.EmptyState(changed, composer); }
 
     // A text in the theme's colours, in app/ui/StatusPanelKt.
-    public static void ThemedText(String text, runtime.Composer composer, int changed) { StatusPanelKt.ThemedText(text, composer, changed); }
+    public static void ThemedText(String text, Composer composer, int changed) { StatusPanelKt.ThemedText(text, composer, changed); }
 
     // The app's SEARCH screen, in app/ui/SearchScreenKt.
-    public static void MainScreen(android.app.Activity activity, app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { SearchScreenKt.MainScreen(activity, viewModel, composer, changed); }
+    public static void MainScreen(android.app.Activity activity, app.plates.MainViewModel viewModel, Composer composer, int changed) { SearchScreenKt.MainScreen(activity, viewModel, composer, changed); }
 
     // The live-search settings row, in app/ui/SettingsRowsKt.
-    public static void ItemContent(app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { SettingsRowsKt.ItemContent(viewModel, composer, changed); }
+    public static void ItemContent(app.plates.MainViewModel viewModel, Composer composer, int changed) { SettingsRowsKt.ItemContent(viewModel, composer, changed); }
 
     // The settings row that shares the app, in app/ui/SettingsRowsKt.
-    public static void ShareScreen(android.content.Context context, runtime.Composer composer, int changed) { SettingsRowsKt.ShareScreen(context, composer, changed); }
+    public static void ShareScreen(android.content.Context context, Composer composer, int changed) { SettingsRowsKt.ShareScreen(context, composer, changed); }
 }

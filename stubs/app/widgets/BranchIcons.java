@@ -2,6 +2,8 @@
 // App member, forwarded from the app's own code: Branch(MainViewModel, Composer, int).
 package app.widgets;
 
+import androidx.compose.runtime.Composer;
+
 public class BranchIcons {
     protected BranchIcons() { }
 
@@ -10,5 +12,5 @@ public class BranchIcons {
     public static float offsetYValue(androidx.compose.runtime.State state) { return ((Number) state.getValue()).floatValue(); }
 
     // The app's bulletin screen, in app/bulletin/BulletinPadding.
-    public static void Branch(app.plates.MainViewModel viewModel, runtime.Composer composer, int changed) { app.bulletin.BulletinPadding.BulletinScreen(viewModel, composer, changed); }
+    public static void Branch(app.plates.MainViewModel viewModel, Composer composer, int changed) { app.bulletin.BulletinPadding.BulletinScreen(viewModel, composer, changed); }
 }

@@ -5,12 +5,13 @@ package W2
 
 import app.plates.MainViewModel
 import app.ui.SettingsRowsKt
+import androidx.compose.runtime.Composer
 
 // The SETTINGS list's theme row and confirm-exit row (ListSectionContent kinds 3 and 4), in
 // app/ui/SettingsRowsKt.
 
-fun PrimaryChoices(viewModel: MainViewModel, composer: runtime.Composer, changed: Int) =
+fun PrimaryChoices(viewModel: MainViewModel, composer: Composer, changed: Int) =
     SettingsRowsKt.PrimaryChoices(viewModel, composer, changed)
 
-fun SecondaryChoices(viewModel: MainViewModel, composer: runtime.Composer, changed: Int) =
+fun SecondaryChoices(viewModel: MainViewModel, composer: Composer, changed: Int) =
     SettingsRowsKt.SecondaryChoices(viewModel, composer, changed)

@@ -99,7 +99,7 @@ import platform.PlatformLocals
 import resources.StringResources
 import runtime.Applier
 import runtime.ComposerConstants
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import runtime.PathBuilder
 import runtime.RuntimeFunctions
 import saveable.AutoSavers
@@ -193,7 +193,7 @@ abstract class AdsSupport {
             inputs: Array<Any?>,
             saver: Saver?,
             init: Function0<*>,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ): Any? {
@@ -304,7 +304,7 @@ abstract class AdsSupport {
         }
 
         @JvmStatic
-        fun NavigationEntry(changed: Int, composer: ComposerImpl, viewModel: MainViewModel, navController: NavController) {
+        fun NavigationEntry(changed: Int, composer: Composer, viewModel: MainViewModel, navController: NavController) {
             composer.startRestartGroup(-1000384267)
             val centerVertically = Alignments.centerVertically
             val modifier = EmptyModifier.instance
@@ -430,7 +430,7 @@ abstract class AdsSupport {
         }
 
         @JvmStatic
-        fun BackHandler(enabled: Boolean, onBack: Function0<*>, composer: ComposerImpl, changed: Int, defaults: Int) {
+        fun BackHandler(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
             var isEnabled = enabled
             composer.startRestartGroup(-361453782)
             // Bit 1 of defaults means the caller left enabled out. Slot 0 is then marked static
@@ -522,7 +522,7 @@ abstract class AdsSupport {
         }
 
         @JvmStatic
-        fun HeaderBanner(changed: Int, composer: ComposerImpl) {
+        fun HeaderBanner(changed: Int, composer: Composer) {
             composer.startRestartGroup(-557278978)
             // No parameters, so it may skip whenever the composer allows.
             if (changed == 0 && composer.isSkipping()) {
@@ -605,7 +605,7 @@ abstract class AdsSupport {
             context: Context,
             viewModel: MainViewModel,
             navController: NavController,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1669083353)
@@ -792,7 +792,7 @@ abstract class AdsSupport {
             hint: String?,
             clickable: Boolean,
             viewModel: MainViewModel,
-            composer: ComposerImpl,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(2047329428)
@@ -998,7 +998,7 @@ abstract class AdsSupport {
         }
 
         @JvmStatic
-        fun ContentBox(modifier: Modifier, content: ComposableLambda, composer: ComposerImpl, changed: Int) {
+        fun ContentBox(modifier: Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2105228848)
             // Each parameter takes a bit pair: 4 means changed, 2 means same. Slot 0 is the
             // modifier; the pair starting at 0x10 is the content lambda.

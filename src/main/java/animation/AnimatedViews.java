@@ -1,6 +1,7 @@
 package animation;
 
 import app.plates.MainViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * A search result row whose text fades in with the screen's animated float (AnimatedFloatText),
@@ -10,8 +11,8 @@ public final class AnimatedViews {
     private AnimatedViews() {
     }
 
-    public static void AnimatedFloatText(m.d_2 animatedFloat, String text, runtime.Composer composer0, int changed) {
-        H.r_2 composer = composer0.startRestartGroup(-1877013722);
+    public static void AnimatedFloatText(m.d_2 animatedFloat, String text, Composer composer0, int changed) {
+        Composer composer = composer0.startRestartGroup(-1877013722);
         float padding = 16;
         float alpha = ((Number) animatedFloat.getValue()).floatValue();
         U.o_2 modifier = app.ui.nav.Spacer.withAlpha(androidx.compose.foundation.layout.b_2.l(U.l_2.b, padding, 8, padding, 8, 0), alpha);
@@ -30,8 +31,8 @@ public final class AnimatedViews {
      * route back to its first item.
      */
     public static void ScopedText(String requester, Z3.d_2 coroutineScope, MainViewModel viewModel,
-            runtime.Composer composer0, int changed) {
-        H.r_2 composer = composer0.startRestartGroup(1119342871);
+            Composer composer0, int changed) {
+        Composer composer = composer0.startRestartGroup(1119342871);
         androidx.compose.animation.a_2.b(requester.equals("SEARCH") && viewModel.getFlagU().getValue(),
                 androidx.compose.foundation.a_2.f(U.l_2.b, false, null, () -> {
                     viewModel.focusRequester.requestFocus();

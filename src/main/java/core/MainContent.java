@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * MainActivity's content. Kind 1 is the setContent lambda: the theme around kind 0. Kind 0 is the
@@ -54,7 +55,7 @@ public final class MainContent implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        H.r_2 composer = (H.r_2) o;
+        Composer composer = (Composer) o;
         int changed = ((Integer) o1).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 import platform.HostNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {

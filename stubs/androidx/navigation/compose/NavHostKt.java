@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, builder): composes the destination of the current back-stack entry.
 package androidx.navigation.compose;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 
 /**

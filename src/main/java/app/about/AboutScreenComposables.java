@@ -16,6 +16,7 @@ import java.util.Locale;
 import u0.l0_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -64,7 +65,7 @@ public final class AboutScreenComposables implements Function3 {
         switch (this.caseIndex) {
             case 0: {
                 s.d_2 lazyItemScope = (s.d_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver is checked for null before use, and the name in the check matches
                 // the scope the lambda is declared on.
@@ -82,7 +83,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 1: {
                 s.d_2 lazyItemScope2 = (s.d_2) obj;
-                H.r_2 composer2 = (H.r_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
@@ -94,7 +95,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 2: {
                 s.d_2 lazyItemScope3 = (s.d_2) obj;
-                H.r_2 composer3 = (H.r_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 0x51) == 16 && composer3.getSkipping()) {
@@ -106,7 +107,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 3: {
                 r.U_2 rowScope = (r.U_2) obj;
-                H.r_2 composer4 = (H.r_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue4 & 0x51) == 16 && composer4.getSkipping()) {
@@ -118,7 +119,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 4: {
                 s.d_2 lazyItemScope4 = (s.d_2) obj;
-                H.r_2 composer5 = (H.r_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue5 & 0x51) == 16 && composer5.getSkipping()) {
@@ -142,7 +143,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 5: {
                 s.d_2 lazyItemScope5 = (s.d_2) obj;
-                H.r_2 composer6 = (H.r_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue6 & 0x51) == 16 && composer6.getSkipping()) {
@@ -154,7 +155,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 6: {
                 s.d_2 lazyItemScope6 = (s.d_2) obj;
-                H.r_2 composer7 = (H.r_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue7 & 0x51) == 16 && composer7.getSkipping()) {
@@ -225,7 +226,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 7: {
                 s.d_2 lazyItemScope7 = (s.d_2) obj;
-                H.r_2 composer8 = (H.r_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue9 & 0x51) == 16 && composer8.getSkipping()) {
@@ -237,7 +238,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 8: {
                 s.d_2 lazyItemScope8 = (s.d_2) obj;
-                H.r_2 composer9 = (H.r_2) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue10 & 0x51) == 16 && composer9.getSkipping()) {
@@ -257,7 +258,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 9: {
                 s.d_2 lazyItemScope9 = (s.d_2) obj;
-                H.r_2 composer10 = (H.r_2) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
                 if ((intValue11 & 0x51) == 16 && composer10.getSkipping()) {
@@ -269,7 +270,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 10: {
                 s.d_2 lazyItemScope10 = (s.d_2) obj;
-                H.r_2 composer11 = (H.r_2) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
                 if ((intValue12 & 0x51) == 16 && composer11.getSkipping()) {
@@ -286,7 +287,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 11: {
                 s.d_2 lazyItemScope11 = (s.d_2) obj;
-                H.r_2 composer12 = (H.r_2) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if ((intValue13 & 0x51) == 16 && composer12.getSkipping()) {
@@ -354,7 +355,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 12: {
                 s.d_2 lazyItemScope12 = (s.d_2) obj;
-                H.r_2 composer13 = (H.r_2) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if ((intValue14 & 0x51) == 16 && composer13.getSkipping()) {
@@ -368,7 +369,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 13: {
                 r.U_2 rowScope2 = (r.U_2) obj;
-                H.r_2 composer14 = (H.r_2) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((intValue15 & 0x51) == 16 && composer14.getSkipping()) {
@@ -380,7 +381,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 14: {
                 r.U_2 rowScope3 = (r.U_2) obj;
-                H.r_2 composer15 = (H.r_2) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if ((intValue16 & 0x51) == 16 && composer15.getSkipping()) {
@@ -392,7 +393,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 15: {
                 l.u_2 animatedVisibilityScope = (l.u_2) obj;
-                H.r_2 composer16 = (H.r_2) obj2;
+                Composer composer16 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 U.e_2 centerAlignment = U.b_2.y;
@@ -439,7 +440,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 16: {
                 s.d_2 lazyItemScope13 = (s.d_2) obj;
-                H.r_2 composer17 = (H.r_2) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
                 if ((intValue17 & 0x51) == 16 && composer17.getSkipping()) {
@@ -458,7 +459,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 17: {
                 r.U_2 rowScope4 = (r.U_2) obj;
-                H.r_2 composer18 = (H.r_2) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if ((intValue18 & 0x51) == 16 && composer18.getSkipping()) {
@@ -470,7 +471,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 18: {
                 r.U_2 rowScope5 = (r.U_2) obj;
-                H.r_2 composer19 = (H.r_2) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
                 if ((intValue19 & 0x51) == 16 && composer19.getSkipping()) {
@@ -482,7 +483,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 19: {
                 r.u_2 columnScope = (r.u_2) obj;
-                H.r_2 composer20 = (H.r_2) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SearchBar");
                 if ((intValue20 & 0x51) == 16 && composer20.getSkipping()) {
@@ -492,7 +493,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 20: {
                 l.u_2 animatedVisibilityScope2 = (l.u_2) obj;
-                H.r_2 composer21 = (H.r_2) obj2;
+                Composer composer21 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // This AnimatedVisibility body has no guard and always calls VerticalGap with 0.0F
@@ -502,7 +503,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 21: {
                 s.d_2 lazyItemScope14 = (s.d_2) obj;
-                H.r_2 composer22 = (H.r_2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
                 if ((intValue21 & 0x51) == 16 && composer22.getSkipping()) {
@@ -547,7 +548,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 22: {
                 s.d_2 lazyItemScope15 = (s.d_2) obj;
-                H.r_2 composer23 = (H.r_2) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");
                 if ((intValue22 & 0x51) == 16 && composer23.getSkipping()) {
@@ -559,7 +560,7 @@ public final class AboutScreenComposables implements Function3 {
             }
             case 23: {
                 r.U_2 rowScope6 = (r.U_2) obj;
-                H.r_2 composer24 = (H.r_2) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$OutlinedButton");
                 if ((intValue23 & 0x51) == 16 && composer24.getSkipping()) {
@@ -574,7 +575,7 @@ public final class AboutScreenComposables implements Function3 {
             // same label resource as case 14.
             default: {
                 r.U_2 rowScope7 = (r.U_2) obj;
-                H.r_2 composer25 = (H.r_2) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$OutlinedButton");
                 if ((intValue24 & 0x51) == 16 && composer25.getSkipping()) {

@@ -6,6 +6,7 @@ import app.plates.MainViewModel;
 import app.plates.ScreenBuilderLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
@@ -19,11 +20,11 @@ public final class AboutScreenKt {
      * the about items). Back returns to INFO when the screen was opened from there
      * (BackToInfoAction). Its restart lambda is ScreenContentLambda type 0.
      */
-    public static final void Screen(Context context, MainViewModel viewModel, x1.NavController navController, runtime.Composer composer, int changed) {
+    public static final void Screen(Context context, MainViewModel viewModel, x1.NavController navController, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        H.r_2 $composer = composer.startRestartGroup(-1687260318);
+        Composer $composer = composer.startRestartGroup(-1687260318);
         // True when the ABOUT screen was opened from an INFO card.
         H.d0_2 backToInfo = LiveDataAdapterKt.observeAsState(viewModel.flagC, $composer);
         $composer.startReplaceGroup(-1045429201);

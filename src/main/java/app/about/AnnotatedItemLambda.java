@@ -3,7 +3,7 @@ package app.about;
 import androidx.compose.foundation.layout.PaddingKt;
 import text.AnnotatedString;
 import material.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import ui.Companion;

@@ -6,6 +6,7 @@ import H.p0_2;
 
 import com.google.android.gms.internal.ads.kE;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Parameterless composable lambdas chosen by kind, kept as shared singletons so each variant is
@@ -31,7 +32,7 @@ public final class BulletinContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                H.r_2 composer = (H.r_2) obj;
+                Composer composer = (Composer) obj;
                 // Bits 11 of the changed flags equal 2 only when nothing changed; only then, and
                 // if the composer allows, is the body skipped.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -124,7 +125,7 @@ public final class BulletinContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                H.r_2 composer = (H.r_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     k4.b_2.d(0, composer);
                 } else {
@@ -133,7 +134,7 @@ public final class BulletinContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                H.r_2 composer = (H.r_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     app.ui.nav.Spacer.VerticalGap(0.0f, composer, 0, 1);
                 } else {
@@ -142,7 +143,7 @@ public final class BulletinContent implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                H.r_2 composer = (H.r_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Colour b0.t_2.c is passed; 384 marks that argument as static in the changed
                     // mask.

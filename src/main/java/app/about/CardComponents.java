@@ -9,7 +9,7 @@ import material.Typography;
 
 import runtime.BooleanState;
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;

@@ -1,6 +1,7 @@
 package app.about;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of CardComponents.PrimaryActionCard (variant 1) and SecondaryActionCard (variant 0). */
 public final class CardUpdater implements Function2 {
@@ -22,7 +23,7 @@ public final class CardUpdater implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = H.d_2.a0(this.changed | 1);
         if (this.variant == 1) {

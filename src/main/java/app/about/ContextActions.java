@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,16 +44,16 @@ public final class ContextActions implements Function0 {
                 // shows the consent SDK's privacy options form
                 Activity activity2 = (Activity) context;
                 ResultCallback resultCallback = new ResultCallback(context);
-                d3.n_2 consentForm = (d3.n_2) ((d3.O_2) d3.d_2.o(activity2).q).a_4();
+                d3.n_2 consentForm = (d3.n_2) d3.d_2.o(activity2).q.a_4();
                 d3.B_2.a();
-                d3.U_2 consentInformation = (d3.U_2) ((d3.O_2) d3.d_2.o(activity2).s).a_4();
+                d3.U_2 consentInformation = (d3.U_2) d3.d_2.o(activity2).s.a_4();
                 if (consentInformation == null) {
                     d3.B_2.a.post(new d3.m_2(resultCallback, 0));
                 } else if (consentInformation.c.c.get() != null || consentInformation.b() == 2) {
                     if (consentInformation.b() == 2) {
                         d3.B_2.a.post(new d3.m_2(resultCallback, 2));
                     } else {
-                        d3.k_2 formInterface = (d3.k_2) consentForm.d.get();
+                        d3.k_2 formInterface = consentForm.d.get();
                         if (formInterface != null) {
                             formInterface.a(activity2, resultCallback);
                             consentForm.b.execute(new H1.c_2(consentForm, 9));
@@ -80,7 +79,7 @@ public final class ContextActions implements Function0 {
                             d3.T_2 secondListener = new d3.T_2(consentInformation);
                             d3.d_2 manager = consentInformation.b;
                             c2.n_2 task = new c2.n_2(manager, activity2, parameters, listener, secondListener, 4, false);
-                            ((Executor) manager.o).execute(task);
+                            manager.o.execute(task);
                             return unit;
                         }
                     }

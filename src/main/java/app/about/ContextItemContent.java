@@ -2,6 +2,7 @@ package app.about;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -21,7 +22,7 @@ public final class ContextItemContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s.d_2 itemScope = (s.d_2) scope;
-        H.r_2 composer = (H.r_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -1,7 +1,7 @@
 package app.about;
 
 import H.ComposeNodeApplier;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerHelper;
 import H.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
@@ -131,7 +131,7 @@ public final class LazyItemContent implements Function3 {
                         kE.m(keyHash2, composer2, keyHash2, ComposeUiNodeCompanion.f);
                     }
                     ComposerHelper.W(composer2, ComposeUiNodeCompanion.c, materializedModifier2);
-                    Spacer.MainNavListHeader(this.context, this.viewModel, (x1.z_2) this.navController, (H.r_2) composer2, 584);
+                    Spacer.MainNavListHeader(this.context, this.viewModel, (x1.z_2) this.navController, composer2, 584);
                     composer2.end(true);
                 }
                 result = Unit.INSTANCE;

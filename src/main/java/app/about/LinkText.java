@@ -1,5 +1,7 @@
 package app.about;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The app's link texts (also Y2.g_2.r): a text carrying one link annotation, underlined in the
  * theme's primary colour.
@@ -8,7 +10,7 @@ public final class LinkText {
     private LinkText() { }
 
     /** A text that opens url when clicked, underlined in the theme's primary colour. */
-    public static final C0.g_2 linkText(String text, String url, runtime.Composer composer) {
+    public static final C0.g_2 linkText(String text, String url, Composer composer) {
         F.C colors = (F.C) composer.consume(F.E_2.a);
         return linkText(text, new C0.l_2(url, linkStyles(colors), 2));
     }

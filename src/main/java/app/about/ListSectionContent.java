@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.kE;
 
 import app.plates.MainViewModel;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda body for lazy-list item and sticky-header content, shared by several call sites and
@@ -33,7 +34,7 @@ public final class ListSectionContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 s.d_2 itemScope = (s.d_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver must be non-null; the label only names the scope in the thrown
                 // message.
@@ -48,7 +49,7 @@ public final class ListSectionContent implements Function3 {
             }
             case 1: {
                 s.d_2 itemScope = (s.d_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -61,7 +62,7 @@ public final class ListSectionContent implements Function3 {
             }
             case 2: {
                 s.d_2 itemScope = (s.d_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -73,7 +74,7 @@ public final class ListSectionContent implements Function3 {
             }
             case 3: {
                 s.d_2 itemScope = (s.d_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -123,7 +124,7 @@ public final class ListSectionContent implements Function3 {
             }
             case 4: {
                 s.d_2 itemScope = (s.d_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -160,7 +161,7 @@ public final class ListSectionContent implements Function3 {
             }
             case 5: {
                 s.d_2 itemScope = (s.d_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -197,7 +198,7 @@ public final class ListSectionContent implements Function3 {
             }
             default: {
                 s.d_2 itemScope = (s.d_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {

@@ -2,7 +2,7 @@ package app.about;
 
 import app.plates.MainViewModel;
 import runtime.BooleanState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import snapshots.SnapshotStateMap;

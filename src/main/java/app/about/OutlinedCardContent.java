@@ -3,6 +3,7 @@ package app.about;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one of two outlined-card bodies, chosen by variant: 0 builds the list with an
@@ -23,7 +24,7 @@ public final class OutlinedCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         r.u_2 cardScope = (r.u_2) obj;
-        H.r_2 composer = (H.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (i) {
             case 0:

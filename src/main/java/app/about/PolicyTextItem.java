@@ -1,7 +1,7 @@
 package app.about;
 
 import H.ComposeNodeApplier;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerHelper;
 import H.CompositionLocalMap;
 import H.State;

@@ -7,6 +7,7 @@ import F.c2_2;
 import app.ui.compose.NodeLayout;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item lambda (itemsIndexed body). Kind 1 draws one row of the LIST screen's regions
@@ -25,7 +26,7 @@ public final class RegionItemContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.d_2 itemScope = (s.d_2) obj;
         int index = ((Number) obj2).intValue();
-        H.r_2 composer = (H.r_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 112) == 0) {

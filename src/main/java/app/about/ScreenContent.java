@@ -4,6 +4,7 @@ import app.plates.MainViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes a screen composable with its captured arguments; kind chooses
@@ -37,7 +38,7 @@ public final class ScreenContent implements Function2 {
         switch (this.kind) {
             case 0:
 
-                H.r_2 composer = (H.r_2) obj;
+                Composer composer = (Composer) obj;
 
                 ((Integer) obj2).intValue();
 
@@ -64,7 +65,7 @@ public final class ScreenContent implements Function2 {
 
             case 1:
 
-                H.r_2 dialogComposer = (H.r_2) obj;
+                Composer dialogComposer = (Composer) obj;
 
                 ((Integer) obj2).intValue();
 
@@ -88,7 +89,7 @@ public final class ScreenContent implements Function2 {
 
             default:
 
-                H.r_2 requesterComposer = (H.r_2) obj;
+                Composer requesterComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
 
                 // For any kind other than 0 or 1, first is the requester string and second the

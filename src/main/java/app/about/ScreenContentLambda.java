@@ -1,6 +1,6 @@
 package app.about;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import Y2.LinkTextBuilder;
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(mainViewModel3, "$viewModel");
                 NavController navController3 = this.navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
-                Spacer.PrivacyFooter(context3, mainViewModel3, (x1.z_2) navController3, (H.r_2) composer3, ComposerHelper.a0(this.$changed | 1));
+                Spacer.PrivacyFooter(context3, mainViewModel3, (x1.z_2) navController3, composer3, ComposerHelper.a0(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(mainViewModel5, "$viewModel");
                 NavController navController5 = this.navController;
                 Intrinsics.checkNotNullParameter(navController5, "$navController");
-                Spacer.MainNavListHeader(context5, mainViewModel5, (x1.z_2) navController5, (H.r_2) composer5, ComposerHelper.a0(this.$changed | 1));
+                Spacer.MainNavListHeader(context5, mainViewModel5, (x1.z_2) navController5, composer5, ComposerHelper.a0(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.about;
 
 import app.plates.MainViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;

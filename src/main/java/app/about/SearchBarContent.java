@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import u0.Q0;
+import androidx.compose.runtime.Composer;
 
 /**
  * This composable lambda draws the 40-unit button that triggers ClearSearchAction, with filled
@@ -51,7 +52,7 @@ public final class SearchBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        H.r_2 composer = (H.r_2) p0;
+        Composer composer = (Composer) p0;
         // Per the Compose calling convention, when the changed flags show no change and the
         // composer can skip, the previous content is reused.
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {

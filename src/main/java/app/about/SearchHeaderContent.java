@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import u0.Q0;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * This sticky-header lambda builds the search field and wires its callbacks: query changes, the
@@ -65,7 +66,7 @@ public final class SearchHeaderContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         s.d_2 itemScope = (s.d_2) p0;
-        H.r_2 composer = (H.r_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
         // This uses the 0x51 mask of the three-parameter convention. When the header can be

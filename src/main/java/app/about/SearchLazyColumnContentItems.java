@@ -3,6 +3,7 @@ package app.about;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /** Item content of the search results: row index shows its entry while the results are shown. */
 public final class SearchLazyColumnContentItems implements kotlin.jvm.functions.Function4 {
@@ -20,7 +21,7 @@ public final class SearchLazyColumnContentItems implements kotlin.jvm.functions.
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         s.d_2 itemScope = (s.d_2) p0;
         int index = ((Number) p1).intValue();
-        H.r_2 composer = (H.r_2) p2;
+        Composer composer = (Composer) p2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         String it = (String) this.$items.get(index);
         composer.startReplaceGroup(-1620493123);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import u0.Q0;
+import androidx.compose.runtime.Composer;
 
 /**
  * This composable lambda shows an outlined reset button, but only while query is non-empty.
@@ -43,7 +44,7 @@ public final class SearchResultsContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        H.r_2 composer = (H.r_2) p0;
+        Composer composer = (Composer) p0;
         // The composer is skipped when nothing changed, using the same convention as
         // SearchBarContent.
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.kE;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -36,7 +37,7 @@ public final class StatusTextContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 l.u_2 animatedVisibilityScope = (l.u_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 U.g_2 center = U.b_2.p;
@@ -195,7 +196,7 @@ public final class StatusTextContent implements Function3 {
             }
             default: {
                 l.u_2 animatedVisibilityScope = (l.u_2) obj;
-                H.r_2 composer = (H.r_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 U.l_2 modifier = U.l_2.b;

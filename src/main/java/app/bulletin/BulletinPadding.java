@@ -2,6 +2,7 @@ package app.bulletin;
 
 import app.about.ScreenUpdateLambda;
 import app.plates.MainViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * BulletinScreen(MainViewModel) is the LOCAL COMMUNITY card's plate (also
@@ -12,9 +13,9 @@ import app.plates.MainViewModel;
 public final class BulletinPadding {
     private BulletinPadding() { }
 
-    public static final void BulletinScreen(MainViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void BulletinScreen(MainViewModel viewModel, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        H.r_2 $composer = composer.startRestartGroup(1940318316);
+        Composer $composer = composer.startRestartGroup(1940318316);
         b0.g_2 plate = viewModel.normalPlate;
         if (plate != null) {
             $composer.startReplaceGroup(-1045430617);
@@ -33,7 +34,7 @@ public final class BulletinPadding {
     }
 
     // The settings list's contact row, in app/ui/SettingsRowsKt.java
-    public static final void BulletinScreen(android.content.Context context, runtime.Composer composer, int changed) {
+    public static final void BulletinScreen(android.content.Context context, Composer composer, int changed) {
         app.ui.SettingsRowsKt.BulletinScreen(context, composer, changed);
     }
 }

@@ -9,6 +9,7 @@ import app.plates.MainScreenContent;
 import app.plates.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The app's NavHost: the routes of AppNavGraph (kind 0) on the main navigation
@@ -20,7 +21,7 @@ public final class ChoiceGroupKt {
     }
 
     public static final void MainContent(Context context, x1.NavController navController, U.o_2 modifier,
-            MainViewModel viewModel, Z3.d_2 coroutineScope, H.r_2 composer, int changed) {
+            MainViewModel viewModel, Z3.d_2 coroutineScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(modifier, "modifier");

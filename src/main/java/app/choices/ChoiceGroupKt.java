@@ -19,6 +19,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -32,11 +33,11 @@ public final class ChoiceGroupKt {
      * a click, the map of expanded cards lives in the view model) and the sources at the end. Its
      * restart lambda is ScreenContent kind 0.
      */
-    public static final void InfoScreen(MainViewModel viewModel, x1.z_2 navController, CoroutineScope coroutineScope, runtime.Composer composer, int changed) {
+    public static final void InfoScreen(MainViewModel viewModel, x1.z_2 navController, CoroutineScope coroutineScope, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        H.r_2 $composer = composer.startRestartGroup(-1190567187);
+        Composer $composer = composer.startRestartGroup(-1190567187);
         // The expanded state of each card, keyed by its code; a click writes it through
         // updateVehicleSelection and minimize-all through codeSelections.
         H.d0_2 featureFlags = LiveDataAdapterKt.observeAsState(viewModel.selectedVehicleTypes, $composer);
@@ -77,12 +78,12 @@ public final class ChoiceGroupKt {
      * PlateScreenLambda.
      */
     public static final void ChoiceItem(String plateName, boolean isActive, MainViewModel viewModel, navigation.NavController navController,
-            CoroutineScope coroutineScope, runtime.Composer composer, int changed) {
+            CoroutineScope coroutineScope, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plateName, "plateName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
-        H.r_2 $composer = composer.startRestartGroup(1629171932);
+        Composer $composer = composer.startRestartGroup(1629171932);
         // The icons' scale and the image offsets; the stand-in animations rest at their targets.
         $composer.startReplaceGroup(-1045432190);
         Object width = $composer.rememberedValue();
@@ -118,9 +119,9 @@ public final class ChoiceGroupKt {
      * The ABOUT card's version line ("Version x.y"), centred. Its restart lambda is
      * ScreenUpdateLambda class 1.
      */
-    public static final void ChoiceScreen(MainViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void ChoiceScreen(MainViewModel viewModel, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        H.r_2 $composer = composer.startRestartGroup(-300981436);
+        Composer $composer = composer.startRestartGroup(-300981436);
         $composer.startReplaceGroup(-1045431811);
         Object versionName = $composer.rememberedValue();
         if (versionName == H.m_2.a) {

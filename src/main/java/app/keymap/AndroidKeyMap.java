@@ -6,6 +6,7 @@ import app.about.ScreenUpdateLambda;
 import app.plates.MainViewModel;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The LIST screen (also c2.f_2.d): the 89 region codes in code order, read from the view model's
@@ -15,9 +16,9 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 public final class AndroidKeyMap {
     private AndroidKeyMap() { }
 
-    public static final void KeyMapScreen(MainViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void KeyMapScreen(MainViewModel viewModel, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        H.r_2 $composer = composer.startRestartGroup(-1412503581);
+        Composer $composer = composer.startRestartGroup(-1412503581);
         // The labels follow the view model, so a reload (another locale) redraws the rows.
         H.d0_2 regionsAndCodesList = LiveDataAdapterKt.observeAsState(viewModel.vehicleTypeNames, $composer);
         // Reloads the labels for the current locale when the screen first shows.

@@ -2,7 +2,7 @@ package app.plates
 
 import android.app.Activity
 import android.content.Context
-import H.Composer
+import androidx.compose.runtime.Composer
 import app.motion.AnimatedScope
 import app.ui.ComposeUtils
 import app.about.CardComponents

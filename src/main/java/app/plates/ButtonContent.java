@@ -3,6 +3,7 @@ package app.plates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless button body that shows one string resource as text.
@@ -15,11 +16,11 @@ public final class ButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((r.U_2) obj, (H.r_2) obj2, ((Number) obj3).intValue());
+        invoke((r.U_2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(r.U_2 buttonScope, H.r_2 composer, int i) {
+    public final void invoke(r.U_2 buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the flags mark the input as unchanged and the composer allows skipping.
         if ((i & 81) == 16 && composer.getSkipping()) {

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * The disclaimer dialog's confirm button. Kind 2 is the button (a composable Function2) with the
@@ -35,7 +36,7 @@ public final class ConfirmButtonContent implements Function2, Function0 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        H.r_2 composer = (H.r_2) o;
+        Composer composer = (Composer) o;
         int changed = ((Integer) o1).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label 0 draws the screen icon, label 1 its label text, and any other label a formatted string;
@@ -29,7 +30,7 @@ public final class ContentLambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       switch (this.label) {
          case 0: {
-            H.r_2 composer = (H.r_2) o;
+            Composer composer = (Composer) o;
             // Bits 0xb equal to 2 mean nothing changed, so a composer that can skip skips the
             // whole body.
             if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -40,7 +41,7 @@ public final class ContentLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            H.r_2 composer = (H.r_2) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -86,7 +87,7 @@ public final class ContentLambda implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            H.r_2 composer = (H.r_2) o;
+            Composer composer = (Composer) o;
             if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {

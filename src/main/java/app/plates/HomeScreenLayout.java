@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.kE;
 import u0.Q0;
 import x1.NavController;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
@@ -57,7 +58,7 @@ public final class HomeScreenLayout implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.M_2 padding = (r.M_2) obj;
-        H.r_2 composer = (H.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // The usual Compose skip check: when no masked change bits are set and the composer allows

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 shows a destination from a view model; any other kind draws item i from a list of
@@ -26,7 +27,7 @@ public final class ListItemContent implements Function4 {
             case 0:
                 l.i_2 $this$composable = (l.i_2) $this$items;
                 x1.h_2 entry = (x1.h_2) p2;
-                H.r_2 $composer3 = (H.r_2) $composer;
+                Composer $composer3 = (Composer) $composer;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
@@ -36,7 +37,7 @@ public final class ListItemContent implements Function4 {
             default:
                 s.d_2 $this$items2 = (s.d_2) $this$items;
                 int i = ((Number) p2).intValue();
-                H.r_2 $composer4 = (H.r_2) $composer;
+                Composer $composer4 = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$items2, "$this$items");
                 // When the caller gave no flags for the index, they are worked out by asking the

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.choice.ChoiceGroupKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function object that calls ChoiceGroupKt.MainContent again with the same captured arguments and
@@ -31,7 +32,7 @@ public final class MainScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        H.r_2 composer = (H.r_2) $composer;
+        Composer composer = (Composer) $composer;
         ((Integer) $changed).intValue();
         Intrinsics.checkNotNullParameter(this.context, "$context");
         Intrinsics.checkNotNullParameter(this.navController, "$navController");

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class holds four destination lambdas; kind picks which screen function runs with the
@@ -44,7 +45,7 @@ public final class NavDestinationContent implements Function4 {
         int kind = this.kind;
         l.i_2 $this$composable2 = (l.i_2) $this$composable;
         x1.h_2 it2 = (x1.h_2) it;
-        H.r_2 $composer2 = (H.r_2) $composer;
+        Composer $composer2 = (Composer) $composer;
         ((Number) $changed).intValue();
         Object obj = this.context;
         MainViewModel mainViewModel = this.viewModel;

@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -59,7 +60,7 @@ public final class ScreenBuilderLambda implements Function3 {
       switch (this.label) {
          case 0: {
             r.U_2 rowScope = (r.U_2) o;
-            H.r_2 composer = (H.r_2) o1;
+            Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
             // When the caller has not given a change state, record whether rowScope changed, 4 for
@@ -116,7 +117,7 @@ public final class ScreenBuilderLambda implements Function3 {
          }
          case 1: {
             l.u_2 visibilityScope = (l.u_2) o;
-            H.r_2 composer = (H.r_2) o1;
+            Composer composer = (Composer) o1;
             ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             // Reads the text through the shared ObjectRef, so it reflects its value at composition
@@ -128,7 +129,7 @@ public final class ScreenBuilderLambda implements Function3 {
          }
          case 2: {
             s.d_2 itemScope = (s.d_2) o;
-            H.r_2 composer = (H.r_2) o1;
+            Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // Mask 0x51 equal to 16 is the skip test for an item with one scope argument.
@@ -230,7 +231,7 @@ public final class ScreenBuilderLambda implements Function3 {
          }
          case 3: {
             r.u_2 cardScope = (r.u_2) o;
-            H.r_2 composer = (H.r_2) o1;
+            Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
             // Same change test as label 0, done inline for the card scope.
@@ -255,7 +256,7 @@ public final class ScreenBuilderLambda implements Function3 {
          // unlike case 1.
          default: {
             l.u_2 visibilityScope = (l.u_2) o;
-            H.r_2 composer = (H.r_2) o1;
+            Composer composer = (Composer) o1;
             ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             long textColor = ((F.C) composer.consume(F.E_2.a)).a;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import app.ui.nav.Spacer;
 
 import app.ui.theme.ColorSchemes;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 class serves several composable call sites; label picks which composable is
@@ -50,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int label = this.label;
-      H.r_2 composer = (H.r_2) o;
+      Composer composer = (Composer) o;
       Integer integer = (Integer) o1;
       switch (label) {
          case 0: {

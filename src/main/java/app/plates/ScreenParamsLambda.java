@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.ui.nav.Spacer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label 1 is the ad button form and label 0 the screen content form; the two share fields, so each
@@ -54,7 +55,7 @@ public final class ScreenParamsLambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       switch (this.label) {
          case 0: {
-            H.r_2 composer = (H.r_2) o;
+            Composer composer = (Composer) o;
             ((Integer) o1).intValue();
             MainViewModel viewModel = (MainViewModel) this.$viewModel;
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
@@ -71,7 +72,7 @@ public final class ScreenParamsLambda implements Function2 {
          }
          // Reached only by the label 1 constructor.
          default: {
-            H.r_2 composer = (H.r_2) o;
+            Composer composer = (Composer) o;
             ((Integer) o1).getClass();
             Function0 dismissAction = (Function0) this.$viewModel;
             Intrinsics.checkNotNullParameter(dismissAction, "$dismissAction");

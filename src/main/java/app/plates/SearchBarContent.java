@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.BooleanState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.State;
 

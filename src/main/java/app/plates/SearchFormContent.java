@@ -36,7 +36,7 @@ import runtime.BooleanState;
 
 import runtime.ComposeNodeApplier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerHelper;
 

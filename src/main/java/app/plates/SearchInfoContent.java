@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import platform.Callbacks;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.AndroidKeyMap;
 

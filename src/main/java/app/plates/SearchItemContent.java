@@ -50,7 +50,7 @@ import runtime.BooleanState;
 
 import runtime.ComposeNodeApplier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.ComposerHelper;
 
@@ -179,7 +179,7 @@ public final class SearchItemContent implements Function3 {
                     kE.m(keyHash, composer3, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
                 }
                 ComposerHelper.set(composer3, ComposeUiNode.SET_MODIFIER, materialize);
-                AdsSupport.NavigationEntry(72, (runtime.ComposerImpl) composer3, (MainViewModel) state1, (NavController) arg1);
+                AdsSupport.NavigationEntry(72, composer3, (MainViewModel) state1, (NavController) arg1);
                 // Closes the node opened by startNode above. Every early return must happen before
                 // startNode, or the groups go out of balance.
                 composer3.end(true);

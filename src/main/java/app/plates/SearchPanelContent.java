@@ -18,7 +18,7 @@ import material.Surface;
 import navigation.NavController;
 
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shape.RoundedCornerShapeKt;
 

@@ -10,7 +10,7 @@ import navigation.NavController;
 
 import runtime.BooleanState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import runtime.State;
 
@@ -65,7 +65,7 @@ public final class SearchToolbarContent implements Function2 {
             Density density = this.scope;
             // The enabled flag is passed separately from show, so the toolbar can be disabled
             // while still shown.
-            Spacer.SettingsScreen(this.state, (x1.z_2) m, show, density, booleanValue, (H.r_2) composer, 72);
+            Spacer.SettingsScreen(this.state, (x1.z_2) m, show, density, booleanValue, composer, 72);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.kE;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two shared instances: TITLE shows a single string, BULLETS shows a column with three bullet
@@ -21,7 +22,7 @@ public final class TextContent implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        H.r_2 $composer2 = (H.r_2) $composer;
+        Composer $composer2 = (Composer) $composer;
         // Both kinds skip drawing when the flags say nothing changed and skipping is allowed.
         if ((((Number) $changed).intValue() & 11) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();

@@ -8,6 +8,7 @@ import app.ui.compose.ScreenEffectRunner;
 
 import platform.Callbacks;
 import platform.KeyboardHolder;
+import androidx.compose.runtime.Composer;
 
 /**
  * The keyboard panel over the screens (screens.AndroidKeyMap.Screen), shown by HomeScreenLayout
@@ -23,12 +24,12 @@ public final class OverlayScreenKt {
      * shows the search icon, INFO the outlined one.
      */
     public static final void Screen(String route, Context context, Callbacks keyboardController, MainViewModel viewModel,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyboardController, "keyboardController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        H.r_2 $composer = composer.startRestartGroup(1502373410);
+        Composer $composer = composer.startRestartGroup(1502373410);
         $composer.startReplaceGroup(-1045441093);
         boolean changedAction = $composer.changed(viewModel) | $composer.changed(context) | $composer.changed(keyboardController);
         Object onClick = $composer.rememberedValue();
@@ -76,7 +77,7 @@ public final class OverlayScreenKt {
         @Override
         public Object invoke(Object composer, Object changedFlags) {
             ((Number) changedFlags).intValue();
-            Screen(route, context, keyboardController, viewModel, (runtime.Composer) composer, H.d_2.a0(changed | 1));
+            Screen(route, context, keyboardController, viewModel, (Composer) composer, H.d_2.a0(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

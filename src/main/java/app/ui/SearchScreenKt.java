@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import u0.Q0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -32,10 +33,10 @@ public final class SearchScreenKt {
      * and SearchInitEffect at each new list of labels (the locale's). Its restart lambda is
      * ScreenContentLambda label 1.
      */
-    public static final void MainScreen(Activity activity, MainViewModel viewModel, runtime.Composer composer, int changed) {
+    public static final void MainScreen(Activity activity, MainViewModel viewModel, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        H.r_2 $composer = composer.startRestartGroup(-1129617066);
+        Composer $composer = composer.startRestartGroup(-1129617066);
         // The "code:name" entries of the 89 regions (their labels follow the locale).
         H.d0_2 regionsAndCodesList = LiveDataAdapterKt.observeAsState(viewModel.vehicleTypeNames, $composer);
         // Live search: results follow each keystroke.

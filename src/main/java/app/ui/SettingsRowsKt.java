@@ -13,6 +13,7 @@ import com.dorvavik.moroccanvehicleplates.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -26,9 +27,9 @@ public final class SettingsRowsKt {
     }
 
     /** The theme row: the current theme, and on a click the theme dialog (a.a_2.h). */
-    public static void PrimaryChoices(MainViewModel viewModel, runtime.Composer composer0, int changed) {
+    public static void PrimaryChoices(MainViewModel viewModel, Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        H.r_2 composer = composer0.startRestartGroup(-1941224113);
+        Composer composer = composer0.startRestartGroup(-1941224113);
         H.d0_2 theme = LiveDataAdapterKt.observeAsState(viewModel.mutableSelectedCode, composer);
         composer.startReplaceableGroup(-1941220519);
         Object held = composer.rememberedValue();
@@ -58,9 +59,9 @@ public final class SettingsRowsKt {
     }
 
     /** The confirm-exit row (J7): the row and its switch both flip the setting (toggleFlagP). */
-    public static void SecondaryChoices(MainViewModel viewModel, runtime.Composer composer0, int changed) {
+    public static void SecondaryChoices(MainViewModel viewModel, Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        H.r_2 composer = composer0.startRestartGroup(1200393548);
+        Composer composer = composer0.startRestartGroup(1200393548);
         H.d0_2 confirmExit = LiveDataAdapterKt.observeAsState(viewModel.mutableFlagO, composer);
         switchRow(composer, R.string.settings_confirm_exit_title, R.string.settings_confirm_exit_subtitle,
                 (Boolean) confirmExit.getValue(), new ViewModelActions(viewModel, 5), new ViewModelToggleAction(viewModel, 0));
@@ -71,9 +72,9 @@ public final class SettingsRowsKt {
     }
 
     /** The live-search row (J8): the row and its switch both flip the setting (toggleFlagQ). */
-    public static void ItemContent(MainViewModel viewModel, runtime.Composer composer0, int changed) {
+    public static void ItemContent(MainViewModel viewModel, Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        H.r_2 composer = composer0.startRestartGroup(-362712245);
+        Composer composer = composer0.startRestartGroup(-362712245);
         H.d0_2 liveSearch = LiveDataAdapterKt.observeAsState(viewModel.mutableFlagN, composer);
         ViewModelToggleAction toggle = new ViewModelToggleAction(viewModel, 2);
         switchRow(composer, R.string.settings_live_search_title, R.string.settings_live_search_subtitle,
@@ -86,11 +87,11 @@ public final class SettingsRowsKt {
 
     /** The privacy policy row (Y2.LinkTextBuilder.Item): opens the PRIVACY_POLICY screen. */
     public static void PrivacyItem(Context context, MainViewModel viewModel, navigation.NavController navController,
-            runtime.Composer composer0, int changed) {
+            Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
-        H.r_2 composer = composer0.startRestartGroup(-2122474905);
+        Composer composer = composer0.startRestartGroup(-2122474905);
         column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
                 new app.ui.compose.NavigateOnClick(navController, 1), 7));
         text(composer, y3.w_2.g(2131493135, composer), true);
@@ -103,33 +104,33 @@ public final class SettingsRowsKt {
     }
 
     /** The contact row: an e-mail to the developer (ContextActions 2). */
-    public static void BulletinScreen(Context context, runtime.Composer composer0, int changed) {
+    public static void BulletinScreen(Context context, Composer composer0, int changed) {
         contextRow(context, composer0, changed, 2, -1127843446, R.string.settings_contact_title, R.string.settings_contact_subtitle,
                 Icons.mail(), 2);
     }
 
     /** The rate row: the app's store page, or its web page (ContextActions 4). */
-    public static void RateScreen(Context context, runtime.Composer composer0, int changed) {
+    public static void RateScreen(Context context, Composer composer0, int changed) {
         contextRow(context, composer0, changed, 4, 1467209431, R.string.settings_rate_title, R.string.settings_rate_subtitle,
                 Icons.star(), -1);
     }
 
     /** The share row: the share chooser with the store link (ContextActions default). */
-    public static void ShareScreen(Context context, runtime.Composer composer0, int changed) {
+    public static void ShareScreen(Context context, Composer composer0, int changed) {
         contextRow(context, composer0, changed, 5, -318570285, R.string.settings_share_title, R.string.settings_share_subtitle,
                 Icons.share(), 3);
     }
 
     /** The Android ads settings row, where the advertising ID is managed (ContextActions 0). */
-    public static void LinkScreen(Context context, runtime.Composer composer0, int changed) {
+    public static void LinkScreen(Context context, Composer composer0, int changed) {
         contextRow(context, composer0, changed, 0, 745921710, R.string.settings_ads_settings_title,
                 R.string.settings_ads_settings_subtitle, app.links.LinkTextBuilder.getIcon(), 0);
     }
 
-    private static void contextRow(Context context, runtime.Composer composer0, int changed, int action, int key, int title,
+    private static void contextRow(Context context, Composer composer0, int changed, int action, int key, int title,
             int subtitle, Object icon, int restart) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        H.r_2 composer = composer0.startRestartGroup(key);
+        Composer composer = composer0.startRestartGroup(key);
         CardComponents.PrimaryActionCard(icon, y3.w_2.g(title, composer), y3.w_2.g(subtitle, composer),
                 new ContextActions(context, action), composer, 0);
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -139,7 +140,7 @@ public final class SettingsRowsKt {
     }
 
     /** A row (clickable as a whole) of a title and subtitle column and a switch. */
-    private static void switchRow(H.r_2 composer, int title, int subtitle, Boolean checked, Object onClick, Object onCheckedChange) {
+    private static void switchRow(Composer composer, int title, int subtitle, Boolean checked, Object onClick, Object onCheckedChange) {
         U.o_2 base = U.l_2.b;
         U.o_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
                 (kotlin.jvm.functions.Function0) onClick, 7);
@@ -154,11 +155,11 @@ public final class SettingsRowsKt {
         composer.end(true);
     }
 
-    private static void column(H.r_2 composer, U.o_2 modifier) {
+    private static void column(Composer composer, U.o_2 modifier) {
         app.ui.compose.NodeLayout.startLayout(composer, r.r_2.a(r.j_2.c, U.b_2.x, composer, 0), modifier);
     }
 
-    private static void text(H.r_2 composer, String text, boolean title) {
+    private static void text(Composer composer, String text, boolean title) {
         F.b2_2 typography = (F.b2_2) composer.consume(F.c2_2.a);
         U.o_2 padding = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 16, title ? 8 : 0, 8, title ? 0 : 8, 0);
         F.Z1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -177,7 +178,7 @@ public final class SettingsRowsKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            RateScreen(this.context, (H.r_2) obj, H.d_2.a0(this.changed | 1));
+            RateScreen(this.context, (Composer) obj, H.d_2.a0(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

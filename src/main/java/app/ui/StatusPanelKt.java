@@ -3,6 +3,7 @@ package app.ui;
 import app.motion.AnimatedVisibilityScope;
 
 import app.ui.compose.AnimatedVisibilityContent;
+import androidx.compose.runtime.Composer;
 
 /**
  * The ad panel's status line (ComposeUtils.Content) and its two children: the empty state and a
@@ -17,8 +18,8 @@ public final class StatusPanelKt {
      * failed, and the message while showMessage holds.
      */
     public static void Content(boolean visible, boolean isEmpty, boolean isLoading, boolean hasError,
-            boolean showMessage, String message, boolean valid, runtime.Composer composer0, int changed) {
-        H.r_2 composer = composer0.startRestartGroup(-1433206517);
+            boolean showMessage, String message, boolean valid, Composer composer0, int changed) {
+        Composer composer = composer0.startRestartGroup(-1433206517);
         androidx.compose.animation.a_2.b(visible && valid, null, null, null, null,
                 P.b_2.c(-1036207745, new AnimatedVisibilityContent(message, isEmpty, isLoading, hasError, showMessage),
                         composer), composer, 196608, 30);
@@ -26,16 +27,16 @@ public final class StatusPanelKt {
     }
 
     /** The panel's empty state: a short wait notice. */
-    public static void EmptyState(int changed, runtime.Composer composer0) {
-        H.r_2 composer = composer0.startRestartGroup(1838412962);
+    public static void EmptyState(int changed, Composer composer0) {
+        Composer composer = composer0.startRestartGroup(1838412962);
         // "Please wait…"
         ThemedText(y3.w_2.g(2131493109, composer), composer, 0);
         composer.endRestartGroup();
     }
 
     /** A text in the theme's primary colour and body style. */
-    public static void ThemedText(String text, runtime.Composer composer0, int changed) {
-        H.r_2 composer = composer0.startRestartGroup(-1690218473);
+    public static void ThemedText(String text, Composer composer0, int changed) {
+        Composer composer = composer0.startRestartGroup(-1690218473);
         long color = ((F.C) composer.consume(F.E_2.a)).a;
         C0.J_2 style = ((F.b2_2) composer.consume(F.c2_2.a)).d;
         F.Z1_2.b(text, null, color, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, style,

@@ -4,7 +4,7 @@ package androidx.compose.runtime.livedata;
 import H.d0_2;
 import androidx.lifecycle.LiveData;
 import java.util.function.Consumer;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -3,6 +3,7 @@ package androidx.compose.ui.viewinterop;
 
 import platform.HostNode;
 import runtime.ComposerConstants;
+import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
@@ -16,7 +17,7 @@ public final class a_2 {
      * context (made once, then remembered at this position); update(view) runs at each composition.
      */
     public static void a(kotlin.jvm.functions.Function1 factory, U.o_2 modifier, kotlin.jvm.functions.Function1 update,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         composer.startReplaceableGroup(-1783766393);
         HostNode node = HostNode.open(composer);
         Object view = composer.rememberedValue();

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import H.Applier;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerHelper;
 import H.CompositionLocalMap;
 

@@ -25,6 +25,7 @@ import r.T_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -55,7 +56,7 @@ public final class BranchCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.u_2 Card = (r.u_2) obj;
-        H.r_2 composer = (H.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the changed bits masked with 81 equal 16 and the composer allows skipping, nothing
@@ -517,7 +518,7 @@ public final class BranchCardContent implements Function3 {
                                                         } else {
                                                             composer.startReplaceGroup(-1533966650);
                                                             String placeholder = y3.w_2.g(2131492995, composer);
-                                                            H.r_2 composerLocal;
+                                                            Composer composerLocal;
                                                             // The composer is assigned to itself through a
                                                             // local. The same object is used for the placeholder
                                                             // text, so the group closes below apply to the same
@@ -546,7 +547,7 @@ public final class BranchCardContent implements Function3 {
                                                         } else {
                                                             composer.startReplaceGroup(-1533991290);
                                                             String placeholder = y3.w_2.g(2131492995, composer);
-                                                            H.r_2 composerLocal;
+                                                            Composer composerLocal;
                                                             composer = composerLocal = composer;
                                                             Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
                                                                     0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
@@ -568,7 +569,7 @@ public final class BranchCardContent implements Function3 {
                                                         } else {
                                                             composer.startReplaceGroup(-1533796602);
                                                             String placeholder = y3.w_2.g(2131492995, composer);
-                                                            H.r_2 composerLocal;
+                                                            Composer composerLocal;
                                                             composer = composerLocal = composer;
                                                             Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
                                                                     0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
@@ -594,7 +595,7 @@ public final class BranchCardContent implements Function3 {
                                                             }
                                                             composer.startReplaceGroup(-1534109466);
                                                             String placeholder = y3.w_2.g(2131492995, composer);
-                                                            H.r_2 composerLocal;
+                                                            Composer composerLocal;
                                                             composer = composerLocal = composer;
                                                             Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
                                                                     0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);

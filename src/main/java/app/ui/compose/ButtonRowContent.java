@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.about.ViewModelActions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonRowContent implements Function2 {
     public final int variant;
@@ -19,7 +20,7 @@ public final class ButtonRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.r_2 composer = (H.r_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

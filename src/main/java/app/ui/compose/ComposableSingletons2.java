@@ -11,6 +11,7 @@ import b0.S_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Ten shared stateless lambda bodies, one per variant; the variant number picks which body invoke runs,
@@ -50,7 +51,7 @@ public final class ComposableSingletons2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.r_2 composer = (H.r_2) obj;
+        Composer composer = (Composer) obj;
         // Nothing changed and the composer allows skipping this group
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import material.TextKt;
 
 import runtime.BooleanState;
 import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.CompositionLocalMap;
 

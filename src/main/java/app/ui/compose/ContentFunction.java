@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerHelper;
 
 import kotlin.jvm.functions.Function2;

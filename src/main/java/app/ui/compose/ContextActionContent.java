@@ -6,6 +6,7 @@ import app.cards.CardScreens;
 import app.links.LinkTextBuilder;
 import app.ui.ComposeUtils;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContextActionContent implements Function2 {
     public final int variant;
@@ -24,7 +25,7 @@ public final class ContextActionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        H.r_2 composer = (H.r_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {

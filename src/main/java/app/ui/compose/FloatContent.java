@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerHelper;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class FloatContent implements Function2 {
         int flags = ComposerHelper.updateChangedFlags(this.changed | 1);
         // The defaults mask is passed through unchanged so that defaulted parameters still resolve
         // the same way.
-        Spacer.VerticalGap(this.size, (H.r_2) composer, flags, this.defaults);
+        Spacer.VerticalGap(this.size, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The ComposeNode steps of a Row, Column or Box, shared by the LIST, INFO and ABOUT pieces.
  */
@@ -11,7 +13,7 @@ public final class NodeLayout {
      * is made while inserting and reused otherwise, then gets its measure policy, locals, key hash
      * and modifier. Close it with composer.end(true).
      */
-    public static final void startLayout(H.r_2 composer, Object measurePolicy, U.o_2 modifier) {
+    public static final void startLayout(Composer composer, Object measurePolicy, U.o_2 modifier) {
         int compositeKeyHash = composer.compoundKeyHash;
         H.p0_2 localMap = composer.currentCompositionLocalMap();
         U.o_2 materialized = U.a_2.d(composer, modifier);

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import F.Z1_2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class OutlinedButtonContent implements Function3 {
     public final boolean enabled;
@@ -13,7 +14,7 @@ public final class OutlinedButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.U_2 scope = (r.U_2) obj;
-        H.r_2 composer = (H.r_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Mask 81 covers the scope and composer change bits; 16 means unchanged, so the group may

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
 
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.plates.MainViewModel;
 
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerHelper;
 
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import F.Typography;
 import F.TypographyKt;
 
 import H.Applier;
-import H.Composer;
+import androidx.compose.runtime.Composer;
 import H.ComposerHelper;
 import H.CompositionLocalMap;
 

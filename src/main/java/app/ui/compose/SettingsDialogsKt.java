@@ -5,7 +5,7 @@ import app.about.ScreenContent;
 import app.about.ViewModelActions;
 import app.plates.MainViewModel;
 import app.plates.ScreenParamsLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +97,7 @@ public final class SettingsDialogsKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            H.r_2 composer = (H.r_2) obj;
+            Composer composer = (Composer) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {

@@ -7,7 +7,7 @@ import material.TextKt;
 import material.Typography;
 
 import runtime.BooleanState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeNodeApplier;
 import runtime.ComposerHelper;
 import runtime.CompositionLocalMap;

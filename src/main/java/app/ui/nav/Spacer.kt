@@ -11,7 +11,7 @@ import F.g1_2
 import F.n_2
 import H.d0_2
 import H.m_2
-import H.r_2
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Ref
 import U.l_2
 import U.o_2
@@ -374,7 +374,7 @@ abstract class Spacer {
         }
 
         @JvmStatic
-        fun VerticalGap(bottomPadding: Float, composer: r_2, changed: Int, defaults: Int) {
+        fun VerticalGap(bottomPadding: Float, composer: Composer, changed: Int, defaults: Int) {
             var padding = bottomPadding
             composer.startRestartGroup(154419524)
             val useDefault = defaults and 1
@@ -409,7 +409,7 @@ abstract class Spacer {
             visible: Boolean,
             localDensity: O0.b_2,
             flag: Boolean,
-            composer: r_2,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-29329512)
@@ -436,7 +436,7 @@ abstract class Spacer {
         }
 
         @JvmStatic
-        fun DrawContent(modifier: o_2, onDraw: Function1<Any?, Any?>, composer: r_2, changed: Int) {
+        fun DrawContent(modifier: o_2, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-932836462)
             val dirty: Int
             // Change bits for modifier are bits 1-3 (mask 6), and those for onDraw are bits 4-6
@@ -466,7 +466,7 @@ abstract class Spacer {
         }
 
         @JvmStatic
-        fun MainScreen(context: Context, viewModel: MainViewModel, composer: r_2, changed: Int) {
+        fun MainScreen(context: Context, viewModel: MainViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1137484755)
             val localContext = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             val navigatorCopies = Arrays.copyOf(arrayOf<F_2>(), 0)
@@ -702,7 +702,7 @@ abstract class Spacer {
         }
 
         @JvmStatic
-        fun AppsHeader(context: Context, composer: r_2, changed: Int) {
+        fun AppsHeader(context: Context, composer: Composer, changed: Int) {
             composer.startRestartGroup(-893414174)
             val centerVertically = U.b_2.v
             val base = l_2.b
@@ -883,7 +883,7 @@ abstract class Spacer {
         }
 
         @JvmStatic
-        fun PrivacyFooter(context: Context, viewModel: MainViewModel, navController: z_2, composer: r_2, changed: Int) {
+        fun PrivacyFooter(context: Context, viewModel: MainViewModel, navController: z_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(1431462223)
             val actionsEnabledState = LiveDataAdapterKt.observeAsState(viewModel.actionsEnabled, composer)
             val scrollState = s.B_2.a(composer)
@@ -957,7 +957,7 @@ abstract class Spacer {
                 null, N0.i_2(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65020
             )
             if (!(1.0f > 0.0)) {
-                throw IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString())
+                throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
             }
             val weight = coerceAtMost(1.0f, Float.MAX_VALUE)
             val element = LayoutWeightElement(weight, true)
@@ -1016,7 +1016,7 @@ abstract class Spacer {
         }
 
         @JvmStatic
-        fun MainNavListHeader(context: Context, viewModel: MainViewModel, navController: z_2, composer: r_2, changed: Int) {
+        fun MainNavListHeader(context: Context, viewModel: MainViewModel, navController: z_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1400055476)
             val centerVertically = U.b_2.v
             val base = l_2.b
@@ -1178,7 +1178,7 @@ abstract class Spacer {
             while (true) {
                 // The loop has no exit other than the return below. Each pass waits on scope.a for
                 // another event.
-                val event = scope.a(n0.j_2.Main) as n0.i_2
+                val event = scope.a(n0.j_2.Main)
                 // Only events whose type has bit 0x02 or 0x40 set are considered
                 if ((event.c and 0x42) != 0) {
                     val changes = event.a

@@ -8,7 +8,7 @@ import F.a2_2;
 
 import H.Z0_2;
 import H.d_2;
-import H.r_2;
+import androidx.compose.runtime.Composer;
 import H.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -177,7 +177,7 @@ public abstract class ColorSchemes {
     public static final void applyTheme(
             MainViewModel viewModel,
             a_2 screenContent,
-            r_2 $composer,
+            Composer $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         $composer.startRestartGroup(-1330425027);

@@ -2,13 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public class kE {
     protected kE() { }
 
     /** Remembers the hash and runs the SetCompositeKeyHash setter on the node being filled. */
     @SuppressWarnings("rawtypes")
-    public static void m(int hash, runtime.Composer composer, int value, Function2 setter) {
+    public static void m(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         runtime.RuntimeFunctions.setNodeValue(composer, setter, Integer.valueOf(value));
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under the names runtime.Composer, runtime.ComposerImpl, H.Composer, H.r_2 (chain ending in the one concrete class H.r_2).
-package runtime;
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl): the one composer.
+package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -11,13 +11,17 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import platform.HostNode;
+import runtime.ComposerConstants;
+import runtime.CompositionLocal;
+import runtime.RememberObserver;
+import runtime.ScopeUpdateScope;
 
 /**
  * Runs composable functions. Groups are kept in a slot table by position (key and occurrence
  * under the parent group), so remembered values survive recompositions; each pass builds a fresh
  * tree of {@link HostNode}s (inserting is always true); skipping is always false.
  */
-public abstract class Composer {
+public class Composer {
     /** Slot table of one composition, kept by the host across passes. */
     public static final class SlotTable {
         final Group root = new Group(0, 0);
@@ -59,7 +63,7 @@ public abstract class Composer {
     /** The host this composer composes for. */
     public final platform.ComposeHostView host;
 
-    protected Composer(SlotTable table, HostNode root, H.p0_2 rootLocals, CoroutineContext effectContext,
+    public Composer(SlotTable table, HostNode root, H.p0_2 rootLocals, CoroutineContext effectContext,
             platform.ComposeHostView host) {
         this.table = table;
         this.effectContext = effectContext;
@@ -141,7 +145,7 @@ public abstract class Composer {
     }
 
     // ---- groups ----
-    public H.r_2 startRestartGroup(int key) { startGroup(key, null); return (H.r_2) this; }
+    public Composer startRestartGroup(int key) { startGroup(key, null); return this; }
 
     public ScopeUpdateScope endRestartGroup() { endGroup(); return new ScopeUpdateScope(); }
 
@@ -231,11 +235,11 @@ public abstract class Composer {
     public H.p0_2 getCurrentCompositionLocalMap() { return locals; }
     public int currentCompoundKeyHash() { return compoundKeyHash; }
 
-    void startProviders(Object provided) {
+    public void startProviders(Object provided) {
         localStack.push(locals);
         locals = locals.plus(provided);
     }
-    void endProviders() { if (!localStack.isEmpty()) locals = localStack.pop(); }
+    public void endProviders() { if (!localStack.isEmpty()) locals = localStack.pop(); }
 
-    void addSideEffect(kotlin.jvm.functions.Function0<?> effect) { sideEffects.add(effect); }
+    public void addSideEffect(kotlin.jvm.functions.Function0<?> effect) { sideEffects.add(effect); }
 }
