@@ -3,6 +3,7 @@ package H;
 
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 @SuppressWarnings("rawtypes")
 public class d_2 extends RuntimeFunctions {
@@ -11,7 +12,7 @@ public class d_2 extends RuntimeFunctions {
     public static void W(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) { setNodeValue(composer, setter, value); }
     public static void K() { invalidApplier(); }
     public static int a0(int flags) { return updateChangedFlags(flags); }
-    public static d0_2 P(Object value, Y_2 policy) { return mutableStateOf(value, policy); }
+    public static SnapshotMutableStateImpl P(Object value, Y_2 policy) { return mutableStateOf(value, policy); }
     public static void f(Composer composer, kotlin.jvm.functions.Function2 block, Object key) { LaunchedEffect(composer, block, key); }
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) { disposableEffect(key, null, effect, composer); }
     public static void h(kotlin.jvm.functions.Function0 effect, Composer composer) { sideEffect(effect, composer); }
@@ -21,7 +22,7 @@ public class d_2 extends RuntimeFunctions {
     public static Z3.d_2 C(Composer composer) { return createCompositionCoroutineScope(composer); }
     public static int I(Composer composer) { return currentCompositeKeyHash(composer); }
     /** collectAsState(flow, initial, context, composer, changed, defaults). */
-    public static d0_2 w(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+    public static SnapshotMutableStateImpl w(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             Composer composer, int changed, int defaults) {
         return collectAsState(flow, initial, context, composer);
     }

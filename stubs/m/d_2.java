@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.animation.core.Animatable under the obfuscated name m.d_2 (also animation.AnimatedFloat): animations jump to their target.
 package m;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class d_2 extends animation.AnimatedFloat {
-    private final H.d0_2 state;
+    private final SnapshotMutableStateImpl state;
 
     public d_2(Object initialValue) {
-        this.state = new H.d0_2(initialValue, H.Y_2.q);
+        this.state = new SnapshotMutableStateImpl(initialValue, H.Y_2.q);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime top-level functions (Updater.set, ComposerKt, Effects, SnapshotState, CompositionLocal) under the name runtime.RuntimeFunctions (base of runtime.ComposerHelper, H.d_2, H.ComposerHelper).
 package runtime;
 
-import H.d0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RuntimeFunctions {
@@ -46,7 +47,7 @@ public class RuntimeFunctions {
     public static Object remember(Object calculation) { return new DerivedState((kotlin.jvm.functions.Function0) calculation); }
 
     /** derivedStateOf's state: reads run the calculation. */
-    public static final class DerivedState implements State, H.State, H.Z0_2 {
+    public static final class DerivedState implements State {
         private final kotlin.jvm.functions.Function0 calculation;
 
         DerivedState(kotlin.jvm.functions.Function0 calculation) { this.calculation = calculation; }
@@ -56,27 +57,27 @@ public class RuntimeFunctions {
     }
 
     // ---- state ----
-    public static d0_2 mutableStateOf(Object value, H.Y_2 policy) { return new d0_2(value, policy); }
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, H.Y_2 policy) { return new SnapshotMutableStateImpl(value, policy); }
 
-    public static d0_2 rememberUpdatedState(Object value, Composer composer) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
         Object s = composer.rememberedValue();
         if (s == ComposerConstants.empty) {
-            s = new d0_2(value, H.Y_2.q);
+            s = new SnapshotMutableStateImpl(value, H.Y_2.q);
             composer.updateRememberedValue(s);
         }
-        ((d0_2) s).setQuietly(value);
-        return (d0_2) s;
+        ((SnapshotMutableStateImpl) s).setQuietly(value);
+        return (SnapshotMutableStateImpl) s;
     }
 
     /** Flow.collectAsState: a state set from the flow while the call stays in the composition. */
-    public static d0_2 collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer) {
+    public static SnapshotMutableStateImpl collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer) {
         Object s = composer.rememberedValue();
         if (s == ComposerConstants.empty) {
             Object first = initial == null && flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
-            s = new d0_2(first, H.Y_2.q);
+            s = new SnapshotMutableStateImpl(first, H.Y_2.q);
             composer.updateRememberedValue(s);
         }
-        d0_2 state = (d0_2) s;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) s;
         boolean keys = composer.changed(flow) | composer.changed(context);
         Object effect = composer.rememberedValue();
         if (keys || effect == ComposerConstants.empty) {

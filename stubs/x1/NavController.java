@@ -13,6 +13,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * A back stack of entries that navigate and popBackStack change. Each change moves the entries'
@@ -30,7 +31,7 @@ public abstract class NavController {
     final Context context;
     private final List<h_2> backStack = new ArrayList<>();
     private final Map<String, List<h_2>> savedStacks = new HashMap<>();
-    private final H.d0_2 stackState = new H.d0_2(List.of(), null);
+    private final SnapshotMutableStateImpl stackState = new SnapshotMutableStateImpl(List.of(), null);
     private NavGraph graph;
     private List<String> restoredRoutes;
     private OnBackPressedCallback backCallback;

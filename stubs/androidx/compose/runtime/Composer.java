@@ -215,7 +215,7 @@ public class Composer {
     public boolean changedInstance(Object value) { return changedSlot(value, true); }
 
     // ---- nodes ----
-    private H.e_2 nodes() { return (H.e_2) applier; }
+    private H.e_2 nodes() { return applier; }
     public void startNode() { startGroup(125, null); }
     public void startReusableNode() { startGroup(125, null); }
     /** Makes the node with factory (a HostNode, or any object wrapped in one) and enters it. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState (the one class is H.d0_2).
+// Stand-in for androidx.compose.runtime.MutableState (the one class is SnapshotMutableStateImpl).
 package androidx.compose.runtime;
 
 public interface MutableState extends State {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.State (also H.State, H.Z0_2, runtime.State; values are H.d0_2).
+// Stand-in for androidx.compose.runtime.State (also State, State, State; values are SnapshotMutableStateImpl).
 package androidx.compose.runtime;
 
 public interface State {

@@ -7,6 +7,7 @@ import app.plates.ScreenBuilderLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
@@ -26,7 +27,7 @@ public final class AboutScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         Composer $composer = composer.startRestartGroup(-1687260318);
         // True when the ABOUT screen was opened from an INFO card.
-        H.d0_2 backToInfo = LiveDataAdapterKt.observeAsState(viewModel.flagC, $composer);
+        SnapshotMutableStateImpl backToInfo = LiveDataAdapterKt.observeAsState(viewModel.flagC, $composer);
         $composer.startReplaceGroup(-1045429201);
         boolean changedBack = $composer.changed(navController) | $composer.changed(backToInfo);
         Object onBack = $composer.rememberedValue();

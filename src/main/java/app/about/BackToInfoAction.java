@@ -1,6 +1,6 @@
 package app.about;
 
-import H.State;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.plates.AboutScreen;
@@ -9,6 +9,7 @@ import app.plates.MainViewModel;
 import app.plates.NavigateActionLambda;
 import x1.NavController;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Back action that returns to the info screen instead of simply popping when the about screen was
@@ -20,7 +21,7 @@ public final class BackToInfoAction implements Function0 {
     public final int type;
     public final MainViewModel viewModel;
 
-    public BackToInfoAction(NavController navController, MainViewModel mainViewModel, H.d0_2 state, int type) {
+    public BackToInfoAction(NavController navController, MainViewModel mainViewModel, SnapshotMutableStateImpl state, int type) {
         this.type = type;
         this.navController = navController;
         this.viewModel = mainViewModel;

@@ -7,7 +7,7 @@ import material.LocalTypography;
 import material.TextKt;
 import material.Typography;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeNodeApplier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelper;
@@ -15,7 +15,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyHolder;
 import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -339,10 +339,10 @@ public abstract class CardComponents {
         State selectedCodeState = LiveDataAdapterKt.observeAsState(viewModel.rewardedAdErrorCause, composer);
         State flagMState = LiveDataAdapterKt.observeAsState(viewModel.flagM, composer);
         State flagKState = LiveDataAdapterKt.observeAsState(viewModel.flagK, composer);
-        BooleanState flagIState = LiveDataAdapterKt.observeAsState(viewModel.flagI, composer);
-        BooleanState flagHState = LiveDataAdapterKt.observeAsState(viewModel.mutableTextA, composer);
-        BooleanState flagGState = LiveDataAdapterKt.observeAsState(viewModel.mutableTextB, composer);
-        BooleanState flagFState = LiveDataAdapterKt.observeAsState(viewModel.mutableTextC, composer);
+        MutableState flagIState = LiveDataAdapterKt.observeAsState(viewModel.flagI, composer);
+        MutableState flagHState = LiveDataAdapterKt.observeAsState(viewModel.mutableTextA, composer);
+        MutableState flagGState = LiveDataAdapterKt.observeAsState(viewModel.mutableTextB, composer);
+        MutableState flagFState = LiveDataAdapterKt.observeAsState(viewModel.mutableTextC, composer);
         State flagLState = LiveDataAdapterKt.observeAsState(viewModel.flagL, composer);
 
         Context context = (Context) composer.consume(
@@ -366,7 +366,7 @@ public abstract class CardComponents {
 
         composer.endGroup(false);
 
-        BooleanState flagCState = LiveDataAdapterKt.observeAsState(viewModel.flagC, composer);
+        MutableState flagCState = LiveDataAdapterKt.observeAsState(viewModel.flagC, composer);
 
         // Keyed on Unit, so the effect starts once when it enters the composition and is not
         // restarted by recompositions.

@@ -1,6 +1,6 @@
 package app.about;
 
-import H.Z0_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class LazyColumnBuilder implements Function1 {
 
             default:
 
-                Z0_2 listRegions = (Z0_2) this.items;
+                State listRegions = (State) this.items;
 
                 s.i_2 LazyScope2 = (s.i_2) obj;
 

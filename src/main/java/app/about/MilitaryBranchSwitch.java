@@ -1,9 +1,9 @@
 package app.about;
 
 import app.plates.MainViewModel;
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +24,7 @@ public final class MilitaryBranchSwitch implements Function2 {
     public final NavController $navController;
     public final MainViewModel $viewModel;
 
-    public MilitaryBranchSwitch(MainViewModel mainViewModel, NavController navController, CoroutineScope coroutineScope, BooleanState booleanState, int i) {
+    public MilitaryBranchSwitch(MainViewModel mainViewModel, NavController navController, CoroutineScope coroutineScope, MutableState booleanState, int i) {
         this.classId = i;
         this.$viewModel = mainViewModel;
         this.$navController = navController;

@@ -4,7 +4,7 @@ import H.ComposeNodeApplier;
 import androidx.compose.runtime.Composer;
 import H.ComposerHelper;
 import H.CompositionLocalMap;
-import H.State;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import U.Alignment;
@@ -23,6 +23,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.kE;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Lazy item showing policy text from four states; it holds no navigation and reads the states on
@@ -36,7 +37,7 @@ public final class PolicyTextItem implements Function3 {
     public final State titleState;
     public final MainViewModel viewModel;
 
-    public PolicyTextItem(Context context, MainViewModel mainViewModel, H.d0_2 titleState, H.d0_2 subtitleState, H.d0_2 privacyState, H.d0_2 enabledState) {
+    public PolicyTextItem(Context context, MainViewModel mainViewModel, SnapshotMutableStateImpl titleState, SnapshotMutableStateImpl subtitleState, SnapshotMutableStateImpl privacyState, SnapshotMutableStateImpl enabledState) {
         this.context = context;
         this.viewModel = mainViewModel;
         this.titleState = titleState;

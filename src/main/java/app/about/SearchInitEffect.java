@@ -5,23 +5,24 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Effect that reruns input validation unconditionally with the captured search state.
  */
 public final class SearchInitEffect extends SuspendLambda implements Function2 {
     public final CoroutineScope coroutineScope;
-    public final H.d0_2 query;
-    public final H.d0_2 regionsAndCodesList;
-    public final H.d0_2 preFilter;
+    public final SnapshotMutableStateImpl query;
+    public final SnapshotMutableStateImpl regionsAndCodesList;
+    public final SnapshotMutableStateImpl preFilter;
     public final m.d_2 animatedFloat;
-    public final H.d0_2 liveSearch;
-    public final H.d0_2 filtered;
-    public final H.d0_2 showNothingFound;
-    public final H.d0_2 showGuide;
+    public final SnapshotMutableStateImpl liveSearch;
+    public final SnapshotMutableStateImpl filtered;
+    public final SnapshotMutableStateImpl showNothingFound;
+    public final SnapshotMutableStateImpl showGuide;
     public final s.y_2 searchLazyColumnState;
 
-    public SearchInitEffect(Z3.d_2 coroutineScope, H.d0_2 booleanState, H.d0_2 booleanState2, H.d0_2 booleanState3, m.d_2 animatedFloat, H.d0_2 booleanState4, H.d0_2 booleanState5, H.d0_2 booleanState6, H.d0_2 booleanState7, s.y_2 lazyListState, Continuation continuation) {
+    public SearchInitEffect(Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl booleanState3, m.d_2 animatedFloat, SnapshotMutableStateImpl booleanState4, SnapshotMutableStateImpl booleanState5, SnapshotMutableStateImpl booleanState6, SnapshotMutableStateImpl booleanState7, s.y_2 lazyListState, Continuation continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
         this.query = booleanState;

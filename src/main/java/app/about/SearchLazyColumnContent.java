@@ -1,6 +1,6 @@
 package app.about;
 
-import H.Z0_2;
+import androidx.compose.runtime.State;
 
 import app.plates.MainViewModel;
 import app.plates.SearchItemContent;
@@ -10,6 +10,7 @@ import java.util.List;
 import u0.Q0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Builds the search LazyColumn in a fixed order: a leading entry, the search header, one row per
@@ -17,23 +18,23 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SearchLazyColumnContent implements Function1 {
     public final MainViewModel viewModel;
-    public final H.d0_2 query;
-    public final Z0_2 regionsAndCodesList;
-    public final H.d0_2 preFilter;
-    public final Z0_2 liveSearch;
+    public final SnapshotMutableStateImpl query;
+    public final State regionsAndCodesList;
+    public final SnapshotMutableStateImpl preFilter;
+    public final State liveSearch;
     public final CoroutineScope coroutineScope;
-    public final H.d0_2 filtered;
+    public final SnapshotMutableStateImpl filtered;
     public final m.d_2 animatedFloat;
-    public final H.d0_2 showNothingFound;
-    public final H.d0_2 showGuide;
-    public final H.d0_2 showEndLine;
-    public final H.d0_2 show;
+    public final SnapshotMutableStateImpl showNothingFound;
+    public final SnapshotMutableStateImpl showGuide;
+    public final SnapshotMutableStateImpl showEndLine;
+    public final SnapshotMutableStateImpl show;
     public final s.y_2 searchLazyColumnState;
     public final Q0 job;
-    public final H.d0_2 result;
+    public final SnapshotMutableStateImpl result;
     public final Z.h_2 focusManager;
 
-    public SearchLazyColumnContent(MainViewModel mainViewModel, H.d0_2 booleanState, H.d0_2 state, H.d0_2 booleanState2, H.d0_2 state2, Z3.d_2 coroutineScope, H.d0_2 booleanState3, m.d_2 animatedFloat, H.d0_2 booleanState4, H.d0_2 booleanStateShowGuide, H.d0_2 booleanStateShowEndLine, H.d0_2 booleanState5, s.y_2 lazyListState, Q0 job, H.d0_2 booleanState6, Z.h_2 focusManager) {
+    public SearchLazyColumnContent(MainViewModel mainViewModel, SnapshotMutableStateImpl booleanState, SnapshotMutableStateImpl state, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl state2, Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState3, m.d_2 animatedFloat, SnapshotMutableStateImpl booleanState4, SnapshotMutableStateImpl booleanStateShowGuide, SnapshotMutableStateImpl booleanStateShowEndLine, SnapshotMutableStateImpl booleanState5, s.y_2 lazyListState, Q0 job, SnapshotMutableStateImpl booleanState6, Z.h_2 focusManager) {
         this.viewModel = mainViewModel;
         this.query = booleanState;
         this.regionsAndCodesList = state;
@@ -76,10 +77,10 @@ public final class SearchLazyColumnContent implements Function1 {
         s.i_2.b(lazyListScope, SettingsSingletons.content2);
         // The header receives the same state objects as the side effects, so writes from either
         // side show up in both.
-        s.i_2.c(lazyListScope, new P.a_2(-507238289, new SearchHeaderContent(this.viewModel, this.query, (H.d0_2) this.regionsAndCodesList, this.preFilter, (H.d0_2) this.liveSearch, (Z3.d_2) this.coroutineScope, this.filtered, this.animatedFloat, this.showNothingFound, this.showGuide, this.showEndLine, this.show, this.searchLazyColumnState, this.job, this.result, this.focusManager), true));
+        s.i_2.c(lazyListScope, new P.a_2(-507238289, new SearchHeaderContent(this.viewModel, this.query, (SnapshotMutableStateImpl) this.regionsAndCodesList, this.preFilter, (SnapshotMutableStateImpl) this.liveSearch, (Z3.d_2) this.coroutineScope, this.filtered, this.animatedFloat, this.showNothingFound, this.showGuide, this.showEndLine, this.show, this.searchLazyColumnState, this.job, this.result, this.focusManager), true));
         // The filtered list is read once, so size, contentType and the item content all see the
         // same snapshot within this pass.
-        List list = (List) ((Z0_2) this.filtered).getValue();
+        List list = (List) ((State) this.filtered).getValue();
         // An empty list still emits the header and trailing entry, so the nothing-found and
         // end-line states stay visible.
         int size = list.size();

@@ -1,6 +1,6 @@
 package app.about;
 
-import H.Z0_2;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import app.ui.SearchFilterKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Launched effect for the search screen: loads vehicle type names, reruns input validation on
@@ -19,21 +20,21 @@ import app.ui.SearchFilterKt;
 public final class SearchSideEffects extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
     public final Activity activity;
-    public final Z0_2 isFirstRun;
+    public final State isFirstRun;
     public final CoroutineScope coroutineScope;
-    public final H.d0_2 query;
-    public final H.d0_2 regionsAndCodesList;
-    public final H.d0_2 preFilter;
+    public final SnapshotMutableStateImpl query;
+    public final SnapshotMutableStateImpl regionsAndCodesList;
+    public final SnapshotMutableStateImpl preFilter;
     public final m.d_2 animatedFloat;
-    public final H.d0_2 liveSearch;
-    public final H.d0_2 filtered;
-    public final H.d0_2 showNothingFound;
-    public final H.d0_2 showGuide;
+    public final SnapshotMutableStateImpl liveSearch;
+    public final SnapshotMutableStateImpl filtered;
+    public final SnapshotMutableStateImpl showNothingFound;
+    public final SnapshotMutableStateImpl showGuide;
     public final s.y_2 searchLazyColumnState;
-    public final Z0_2 showStartDialog;
-    public final Z0_2 showEndDialog;
+    public final State showStartDialog;
+    public final State showEndDialog;
 
-    public SearchSideEffects(MainViewModel mainViewModel, Activity activity, H.d0_2 booleanState, Z3.d_2 coroutineScope, H.d0_2 booleanState2, H.d0_2 booleanState3, H.d0_2 booleanState4, m.d_2 animatedFloat, H.d0_2 booleanState5, H.d0_2 booleanState6, H.d0_2 booleanState7, H.d0_2 booleanState8, s.y_2 lazyListState, H.d0_2 booleanState9, H.d0_2 booleanState10, Continuation continuation) {
+    public SearchSideEffects(MainViewModel mainViewModel, Activity activity, SnapshotMutableStateImpl booleanState, Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl booleanState3, SnapshotMutableStateImpl booleanState4, m.d_2 animatedFloat, SnapshotMutableStateImpl booleanState5, SnapshotMutableStateImpl booleanState6, SnapshotMutableStateImpl booleanState7, SnapshotMutableStateImpl booleanState8, s.y_2 lazyListState, SnapshotMutableStateImpl booleanState9, SnapshotMutableStateImpl booleanState10, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.activity = activity;
@@ -56,7 +57,7 @@ public final class SearchSideEffects extends SuspendLambda implements Function2 
     public final Continuation create(Continuation continuation, Object obj) {
         // Creates a fresh copy carrying the same captured state for each new continuation; the
         // passed value is ignored.
-        return new SearchSideEffects(this.viewModel, this.activity, (H.d0_2) this.isFirstRun, (Z3.d_2) this.coroutineScope, this.query, this.regionsAndCodesList, this.preFilter, this.animatedFloat, this.liveSearch, this.filtered, this.showNothingFound, this.showGuide, this.searchLazyColumnState, (H.d0_2) this.showStartDialog, (H.d0_2) this.showEndDialog, continuation);
+        return new SearchSideEffects(this.viewModel, this.activity, (SnapshotMutableStateImpl) this.isFirstRun, (Z3.d_2) this.coroutineScope, this.query, this.regionsAndCodesList, this.preFilter, this.animatedFloat, this.liveSearch, this.filtered, this.showNothingFound, this.showGuide, this.searchLazyColumnState, (SnapshotMutableStateImpl) this.showStartDialog, (SnapshotMutableStateImpl) this.showEndDialog, continuation);
     }
 
     @Override

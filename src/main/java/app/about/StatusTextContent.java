@@ -4,7 +4,7 @@ import F.Z1_2;
 import F.b2_2;
 import F.c2_2;
 
-import H.Z0_2;
+import androidx.compose.runtime.State;
 import H.p0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -101,7 +101,7 @@ public final class StatusTextContent implements Function3 {
                 H.d_2.W(composer, composeSetter4, columnModifier);
                 // A null or false value takes the else branch; only an explicit TRUE shows the
                 // single-line text.
-                boolean flagSet = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) ((Z0_2) this.labelKey).getValue(), Boolean.TRUE);
+                boolean flagSet = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) ((State) this.labelKey).getValue(), Boolean.TRUE);
                 U.f_2 centerVertically = U.b_2.u;
                 if (flagSet) {
                     // Distinct group keys keep the two branches' slots from being reused across

@@ -5,7 +5,7 @@ import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.plates.MainViewModel;
 import kotlin.ResultKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**

@@ -10,6 +10,7 @@ import app.plates.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The app's NavHost: the routes of AppNavGraph (kind 0) on the main navigation
@@ -38,7 +39,7 @@ public final class ChoiceGroupKt {
         }
         composer.end(false);
         NavHostKt.NavHost(navController, "SEARCH", modifier,
-                new AppNavGraph(easing, easingMain, (H.d0_2) wasAtSearchScreen, context, viewModel, navController,
+                new AppNavGraph(easing, easingMain, (SnapshotMutableStateImpl) wasAtSearchScreen, context, viewModel, navController,
                         coroutineScope),
                 composer, 56);
         // The offline notice over the screens while no network is there.

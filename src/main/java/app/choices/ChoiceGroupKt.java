@@ -20,6 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -40,7 +42,7 @@ public final class ChoiceGroupKt {
         Composer $composer = composer.startRestartGroup(-1190567187);
         // The expanded state of each card, keyed by its code; a click writes it through
         // updateVehicleSelection and minimize-all through codeSelections.
-        H.d0_2 featureFlags = LiveDataAdapterKt.observeAsState(viewModel.selectedVehicleTypes, $composer);
+        SnapshotMutableStateImpl featureFlags = LiveDataAdapterKt.observeAsState(viewModel.selectedVehicleTypes, $composer);
         // The screen's route becomes "INFO" for the go-to-top button and the panels.
         H.d_2.f($composer, new InfoLogContinuation(viewModel, null), kotlin.Unit.INSTANCE);
         H.d_2.f($composer, new ViewModelTraceCoroutine(viewModel, null), kotlin.Unit.INSTANCE);
@@ -105,8 +107,8 @@ public final class ChoiceGroupKt {
         float horizontal = 12;
         float vertical = 6;
         U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, horizontal, vertical, horizontal, vertical);
-        BranchCardContent cardContent = new BranchCardContent(plateName, viewModel, isActive, (H.Z0_2) width, (H.Z0_2) offsetX,
-                (H.Z0_2) offsetY, coroutineScope, (x1.z_2) navController);
+        BranchCardContent cardContent = new BranchCardContent(plateName, viewModel, isActive, (State) width, (State) offsetX,
+                (State) offsetY, coroutineScope, (x1.z_2) navController);
         F.J_2.f(cardModifier, null, null, null, null, P.b_2.c(-1376185941, cardContent, $composer), $composer, 196614, 30);
         runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -7,6 +7,7 @@ import app.plates.MainViewModel;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The LIST screen (also c2.f_2.d): the 89 region codes in code order, read from the view model's
@@ -20,7 +21,7 @@ public final class AndroidKeyMap {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer $composer = composer.startRestartGroup(-1412503581);
         // The labels follow the view model, so a reload (another locale) redraws the rows.
-        H.d0_2 regionsAndCodesList = LiveDataAdapterKt.observeAsState(viewModel.vehicleTypeNames, $composer);
+        SnapshotMutableStateImpl regionsAndCodesList = LiveDataAdapterKt.observeAsState(viewModel.vehicleTypeNames, $composer);
         // Reloads the labels for the current locale when the screen first shows.
         H.d_2.f($composer, new RefreshContinuation(viewModel, null), kotlin.Unit.INSTANCE);
         $composer.startReplaceGroup(-1045432722);

@@ -1,6 +1,6 @@
 package app.plates;
 
-import H.State;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,6 +12,8 @@ import app.about.LazyItemContent;
 import app.about.PolicyTextItem;
 import x1.NavController;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A two-way Function1 chosen by kind. Kind 0 builds the NavHost routes and kind 1 fills the
@@ -32,7 +34,7 @@ public final class AppNavGraph implements Function1 {
      * Kind 1 constructor. The generic fields hold the hours, minutes and seconds displays and the
      * ads flag, all State.
      */
-    public AppNavGraph(MainViewModel mainViewModel, Context context, runtime.BooleanState hoursDisplay, runtime.BooleanState minutesDisplay, runtime.BooleanState secondsDisplay, runtime.BooleanState needToShowAds, NavController navController) {
+    public AppNavGraph(MainViewModel mainViewModel, Context context, MutableState hoursDisplay, MutableState minutesDisplay, MutableState secondsDisplay, MutableState needToShowAds, NavController navController) {
         this.kind = 1;
         this.viewModel = mainViewModel;
         this.context = context;
@@ -69,7 +71,7 @@ public final class AppNavGraph implements Function1 {
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 m.w_2 easingSpec = (m.w_2) easing;
                 m.w_2 easingMainSpec = (m.w_2) easingMain;
-                H.d0_2 wasAtSearchScreen = (H.d0_2) wasAtSearchScreen$delegate;
+                SnapshotMutableStateImpl wasAtSearchScreen = (SnapshotMutableStateImpl) wasAtSearchScreen$delegate;
                 // Each route is registered with an enter spec, then an exit spec, then its
                 // content. The ScreenTransitionSpec variant numbers must match the cases in that
                 // class: 0/1 for info, 2/3 for settings, 4 and 5 for the policy and terms enters,
@@ -117,8 +119,8 @@ public final class AppNavGraph implements Function1 {
                 s.i_2.b(LazyColumn, new P.a_2(1829332960, new ListSectionContent(viewModel2, 4), true));
                 s.i_2.b(LazyColumn, new P.a_2(1077783807, new ListSectionContent(viewModel2, 5), true));
                 // This row gets the hours, minutes and seconds displays and the ads flag. The
-                // casts to H.d0_2 hold only for the kind 1 constructor.
-                s.i_2.b(LazyColumn, new P.a_2(326234654, new PolicyTextItem(context2, viewModel2, (H.d0_2) hoursDisplay$delegate, (H.d0_2) minutesDisplay$delegate, (H.d0_2) secondsDisplay$delegate, (H.d0_2) needToShowAds$delegate), true));
+                // casts to SnapshotMutableStateImpl hold only for the kind 1 constructor.
+                s.i_2.b(LazyColumn, new P.a_2(326234654, new PolicyTextItem(context2, viewModel2, (SnapshotMutableStateImpl) hoursDisplay$delegate, (SnapshotMutableStateImpl) minutesDisplay$delegate, (SnapshotMutableStateImpl) secondsDisplay$delegate, (SnapshotMutableStateImpl) needToShowAds$delegate), true));
                 s.i_2.c(LazyColumn, new P.a_2(-1599753954, new ListSectionContent(viewModel2, 6), true));
                 s.i_2.b(LazyColumn, new P.a_2(-425314499, new ContextItemContent(context2, 2), true));
                 s.i_2.b(LazyColumn, new P.a_2(-1176863652, new ContextItemContent(context2, 3), true));
@@ -137,7 +139,7 @@ public final class AppNavGraph implements Function1 {
         }
     }
 
-    public AppNavGraph(m.w_2 easing, m.w_2 easingMain, H.d0_2 wasAtSearchScreen, Context context, MainViewModel mainViewModel, NavController navController, Z3.d_2 coroutineScope) {
+    public AppNavGraph(m.w_2 easing, m.w_2 easingMain, SnapshotMutableStateImpl wasAtSearchScreen, Context context, MainViewModel mainViewModel, NavController navController, Z3.d_2 coroutineScope) {
         this.kind = 0;
         this.easingOrMinutes = easing;
         this.mainEasingOrSeconds = easingMain;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The disclaimer dialog's confirm button. Kind 2 is the button (a composable Function2) with the
@@ -13,11 +14,11 @@ import androidx.compose.runtime.Composer;
  * acceptance is stored before it returns.
  */
 public final class ConfirmButtonContent implements Function2, Function0 {
-    public final H.d0_2 dialogVisible;
+    public final SnapshotMutableStateImpl dialogVisible;
     public final int kind;
     public final MainViewModel viewModel;
 
-    public ConfirmButtonContent(H.d0_2 dialogVisible, int kind, MainViewModel viewModel) {
+    public ConfirmButtonContent(SnapshotMutableStateImpl dialogVisible, int kind, MainViewModel viewModel) {
         this.dialogVisible = dialogVisible;
         this.kind = kind;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.plates;
 
-import H.State;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +13,7 @@ import u0.Q0;
 import x1.NavController;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
@@ -27,8 +28,8 @@ public final class HomeScreenLayout implements Function3 {
     public final State bannerHeight;
     public final State bottomInset;
     public final float spacing;
-    public final H.d0_2 fabVisible;
-    public final H.d0_2 fabAction;
+    public final SnapshotMutableStateImpl fabVisible;
+    public final SnapshotMutableStateImpl fabAction;
     public final State searchBarPadding;
     public final State showTopBanner;
     public final Q0 lifecycleOwner;
@@ -36,7 +37,7 @@ public final class HomeScreenLayout implements Function3 {
     public final State showBottomBanner;
     public final kotlin.jvm.internal.Ref.ObjectRef onAction;
 
-    public HomeScreenLayout(Context context, NavController navController, MainViewModel viewModel, Z3.d_2 coroutineScope, H.d0_2 needToShowAds, H.d0_2 bannerHeight, State bottomInset, float spacing, H.d0_2 fabVisible, H.d0_2 fabAction, State searchBarPadding, H.d0_2 showTopBanner, Q0 lifecycleOwner, State bottomPadding, H.d0_2 showBottomBanner, kotlin.jvm.internal.Ref.ObjectRef onAction) {
+    public HomeScreenLayout(Context context, NavController navController, MainViewModel viewModel, Z3.d_2 coroutineScope, SnapshotMutableStateImpl needToShowAds, SnapshotMutableStateImpl bannerHeight, State bottomInset, float spacing, SnapshotMutableStateImpl fabVisible, SnapshotMutableStateImpl fabAction, State searchBarPadding, SnapshotMutableStateImpl showTopBanner, Q0 lifecycleOwner, State bottomPadding, SnapshotMutableStateImpl showBottomBanner, kotlin.jvm.internal.Ref.ObjectRef onAction) {
         this.context = context;
         this.navController = navController;
         this.viewModel = viewModel;

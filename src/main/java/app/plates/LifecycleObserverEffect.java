@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import runtime.DisposableEffectScope;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * MainScreen's DisposableEffect on the lifecycle owner (kind 0): an observer writes each lifecycle
@@ -34,7 +35,7 @@ public final class LifecycleObserverEffect implements Function1, LifecycleEventO
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        ((H.d0_2) this.state).setValue(event);
+        ((SnapshotMutableStateImpl) this.state).setValue(event);
     }
 
     @Override

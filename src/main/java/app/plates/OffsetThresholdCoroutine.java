@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import unit.Dp;
 
@@ -22,10 +22,10 @@ import unit.Dp;
  */
 public final class OffsetThresholdCoroutine extends SuspendLambda implements Function2 {
     public final float threshold;
-    public final BooleanState previousValue;
-    public final BooleanState increasing;
+    public final MutableState previousValue;
+    public final MutableState increasing;
 
-    public OffsetThresholdCoroutine(float f5, BooleanState booleanState, BooleanState booleanState2, Continuation continuation) {
+    public OffsetThresholdCoroutine(float f5, MutableState booleanState, MutableState booleanState2, Continuation continuation) {
         super(2, continuation);
         this.threshold = f5;
         this.previousValue = booleanState;
@@ -51,7 +51,7 @@ public final class OffsetThresholdCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         float f5 = this.threshold;
-        BooleanState booleanState = this.previousValue;
+        MutableState booleanState = this.previousValue;
         // Flags whether the value went up or down since the last run, then stores it
         if (Float.compare(f5, ((Dp) booleanState.getValue()).value) < 0) {
             this.increasing.setValue(Boolean.FALSE);

@@ -1,11 +1,12 @@
 package app.plates;
 
-import H.Z0_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import m.B0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * One function object serves three transition lambdas, chosen by kind; kind 0 and the default both
@@ -17,9 +18,9 @@ public final class ScreenTransition implements Function1 {
     public final m.z_2 easing;
     public final int longDurationMillis;
     public final m.z_2 easingMain;
-    public final Z0_2 wasAtSearchScreen;
+    public final State wasAtSearchScreen;
 
-    public ScreenTransition(m.w_2 easing, m.w_2 easingMain, H.d0_2 wasAtSearchScreen, int kind) {
+    public ScreenTransition(m.w_2 easing, m.w_2 easingMain, SnapshotMutableStateImpl wasAtSearchScreen, int kind) {
         this.kind = kind;
         // Both durations are fixed here rather than passed in, so every instance uses 250 ms after
         // the search screen and 350 ms otherwise.
@@ -43,7 +44,7 @@ public final class ScreenTransition implements Function1 {
                 Intrinsics.checkNotNullParameter(easing, "$easing");
                 m.z_2 easingMain = this.easingMain;
                 Intrinsics.checkNotNullParameter(easingMain, "$easingMain");
-                Z0_2 wasAtSearchScreen$delegate = this.wasAtSearchScreen;
+                State wasAtSearchScreen$delegate = this.wasAtSearchScreen;
                 Intrinsics.checkNotNullParameter(wasAtSearchScreen$delegate, "$wasAtSearchScreen$delegate");
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 // The delegate must hold a non-null Boolean; a null here throws rather than
@@ -71,7 +72,7 @@ public final class ScreenTransition implements Function1 {
                 Intrinsics.checkNotNullParameter(easing, "$easing");
                 m.z_2 easingMain2 = this.easingMain;
                 Intrinsics.checkNotNullParameter(easingMain2, "$easingMain");
-                Z0_2 wasAtSearchScreen$delegate2 = this.wasAtSearchScreen;
+                State wasAtSearchScreen$delegate2 = this.wasAtSearchScreen;
                 Intrinsics.checkNotNullParameter(wasAtSearchScreen$delegate2, "$wasAtSearchScreen$delegate");
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Boolean value2 = (Boolean) wasAtSearchScreen$delegate2.getValue();
@@ -87,7 +88,7 @@ public final class ScreenTransition implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(easing, "$easing");
                 Intrinsics.checkNotNullParameter(this.easingMain, "$easingMain");
-                Z0_2 wasAtSearchScreen$delegate3 = this.wasAtSearchScreen;
+                State wasAtSearchScreen$delegate3 = this.wasAtSearchScreen;
                 Intrinsics.checkNotNullParameter(wasAtSearchScreen$delegate3, "$wasAtSearchScreen$delegate");
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Boolean value3 = (Boolean) wasAtSearchScreen$delegate3.getValue();

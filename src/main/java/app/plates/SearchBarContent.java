@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import unit.Density;
 
@@ -32,11 +32,11 @@ public final class SearchBarContent implements Function2 {
     public final State query;
     public final MainViewModel scope;
     public final Density density;
-    public final BooleanState selected;
+    public final MutableState selected;
     public final State valid;
     public final State visible;
 
-    public SearchBarContent(BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4, BooleanState booleanState5, BooleanState booleanState6, BooleanState booleanState7, BooleanState booleanState8, BooleanState booleanState9, BooleanState booleanState10, O0.b_2 density, MainViewModel mainViewModel) {
+    public SearchBarContent(MutableState booleanState, MutableState booleanState2, MutableState booleanState3, MutableState booleanState4, MutableState booleanState5, MutableState booleanState6, MutableState booleanState7, MutableState booleanState8, MutableState booleanState9, MutableState booleanState10, O0.b_2 density, MainViewModel mainViewModel) {
         this.visible = booleanState;
         this.expanded = booleanState2;
         this.scope = mainViewModel;
@@ -74,7 +74,7 @@ public final class SearchBarContent implements Function2 {
             // slot receives this expanded state, its loading slot receives loading, its enabled
             // slot receives visible, and its expanded slot receives enabled. Reordering here
             // changes the meaning of each flag inside the form.
-            androidx.compose.animation.a_2.b(show, fillElement, null, null, null, ComposableLambdaKt.composableLambda(1479889681, new SearchFormContent((BooleanState) this.expanded, (BooleanState) this.loading, (BooleanState) this.visible, (BooleanState) this.enabled, (BooleanState) this.focused, (BooleanState) this.hasText, (BooleanState) this.query, (BooleanState) this.valid, (BooleanState) this.canSubmit, this.selected, this.density, this.scope), composer), composer, 196656, 28);
+            androidx.compose.animation.a_2.b(show, fillElement, null, null, null, ComposableLambdaKt.composableLambda(1479889681, new SearchFormContent((MutableState) this.expanded, (MutableState) this.loading, (MutableState) this.visible, (MutableState) this.enabled, (MutableState) this.focused, (MutableState) this.hasText, (MutableState) this.query, (MutableState) this.valid, (MutableState) this.canSubmit, this.selected, this.density, this.scope), composer), composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ import node.ComposeUiNode;
 
 import node.ComposeUiNodeCompanion;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import runtime.ComposeNodeApplier;
 
@@ -42,7 +42,7 @@ import runtime.ComposerHelper;
 
 import runtime.CompositionLocalMap;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import shape.RoundedCornerShapeKt;
 
@@ -75,15 +75,15 @@ public final class SearchFormContent implements Function3 {
     public final State query;
     public final MainViewModel scope;
     public final Density density;
-    public final BooleanState selected;
+    public final MutableState selected;
     public final State valid;
     public final State visible;
 
     /**
-     * Fields are assigned by position. The first BooleanState becomes visible, the second loading,
+     * Fields are assigned by position. The first MutableState becomes visible, the second loading,
      * the third enabled, and so on. Callers decide which of their states fills each slot.
      */
-    public SearchFormContent(BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3, BooleanState booleanState4, BooleanState booleanState5, BooleanState booleanState6, BooleanState booleanState7, BooleanState booleanState8, BooleanState booleanState9, BooleanState booleanState10, Density density, MainViewModel mainViewModel) {
+    public SearchFormContent(MutableState booleanState, MutableState booleanState2, MutableState booleanState3, MutableState booleanState4, MutableState booleanState5, MutableState booleanState6, MutableState booleanState7, MutableState booleanState8, MutableState booleanState9, MutableState booleanState10, Density density, MainViewModel mainViewModel) {
         this.scope = mainViewModel;
         this.density = density;
         this.visible = booleanState;

@@ -46,7 +46,7 @@ import ads.AdsSupport;
 
 import resources.StringResources;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import runtime.ComposeNodeApplier;
 
@@ -84,7 +84,7 @@ import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One class serves four composable bodies, selected by variant. Which fields hold what depends on
- * the variant: 0 expects a MainViewModel and a BooleanState, 1 expects two BooleanStates, 2 a
+ * the variant: 0 expects a MainViewModel and a MutableState, 1 expects two BooleanStates, 2 a
  * MainViewModel and a NavController, and any other value a MainViewModel and a Context. A wrong
  * pairing fails with a ClassCastException only when that body is invoked.
  */
@@ -123,7 +123,7 @@ public final class SearchItemContent implements Function3 {
                 Modifier modifier = ColumnKt.zIndex(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(androidx.compose.foundation.layout.c_2.a)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape), 1.0f);
                 // Variant 1 of ViewFactoryLambda hosts an Android View, variant 2 keeps it resumed or
                 // paused. They receive the view model and the flag that was passed in as arg.
-                androidx.compose.ui.viewinterop.a_2.a(new ViewFactoryLambda((MainViewModel) state1, (BooleanState) arg1, 1), modifier, new ViewFactoryLambda((MainViewModel) state1, (BooleanState) arg1, 2), composer, 0);
+                androidx.compose.ui.viewinterop.a_2.a(new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 1), modifier, new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 2), composer, 0);
                 return unit;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -138,7 +138,7 @@ public final class SearchItemContent implements Function3 {
                 }
                 // The content shows only while arg is true and state is false. Enter and exit both
                 // pair a fade with a size change.
-                androidx.compose.animation.a_2.b(((Boolean) ((BooleanState) arg1).getValue()).booleanValue() && !((Boolean) ((BooleanState) state1).getValue()).booleanValue(), null, MotionSpecs.fadeIn(null, 0.0f, 7).plus(MotionSpecs.expandIn(null, 3)), MotionSpecs.fadeOut().plus(MotionSpecs.shrinkOut(null, 3)), null, SettingsSingletons.content7, composer2, 200064, 18);
+                androidx.compose.animation.a_2.b(((Boolean) ((MutableState) arg1).getValue()).booleanValue() && !((Boolean) ((MutableState) state1).getValue()).booleanValue(), null, MotionSpecs.fadeIn(null, 0.0f, 7).plus(MotionSpecs.expandIn(null, 3)), MotionSpecs.fadeOut().plus(MotionSpecs.shrinkOut(null, 3)), null, SettingsSingletons.content7, composer2, 200064, 18);
                 return unit;
             case 2:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;

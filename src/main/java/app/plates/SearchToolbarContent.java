@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.ui.nav.Spacer;
 
@@ -30,7 +30,7 @@ public final class SearchToolbarContent implements Function2 {
     public final MainViewModel state;
     public final State visible;
 
-    public SearchToolbarContent(MainViewModel mainViewModel, NavController navController, O0.b_2 density, BooleanState booleanState, BooleanState booleanState2, BooleanState booleanState3) {
+    public SearchToolbarContent(MainViewModel mainViewModel, NavController navController, O0.b_2 density, MutableState booleanState, MutableState booleanState2, MutableState booleanState3) {
         this.callbacks = navController;
         this.scope = (Density) density;
         this.visible = booleanState;

@@ -8,7 +8,7 @@ import app.adrequest.AdLoadRequest;
 
 import com.google.android.gms.ads.AdView;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ViewFactoryLambda implements Function1 {
     public final MainViewModel $viewModel;
-    public final BooleanState $lifecycleEvent;
+    public final MutableState $lifecycleEvent;
     public final int kind;
 
-    public ViewFactoryLambda(MainViewModel viewModel, BooleanState lifecycleEvent, int kind) {
+    public ViewFactoryLambda(MainViewModel viewModel, MutableState lifecycleEvent, int kind) {
         this.$viewModel = viewModel;
         this.$lifecycleEvent = lifecycleEvent;
         this.kind = kind;

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The SEARCH screen's filtering (ComposeUtils.validateInput in its two call forms) and the
@@ -81,9 +82,9 @@ public final class SearchFilterKt {
      * text as the query filter does. Without live search, typed text waits for the search action,
      * so only an empty query is shown at once.
      */
-    public static void validateInput(CoroutineScope coroutineScope, H.d0_2 query, H.d0_2 regionsAndCodesList,
-            H.d0_2 preFilter, m.d_2 animatedFloat, H.d0_2 liveSearch, H.d0_2 filtered, H.d0_2 showNothingFound,
-            H.d0_2 showGuide, s.y_2 searchLazyColumnState) {
+    public static void validateInput(CoroutineScope coroutineScope, SnapshotMutableStateImpl query, SnapshotMutableStateImpl regionsAndCodesList,
+            SnapshotMutableStateImpl preFilter, m.d_2 animatedFloat, SnapshotMutableStateImpl liveSearch, SnapshotMutableStateImpl filtered, SnapshotMutableStateImpl showNothingFound,
+            SnapshotMutableStateImpl showGuide, s.y_2 searchLazyColumnState) {
         String currentQuery = (String) query.getValue();
         List found = matches(currentQuery, (List) regionsAndCodesList.getValue());
         preFilter.setValue(found);

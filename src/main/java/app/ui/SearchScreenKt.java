@@ -17,6 +17,7 @@ import u0.Q0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -38,12 +39,12 @@ public final class SearchScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer $composer = composer.startRestartGroup(-1129617066);
         // The "code:name" entries of the 89 regions (their labels follow the locale).
-        H.d0_2 regionsAndCodesList = LiveDataAdapterKt.observeAsState(viewModel.vehicleTypeNames, $composer);
+        SnapshotMutableStateImpl regionsAndCodesList = LiveDataAdapterKt.observeAsState(viewModel.vehicleTypeNames, $composer);
         // Live search: results follow each keystroke.
-        H.d0_2 liveSearch = LiveDataAdapterKt.observeAsState(viewModel.getFlagN(), $composer);
+        SnapshotMutableStateImpl liveSearch = LiveDataAdapterKt.observeAsState(viewModel.getFlagN(), $composer);
         // The privacy policy and the terms accepted, and the ads due: the ads follow-up.
-        H.d0_2 showStartDialog = LiveDataAdapterKt.observeAsState(viewModel.getFlagP(), $composer);
-        H.d0_2 showEndDialog = LiveDataAdapterKt.observeAsState(viewModel.adTimer, $composer);
+        SnapshotMutableStateImpl showStartDialog = LiveDataAdapterKt.observeAsState(viewModel.getFlagP(), $composer);
+        SnapshotMutableStateImpl showEndDialog = LiveDataAdapterKt.observeAsState(viewModel.adTimer, $composer);
         $composer.startReplaceGroup(-1045440311);
         Object scopeHolder = $composer.rememberedValue();
         if (scopeHolder == H.m_2.a) {
@@ -111,34 +112,34 @@ public final class SearchScreenKt {
         s.y_2 searchLazyColumnState = viewModel.transitionThree;
         // The list's first visible item, for the go-to-top threshold.
         viewModel.searchItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 0).invoke());
-        H.d_2.f($composer, new SearchSideEffects(viewModel, activity, (H.d0_2) isFirstRun, coroutineScope,
-                (H.d0_2) query, regionsAndCodesList, (H.d0_2) preFilter, (m.d_2) animatedFloat, liveSearch,
-                (H.d0_2) filtered, (H.d0_2) showNothingFound, (H.d0_2) showGuide, searchLazyColumnState,
+        H.d_2.f($composer, new SearchSideEffects(viewModel, activity, (SnapshotMutableStateImpl) isFirstRun, coroutineScope,
+                (SnapshotMutableStateImpl) query, regionsAndCodesList, (SnapshotMutableStateImpl) preFilter, (m.d_2) animatedFloat, liveSearch,
+                (SnapshotMutableStateImpl) filtered, (SnapshotMutableStateImpl) showNothingFound, (SnapshotMutableStateImpl) showGuide, searchLazyColumnState,
                 showStartDialog, showEndDialog, null), kotlin.Unit.INSTANCE);
         // A new list of labels (the locale's, after loadVehicleTypeNames) is matched again.
-        H.d_2.f($composer, new SearchInitEffect(coroutineScope, (H.d0_2) query, regionsAndCodesList,
-                (H.d0_2) preFilter, (m.d_2) animatedFloat, liveSearch, (H.d0_2) filtered,
-                (H.d0_2) showNothingFound, (H.d0_2) showGuide, searchLazyColumnState, null),
+        H.d_2.f($composer, new SearchInitEffect(coroutineScope, (SnapshotMutableStateImpl) query, regionsAndCodesList,
+                (SnapshotMutableStateImpl) preFilter, (m.d_2) animatedFloat, liveSearch, (SnapshotMutableStateImpl) filtered,
+                (SnapshotMutableStateImpl) showNothingFound, (SnapshotMutableStateImpl) showGuide, searchLazyColumnState, null),
                 regionsAndCodesList.getValue());
         NodeLayout.startLayout($composer, r.n_2.e(U.b_2.p, false), androidx.compose.foundation.layout.c_2.c);
         $composer.startReplaceGroup(-1045437501);
         boolean changedContent = $composer.changed(viewModel) | $composer.changed(job) | $composer.changed(focusManager);
         Object content = $composer.rememberedValue();
         if (changedContent || content == H.m_2.a) {
-            content = new SearchLazyColumnContent(viewModel, (H.d0_2) query, regionsAndCodesList, (H.d0_2) preFilter,
-                    liveSearch, coroutineScope, (H.d0_2) filtered, (m.d_2) animatedFloat, (H.d0_2) showNothingFound,
-                    (H.d0_2) showGuide, (H.d0_2) showEndLine, (H.d0_2) show, searchLazyColumnState, job,
-                    (H.d0_2) result, focusManager);
+            content = new SearchLazyColumnContent(viewModel, (SnapshotMutableStateImpl) query, regionsAndCodesList, (SnapshotMutableStateImpl) preFilter,
+                    liveSearch, coroutineScope, (SnapshotMutableStateImpl) filtered, (m.d_2) animatedFloat, (SnapshotMutableStateImpl) showNothingFound,
+                    (SnapshotMutableStateImpl) showGuide, (SnapshotMutableStateImpl) showEndLine, (SnapshotMutableStateImpl) show, searchLazyColumnState, job,
+                    (SnapshotMutableStateImpl) result, focusManager);
             $composer.updateRememberedValue(content);
         }
         $composer.end(false);
         s.c_2.a(androidx.compose.foundation.layout.c_2.c, searchLazyColumnState, null, false, null, U.b_2.y, null, false,
                 (Function1) content, $composer, 196614, 220);
         // The guide for an empty query: the live-search notice, or the two tips (code, name).
-        androidx.compose.animation.a_2.b((Boolean) ((H.d0_2) showGuide).getValue(), null, null, null, null,
+        androidx.compose.animation.a_2.b((Boolean) ((SnapshotMutableStateImpl) showGuide).getValue(), null, null, null, null,
                 P.b_2.c(-1868052416, new StatusTextContent(liveSearch, 0), $composer), $composer, 196608, 30);
         // No entry matches the query.
-        androidx.compose.animation.a_2.b((Boolean) ((H.d0_2) showNothingFound).getValue(), null, null, null, null,
+        androidx.compose.animation.a_2.b((Boolean) ((SnapshotMutableStateImpl) showNothingFound).getValue(), null, null, null, null,
                 SettingsSingletons.content1, $composer, 196608, 30);
         $composer.end(true);
         runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -30,14 +31,14 @@ public final class SettingsRowsKt {
     public static void PrimaryChoices(MainViewModel viewModel, Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = composer0.startRestartGroup(-1941224113);
-        H.d0_2 theme = LiveDataAdapterKt.observeAsState(viewModel.mutableSelectedCode, composer);
+        SnapshotMutableStateImpl theme = LiveDataAdapterKt.observeAsState(viewModel.mutableSelectedCode, composer);
         composer.startReplaceableGroup(-1941220519);
         Object held = composer.rememberedValue();
         if (held == runtime.ComposerConstants.empty) {
             held = H.d_2.P(Boolean.FALSE, H.Y_2.q);
             composer.updateRememberedValue(held);
         }
-        H.d0_2 dialogShown = (H.d0_2) held;
+        SnapshotMutableStateImpl dialogShown = (SnapshotMutableStateImpl) held;
         composer.endGroup();
         Object current = theme.getValue();
         int themeLabel = "DARK_THEME".equals(current) ? 2131492956 : "LIGHT_THEME".equals(current) ? 2131493013 : 2131493184;
@@ -62,7 +63,7 @@ public final class SettingsRowsKt {
     public static void SecondaryChoices(MainViewModel viewModel, Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = composer0.startRestartGroup(1200393548);
-        H.d0_2 confirmExit = LiveDataAdapterKt.observeAsState(viewModel.mutableFlagO, composer);
+        SnapshotMutableStateImpl confirmExit = LiveDataAdapterKt.observeAsState(viewModel.mutableFlagO, composer);
         switchRow(composer, R.string.settings_confirm_exit_title, R.string.settings_confirm_exit_subtitle,
                 (Boolean) confirmExit.getValue(), new ViewModelActions(viewModel, 5), new ViewModelToggleAction(viewModel, 0));
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -75,7 +76,7 @@ public final class SettingsRowsKt {
     public static void ItemContent(MainViewModel viewModel, Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = composer0.startRestartGroup(-362712245);
-        H.d0_2 liveSearch = LiveDataAdapterKt.observeAsState(viewModel.mutableFlagN, composer);
+        SnapshotMutableStateImpl liveSearch = LiveDataAdapterKt.observeAsState(viewModel.mutableFlagN, composer);
         ViewModelToggleAction toggle = new ViewModelToggleAction(viewModel, 2);
         switchRow(composer, R.string.settings_live_search_title, R.string.settings_live_search_subtitle,
                 (Boolean) liveSearch.getValue(), new Toggle(toggle, liveSearch), toggle);
@@ -226,10 +227,10 @@ public final class SettingsRowsKt {
 
     /** Sets a Boolean state (shows or hides the theme dialog). */
     static final class SetState implements Function0 {
-        final H.d0_2 state;
+        final SnapshotMutableStateImpl state;
         final boolean value;
 
-        SetState(H.d0_2 state, boolean value) {
+        SetState(SnapshotMutableStateImpl state, boolean value) {
             this.state = state;
             this.value = value;
         }
@@ -244,9 +245,9 @@ public final class SettingsRowsKt {
     /** A row click that flips a switch: runs the switch's own change with the opposite value. */
     static final class Toggle implements Function0 {
         final ViewModelToggleAction toggle;
-        final H.d0_2 state;
+        final SnapshotMutableStateImpl state;
 
-        Toggle(ViewModelToggleAction toggle, H.d0_2 state) {
+        Toggle(ViewModelToggleAction toggle, SnapshotMutableStateImpl state) {
             this.toggle = toggle;
             this.state = state;
         }

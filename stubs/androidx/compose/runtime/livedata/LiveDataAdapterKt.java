@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.livedata.LiveDataAdapterKt (LiveData.observeAsState).
 package androidx.compose.runtime.livedata;
 
-import H.d0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.LiveData;
 import java.util.function.Consumer;
 import androidx.compose.runtime.Composer;
@@ -16,13 +16,13 @@ public final class LiveDataAdapterKt {
      * observer (added with observeForever, removed when it leaves) copies each new value into the
      * State, which recomposes.
      */
-    public static d0_2 observeAsState(LiveData liveData, Composer composer) {
+    public static SnapshotMutableStateImpl observeAsState(LiveData liveData, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == ComposerConstants.empty) {
-            held = new d0_2(liveData.getValue(), H.Y_2.q);
+            held = new SnapshotMutableStateImpl(liveData.getValue(), H.Y_2.q);
             composer.updateRememberedValue(held);
         }
-        d0_2 state = (d0_2) held;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) held;
         runtime.RuntimeFunctions.disposableEffect(liveData, null, scope -> {
             Consumer observer = state::setValue;
             liveData.observeForever(observer);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,10 +20,10 @@ public final class AnimationSettledAction implements Function0 {
     public final AnimatedFloat enterAnimatedFloat;
     public final AnimatedFloat exitAnimatedFloat;
     public final CoroutineScope coroutineScope;
-    public final BooleanState skipState;
-    public final BooleanState rotateState;
+    public final MutableState skipState;
+    public final MutableState rotateState;
 
-    public AnimationSettledAction(final AnimatedFloat $enterAnimatedFloat, final AnimatedFloat $exitAnimatedFloat, final CoroutineScope $coroutineScope, final BooleanState $skip$delegate, final BooleanState $rotate$delegate) {
+    public AnimationSettledAction(final AnimatedFloat $enterAnimatedFloat, final AnimatedFloat $exitAnimatedFloat, final CoroutineScope $coroutineScope, final MutableState $skip$delegate, final MutableState $rotate$delegate) {
         super();
         this.enterAnimatedFloat = $enterAnimatedFloat;
         this.exitAnimatedFloat = $exitAnimatedFloat;
@@ -37,8 +37,8 @@ public final class AnimationSettledAction implements Function0 {
         final AnimatedFloat enterAnimatedFloat = this.enterAnimatedFloat;
         final AnimatedFloat exitAnimatedFloat = this.exitAnimatedFloat;
         final CoroutineScope coroutineScope = this.coroutineScope;
-        final BooleanState skipState = this.skipState;
-        final BooleanState rotateState = this.rotateState;
+        final MutableState skipState = this.skipState;
+        final MutableState rotateState = this.rotateState;
         // Only once neither animation is running: cancel the scope and update the skip and rotate states.
         if (!enterAnimatedFloat.isRunning() && !exitAnimatedFloat.isRunning()) {
             // The scope is cancelled with no cause before either state changes. Work launched in

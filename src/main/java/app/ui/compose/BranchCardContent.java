@@ -5,7 +5,7 @@ import F.b2_2;
 import F.c2_2;
 import F.e0_2;
 
-import H.Z0_2;
+import androidx.compose.runtime.State;
 import H.a1_2;
 import H.p0_2;
 
@@ -36,13 +36,13 @@ public final class BranchCardContent implements Function3 {
     public final String branch;
     public final MainViewModel iconSet;
     public final boolean expanded;
-    public final Z0_2 width;
-    public final Z0_2 offsetX;
-    public final Z0_2 offsetY;
+    public final State width;
+    public final State offsetX;
+    public final State offsetY;
     public final CoroutineScope onAction;
     public final x1.z_2 navigator;
 
-    public BranchCardContent(String branch, MainViewModel iconSet, boolean expanded, Z0_2 width, Z0_2 offsetX, Z0_2 offsetY, CoroutineScope onAction, x1.z_2 navigator) {
+    public BranchCardContent(String branch, MainViewModel iconSet, boolean expanded, State width, State offsetX, State offsetY, CoroutineScope onAction, x1.z_2 navigator) {
         this.branch = branch;
         this.iconSet = iconSet;
         this.expanded = expanded;
@@ -152,7 +152,7 @@ public final class BranchCardContent implements Function3 {
             // block reads the same values.
             U.o_2 clickModifier = androidx.compose.foundation.a_2.f(ClipKt.clip(iconModifier, role), false, null,
                     new PlateVisibilityAction(iconSetLocal = this.iconSet, branchName = branch, expandedLocal = expanded, 0), 7);
-            Z0_2 widthState = this.width;
+            State widthState = this.width;
             // The scale of each icon follows the current width state. Reading it here subscribes
             // this scope, so every change in width recomposes the card.
             e0_2.a(icon, "", Y2.g_2.E(clickModifier, ((Number) widthState.getValue()).floatValue()), contentColor, composer, 48, 0);
@@ -269,8 +269,8 @@ public final class BranchCardContent implements Function3 {
             // Plate image for the selected branch, or a placeholder text when no image is available.
             int hashCode = selectedBranch.hashCode();
             U.g_2 bias = U.b_2.m;
-            Z0_2 offsetXState = this.offsetX;
-            Z0_2 offsetYState = this.offsetY;
+            State offsetXState = this.offsetX;
+            State offsetYState = this.offsetY;
             block3: {
                 block4: {
                     block5: {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import runtime.BooleanState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,9 +18,9 @@ import kotlin.Unit;
 public final class GraphicsLayerBlock implements Function1 {
     public final int variant;
     public final AnimatedFloat animatedFloat;
-    public final BooleanState rotateState;
+    public final MutableState rotateState;
 
-    public GraphicsLayerBlock(final AnimatedFloat animatedFloat, final BooleanState rotateState, final int variant) {
+    public GraphicsLayerBlock(final AnimatedFloat animatedFloat, final MutableState rotateState, final int variant) {
         this.variant = variant;
         this.animatedFloat = animatedFloat;
         this.rotateState = rotateState;

@@ -10,6 +10,7 @@ import runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * The two dialogs of the SETTINGS screen: the theme dialog (a.a_2.h) and the rewarded-ad dialog
@@ -30,8 +31,8 @@ public final class SettingsDialogsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer composer = composer0.startRestartGroup(-1370573528);
-        H.d0_2 themeState = LiveDataAdapterKt.observeAsState(viewModel.mutableSelectedCode, composer);
-        H.d0_2 dynamicColorState = LiveDataAdapterKt.observeAsState(viewModel.dynamicColor, composer);
+        SnapshotMutableStateImpl themeState = LiveDataAdapterKt.observeAsState(viewModel.mutableSelectedCode, composer);
+        SnapshotMutableStateImpl dynamicColorState = LiveDataAdapterKt.observeAsState(viewModel.dynamicColor, composer);
         F.n_2.a(new ConfirmActionHandler(viewModel, dismissAction, 0),
                 P.b_2.c(-1046262546, new DialogContent(confirmAction, viewModel), composer),
                 null,

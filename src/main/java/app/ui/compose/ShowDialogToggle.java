@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import H.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -6,12 +6,12 @@ import material.SwitchKt;
 import material.TextKt;
 import material.Typography;
 
-import runtime.BooleanState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeNodeApplier;
 import runtime.ComposerHelper;
 import runtime.CompositionLocalMap;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.ads.kE;
 
@@ -55,9 +55,9 @@ public final class ThemeOptionsContent implements Function2 {
     public final MainViewModel viewModel;
 
     /**
-     * The field is typed State but the constructor only accepts a BooleanState.
+     * The field is typed State but the constructor only accepts a MutableState.
      */
-    public ThemeOptionsContent(BooleanState booleanState, MainViewModel mainViewModel, int i) {
+    public ThemeOptionsContent(MutableState booleanState, MainViewModel mainViewModel, int i) {
         this.caseIndex = i;
         this.themeState = booleanState;
         this.viewModel = mainViewModel;

@@ -9,7 +9,7 @@ import F.b2_2
 import F.c2_2
 import F.g1_2
 import F.n_2
-import H.d0_2
+import androidx.compose.runtime.SnapshotMutableStateImpl
 import H.m_2
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Ref
@@ -499,7 +499,7 @@ abstract class Spacer {
                 lifecycleEventHolder = H.d_2.P(null, mutationPolicy)
                 composer.updateRememberedValue(lifecycleEventHolder)
             }
-            val lifecycleEventState = lifecycleEventHolder as d0_2
+            val lifecycleEventState = lifecycleEventHolder as SnapshotMutableStateImpl
             composer.end(false)
             val lifecycleOwner = composer.consume(t1.b_2.a) as androidx.lifecycle.t_2
             val currentRoute = Ref.ObjectRef<String>()
@@ -544,7 +544,7 @@ abstract class Spacer {
                 measuredHeightHolder = H.d_2.P(O0.e_2(0f), mutationPolicy)
                 composer.updateRememberedValue(measuredHeightHolder)
             }
-            val measuredHeightState = measuredHeightHolder as d0_2
+            val measuredHeightState = measuredHeightHolder as SnapshotMutableStateImpl
             composer.end(false)
             val insets = r.b_2.e(composer)
             val insetsDensity = composer.consume(densityLocal) as O0.b_2
@@ -555,7 +555,7 @@ abstract class Spacer {
                 fullHeightHolder = H.d_2.P(false, mutationPolicy)
                 composer.updateRememberedValue(fullHeightHolder)
             }
-            val fullHeightState = fullHeightHolder as d0_2
+            val fullHeightState = fullHeightHolder as SnapshotMutableStateImpl
             composer.end(false)
             composer.startReplaceGroup(583729237)
             val targetHeight: Float
@@ -588,7 +588,7 @@ abstract class Spacer {
                 dialogHolder = H.d_2.P(true, mutationPolicy)
                 composer.updateRememberedValue(dialogHolder)
             }
-            val dialogVisible = dialogHolder as d0_2
+            val dialogVisible = dialogHolder as SnapshotMutableStateImpl
             composer.end(false)
             composer.startReplaceGroup(583753459)
             val accepted = (disclaimerAcceptedState.value as Boolean?)!!

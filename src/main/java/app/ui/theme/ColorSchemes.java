@@ -6,7 +6,7 @@ import F.E_2;
 import F.J_2;
 import F.a2_2;
 
-import H.Z0_2;
+import androidx.compose.runtime.State;
 import H.d_2;
 import androidx.compose.runtime.Composer;
 import H.u0_2;
@@ -184,8 +184,8 @@ public abstract class ColorSchemes {
 
         // Both settings are read as composition state, so a change to either one recomposes this
         // function and rebuilds the scheme.
-        Z0_2 currentSelectedTheme = LiveDataAdapterKt.observeAsState(viewModel.selectedTheme, $composer);
-        Z0_2 isDynamics = LiveDataAdapterKt.observeAsState(viewModel.dynamicColor, $composer);
+        State currentSelectedTheme = LiveDataAdapterKt.observeAsState(viewModel.selectedTheme, $composer);
+        State isDynamics = LiveDataAdapterKt.observeAsState(viewModel.dynamicColor, $composer);
 
         boolean isDarkTheme;
         label26 :  {

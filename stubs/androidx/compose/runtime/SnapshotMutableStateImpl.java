@@ -1,13 +1,15 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under the obfuscated name H.d0_2: the one MutableState (also H.MutableState, runtime.BooleanState, androidx.compose.runtime.MutableState and every State name).
-package H;
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one MutableState.
+package androidx.compose.runtime;
+
+import H.Y_2;
 
 /** A value; a write the policy sees as a change schedules one recomposition of the hosts. */
-public final class d0_2 implements MutableState, runtime.BooleanState {
+public final class SnapshotMutableStateImpl implements MutableState {
     /** The current value (read directly by some callers); setValue keeps it. */
     public Object value;
     private final Y_2 policy;
 
-    public d0_2(Object value, Y_2 policy) {
+    public SnapshotMutableStateImpl(Object value, Y_2 policy) {
         this.value = value;
         this.policy = policy == null ? Y_2.q : policy;
     }
