@@ -3,6 +3,7 @@ package material;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MaterialNodes {
@@ -26,7 +27,7 @@ public final class MaterialNodes {
      */
     public static HostNode open(Composer composer, U.o_2 modifier) {
         HostNode n = HostNode.open(composer);
-        if (modifier != null) runtime.RuntimeFunctions.setNodeValue(composer, t0.h_2.SET_MODIFIER, U.a_2.d(composer, modifier));
+        if (modifier != null) RuntimeFunctions.set(composer, t0.h_2.SET_MODIFIER, U.a_2.d(composer, modifier));
         return n;
     }
 

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * <ul>
  * <li>A node factory given to Composer.createNode (ComposeUiNode.Constructor) is a kotlin Function0
  * returning a new HostNode (any other object is wrapped: its value sits under NODE).</li>
- * <li>An Updater setter given to set / setNodeValue / H.d_2.W is a kotlin Function2 (node, value)
+ * <li>An Updater setter given to RuntimeFunctions.set is a kotlin Function2 (node, value)
  * that calls node.set(KEY, value); the setter of the resolved locals stores the H.p0_2 under
  * LOCALS (use locals() to read a local there).</li>
  * <li>A composable stand-in that is not written as ComposeNode calls: HostNode n = HostNode.open(composer);

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime top-level functions (Updater.set, ComposerKt, Effects, SnapshotState, CompositionLocal) under the name runtime.RuntimeFunctions (base of runtime.ComposerHelper, H.d_2, H.ComposerHelper).
+// Stand-in for the Compose runtime top-level functions (Updater.set, ComposerKt, Effects, SnapshotState, CompositionLocal) under the name runtime.RuntimeFunctions.
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -25,13 +25,11 @@ public class RuntimeFunctions {
 
     // ---- Updater / node errors ----
     /** Updater.set: runs setter(node being filled, value). */
-    public static void setNodeValue(Composer composer, Function2 setter, Object value) {
+    public static void set(Composer composer, Function2 setter, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
-    public static void set(Composer composer, Function2 setter, Object value) { setNodeValue(composer, setter, value); }
 
     public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }
-    public static void throwApplierError() { invalidApplier(); }
     public static void throwInvalidNode() { throw new IllegalStateException("Invalid node"); }
     public static void composeRuntimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error: " + message);
@@ -69,8 +67,9 @@ public class RuntimeFunctions {
         return (SnapshotMutableStateImpl) s;
     }
 
-    /** Flow.collectAsState: a state set from the flow while the call stays in the composition. */
-    public static SnapshotMutableStateImpl collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer) {
+    /** Flow.collectAsState(flow, initial, context, composer, changed, defaults): a state set from the flow while the call stays in the composition. */
+    public static SnapshotMutableStateImpl collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer,
+            int changed, int defaults) {
         Object s = composer.rememberedValue();
         if (s == ComposerConstants.empty) {
             Object first = initial == null && flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
@@ -105,6 +104,8 @@ public class RuntimeFunctions {
     }
 
     /** DisposableEffect(keys..., effect): effect(scope) runs after the pass; its result is disposed on leave or new keys. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) { disposableEffect(key, null, effect, composer); }
+
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         boolean keyChanged = composer.changed(key1) | composer.changed(key2);
         rememberDisposable(keyChanged, effect, composer);

@@ -339,9 +339,9 @@ abstract class AdsSupport {
                 composer.useNode()
             }
             val setMeasurePolicy = NodeSettersAlias.setMeasurePolicy
-            RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, rowPolicy)
+            RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy)
             val setCompositionLocalMap = NodeSettersAlias.setCompositionLocalMap
-            RuntimeFunctions.setNodeValue(composer, setCompositionLocalMap, rowLocals)
+            RuntimeFunctions.set(composer, setCompositionLocalMap, rowLocals)
             val setCompositeKeyHash = NodeSettersAlias.setCompositeKeyHash
             // Set only on insert or when the remembered key hash differs, so a recomposition with
             // no change skips this write.
@@ -349,7 +349,7 @@ abstract class AdsSupport {
                 kE.m(rowKey, composer, rowKey, setCompositeKeyHash)
             }
             val setModifier = NodeSettersAlias.setModifier
-            RuntimeFunctions.setNodeValue(composer, setModifier, materializedRow)
+            RuntimeFunctions.set(composer, setModifier, materializedRow)
             val rowScope = RowScopeInstance.instance
             val edgePadding = Dimensions.cardPadding
             Spacers.spacer(composer, c_2.l(modifier, edgePadding))
@@ -373,12 +373,12 @@ abstract class AdsSupport {
             } else {
                 composer.useNode()
             }
-            RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, boxPolicy)
-            RuntimeFunctions.setNodeValue(composer, setCompositionLocalMap, boxLocals)
+            RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy)
+            RuntimeFunctions.set(composer, setCompositionLocalMap, boxLocals)
             if (composer.inserting || composer.rememberedValue() != boxKey) {
                 kE.m(boxKey, composer, boxKey, setCompositeKeyHash)
             }
-            RuntimeFunctions.setNodeValue(composer, setModifier, materializedBox)
+            RuntimeFunctions.set(composer, setModifier, materializedBox)
             IconViews.icon(BaseHelpers.defaultIcon(), null, modifier, 0L, composer, 432, 8)
             // Closes the icon box. The next siblings belong to the row.
             composer.end(true)
@@ -399,12 +399,12 @@ abstract class AdsSupport {
             } else {
                 composer.useNode()
             }
-            RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, columnPolicy)
-            RuntimeFunctions.setNodeValue(composer, setCompositionLocalMap, columnLocals)
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy)
+            RuntimeFunctions.set(composer, setCompositionLocalMap, columnLocals)
             if (composer.inserting || composer.rememberedValue() != columnKey) {
                 kE.m(columnKey, composer, columnKey, setCompositeKeyHash)
             }
-            RuntimeFunctions.setNodeValue(composer, setModifier, materializedColumn)
+            RuntimeFunctions.set(composer, setModifier, materializedColumn)
             val title = StringResources.stringResource(2131492866, composer)
             val typographyLocal = TypographyLocals.localTypography
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
@@ -546,15 +546,15 @@ abstract class AdsSupport {
                     composer.useNode()
                 }
                 val setMeasurePolicy = NodeSettersAlias.setMeasurePolicy
-                RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, columnPolicy)
+                RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy)
                 val setCompositionLocalMap = NodeSettersAlias.setCompositionLocalMap
-                RuntimeFunctions.setNodeValue(composer, setCompositionLocalMap, columnLocals)
+                RuntimeFunctions.set(composer, setCompositionLocalMap, columnLocals)
                 val setCompositeKeyHash = NodeSettersAlias.setCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != columnKey) {
                     kE.m(columnKey, composer, columnKey, setCompositeKeyHash)
                 }
                 val setModifier = NodeSettersAlias.setModifier
-                RuntimeFunctions.setNodeValue(composer, setModifier, materializedColumn)
+                RuntimeFunctions.set(composer, setModifier, materializedColumn)
                 val center = Alignments.center
                 val wrapped = c_2.n(modifier, null, 3).then(fillWidth)
                 val noCorner = 0f
@@ -577,12 +577,12 @@ abstract class AdsSupport {
                 } else {
                     composer.useNode()
                 }
-                RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, boxPolicy)
-                RuntimeFunctions.setNodeValue(composer, setCompositionLocalMap, boxLocals)
+                RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy)
+                RuntimeFunctions.set(composer, setCompositionLocalMap, boxLocals)
                 if (composer.inserting || composer.rememberedValue() != boxKey) {
                     kE.m(boxKey, composer, boxKey, setCompositeKeyHash)
                 }
-                RuntimeFunctions.setNodeValue(composer, setModifier, materializedBox)
+                RuntimeFunctions.set(composer, setModifier, materializedBox)
                 // The label is uppercased here instead of in the string resource.
                 val label = StringResources.stringResource(2131493000, composer).uppercase()
                 val style = (composer.consume(TypographyLocals.localTypography) as Typography).headlineMedium
@@ -714,15 +714,15 @@ abstract class AdsSupport {
                 composer.useNode()
             }
             val setMeasurePolicy = NodeSettersAlias.setMeasurePolicy
-            RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, columnPolicy)
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy)
             val setCompositionLocalMap = NodeSettersAlias.setCompositionLocalMap
-            RuntimeFunctions.setNodeValue(composer, setCompositionLocalMap, columnLocals)
+            RuntimeFunctions.set(composer, setCompositionLocalMap, columnLocals)
             val setCompositeKeyHash = NodeSettersAlias.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != columnKey) {
                 kE.m(columnKey, composer, columnKey, setCompositeKeyHash)
             }
             val setModifier = NodeSettersAlias.setModifier
-            RuntimeFunctions.setNodeValue(composer, setModifier, materializedColumn)
+            RuntimeFunctions.set(composer, setModifier, materializedColumn)
             val title = StringResources.stringResource(2131493135, composer)
             val titleStyle = (composer.consume(TypographyLocals.localTypography) as Typography).headlineSmall
             Texts.text(
@@ -759,12 +759,12 @@ abstract class AdsSupport {
             } else {
                 composer.useNode()
             }
-            RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, rowPolicy)
-            RuntimeFunctions.setNodeValue(composer, setCompositionLocalMap, rowLocals)
+            RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy)
+            RuntimeFunctions.set(composer, setCompositionLocalMap, rowLocals)
             if (composer.inserting || composer.rememberedValue() != rowKey) {
                 kE.m(rowKey, composer, rowKey, setCompositeKeyHash)
             }
-            RuntimeFunctions.setNodeValue(composer, setModifier, materializedRow)
+            RuntimeFunctions.set(composer, setModifier, materializedRow)
             val consentAction = ViewModelAction(viewModel, context, 0)
             val buttonWidth = 90f
             Surfaces.button(
@@ -840,15 +840,15 @@ abstract class AdsSupport {
                 composer.useNode()
             }
             val setMeasurePolicy = NodeSettersAlias.setMeasurePolicy
-            RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, rowPolicy)
+            RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy)
             val setCompositionLocalMap = NodeSettersAlias.setCompositionLocalMap
-            RuntimeFunctions.setNodeValue(composer, setCompositionLocalMap, rowLocals)
+            RuntimeFunctions.set(composer, setCompositionLocalMap, rowLocals)
             val setCompositeKeyHash = NodeSettersAlias.setCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != rowKey) {
                 kE.m(rowKey, composer, rowKey, setCompositeKeyHash)
             }
             val setModifier = NodeSettersAlias.setModifier
-            RuntimeFunctions.setNodeValue(composer, setModifier, materializedRow)
+            RuntimeFunctions.set(composer, setModifier, materializedRow)
             val rowScope = RowScopeInstance.instance
             val edgePadding = Dimensions.cardPadding
             Spacers.spacer(composer, c_2.l(modifier, edgePadding))
@@ -874,12 +874,12 @@ abstract class AdsSupport {
             } else {
                 composer.useNode()
             }
-            RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, boxPolicy)
-            RuntimeFunctions.setNodeValue(composer, setCompositionLocalMap, boxLocals)
+            RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy)
+            RuntimeFunctions.set(composer, setCompositionLocalMap, boxLocals)
             if (composer.inserting || composer.rememberedValue() != boxKey) {
                 kE.m(boxKey, composer, boxKey, setCompositeKeyHash)
             }
-            RuntimeFunctions.setNodeValue(composer, setModifier, materializedBox)
+            RuntimeFunctions.set(composer, setModifier, materializedBox)
             // Builds the ad-units icon once and caches it.
             var icon = BaseHelpers.adUnitsIcon
             // Built lazily on first composition and shared afterwards through the cached field.
@@ -932,12 +932,12 @@ abstract class AdsSupport {
             } else {
                 composer.useNode()
             }
-            RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, columnPolicy)
-            RuntimeFunctions.setNodeValue(composer, setCompositionLocalMap, columnLocals)
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy)
+            RuntimeFunctions.set(composer, setCompositionLocalMap, columnLocals)
             if (composer.inserting || composer.rememberedValue() != columnKey) {
                 kE.m(columnKey, composer, columnKey, setCompositeKeyHash)
             }
-            RuntimeFunctions.setNodeValue(composer, setModifier, materializedColumn)
+            RuntimeFunctions.set(composer, setModifier, materializedColumn)
             val titleRes: Int
             // Separate group keys per branch keep slot layouts apart when clickable changes.
             if (clickable) {
@@ -1034,12 +1034,12 @@ abstract class AdsSupport {
                 } else {
                     composer.useNode()
                 }
-                RuntimeFunctions.setNodeValue(composer, NodeSettersAlias.setMeasurePolicy, policy)
-                RuntimeFunctions.setNodeValue(composer, NodeSettersAlias.setCompositionLocalMap, locals)
+                RuntimeFunctions.set(composer, NodeSettersAlias.setMeasurePolicy, policy)
+                RuntimeFunctions.set(composer, NodeSettersAlias.setCompositionLocalMap, locals)
                 if (composer.inserting || composer.rememberedValue() != key) {
                     kE.m(key, composer, key, NodeSettersAlias.setCompositeKeyHash)
                 }
-                RuntimeFunctions.setNodeValue(composer, NodeSettersAlias.setModifier, materialized)
+                RuntimeFunctions.set(composer, NodeSettersAlias.setModifier, materialized)
                 // Content sees its own change flags in the low slot, so it can skip when only the
                 // modifier changed.
                 content.invoke(composer, (groupFlags shr 6) and 0xe)

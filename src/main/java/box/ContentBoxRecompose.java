@@ -2,6 +2,7 @@ package box;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /** Restart lambda of the Box copy merged into AdsSupport (AdsSupport.ContentBox); variant 0 only. */
 public final class ContentBoxRecompose implements Function2 {
@@ -20,7 +21,7 @@ public final class ContentBoxRecompose implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        ads.AdsSupport.ContentBox(this.modifier, this.content, (Composer) composer, H.d_2.a0(this.changed | 1));
+        ads.AdsSupport.ContentBox(this.modifier, this.content, (Composer) composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

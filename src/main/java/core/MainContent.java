@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /**
  * MainActivity's content. Kind 1 is the setContent lambda: the theme around kind 0. Kind 0 is the
@@ -72,7 +73,7 @@ public final class MainContent implements Function2, Function0 {
         composer.startReplaceGroup(-1951632212);
         Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == H.m_2.a) {
-            scopeHolder = new H.z_2(H.d_2.C(composer));
+            scopeHolder = new H.z_2(RuntimeFunctions.createCompositionCoroutineScope(composer));
             composer.updateRememberedValue(scopeHolder);
         }
         Z3.d_2 scope = ((H.z_2) scopeHolder).l;

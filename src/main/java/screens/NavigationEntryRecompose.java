@@ -4,6 +4,7 @@ import app.plates.MainViewModel;
 import navigation.NavController;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /** Restart lambda of the settings "About" row (AdsSupport.NavigationEntry, also panels.Divider.Content). */
 public final class NavigationEntryRecompose implements Function2 {
@@ -20,7 +21,7 @@ public final class NavigationEntryRecompose implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        ads.AdsSupport.NavigationEntry(H.d_2.a0(this.changed | 1), (Composer) composer, this.viewModel, this.navController);
+        ads.AdsSupport.NavigationEntry(RuntimeFunctions.updateChangedFlags(this.changed | 1), (Composer) composer, this.viewModel, this.navController);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import u0.l0_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -252,7 +253,7 @@ public final class AboutScreenComposables implements Function3 {
                     Z1_2.b(y3.w_2.g(2131493144, composer9), fillWidth3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131068);
                     // The trailing content is wrapped in a local forcing left-to-right layout. Its
                     // row keeps this order even under a right-to-left locale.
-                    H.d_2.a(l0_2.l.a(O0.k_2.Ltr), ComposableSingletons.content6, composer9, 56);
+                    RuntimeFunctions.compositionLocalProvider(l0_2.l.a(O0.k_2.Ltr), ComposableSingletons.content6, composer9, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -309,10 +310,10 @@ public final class AboutScreenComposables implements Function3 {
                     t0.j_2.j.getClass();
                     t0.n_2 constructor = t0.i_2.b;
                     // The applier must be of type H.e_2 before a node is inserted. If it is not,
-                    // H.d_2.K() is called and the throw null after it is never meant to complete
+                    // RuntimeFunctions.invalidApplier() is called and the throw null after it is never meant to complete
                     // normally.
                     if (!(composer12.applier instanceof H.e_2)) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     // The O check picks the path: when O is true the node is built with the
@@ -328,14 +329,14 @@ public final class AboutScreenComposables implements Function3 {
                     // modifier. The composite key hash is written only when O is true or the
                     // stored value differs from the current one, which avoids writing an unchanged
                     // value.
-                    H.d_2.W(composer12, t0.i_2.e, measurePolicy);
-                    H.d_2.W(composer12, t0.i_2.d, currentCompositionLocalMap);
+                    RuntimeFunctions.set(composer12, t0.i_2.e, measurePolicy);
+                    RuntimeFunctions.set(composer12, t0.i_2.d, currentCompositionLocalMap);
                     // This check uses the hash captured before startReusableNode(). Reading compoundKeyHash after the node
                     // starts could yield a different key.
                     if (composer12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), compositeKeyHash)) {
                         kE.m(compositeKeyHash, composer12, compositeKeyHash, t0.i_2.f);
                     }
-                    H.d_2.W(composer12, t0.i_2.c, materialize);
+                    RuntimeFunctions.set(composer12, t0.i_2.c, materialize);
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     // Locale-specific case rules would otherwise change the header text.
                     String upperCase = y3.w_2.g(2131492872, composer12).toUpperCase(Locale.ROOT);
@@ -409,7 +410,7 @@ public final class AboutScreenComposables implements Function3 {
                 t0.j_2.j.getClass();
                 t0.n_2 constructor2 = t0.i_2.b;
                 if (!(composer16.applier instanceof H.e_2)) {
-                    H.d_2.K();
+                    RuntimeFunctions.invalidApplier();
                     throw null;
                 }
                 composer16.startReusableNode();
@@ -418,12 +419,12 @@ public final class AboutScreenComposables implements Function3 {
                 } else {
                     composer16.useNode();
                 }
-                H.d_2.W(composer16, t0.i_2.e, columnMeasurePolicy);
-                H.d_2.W(composer16, t0.i_2.d, currentCompositionLocalMap2);
+                RuntimeFunctions.set(composer16, t0.i_2.e, columnMeasurePolicy);
+                RuntimeFunctions.set(composer16, t0.i_2.d, currentCompositionLocalMap2);
                 if (composer16.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.rememberedValue(), compositeKeyHash2)) {
                     kE.m(compositeKeyHash2, composer16, compositeKeyHash2, t0.i_2.f);
                 }
-                H.d_2.W(composer16, t0.i_2.c, materialize2);
+                RuntimeFunctions.set(composer16, t0.i_2.c, materialize2);
                 float horizontalPadding = 32;
                 // The padding is 32 on both sides and 72 on top, with the bottom left at its
                 // default through mask 8. The shrug glyph below uses the same 32 on every side.
@@ -522,7 +523,7 @@ public final class AboutScreenComposables implements Function3 {
                     t0.j_2.j.getClass();
                     t0.n_2 constructor3 = t0.i_2.b;
                     if (!(composer22.applier instanceof H.e_2)) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer22.startReusableNode();
@@ -531,12 +532,12 @@ public final class AboutScreenComposables implements Function3 {
                     } else {
                         composer22.useNode();
                     }
-                    H.d_2.W(composer22, t0.i_2.e, measurePolicy2);
-                    H.d_2.W(composer22, t0.i_2.d, currentCompositionLocalMap3);
+                    RuntimeFunctions.set(composer22, t0.i_2.e, measurePolicy2);
+                    RuntimeFunctions.set(composer22, t0.i_2.d, currentCompositionLocalMap3);
                     if (composer22.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer22.rememberedValue(), compositeKeyHash3)) {
                         kE.m(compositeKeyHash3, composer22, compositeKeyHash3, t0.i_2.f);
                     }
-                    H.d_2.W(composer22, t0.i_2.c, materialize3);
+                    RuntimeFunctions.set(composer22, t0.i_2.c, materialize3);
                     String upperCase3 = y3.w_2.g(2131493167, composer22).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     C0.J_2 textStyle8 = ((b2_2) composer22.consume(c2_2.a)).e;

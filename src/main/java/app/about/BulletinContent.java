@@ -7,6 +7,7 @@ import H.p0_2;
 import com.google.android.gms.internal.ads.kE;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /**
  * Parameterless composable lambdas chosen by kind, kept as shared singletons so each variant is
@@ -46,7 +47,7 @@ public final class BulletinContent implements Function2 {
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     if (!(composer.applier instanceof H.e_2)) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -55,13 +56,13 @@ public final class BulletinContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.W(composer, t0.i_2.e, columnPolicy);
-                    H.d_2.W(composer, t0.i_2.d, localMap);
+                    RuntimeFunctions.set(composer, t0.i_2.e, columnPolicy);
+                    RuntimeFunctions.set(composer, t0.i_2.d, localMap);
                     t0.h_2 keyHashSetter = t0.i_2.f;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    H.d_2.W(composer, t0.i_2.c, materializedModifier);
+                    RuntimeFunctions.set(composer, t0.i_2.c, materializedModifier);
                     // Both bullet rows share one arrangement, alignment and node factory, but each
                     // reads its own key hash and local map.
                     r.b_2 rowArrangement = r.j_2.a;
@@ -71,7 +72,7 @@ public final class BulletinContent implements Function2 {
                     p0_2 firstRowLocalMap = composer.currentCompositionLocalMap();
                     U.o_2 firstRowModifier = U.a_2.d(composer, U.l_2.b);
                     if (!(composer.applier instanceof H.e_2)) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -80,12 +81,12 @@ public final class BulletinContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.W(composer, t0.i_2.e, firstRowPolicy);
-                    H.d_2.W(composer, t0.i_2.d, firstRowLocalMap);
+                    RuntimeFunctions.set(composer, t0.i_2.e, firstRowPolicy);
+                    RuntimeFunctions.set(composer, t0.i_2.d, firstRowLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
                         kE.m(firstRowKeyHash, composer, firstRowKeyHash, keyHashSetter);
                     }
-                    H.d_2.W(composer, t0.i_2.c, firstRowModifier);
+                    RuntimeFunctions.set(composer, t0.i_2.c, firstRowModifier);
                     // The bullet and the linked label sit in one row, so the bullet stays on the
                     // first line of the link.
                     Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -97,7 +98,7 @@ public final class BulletinContent implements Function2 {
                     p0_2 secondRowLocalMap = composer.currentCompositionLocalMap();
                     U.o_2 secondRowModifier = U.a_2.d(composer, U.l_2.b);
                     if (!(composer.applier instanceof H.e_2)) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -106,12 +107,12 @@ public final class BulletinContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.W(composer, t0.i_2.e, secondRowPolicy);
-                    H.d_2.W(composer, t0.i_2.d, secondRowLocalMap);
+                    RuntimeFunctions.set(composer, t0.i_2.e, secondRowPolicy);
+                    RuntimeFunctions.set(composer, t0.i_2.d, secondRowLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
                         kE.m(secondRowKeyHash, composer, secondRowKeyHash, keyHashSetter);
                     }
-                    H.d_2.W(composer, t0.i_2.c, secondRowModifier);
+                    RuntimeFunctions.set(composer, t0.i_2.c, secondRowModifier);
                     Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     Z1_2.c(Y2.g_2.r("https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", "https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     // The first call closes the second row and the next one closes the column; the

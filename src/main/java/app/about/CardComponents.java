@@ -10,7 +10,6 @@ import material.Typography;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposeNodeApplier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelper;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyHolder;
@@ -90,6 +89,7 @@ import shape.ShapeDefaults;
 import app.ui.ComposeUtils;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.draw.ClipKt;
+import runtime.RuntimeFunctions;
 
 public abstract class CardComponents {
     public static final float cardPadding = 8.0f;
@@ -166,7 +166,7 @@ public abstract class CardComponents {
             boolean validApplier = composer.applier instanceof ComposeNodeApplier;
 
             if (!validApplier) {
-                ComposerHelper.invalidApplier();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
 
@@ -180,10 +180,10 @@ public abstract class CardComponents {
             }
 
             ComposeSetterValue setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            ComposerHelper.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            RuntimeFunctions.set(composer, setMeasurePolicy, boxMeasurePolicy);
 
             ComposeSetterValue setLocalMap = ComposeUiNodeCompanion.setLocalMap;
-            ComposerHelper.set(composer, setLocalMap, headerLocals);
+            RuntimeFunctions.set(composer, setLocalMap, headerLocals);
 
             ComposeSetterValue setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // Written only on insertion or when the remembered hash differs.
@@ -192,7 +192,7 @@ public abstract class CardComponents {
             }
 
             ComposeSetterValue setModifier = ComposeUiNodeCompanion.setModifier;
-            ComposerHelper.set(composer, setModifier, materializedHeaderModifier);
+            RuntimeFunctions.set(composer, setModifier, materializedHeaderModifier);
 
             // The title box's top offset is read from the view model on each composition, so the
             // title moves with the slider value.
@@ -240,7 +240,7 @@ public abstract class CardComponents {
             Modifier materializedTitleModifier = ComposedModifiers.materialize(composer, gradientModifier);
 
             if (!validApplier) {
-                ComposerHelper.invalidApplier();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
 
@@ -252,14 +252,14 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            ComposerHelper.set(composer, setMeasurePolicy, titleMeasurePolicy);
-            ComposerHelper.set(composer, setLocalMap, titleLocals);
+            RuntimeFunctions.set(composer, setMeasurePolicy, titleMeasurePolicy);
+            RuntimeFunctions.set(composer, setLocalMap, titleLocals);
 
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 kE.m(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
 
-            ComposerHelper.set(composer, setModifier, materializedTitleModifier);
+            RuntimeFunctions.set(composer, setModifier, materializedTitleModifier);
 
             float smallPadding = 8;
 
@@ -356,7 +356,7 @@ public abstract class CardComponents {
         Object adCounterHolder = composer.rememberedValue();
 
         if (adCounterHolder == EmptyHolder.instance) {
-            adCounterHolder = ComposerHelper.remember(
+            adCounterHolder = RuntimeFunctions.remember(
                     new ViewModelActions(viewModel, 3)
             );
             composer.updateRememberedValue(adCounterHolder);
@@ -370,7 +370,7 @@ public abstract class CardComponents {
 
         // Keyed on Unit, so the effect starts once when it enters the composition and is not
         // restarted by recompositions.
-        ComposerHelper.LaunchedEffect(
+        RuntimeFunctions.LaunchedEffect(
                 composer,
                 new ViewModelEffect(viewModel, flagCState, null),
                 Unit.INSTANCE
@@ -627,7 +627,7 @@ public abstract class CardComponents {
             // Every node below is emitted through this applier. A composer without a node applier
             // cannot host layout nodes, so this aborts before anything is emitted.
             if (!validApplier) {
-                ComposerHelper.invalidApplier();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
 
@@ -646,7 +646,7 @@ public abstract class CardComponents {
             ComposeSetterValue setMeasurePolicy =
                     ComposeUiNodeCompanion.setMeasurePolicy;
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setMeasurePolicy,
                     headerMeasurePolicy
@@ -655,7 +655,7 @@ public abstract class CardComponents {
             ComposeSetterValue setLocalMap =
                     ComposeUiNodeCompanion.setLocalMap;
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setLocalMap,
                     headerLocals
@@ -682,7 +682,7 @@ public abstract class CardComponents {
             ComposeSetterValue setModifier =
                     ComposeUiNodeCompanion.setModifier;
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setModifier,
                     materializedHeaderModifier
@@ -732,7 +732,7 @@ public abstract class CardComponents {
                     );
 
             if (!validApplier) {
-                ComposerHelper.invalidApplier();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
 
@@ -744,13 +744,13 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setMeasurePolicy,
                     iconMeasurePolicy
             );
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setLocalMap,
                     iconLocals
@@ -769,7 +769,7 @@ public abstract class CardComponents {
                 );
             }
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setModifier,
                     materializedIconModifier
@@ -830,7 +830,7 @@ public abstract class CardComponents {
                     );
 
             if (!validApplier) {
-                ComposerHelper.invalidApplier();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
 
@@ -842,13 +842,13 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setMeasurePolicy,
                     rowMeasurePolicy
             );
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setLocalMap,
                     rowLocals
@@ -867,7 +867,7 @@ public abstract class CardComponents {
                 );
             }
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setModifier,
                     materializedRowModifier
@@ -1127,7 +1127,7 @@ public abstract class CardComponents {
                     composer.applier instanceof ComposeNodeApplier;
 
             if (!validApplier) {
-                ComposerHelper.invalidApplier();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
 
@@ -1142,7 +1142,7 @@ public abstract class CardComponents {
             ComposeSetterValue setMeasurePolicy =
                     ComposeUiNodeCompanion.setMeasurePolicy;
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setMeasurePolicy,
                     headerMeasurePolicy
@@ -1151,7 +1151,7 @@ public abstract class CardComponents {
             ComposeSetterValue setLocalMap =
                     ComposeUiNodeCompanion.setLocalMap;
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setLocalMap,
                     headerLocals
@@ -1176,7 +1176,7 @@ public abstract class CardComponents {
             ComposeSetterValue setModifier =
                     ComposeUiNodeCompanion.setModifier;
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setModifier,
                     materializedHeaderModifier
@@ -1222,7 +1222,7 @@ public abstract class CardComponents {
                     );
 
             if (!validApplier) {
-                ComposerHelper.invalidApplier();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
 
@@ -1234,13 +1234,13 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setMeasurePolicy,
                     iconMeasurePolicy
             );
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setLocalMap,
                     iconLocals
@@ -1259,7 +1259,7 @@ public abstract class CardComponents {
                 );
             }
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setModifier,
                     materializedIconModifier
@@ -1316,7 +1316,7 @@ public abstract class CardComponents {
                     );
 
             if (!validApplier) {
-                ComposerHelper.invalidApplier();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
 
@@ -1328,13 +1328,13 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setMeasurePolicy,
                     rowMeasurePolicy
             );
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setLocalMap,
                     rowLocals
@@ -1353,7 +1353,7 @@ public abstract class CardComponents {
                 );
             }
 
-            ComposerHelper.set(
+            RuntimeFunctions.set(
                     composer,
                     setModifier,
                     materializedRowModifier

@@ -2,6 +2,7 @@ package app.about;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /** Restart lambda of CardComponents.PrimaryActionCard (variant 1) and SecondaryActionCard (variant 0). */
 public final class CardUpdater implements Function2 {
@@ -25,7 +26,7 @@ public final class CardUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = H.d_2.a0(this.changed | 1);
+        int changed = RuntimeFunctions.updateChangedFlags(this.changed | 1);
         if (this.variant == 1) {
             CardComponents.PrimaryActionCard(this.painter, this.title, this.description, this.actions, composer, changed);
         } else {

@@ -2,7 +2,6 @@ package app.about;
 
 import H.ComposeNodeApplier;
 import androidx.compose.runtime.Composer;
-import H.ComposerHelper;
 import H.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +23,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.kE;
+import runtime.RuntimeFunctions;
 
 /**
  * One item body for a lazy list; sub 0 hosts the link-text item, any other sub hosts the section
@@ -72,7 +72,7 @@ public final class LazyItemContent implements Function3 {
                     // Emitting a layout node is only valid under a UI node applier; otherwise the
                     // helper throws and nothing is emitted.
                     if (!(composer.applier instanceof ComposeNodeApplier)) {
-                        ComposerHelper.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -83,14 +83,14 @@ public final class LazyItemContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.W(composer, ComposeUiNodeCompanion.e, measurePolicy);
-                    ComposerHelper.W(composer, ComposeUiNodeCompanion.d, localMap);
+                    RuntimeFunctions.set(composer, ComposeUiNodeCompanion.e, measurePolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNodeCompanion.d, localMap);
                     // The key hash is written only on insert or when it differs from the stored
                     // value, avoiding a redundant update every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         kE.m(keyHash, composer, keyHash, ComposeUiNodeCompanion.f);
                     }
-                    ComposerHelper.W(composer, ComposeUiNodeCompanion.c, materializedModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNodeCompanion.c, materializedModifier);
                     // The constant 584 is the changed mask handed to the child, not derived from
                     // the incoming one.
                     LinkTextBuilder.Item(this.context, this.viewModel, this.navController, composer, 584);
@@ -116,7 +116,7 @@ public final class LazyItemContent implements Function3 {
                     ComposeUiNode.j.getClass();
                     ComposeSetter nodeConstructor2 = ComposeUiNodeCompanion.b;
                     if (!(composer2.applier instanceof ComposeNodeApplier)) {
-                        ComposerHelper.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -125,12 +125,12 @@ public final class LazyItemContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerHelper.W(composer2, ComposeUiNodeCompanion.e, measurePolicy2);
-                    ComposerHelper.W(composer2, ComposeUiNodeCompanion.d, localMap2);
+                    RuntimeFunctions.set(composer2, ComposeUiNodeCompanion.e, measurePolicy2);
+                    RuntimeFunctions.set(composer2, ComposeUiNodeCompanion.d, localMap2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         kE.m(keyHash2, composer2, keyHash2, ComposeUiNodeCompanion.f);
                     }
-                    ComposerHelper.W(composer2, ComposeUiNodeCompanion.c, materializedModifier2);
+                    RuntimeFunctions.set(composer2, ComposeUiNodeCompanion.c, materializedModifier2);
                     Spacer.MainNavListHeader(this.context, this.viewModel, (x1.z_2) this.navController, composer2, 584);
                     composer2.end(true);
                 }

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.kE;
 import app.plates.MainViewModel;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /**
  * Lambda body for lazy-list item and sticky-header content, shared by several call sites and
@@ -92,7 +93,7 @@ public final class ListSectionContent implements Function3 {
                     // The node can only be emitted through an applier of type H.e_2; otherwise K
                     // throws and the throw null is unreachable.
                     if (!(composer.applier instanceof H.e_2)) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -105,14 +106,14 @@ public final class ListSectionContent implements Function3 {
                     }
                     // The measure policy, local map, key hash and modifier are written in this
                     // order onto the node before its children run.
-                    H.d_2.W(composer, t0.i_2.e, measurePolicy);
-                    H.d_2.W(composer, t0.i_2.d, localMap);
+                    RuntimeFunctions.set(composer, t0.i_2.e, measurePolicy);
+                    RuntimeFunctions.set(composer, t0.i_2.d, localMap);
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant slot write.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
                     }
-                    H.d_2.W(composer, t0.i_2.c, materializedModifier);
+                    RuntimeFunctions.set(composer, t0.i_2.c, materializedModifier);
                     W2.ChoiceGroupKt.PrimaryChoices(viewModel, composer, 8);
                     // Closes the node opened above; removing it leaves the group unbalanced.
                     composer.end(true);
@@ -136,7 +137,7 @@ public final class ListSectionContent implements Function3 {
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     if (!(composer.applier instanceof H.e_2)) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -145,12 +146,12 @@ public final class ListSectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.W(composer, t0.i_2.e, measurePolicy);
-                    H.d_2.W(composer, t0.i_2.d, localMap);
+                    RuntimeFunctions.set(composer, t0.i_2.e, measurePolicy);
+                    RuntimeFunctions.set(composer, t0.i_2.d, localMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
                     }
-                    H.d_2.W(composer, t0.i_2.c, materializedModifier);
+                    RuntimeFunctions.set(composer, t0.i_2.c, materializedModifier);
                     W2.ChoiceGroupKt.SecondaryChoices(viewModel, composer, 8);
                     composer.end(true);
 
@@ -173,7 +174,7 @@ public final class ListSectionContent implements Function3 {
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     if (!(composer.applier instanceof H.e_2)) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -182,12 +183,12 @@ public final class ListSectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.W(composer, t0.i_2.e, measurePolicy);
-                    H.d_2.W(composer, t0.i_2.d, localMap);
+                    RuntimeFunctions.set(composer, t0.i_2.e, measurePolicy);
+                    RuntimeFunctions.set(composer, t0.i_2.d, localMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
                     }
-                    H.d_2.W(composer, t0.i_2.c, materializedModifier);
+                    RuntimeFunctions.set(composer, t0.i_2.c, materializedModifier);
                     app.ui.ComposeUtils.ItemContent(viewModel, composer, 8);
                     composer.end(true);
 

@@ -2,7 +2,6 @@ package app.about;
 
 import H.ComposeNodeApplier;
 import androidx.compose.runtime.Composer;
-import H.ComposerHelper;
 import H.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
@@ -24,6 +23,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.kE;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import runtime.RuntimeFunctions;
 
 /**
  * Lazy item showing policy text from four states; it holds no navigation and reads the states on
@@ -68,7 +68,7 @@ public final class PolicyTextItem implements Function3 {
             // Nodes may only be emitted under the UI node applier; otherwise the helper throws
             // before any node starts.
             if (!(composer.applier instanceof ComposeNodeApplier)) {
-                ComposerHelper.K();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -77,13 +77,13 @@ public final class PolicyTextItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.W(composer, ComposeUiNodeCompanion.e, measurePolicy);
-            ComposerHelper.W(composer, ComposeUiNodeCompanion.d, localMap);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.e, measurePolicy);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.d, localMap);
             // Key hash is stored on insert or when changed, so reused nodes skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 kE.m(keyHash, composer, keyHash, ComposeUiNodeCompanion.f);
             }
-            ComposerHelper.W(composer, ComposeUiNodeCompanion.c, materializedModifier);
+            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.c, materializedModifier);
             // String.valueOf turns a null state value into the text "null" rather than failing.
             String title = String.valueOf((String) this.titleState.getValue());
             String subtitle = String.valueOf((String) this.subtitleState.getValue());

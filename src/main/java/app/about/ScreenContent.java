@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /**
  * Restart lambda that re-invokes a screen composable with its captured arguments; kind chooses
@@ -56,7 +57,7 @@ public final class ScreenContent implements Function2 {
 
                 // Bit 1 is forced on before a0 so the restarted call sees its changed flags as
                 // forced.
-                int iA0 = H.d_2.a0(this.flags | 1);
+                int iA0 = RuntimeFunctions.updateChangedFlags(this.flags | 1);
 
                 a.a_2.d(screenViewModel, navController, navCoroutineScope, composer, iA0);
 
@@ -82,7 +83,7 @@ public final class ScreenContent implements Function2 {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogViewModel, "$viewModel");
 
-                a.a_2.h(function0, function02, dialogViewModel, dialogComposer, H.d_2.a0(this.flags | 1));
+                a.a_2.h(function0, function02, dialogViewModel, dialogComposer, RuntimeFunctions.updateChangedFlags(this.flags | 1));
 
                 return kotlin.Unit.INSTANCE;
 
@@ -106,7 +107,7 @@ public final class ScreenContent implements Function2 {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requesterViewModel, "$viewModel");
 
-                int iA2 = H.d_2.a0(this.flags | 1);
+                int iA2 = RuntimeFunctions.updateChangedFlags(this.flags | 1);
 
                 animation.AnimatedViews.ScopedText(str, (Z3.d_2) coroutineScope, requesterViewModel, requesterComposer, iA2);
 

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 import Y2.LinkTextBuilder;
 import app.ui.nav.Spacer;
 import ads.AdsSupport;
-import H.ComposerHelper;
 import app.plates.MainViewModel;
 import x1.NavController;
 import kotlin.Unit;
 
 import android.content.Context;
+import runtime.RuntimeFunctions;
 
 /**
  * Restart body for several screens; type picks which composable to re-invoke with the same
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Setting bit 1 on the captured mask forces the child to recompose rather than
                 // skip, then the helper adjusts the flags.
-                LinkTextBuilder.Screen(context, mainViewModel, navController, composer, ComposerHelper.a0(this.$changed | 1));
+                LinkTextBuilder.Screen(context, mainViewModel, navController, composer, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedArg).intValue();
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // Type 1 reuses the same restart pattern for the policy screen, keeping argument
                 // order identical to the others.
-                AdsSupport.ConsentScreen(context2, mainViewModel2, (navigation.NavController) navController2, composer2, ComposerHelper.a0(this.$changed | 1));
+                AdsSupport.ConsentScreen(context2, mainViewModel2, (navigation.NavController) navController2, composer2, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(mainViewModel3, "$viewModel");
                 NavController navController3 = this.navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
-                Spacer.PrivacyFooter(context3, mainViewModel3, (x1.z_2) navController3, composer3, ComposerHelper.a0(this.$changed | 1));
+                Spacer.PrivacyFooter(context3, mainViewModel3, (x1.z_2) navController3, composer3, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController4, "$navController");
                 // Types 3 and default restart item-level composables, not screens, so their node
                 // shape differs from types 0 to 2.
-                LinkTextBuilder.Item(context4, mainViewModel4, navController4, composer4, ComposerHelper.a0(this.$changed | 1));
+                LinkTextBuilder.Item(context4, mainViewModel4, navController4, composer4, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedArg).intValue();
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(mainViewModel5, "$viewModel");
                 NavController navController5 = this.navController;
                 Intrinsics.checkNotNullParameter(navController5, "$navController");
-                Spacer.MainNavListHeader(context5, mainViewModel5, (x1.z_2) navController5, composer5, ComposerHelper.a0(this.$changed | 1));
+                Spacer.MainNavListHeader(context5, mainViewModel5, (x1.z_2) navController5, composer5, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.about;
 
 import app.plates.MainViewModel;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.choices.ChoiceGroupKt;
@@ -10,6 +9,7 @@ import app.bulletin.BulletinPadding;
 import app.ui.ComposeUtils;
 import app.keymap.AndroidKeyMap;
 import kotlin.Unit;
+import runtime.RuntimeFunctions;
 
 /**
  * Restart lambda used to recompose one of six screens with the same view model. classId picks the
@@ -38,42 +38,42 @@ public final class ScreenUpdateLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
                 // OR-ing in 1 marks the call as forced so the restarted screen recomposes rather
                 // than skipping. updateChangedFlags then adjusts the saved flags for the restart.
-                AndroidKeyMap.KeyMapScreen(mainViewModel, composer, ComposerHelper.updateChangedFlags(this.$$changed | 1));
+                AndroidKeyMap.KeyMapScreen(mainViewModel, composer, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MainViewModel mainViewModel2 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel2, "$viewModel");
-                ChoiceGroupKt.ChoiceScreen(mainViewModel2, composer2, ComposerHelper.updateChangedFlags(this.$$changed | 1));
+                ChoiceGroupKt.ChoiceScreen(mainViewModel2, composer2, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MainViewModel mainViewModel3 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel3, "$viewModel");
-                ComposeUtils.ItemContent(mainViewModel3, composer3, ComposerHelper.updateChangedFlags(this.$$changed | 1));
+                ComposeUtils.ItemContent(mainViewModel3, composer3, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MainViewModel mainViewModel4 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel4, "$viewModel");
-                W2.ChoiceGroupKt.PrimaryChoices(mainViewModel4, composer4, ComposerHelper.updateChangedFlags(this.$$changed | 1));
+                W2.ChoiceGroupKt.PrimaryChoices(mainViewModel4, composer4, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MainViewModel mainViewModel5 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel5, "$viewModel");
-                W2.ChoiceGroupKt.SecondaryChoices(mainViewModel5, composer5, ComposerHelper.updateChangedFlags(this.$$changed | 1));
+                W2.ChoiceGroupKt.SecondaryChoices(mainViewModel5, composer5, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MainViewModel mainViewModel6 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel6, "$viewModel");
-                BulletinPadding.BulletinScreen(mainViewModel6, composer6, ComposerHelper.updateChangedFlags(this.$$changed | 1));
+                BulletinPadding.BulletinScreen(mainViewModel6, composer6, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import app.plates.MainViewModel;
 import x1.NavController;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /** Restart lambda of CardComponents.MainScreen (the SETTINGS screen). */
 public final class ScreenUpdater implements Function2 {
@@ -20,7 +21,7 @@ public final class ScreenUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        CardComponents.MainScreen(H.d_2.a0(this.changed | 1), (Composer) obj, this.viewModel, this.navigationController);
+        CardComponents.MainScreen(RuntimeFunctions.updateChangedFlags(this.changed | 1), (Composer) obj, this.viewModel, this.navigationController);
         return kotlin.Unit.INSTANCE;
     }
 }

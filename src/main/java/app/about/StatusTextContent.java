@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.kE;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -53,7 +54,7 @@ public final class StatusTextContent implements Function3 {
                 // otherwise K() is called and the throw is not reached.
                 boolean validApplier = composer.applier instanceof H.e_2;
                 if (!validApplier) {
-                    H.d_2.K();
+                    RuntimeFunctions.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -65,9 +66,9 @@ public final class StatusTextContent implements Function3 {
                     composer.useNode();
                 }
                 t0.h_2 composeSetter = t0.i_2.e;
-                H.d_2.W(composer, composeSetter, boxMeasurePolicy);
+                RuntimeFunctions.set(composer, composeSetter, boxMeasurePolicy);
                 t0.h_2 composeSetter2 = t0.i_2.d;
-                H.d_2.W(composer, composeSetter2, localMap);
+                RuntimeFunctions.set(composer, composeSetter2, localMap);
                 t0.h_2 composeSetter3 = t0.i_2.f;
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids redundant updates.
@@ -75,7 +76,7 @@ public final class StatusTextContent implements Function3 {
                     kE.m(compositeKeyHash, composer, compositeKeyHash, composeSetter3);
                 }
                 t0.h_2 composeSetter4 = t0.i_2.c;
-                H.d_2.W(composer, composeSetter4, boxModifier);
+                RuntimeFunctions.set(composer, composeSetter4, boxModifier);
                 // 48 dp padding on left and right only; top and bottom stay 0.
                 float horizontalPadding = 48;
                 U.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
@@ -84,7 +85,7 @@ public final class StatusTextContent implements Function3 {
                 p0_2 localMap2 = composer.currentCompositionLocalMap();
                 U.o_2 columnModifier = U.a_2.d(composer, paddingModifier);
                 if (!validApplier) {
-                    H.d_2.K();
+                    RuntimeFunctions.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -93,12 +94,12 @@ public final class StatusTextContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.W(composer, composeSetter, columnMeasurePolicy);
-                H.d_2.W(composer, composeSetter2, localMap2);
+                RuntimeFunctions.set(composer, composeSetter, columnMeasurePolicy);
+                RuntimeFunctions.set(composer, composeSetter2, localMap2);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     kE.m(compositeKeyHash2, composer, compositeKeyHash2, composeSetter3);
                 }
-                H.d_2.W(composer, composeSetter4, columnModifier);
+                RuntimeFunctions.set(composer, composeSetter4, columnModifier);
                 // A null or false value takes the else branch; only an explicit TRUE shows the
                 // single-line text.
                 boolean flagSet = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) ((State) this.labelKey).getValue(), Boolean.TRUE);
@@ -112,7 +113,7 @@ public final class StatusTextContent implements Function3 {
                     p0_2 localMap3 = composer.currentCompositionLocalMap();
                     U.o_2 rowModifier = U.a_2.d(composer, modifier);
                     if (!validApplier) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -121,12 +122,12 @@ public final class StatusTextContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.W(composer, composeSetter, rowMeasurePolicy);
-                    H.d_2.W(composer, composeSetter2, localMap3);
+                    RuntimeFunctions.set(composer, composeSetter, rowMeasurePolicy);
+                    RuntimeFunctions.set(composer, composeSetter2, localMap3);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                         kE.m(compositeKeyHash3, composer, compositeKeyHash3, composeSetter3);
                     }
-                    H.d_2.W(composer, composeSetter4, rowModifier);
+                    RuntimeFunctions.set(composer, composeSetter4, rowModifier);
                     String text = y3.w_2.g(2131493016, composer);
                     Z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Closes the row node; the following end(false) closes the replaceable group
@@ -141,7 +142,7 @@ public final class StatusTextContent implements Function3 {
                     p0_2 localMap4 = composer.currentCompositionLocalMap();
                     U.o_2 rowModifier = U.a_2.d(composer, modifier);
                     if (!validApplier) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -150,12 +151,12 @@ public final class StatusTextContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.W(composer, composeSetter, rowMeasurePolicy);
-                    H.d_2.W(composer, composeSetter2, localMap4);
+                    RuntimeFunctions.set(composer, composeSetter, rowMeasurePolicy);
+                    RuntimeFunctions.set(composer, composeSetter2, localMap4);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         kE.m(compositeKeyHash4, composer, compositeKeyHash4, composeSetter3);
                     }
-                    H.d_2.W(composer, composeSetter4, rowModifier);
+                    RuntimeFunctions.set(composer, composeSetter4, rowModifier);
                     // The bullet is a literal string, so it is passed with flag 6 marking it
                     // static; the resource texts pass 0.
                     Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -168,7 +169,7 @@ public final class StatusTextContent implements Function3 {
                     p0_2 localMap5 = composer.currentCompositionLocalMap();
                     U.o_2 rowModifier2 = U.a_2.d(composer, modifier);
                     if (!validApplier) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -177,12 +178,12 @@ public final class StatusTextContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    H.d_2.W(composer, composeSetter, rowMeasurePolicy2);
-                    H.d_2.W(composer, composeSetter2, localMap5);
+                    RuntimeFunctions.set(composer, composeSetter, rowMeasurePolicy2);
+                    RuntimeFunctions.set(composer, composeSetter2, localMap5);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                         kE.m(compositeKeyHash5, composer, compositeKeyHash5, composeSetter3);
                     }
-                    H.d_2.W(composer, composeSetter4, rowModifier2);
+                    RuntimeFunctions.set(composer, composeSetter4, rowModifier2);
                     Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     Z1_2.b(y3.w_2.g(2131493162, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.end(true);
@@ -207,7 +208,7 @@ public final class StatusTextContent implements Function3 {
                 t0.j_2.j.getClass();
                 t0.n_2 constructor2 = t0.i_2.b;
                 if (!(composer.applier instanceof H.e_2)) {
-                    H.d_2.K();
+                    RuntimeFunctions.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -216,12 +217,12 @@ public final class StatusTextContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.W(composer, t0.i_2.e, columnMeasurePolicy);
-                H.d_2.W(composer, t0.i_2.d, localMap6);
+                RuntimeFunctions.set(composer, t0.i_2.e, columnMeasurePolicy);
+                RuntimeFunctions.set(composer, t0.i_2.d, localMap6);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                     kE.m(compositeKeyHash6, composer, compositeKeyHash6, t0.i_2.f);
                 }
-                H.d_2.W(composer, t0.i_2.c, columnModifier);
+                RuntimeFunctions.set(composer, t0.i_2.c, columnModifier);
                 C0.J_2 textStyle = ((b2_2) composer.consume(c2_2.a)).j;
                 String str2 = (String) this.labelKey;
                 String str;

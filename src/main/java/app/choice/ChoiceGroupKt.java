@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import runtime.RuntimeFunctions;
 
 /**
  * The app's NavHost: the routes of AppNavGraph (kind 0) on the main navigation
@@ -34,7 +35,7 @@ public final class ChoiceGroupKt {
         composer.startReplaceGroup(1378472910);
         Object wasAtSearchScreen = composer.rememberedValue();
         if (wasAtSearchScreen == H.m_2.a) {
-            wasAtSearchScreen = H.d_2.P(Boolean.TRUE, H.Y_2.q);
+            wasAtSearchScreen = RuntimeFunctions.mutableStateOf(Boolean.TRUE, H.Y_2.q);
             composer.updateRememberedValue(wasAtSearchScreen);
         }
         composer.end(false);

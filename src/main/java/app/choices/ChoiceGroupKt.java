@@ -22,6 +22,7 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
+import runtime.RuntimeFunctions;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -44,8 +45,8 @@ public final class ChoiceGroupKt {
         // updateVehicleSelection and minimize-all through codeSelections.
         SnapshotMutableStateImpl featureFlags = LiveDataAdapterKt.observeAsState(viewModel.selectedVehicleTypes, $composer);
         // The screen's route becomes "INFO" for the go-to-top button and the panels.
-        H.d_2.f($composer, new InfoLogContinuation(viewModel, null), kotlin.Unit.INSTANCE);
-        H.d_2.f($composer, new ViewModelTraceCoroutine(viewModel, null), kotlin.Unit.INSTANCE);
+        RuntimeFunctions.LaunchedEffect($composer, new InfoLogContinuation(viewModel, null), kotlin.Unit.INSTANCE);
+        RuntimeFunctions.LaunchedEffect($composer, new ViewModelTraceCoroutine(viewModel, null), kotlin.Unit.INSTANCE);
         $composer.startReplaceGroup(-1045433017);
         Object rememberedValue = $composer.rememberedValue();
         if (rememberedValue == H.m_2.a) {
@@ -90,17 +91,17 @@ public final class ChoiceGroupKt {
         $composer.startReplaceGroup(-1045432190);
         Object width = $composer.rememberedValue();
         if (width == H.m_2.a) {
-            width = H.d_2.P(Float.valueOf(1.0f), H.Y_2.q);
+            width = RuntimeFunctions.mutableStateOf(Float.valueOf(1.0f), H.Y_2.q);
             $composer.updateRememberedValue(width);
         }
         Object offsetX = $composer.rememberedValue();
         if (offsetX == H.m_2.a) {
-            offsetX = H.d_2.P(Float.valueOf(0.0f), H.Y_2.q);
+            offsetX = RuntimeFunctions.mutableStateOf(Float.valueOf(0.0f), H.Y_2.q);
             $composer.updateRememberedValue(offsetX);
         }
         Object offsetY = $composer.rememberedValue();
         if (offsetY == H.m_2.a) {
-            offsetY = H.d_2.P(Float.valueOf(0.0f), H.Y_2.q);
+            offsetY = RuntimeFunctions.mutableStateOf(Float.valueOf(0.0f), H.Y_2.q);
             $composer.updateRememberedValue(offsetY);
         }
         $composer.end(false);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import runtime.RuntimeFunctions;
 
 /**
  * The LIST screen (also c2.f_2.d): the 89 region codes in code order, read from the view model's
@@ -23,7 +24,7 @@ public final class AndroidKeyMap {
         // The labels follow the view model, so a reload (another locale) redraws the rows.
         SnapshotMutableStateImpl regionsAndCodesList = LiveDataAdapterKt.observeAsState(viewModel.vehicleTypeNames, $composer);
         // Reloads the labels for the current locale when the screen first shows.
-        H.d_2.f($composer, new RefreshContinuation(viewModel, null), kotlin.Unit.INSTANCE);
+        RuntimeFunctions.LaunchedEffect($composer, new RefreshContinuation(viewModel, null), kotlin.Unit.INSTANCE);
         $composer.startReplaceGroup(-1045432722);
         boolean changedList = $composer.changed(regionsAndCodesList);
         Object rememberedValue = $composer.rememberedValue();

@@ -14,6 +14,7 @@ import x1.NavController;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import runtime.RuntimeFunctions;
 
 /**
  * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
@@ -100,7 +101,7 @@ public final class HomeScreenLayout implements Function3 {
             // Emitting a node needs an applier of the expected type. Any other applier ends in a
             // throw here.
             if (!(composer.applier instanceof H.e_2)) {
-                H.d_2.K();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -111,14 +112,14 @@ public final class HomeScreenLayout implements Function3 {
             } else {
                 composer.useNode();
             }
-            H.d_2.W(composer, t0.i_2.e, measurePolicy);
-            H.d_2.W(composer, t0.i_2.d, localMap);
+            RuntimeFunctions.set(composer, t0.i_2.e, measurePolicy);
+            RuntimeFunctions.set(composer, t0.i_2.d, localMap);
             // The key hash is written only on insert or when it has changed, so unchanged
             // recompositions skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 kE.m(compoundKeyHash, composer, compoundKeyHash, t0.i_2.f);
             }
-            H.d_2.W(composer, t0.i_2.c, materializedModifier);
+            RuntimeFunctions.set(composer, t0.i_2.c, materializedModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             float spacingValue = this.spacing;
             O0.e_2 spacingKey = new O0.e_2(spacingValue);
@@ -135,7 +136,7 @@ public final class HomeScreenLayout implements Function3 {
             composer.end(false);
             // The effect is keyed on spacing, so a new spacing cancels the old coroutine and
             // starts the new one.
-            H.d_2.f(composer, effect, spacingKey);
+            RuntimeFunctions.LaunchedEffect(composer, effect, spacingKey);
             float searchBarBottom = ((O0.e_2) this.searchBarPadding.getValue()).l;
             float edge = 16;
             // The top banner is inset 16 on the right and raised by the search bar's bottom

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.choice.ChoiceGroupKt;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /**
  * Function object that calls ChoiceGroupKt.MainContent again with the same captured arguments and
@@ -39,9 +40,9 @@ public final class MainScreenContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
         Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(this.coroutineScope, "$coroutineScope");
-        // Bit 0 is forced on before H.d_2.a0 adjusts the flags, so a zero captured value still
+        // Bit 0 is forced on before RuntimeFunctions.updateChangedFlags adjusts the flags, so a zero captured value still
         // passes on a set low bit.
-        int updatedChanged = H.d_2.a0(this.changed | 1);
+        int updatedChanged = RuntimeFunctions.updateChangedFlags(this.changed | 1);
         ChoiceGroupKt.MainContent(this.context, this.navController, this.modifier, this.viewModel, (Z3.d_2) this.coroutineScope, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -31,6 +31,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -149,7 +150,7 @@ public final class ScreenBuilderLambda implements Function3 {
                boolean validApplier = composer.applier instanceof H.e_2;
                // emit the column node
                if (!validApplier) {
-                  H.d_2.K();
+                  RuntimeFunctions.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -160,9 +161,9 @@ public final class ScreenBuilderLambda implements Function3 {
                   composer.useNode();
                }
                t0.h_2 setMeasurePolicy = t0.i_2.e;
-               H.d_2.W(composer, setMeasurePolicy, columnPolicy);
+               RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
                t0.h_2 setCompositionLocals = t0.i_2.d;
-               H.d_2.W(composer, setCompositionLocals, columnLocals);
+               RuntimeFunctions.set(composer, setCompositionLocals, columnLocals);
                t0.h_2 setCompositeKeyHash = t0.i_2.f;
                // The key hash is written only on insert or when it differs from the stored one,
                // saving repeated writes.
@@ -170,7 +171,7 @@ public final class ScreenBuilderLambda implements Function3 {
                   kE.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                }
                t0.h_2 setModifier = t0.i_2.c;
-               H.d_2.W(composer, setModifier, columnMaterialized);
+               RuntimeFunctions.set(composer, setModifier, columnMaterialized);
                U.o_2 boxModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 120), w.f_2.a);
                r0.I_2 boxPolicy = r.n_2.e(U.b_2.p, false);
                int boxKeyHash = composer.compoundKeyHash;
@@ -178,7 +179,7 @@ public final class ScreenBuilderLambda implements Function3 {
                U.o_2 boxMaterialized = U.a_2.d(composer, boxModifier);
                // emit the image box node
                if (!validApplier) {
-                  H.d_2.K();
+                  RuntimeFunctions.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -187,12 +188,12 @@ public final class ScreenBuilderLambda implements Function3 {
                } else {
                   composer.useNode();
                }
-               H.d_2.W(composer, setMeasurePolicy, boxPolicy);
-               H.d_2.W(composer, setCompositionLocals, boxLocals);
+               RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy);
+               RuntimeFunctions.set(composer, setCompositionLocals, boxLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                   kE.m(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                }
-               H.d_2.W(composer, setModifier, boxMaterialized);
+               RuntimeFunctions.set(composer, setModifier, boxMaterialized);
                g0.b_2 backgroundPainter = s.o_2.j(2131165223, composer);
                r0.L_2 contentScale = r0.k_2.a;
                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

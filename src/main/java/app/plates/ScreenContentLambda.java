@@ -19,6 +19,7 @@ import app.ui.nav.Spacer;
 
 import app.ui.theme.ColorSchemes;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /**
  * One Function2 class serves several composable call sites; label picks which composable is
@@ -60,9 +61,9 @@ public final class ScreenContentLambda implements Function2 {
             Intrinsics.checkNotNullParameter(context, "$context");
             MainViewModel viewModel = (MainViewModel) this.argument;
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-            // The changed bits are passed with bit 0 forced on and run through H.d_2.a0 before the
+            // The changed bits are passed with bit 0 forced on and run through RuntimeFunctions.updateChangedFlags before the
             // call, the same way in every branch.
-            Spacer.MainScreen(context, viewModel, composer, H.d_2.a0(this.changed | 1));
+            Spacer.MainScreen(context, viewModel, composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -71,7 +72,7 @@ public final class ScreenContentLambda implements Function2 {
             Intrinsics.checkNotNullParameter(activity, "$activity");
             MainViewModel viewModel = (MainViewModel) this.argument;
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-            ComposeUtils.MainScreen(activity, viewModel, composer, H.d_2.a0(this.changed | 1));
+            ComposeUtils.MainScreen(activity, viewModel, composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -80,7 +81,7 @@ public final class ScreenContentLambda implements Function2 {
             Intrinsics.checkNotNullParameter(title, "$title");
             MainViewModel viewModel = (MainViewModel) this.argument;
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-            CardComponents.ScreenHeader(title, viewModel, composer, H.d_2.a0(this.changed | 1));
+            CardComponents.ScreenHeader(title, viewModel, composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          }
          case 3: {
@@ -89,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
             Intrinsics.checkNotNullParameter(animatedFloat, "$animatedFloat");
             String text = (String) this.argument;
             Intrinsics.checkNotNullParameter(text, "$it");
-            AnimatedViews.AnimatedFloatText(animatedFloat, text, composer, H.d_2.a0(this.changed | 1));
+            AnimatedViews.AnimatedFloatText(animatedFloat, text, composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          }
          // Any label other than 0 to 3 lands here, so content must be a P.a_2 and argument a
@@ -100,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             Function2 screenContent = (Function2) this.content;
             Intrinsics.checkNotNullParameter(screenContent, "$content");
-            ColorSchemes.applyTheme(viewModel, (P.a_2) screenContent, composer, H.d_2.a0(this.changed | 1));
+            ColorSchemes.applyTheme(viewModel, (P.a_2) screenContent, composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          }
       }

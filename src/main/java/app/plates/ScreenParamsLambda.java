@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import app.ui.nav.Spacer;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /**
  * Label 1 is the ad button form and label 0 the screen content form; the two share fields, so each
@@ -63,7 +64,7 @@ public final class ScreenParamsLambda implements Function2 {
             Intrinsics.checkNotNullParameter(navController, "$navController");
             O0.b_2 localDensity = (O0.b_2) this.$content;
             Intrinsics.checkNotNullParameter(localDensity, "$localDensity");
-            int changed = H.d_2.a0(this.$$changed | 1);
+            int changed = RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
             // The two booleans are passed in this order to SettingsScreen; swapping them changes
             // behaviour with no compile error.
             Spacer.SettingsScreen(viewModel, navController, this.$interactiveAdResponse, localDensity,
@@ -81,7 +82,7 @@ public final class ScreenParamsLambda implements Function2 {
             String rewardedAdErrorCause = (String) this.$content;
             Intrinsics.checkNotNullParameter(rewardedAdErrorCause, "$rewardedAdErrorCause");
             AdViews.AdButton(this.$interactiveAdResponse, this.$shouldInterstitialStart, dismissAction, confirmAction,
-                  rewardedAdErrorCause, composer, H.d_2.a0(this.$$changed | 1));
+                  rewardedAdErrorCause, composer, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
             return Unit.INSTANCE;
          }
       }

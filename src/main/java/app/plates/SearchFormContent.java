@@ -38,7 +38,6 @@ import runtime.ComposeNodeApplier;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ComposerHelper;
 
 import runtime.CompositionLocalMap;
 
@@ -60,6 +59,7 @@ import ui.Modifier;
 
 import unit.Density;
 import androidx.compose.ui.draw.ClipKt;
+import runtime.RuntimeFunctions;
 
 /**
  * The body of the search form. All twelve states are captured at construction and are read fresh
@@ -124,7 +124,7 @@ public final class SearchFormContent implements Function3 {
         ComposeUiNodeCompanion.INSTANCE.getClass();
         ComposeSetterLambda composeSetterLambda = ComposeUiNode.CONSTRUCTOR;
         if (!(composer.applier instanceof ComposeNodeApplier)) {
-            ComposerHelper.throwInvalidNode();
+            RuntimeFunctions.throwInvalidNode();
             throw null;
         }
         composer.startNode();
@@ -133,12 +133,12 @@ public final class SearchFormContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposerHelper.set(composer, ComposeUiNode.SET_MEASURE_POLICY, e5);
-        ComposerHelper.set(composer, ComposeUiNode.SET_LOCALS, compositionLocalMap);
+        RuntimeFunctions.set(composer, ComposeUiNode.SET_MEASURE_POLICY, e5);
+        RuntimeFunctions.set(composer, ComposeUiNode.SET_LOCALS, compositionLocalMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             kE.m(keyHash, composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
         }
-        ComposerHelper.set(composer, ComposeUiNode.SET_MODIFIER, materialize);
+        RuntimeFunctions.set(composer, ComposeUiNode.SET_MODIFIER, materialize);
         composer.startReplaceableGroup(162773148);
         // Every state read here is checked for non-null. A null value throws during composition
         // rather than being treated as false or empty.

@@ -52,7 +52,6 @@ import runtime.ComposeNodeApplier;
 
 import androidx.compose.runtime.Composer;
 
-import runtime.ComposerHelper;
 
 import runtime.CompositionLocalMap;
 
@@ -81,6 +80,7 @@ import vector.ImageVector;
 
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.draw.ClipKt;
+import runtime.RuntimeFunctions;
 
 /**
  * One class serves four composable bodies, selected by variant. Which fields hold what depends on
@@ -162,7 +162,7 @@ public final class SearchItemContent implements Function3 {
                 // The Box node can only be emitted into a ComposeNodeApplier. Any other applier
                 // throws before startNode, so the node tree is never left half-opened.
                 if (!(composer3.applier instanceof ComposeNodeApplier)) {
-                    ComposerHelper.throwInvalidNode();
+                    RuntimeFunctions.throwInvalidNode();
                     throw null;
                 }
                 composer3.startNode();
@@ -171,14 +171,14 @@ public final class SearchItemContent implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposerHelper.set(composer3, ComposeUiNode.SET_MEASURE_POLICY, e5);
-                ComposerHelper.set(composer3, ComposeUiNode.SET_LOCALS, compositionLocalMap);
+                RuntimeFunctions.set(composer3, ComposeUiNode.SET_MEASURE_POLICY, e5);
+                RuntimeFunctions.set(composer3, ComposeUiNode.SET_LOCALS, compositionLocalMap);
                 // The composite key hash is written on first insertion, or when the remembered
                 // hash differs. This avoids a redundant write on every recomposition.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                     kE.m(keyHash, composer3, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
                 }
-                ComposerHelper.set(composer3, ComposeUiNode.SET_MODIFIER, materialize);
+                RuntimeFunctions.set(composer3, ComposeUiNode.SET_MODIFIER, materialize);
                 AdsSupport.NavigationEntry(72, composer3, (MainViewModel) state1, (NavController) arg1);
                 // Closes the node opened by startNode above. Every early return must happen before
                 // startNode, or the groups go out of balance.
@@ -204,7 +204,7 @@ public final class SearchItemContent implements Function3 {
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeSetterLambda composeSetterLambda2 = ComposeUiNode.CONSTRUCTOR;
                 if (!(composer4.applier instanceof ComposeNodeApplier)) {
-                    ComposerHelper.throwInvalidNode();
+                    RuntimeFunctions.throwInvalidNode();
                     throw null;
                 }
                 composer4.startNode();
@@ -213,12 +213,12 @@ public final class SearchItemContent implements Function3 {
                 } else {
                     composer4.useNode();
                 }
-                ComposerHelper.set(composer4, ComposeUiNode.SET_MEASURE_POLICY, e7);
-                ComposerHelper.set(composer4, ComposeUiNode.SET_LOCALS, compositionLocalMap2);
+                RuntimeFunctions.set(composer4, ComposeUiNode.SET_MEASURE_POLICY, e7);
+                RuntimeFunctions.set(composer4, ComposeUiNode.SET_LOCALS, compositionLocalMap2);
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                     kE.m(keyHash2, composer4, keyHash2, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
                 }
-                ComposerHelper.set(composer4, ComposeUiNode.SET_MODIFIER, materialize2);
+                RuntimeFunctions.set(composer4, ComposeUiNode.SET_MODIFIER, materialize2);
                 // This group is opened for the conditional card and closed by end(false) below. It
                 // must stay balanced on both branches.
                 composer4.startReplaceableGroup(678003204);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /**
  * Two shared instances: TITLE shows a single string, BULLETS shows a column with three bullet
@@ -39,11 +40,11 @@ public final class TextContent implements Function2 {
                     U.o_2 modifier = U.a_2.d($composer2, content);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
-                    // Each node start must see this composer kind; otherwise H.d_2.K is called and
+                    // Each node start must see this composer kind; otherwise RuntimeFunctions.invalidApplier is called and
                     // the null throw ends the call.
                     boolean validApplier = $composer2.applier instanceof H.e_2;
                     if (!validApplier) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     $composer2.startReusableNode();
@@ -57,9 +58,9 @@ public final class TextContent implements Function2 {
                     t0.h_2 setMeasurePolicy = t0.i_2.e;
                     // Measure policy, locals, key hash and modifier are each set on the current
                     // node, in that order, before any child content.
-                    H.d_2.W($composer2, setMeasurePolicy, measurePolicy);
+                    RuntimeFunctions.set($composer2, setMeasurePolicy, measurePolicy);
                     t0.h_2 setLocalMap = t0.i_2.d;
-                    H.d_2.W($composer2, setLocalMap, localMap);
+                    RuntimeFunctions.set($composer2, setLocalMap, localMap);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
                     // The key hash is written only when the node is new or the stored value
                     // differs, which avoids needless writes.
@@ -67,7 +68,7 @@ public final class TextContent implements Function2 {
                         kE.m(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
-                    H.d_2.W($composer2, setModifier, modifier);
+                    RuntimeFunctions.set($composer2, setModifier, modifier);
 
                     // First bullet line
                     r.b_2 arrangement = r.j_2.a;
@@ -77,7 +78,7 @@ public final class TextContent implements Function2 {
                     H.p0_2 localMap2 = $composer2.currentCompositionLocalMap();
                     U.o_2 modifier2 = U.a_2.d($composer2, content);
                     if (!validApplier) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     $composer2.startReusableNode();
@@ -86,12 +87,12 @@ public final class TextContent implements Function2 {
                     } else {
                         $composer2.useNode();
                     }
-                    H.d_2.W($composer2, setMeasurePolicy, measurePolicy2);
-                    H.d_2.W($composer2, setLocalMap, localMap2);
+                    RuntimeFunctions.set($composer2, setMeasurePolicy, measurePolicy2);
+                    RuntimeFunctions.set($composer2, setLocalMap, localMap2);
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash2)) {
                         kE.m(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    H.d_2.W($composer2, setModifier, modifier2);
+                    RuntimeFunctions.set($composer2, setModifier, modifier2);
                     // The bullet and its text are two separate Text calls placed side by side in
                     // one row.
                     F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
@@ -108,7 +109,7 @@ public final class TextContent implements Function2 {
                     H.p0_2 localMap3 = $composer2.currentCompositionLocalMap();
                     U.o_2 modifier3 = U.a_2.d($composer2, content);
                     if (!validApplier) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     $composer2.startReusableNode();
@@ -117,12 +118,12 @@ public final class TextContent implements Function2 {
                     } else {
                         $composer2.useNode();
                     }
-                    H.d_2.W($composer2, setMeasurePolicy, measurePolicy3);
-                    H.d_2.W($composer2, setLocalMap, localMap3);
+                    RuntimeFunctions.set($composer2, setMeasurePolicy, measurePolicy3);
+                    RuntimeFunctions.set($composer2, setLocalMap, localMap3);
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash3)) {
                         kE.m(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
-                    H.d_2.W($composer2, setModifier, modifier3);
+                    RuntimeFunctions.set($composer2, setModifier, modifier3);
                     F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                     F.Z1_2.b(y3.w_2.g(2131492965, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     $composer2.end(true);
@@ -134,7 +135,7 @@ public final class TextContent implements Function2 {
                     H.p0_2 localMap4 = $composer2.currentCompositionLocalMap();
                     U.o_2 modifier4 = U.a_2.d($composer2, content);
                     if (!validApplier) {
-                        H.d_2.K();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     $composer2.startReusableNode();
@@ -143,12 +144,12 @@ public final class TextContent implements Function2 {
                     } else {
                         $composer2.useNode();
                     }
-                    H.d_2.W($composer2, setMeasurePolicy, measurePolicy4);
-                    H.d_2.W($composer2, setLocalMap, localMap4);
+                    RuntimeFunctions.set($composer2, setMeasurePolicy, measurePolicy4);
+                    RuntimeFunctions.set($composer2, setLocalMap, localMap4);
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash4)) {
                         kE.m(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
                     }
-                    H.d_2.W($composer2, setModifier, modifier4);
+                    RuntimeFunctions.set($composer2, setModifier, modifier4);
                     F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                     F.Z1_2.b(y3.w_2.g(2131492966, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     // The first call closes the third row; the second closes the outer column.

@@ -9,6 +9,7 @@ import app.ui.compose.ScreenEffectRunner;
 import platform.Callbacks;
 import platform.KeyboardHolder;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /**
  * The keyboard panel over the screens (screens.AndroidKeyMap.Screen), shown by HomeScreenLayout
@@ -77,7 +78,7 @@ public final class OverlayScreenKt {
         @Override
         public Object invoke(Object composer, Object changedFlags) {
             ((Number) changedFlags).intValue();
-            Screen(route, context, keyboardController, viewModel, (Composer) composer, H.d_2.a0(changed | 1));
+            Screen(route, context, keyboardController, viewModel, (Composer) composer, RuntimeFunctions.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import runtime.RuntimeFunctions;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -48,7 +49,7 @@ public final class SearchScreenKt {
         $composer.startReplaceGroup(-1045440311);
         Object scopeHolder = $composer.rememberedValue();
         if (scopeHolder == H.m_2.a) {
-            scopeHolder = new H.z_2(H.d_2.C($composer));
+            scopeHolder = new H.z_2(RuntimeFunctions.createCompositionCoroutineScope($composer));
             $composer.updateRememberedValue(scopeHolder);
         }
         $composer.end(false);
@@ -59,47 +60,47 @@ public final class SearchScreenKt {
         $composer.startReplaceGroup(-1045439862);
         Object isFirstRun = $composer.rememberedValue();
         if (isFirstRun == H.m_2.a) {
-            isFirstRun = H.d_2.P(Boolean.TRUE, H.Y_2.q);
+            isFirstRun = RuntimeFunctions.mutableStateOf(Boolean.TRUE, H.Y_2.q);
             $composer.updateRememberedValue(isFirstRun);
         }
         Object query = $composer.rememberedValue();
         if (query == H.m_2.a) {
-            query = H.d_2.P("", H.Y_2.q);
+            query = RuntimeFunctions.mutableStateOf("", H.Y_2.q);
             $composer.updateRememberedValue(query);
         }
         Object result = $composer.rememberedValue();
         if (result == H.m_2.a) {
-            result = H.d_2.P("", H.Y_2.q);
+            result = RuntimeFunctions.mutableStateOf("", H.Y_2.q);
             $composer.updateRememberedValue(result);
         }
         Object preFilter = $composer.rememberedValue();
         if (preFilter == H.m_2.a) {
-            preFilter = H.d_2.P(new ArrayList<>(), H.Y_2.q);
+            preFilter = RuntimeFunctions.mutableStateOf(new ArrayList<>(), H.Y_2.q);
             $composer.updateRememberedValue(preFilter);
         }
         Object filtered = $composer.rememberedValue();
         if (filtered == H.m_2.a) {
-            filtered = H.d_2.P(new ArrayList<>(), H.Y_2.q);
+            filtered = RuntimeFunctions.mutableStateOf(new ArrayList<>(), H.Y_2.q);
             $composer.updateRememberedValue(filtered);
         }
         Object showNothingFound = $composer.rememberedValue();
         if (showNothingFound == H.m_2.a) {
-            showNothingFound = H.d_2.P(Boolean.FALSE, H.Y_2.q);
+            showNothingFound = RuntimeFunctions.mutableStateOf(Boolean.FALSE, H.Y_2.q);
             $composer.updateRememberedValue(showNothingFound);
         }
         Object showGuide = $composer.rememberedValue();
         if (showGuide == H.m_2.a) {
-            showGuide = H.d_2.P(Boolean.TRUE, H.Y_2.q);
+            showGuide = RuntimeFunctions.mutableStateOf(Boolean.TRUE, H.Y_2.q);
             $composer.updateRememberedValue(showGuide);
         }
         Object showEndLine = $composer.rememberedValue();
         if (showEndLine == H.m_2.a) {
-            showEndLine = H.d_2.P(Boolean.FALSE, H.Y_2.q);
+            showEndLine = RuntimeFunctions.mutableStateOf(Boolean.FALSE, H.Y_2.q);
             $composer.updateRememberedValue(showEndLine);
         }
         Object show = $composer.rememberedValue();
         if (show == H.m_2.a) {
-            show = H.d_2.P(Boolean.FALSE, H.Y_2.q);
+            show = RuntimeFunctions.mutableStateOf(Boolean.FALSE, H.Y_2.q);
             $composer.updateRememberedValue(show);
         }
         // The rows' fade (0 hidden, 1 shown), replayed at each search.
@@ -112,12 +113,12 @@ public final class SearchScreenKt {
         s.y_2 searchLazyColumnState = viewModel.transitionThree;
         // The list's first visible item, for the go-to-top threshold.
         viewModel.searchItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 0).invoke());
-        H.d_2.f($composer, new SearchSideEffects(viewModel, activity, (SnapshotMutableStateImpl) isFirstRun, coroutineScope,
+        RuntimeFunctions.LaunchedEffect($composer, new SearchSideEffects(viewModel, activity, (SnapshotMutableStateImpl) isFirstRun, coroutineScope,
                 (SnapshotMutableStateImpl) query, regionsAndCodesList, (SnapshotMutableStateImpl) preFilter, (m.d_2) animatedFloat, liveSearch,
                 (SnapshotMutableStateImpl) filtered, (SnapshotMutableStateImpl) showNothingFound, (SnapshotMutableStateImpl) showGuide, searchLazyColumnState,
                 showStartDialog, showEndDialog, null), kotlin.Unit.INSTANCE);
         // A new list of labels (the locale's, after loadVehicleTypeNames) is matched again.
-        H.d_2.f($composer, new SearchInitEffect(coroutineScope, (SnapshotMutableStateImpl) query, regionsAndCodesList,
+        RuntimeFunctions.LaunchedEffect($composer, new SearchInitEffect(coroutineScope, (SnapshotMutableStateImpl) query, regionsAndCodesList,
                 (SnapshotMutableStateImpl) preFilter, (m.d_2) animatedFloat, liveSearch, (SnapshotMutableStateImpl) filtered,
                 (SnapshotMutableStateImpl) showNothingFound, (SnapshotMutableStateImpl) showGuide, searchLazyColumnState, null),
                 regionsAndCodesList.getValue());

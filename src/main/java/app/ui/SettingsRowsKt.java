@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import runtime.RuntimeFunctions;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -35,7 +36,7 @@ public final class SettingsRowsKt {
         composer.startReplaceableGroup(-1941220519);
         Object held = composer.rememberedValue();
         if (held == runtime.ComposerConstants.empty) {
-            held = H.d_2.P(Boolean.FALSE, H.Y_2.q);
+            held = RuntimeFunctions.mutableStateOf(Boolean.FALSE, H.Y_2.q);
             composer.updateRememberedValue(held);
         }
         SnapshotMutableStateImpl dialogShown = (SnapshotMutableStateImpl) held;
@@ -179,7 +180,7 @@ public final class SettingsRowsKt {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            RateScreen(this.context, (Composer) obj, H.d_2.a0(this.changed | 1));
+            RateScreen(this.context, (Composer) obj, RuntimeFunctions.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import H.Applier;
 import androidx.compose.runtime.Composer;
-import H.ComposerHelper;
 import H.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function3;
@@ -35,6 +34,7 @@ import com.google.android.gms.internal.ads.CompositeKeyHelper;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import runtime.RuntimeFunctions;
 
 /**
  * Content of an animated-visibility block: a column holding a centered full-size box with optional
@@ -72,7 +72,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         // Checked once and reused for the inner box, since both nodes share the same composer.
         boolean hasApplier = composer.applier instanceof Applier;
         if (!hasApplier) {
-            ComposerHelper.throwApplierError();
+            RuntimeFunctions.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -86,9 +86,9 @@ public final class AnimatedVisibilityContent implements Function3 {
         ComposeSetterValue composeSetterValue = ComposeUiNode.SetMeasurePolicy;
         // Node setters run in this order: measure policy, locals, key hash, modifier. The modifier
         // is materialized before the node starts, so it sees the outer locals.
-        ComposerHelper.setNodeValue(composer, composeSetterValue, columnMeasurePolicy);
+        RuntimeFunctions.set(composer, composeSetterValue, columnMeasurePolicy);
         ComposeSetterValue composeSetterValue2 = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposerHelper.setNodeValue(composer, composeSetterValue2, localsCurrentCompositionLocalMap);
+        RuntimeFunctions.set(composer, composeSetterValue2, localsCurrentCompositionLocalMap);
         ComposeSetterValue composeSetterValue3 = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is rewritten only when inserting or when the remembered value differs,
         // which avoids redundant node updates on recomposition.
@@ -96,7 +96,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             CompositeKeyHelper.updateCompositeKeyHash(applier, composer, applier, composeSetterValue3);
         }
         ComposeSetterValue composeSetterValue4 = ComposeUiNode.SetModifier;
-        ComposerHelper.setNodeValue(composer, composeSetterValue4, modifierMaterialize);
+        RuntimeFunctions.set(composer, composeSetterValue4, modifierMaterialize);
 
         // The box fills the column's whole max size, so its centered children sit in the middle of
         // the area.
@@ -106,7 +106,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         CompositionLocalMap localsCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, fillMaxSize);
         if (!hasApplier) {
-            ComposerHelper.throwApplierError();
+            RuntimeFunctions.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -115,12 +115,12 @@ public final class AnimatedVisibilityContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposerHelper.setNodeValue(composer, composeSetterValue, boxMeasurePolicy);
-        ComposerHelper.setNodeValue(composer, composeSetterValue2, localsCurrentCompositionLocalMap2);
+        RuntimeFunctions.set(composer, composeSetterValue, boxMeasurePolicy);
+        RuntimeFunctions.set(composer, composeSetterValue2, localsCurrentCompositionLocalMap2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(applier2))) {
             CompositeKeyHelper.updateCompositeKeyHash(applier2, composer, applier2, composeSetterValue3);
         }
-        ComposerHelper.setNodeValue(composer, composeSetterValue4, modifierMaterialize2);
+        RuntimeFunctions.set(composer, composeSetterValue4, modifierMaterialize2);
         // A group keyed by this constant wraps the conditional child, so toggling it does not
         // shift slot positions of later content.
         composer.startGroup(-149156452);

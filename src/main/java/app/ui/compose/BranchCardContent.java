@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -85,7 +86,7 @@ public final class BranchCardContent implements Function3 {
             // The applier check runs before each node is started. Emitting a layout node into a
             // composer that cannot apply it fails at once instead of producing a broken tree.
             if (!(applier instanceof H.e_2)) {
-                H.d_2.K();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
             // While inserting, the node is created through the constructor setter. Otherwise the
@@ -97,9 +98,9 @@ public final class BranchCardContent implements Function3 {
                 composer.useNode();
             }
             t0.h_2 setMeasurePolicy = t0.i_2.e;
-            H.d_2.W(composer, setMeasurePolicy, rowMeasurePolicy);
+            RuntimeFunctions.set(composer, setMeasurePolicy, rowMeasurePolicy);
             t0.h_2 setLocalMap = t0.i_2.d;
-            H.d_2.W(composer, setLocalMap, localMap);
+            RuntimeFunctions.set(composer, setLocalMap, localMap);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
             // The compound key hash is written on insert, or when the stored hash no longer
             // matches. This keeps saved state keyed to this position in the tree.
@@ -107,7 +108,7 @@ public final class BranchCardContent implements Function3 {
                 kE.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
-            H.d_2.W(composer, setModifier, rowModifier);
+            RuntimeFunctions.set(composer, setModifier, rowModifier);
             // Top padding of 12 only. The mask 13 leaves start, end and bottom at their defaults.
             U.o_2 columnPadded = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0F, padding12, 0.0F, 0.0F, 13);
             // The row (S_2 is the row policy) is opened here and closed by the composer.end(true)
@@ -119,7 +120,7 @@ public final class BranchCardContent implements Function3 {
             p0_2 localMap1 = composer.currentCompositionLocalMap();
             U.o_2 columnModifier = U.a_2.d(composer, columnPadded);
             if (!(applier instanceof H.e_2)) {
-                H.d_2.K();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -128,12 +129,12 @@ public final class BranchCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            H.d_2.W(composer, setMeasurePolicy, columnPolicy);
-            H.d_2.W(composer, setLocalMap, localMap1);
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
+            RuntimeFunctions.set(composer, setLocalMap, localMap1);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash1)) {
                 kE.m(compoundKeyHash1, composer, compoundKeyHash1, setCompositeKeyHash);
             }
-            H.d_2.W(composer, setModifier, columnModifier);
+            RuntimeFunctions.set(composer, setModifier, columnModifier);
             a1_2 contentColorLocal = F.E_2.a;
             long contentColor = ((F.C) composer.consume(contentColorLocal)).q;
             h0.f_2 icon = a.a_2.E();
@@ -367,12 +368,12 @@ public final class BranchCardContent implements Function3 {
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             r0.I_2 boxPolicy = r.n_2.e(U.b_2.l, false);
-                                                            int boxHash = H.d_2.I(composer);
+                                                            int boxHash = RuntimeFunctions.currentCompositeKeyHash(composer);
                                                             p0_2 boxLocals = composer.currentCompositionLocalMap();
                                                             U.o_2 boxModifier = U.a_2.d(composer, shadowed);
                                                             t0.n_2 boxSetter = t0.i_2.a();
                                                             if (!(composer.getApplier() instanceof H.e_2)) {
-                                                                H.d_2.K();
+                                                                RuntimeFunctions.invalidApplier();
                                                                 throw null;
                                                             }
                                                             composer.startReusableNode();
@@ -381,12 +382,12 @@ public final class BranchCardContent implements Function3 {
                                                             } else {
                                                                 composer.useNode();
                                                             }
-                                                            H.d_2.W(composer, t0.i_2.c(), boxPolicy);
-                                                            H.d_2.W(composer, t0.i_2.e(), boxLocals);
+                                                            RuntimeFunctions.set(composer, t0.i_2.c(), boxPolicy);
+                                                            RuntimeFunctions.set(composer, t0.i_2.e(), boxLocals);
                                                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                                                 kE.m(boxHash, composer, boxHash, t0.i_2.b());
                                                             }
-                                                            H.d_2.W(composer, t0.i_2.d(), boxModifier);
+                                                            RuntimeFunctions.set(composer, t0.i_2.d(), boxModifier);
                                                             BranchIcons.Branch(viewModel, composer, 8);
                                                             composer.endNode();
                                                             composer.endReplaceableGroup();
@@ -440,12 +441,12 @@ public final class BranchCardContent implements Function3 {
                                                         if (viewModel.navyPlate != null) {
                                                             composer.startReplaceGroup(-308042273);
                                                             r.t_2 navyPolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 48);
-                                                            int navyHash = H.d_2.I(composer);
+                                                            int navyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
                                                             p0_2 navyLocals = composer.currentCompositionLocalMap();
                                                             U.o_2 navyModifier = U.a_2.d(composer, modifier);
                                                             t0.n_2 navySetter = t0.i_2.a();
                                                             if (!(composer.getApplier() instanceof H.e_2)) {
-                                                                H.d_2.K();
+                                                                RuntimeFunctions.invalidApplier();
                                                                 throw null;
                                                             }
                                                             composer.startReusableNode();
@@ -454,12 +455,12 @@ public final class BranchCardContent implements Function3 {
                                                             } else {
                                                                 composer.useNode();
                                                             }
-                                                            H.d_2.W(composer, t0.i_2.c(), navyPolicy);
-                                                            H.d_2.W(composer, t0.i_2.e(), navyLocals);
+                                                            RuntimeFunctions.set(composer, t0.i_2.c(), navyPolicy);
+                                                            RuntimeFunctions.set(composer, t0.i_2.e(), navyLocals);
                                                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), navyHash)) {
                                                                 kE.m(navyHash, composer, navyHash, t0.i_2.b());
                                                             }
-                                                            H.d_2.W(composer, t0.i_2.d(), navyModifier);
+                                                            RuntimeFunctions.set(composer, t0.i_2.d(), navyModifier);
                                                             U.o_2 navyShadow = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);

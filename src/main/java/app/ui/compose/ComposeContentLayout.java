@@ -9,7 +9,6 @@ import material.TextKt;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposeNodeApplier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelper;
 import runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
@@ -62,6 +61,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.kE;
 import androidx.compose.ui.draw.ClipKt;
+import runtime.RuntimeFunctions;
 
 /**
  * Composable body for two layouts, chosen by selector: 0 builds a row of option surfaces bound to
@@ -114,7 +114,7 @@ public final class ComposeContentLayout implements Function2 {
                     // which never returns, so the throw null is never reached.
                     boolean z = composer.applier instanceof ComposeNodeApplier;
                     if (!z) {
-                        ComposerHelper.invalidApplier();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     // Each node follows the same order: start the node, then create it on first
@@ -127,15 +127,15 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, rowMeasurePolicy);
-                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, currentCompositionLocalMap);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, rowMeasurePolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, currentCompositionLocalMap);
                     ComposeSetterValue composeSetterValue = ComposeUiNode.setCompositeKeyHash;
                     // The composite key hash is written only when the node is new or the stored
                     // hash differs, so unchanged recompositions skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), i2)) {
                         kE.m(i2, composer, i2, composeSetterValue);
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setModifier, materialize);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, materialize);
                     // This replaceable group wraps the version-dependent block, so its presence or
                     // absence does not shift the groups after it. It is closed by endGroup(false)
                     // below whether or not the block ran.
@@ -148,7 +148,7 @@ public final class ComposeContentLayout implements Function2 {
                         CompositionLocalMap themeRowLocals = composer.currentCompositionLocalMap();
                         Modifier themeRowModifier = ColumnKt.materialize(composer, companion);
                         if (!z) {
-                            ComposerHelper.invalidApplier();
+                            RuntimeFunctions.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -157,12 +157,12 @@ public final class ComposeContentLayout implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, themeRowPolicy);
-                        ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, themeRowLocals);
+                        RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, themeRowPolicy);
+                        RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, themeRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), themeRowKeyHash)) {
                             kE.m(themeRowKeyHash, composer, themeRowKeyHash, composeSetterValue);
                         }
-                        ComposerHelper.set(composer, ComposeUiNode.setModifier, themeRowModifier);
+                        RuntimeFunctions.set(composer, ComposeUiNode.setModifier, themeRowModifier);
                         // The column is nested inside the centred row opened just above. It holds
                         // the surface and the divider, and is closed before the row.
                         ColumnMeasurePolicy themeColumnPolicy = ColumnMeasure.columnMeasurePolicy(spaceArrangement, startAlignment, composer, 6);
@@ -170,7 +170,7 @@ public final class ComposeContentLayout implements Function2 {
                         CompositionLocalMap themeColumnLocals = composer.currentCompositionLocalMap();
                         Modifier themeColumnModifier = ColumnKt.materialize(composer, companion);
                         if (!z) {
-                            ComposerHelper.invalidApplier();
+                            RuntimeFunctions.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -179,12 +179,12 @@ public final class ComposeContentLayout implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, themeColumnPolicy);
-                        ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, themeColumnLocals);
+                        RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, themeColumnPolicy);
+                        RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, themeColumnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), themeColumnKeyHash)) {
                             kE.m(themeColumnKeyHash, composer, themeColumnKeyHash, composeSetterValue);
                         }
-                        ComposerHelper.set(composer, ComposeUiNode.setModifier, themeColumnModifier);
+                        RuntimeFunctions.set(composer, ComposeUiNode.setModifier, themeColumnModifier);
                         // The click action uses variant 6 of ViewModelActions, and the content
                         // reads the MutableState from label. The other surfaces use variants 7, 8
                         // and 9 with extraLabel. The 12582912 flag passes the content lambda as
@@ -208,7 +208,7 @@ public final class ComposeContentLayout implements Function2 {
                     CompositionLocalMap firstColumnLocals = composer.currentCompositionLocalMap();
                     Modifier firstColumnModifier = ColumnKt.materialize(composer, companion);
                     if (!z) {
-                        ComposerHelper.invalidApplier();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -217,12 +217,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, firstColumnPolicy);
-                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, firstColumnLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, firstColumnPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, firstColumnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), firstColumnKeyHash)) {
                         kE.m(firstColumnKeyHash, composer, firstColumnKeyHash, composeSetterValue);
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setModifier, firstColumnModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, firstColumnModifier);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     RoundedCorners defaultShape = RoundedShapes.DEFAULT;
                     // Each of the three columns clips a fill-size surface to the default rounded
@@ -237,7 +237,7 @@ public final class ComposeContentLayout implements Function2 {
                     CompositionLocalMap secondColumnLocals = composer.currentCompositionLocalMap();
                     Modifier secondColumnModifier = ColumnKt.materialize(composer, companion);
                     if (!z) {
-                        ComposerHelper.invalidApplier();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -246,12 +246,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, secondColumnPolicy);
-                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, secondColumnLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, secondColumnPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, secondColumnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), secondColumnKeyHash)) {
                         kE.m(secondColumnKeyHash, composer, secondColumnKeyHash, composeSetterValue);
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setModifier, secondColumnModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, secondColumnModifier);
                     SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 8), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1724076207, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 2), composer), composer, 12582912, 126);
                     composer.endGroup(true);
                     ColumnMeasurePolicy thirdColumnPolicy = ColumnMeasure.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
@@ -259,7 +259,7 @@ public final class ComposeContentLayout implements Function2 {
                     CompositionLocalMap thirdColumnLocals = composer.currentCompositionLocalMap();
                     Modifier thirdColumnModifier = ColumnKt.materialize(composer, companion);
                     if (!z) {
-                        ComposerHelper.invalidApplier();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -268,12 +268,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, thirdColumnPolicy);
-                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, thirdColumnLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, thirdColumnPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, thirdColumnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), thirdColumnKeyHash)) {
                         kE.m(thirdColumnKeyHash, composer, thirdColumnKeyHash, composeSetterValue);
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setModifier, thirdColumnModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, thirdColumnModifier);
                     SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 9), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1682853552, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 3), composer), composer, 12582912, 126);
                     composer.endGroup(true);
                     // This closes the outer space-arranged row opened at the start of this branch.
@@ -302,7 +302,7 @@ public final class ComposeContentLayout implements Function2 {
                     ComposeSetter composeSetter = ComposeUiNode.constructor;
                     boolean validApplier = composer.applier instanceof ComposeNodeApplier;
                     if (!validApplier) {
-                        ComposerHelper.invalidApplier();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -311,13 +311,13 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, columnPolicy);
-                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, columnLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, columnPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, columnLocals);
                     ComposeSetterValue composeSetterValue = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), columnKeyHash)) {
                         kE.m(columnKeyHash, composer, columnKeyHash, composeSetterValue);
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setModifier, columnModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, columnModifier);
                     BoxAlignment alignment = Alignment.TOP_START;
                     float padding = 2;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, padding);
@@ -335,7 +335,7 @@ public final class ComposeContentLayout implements Function2 {
                     CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalMap();
                     Modifier firstBoxModifier = ColumnKt.materialize(composer, firstLabelModifier);
                     if (!validApplier) {
-                        ComposerHelper.invalidApplier();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -344,12 +344,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, firstBoxPolicy);
-                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, firstBoxLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, firstBoxPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, firstBoxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), firstBoxKeyHash)) {
                         kE.m(firstBoxKeyHash, composer, firstBoxKeyHash, composeSetterValue);
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setModifier, firstBoxModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, firstBoxModifier);
                     float textPadding = 4;
                     // String.valueOf turns a null label into the text "null" instead of throwing.
                     // This text uses viewModel, the next uses label and the last uses extraLabel,
@@ -363,7 +363,7 @@ public final class ComposeContentLayout implements Function2 {
                     CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
                     Modifier firstRowModifier = ColumnKt.materialize(composer, companion);
                     if (!validApplier) {
-                        ComposerHelper.invalidApplier();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -372,12 +372,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, firstRowPolicy);
-                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, firstRowLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, firstRowPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, firstRowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), firstRowKeyHash)) {
                         kE.m(firstRowKeyHash, composer, firstRowKeyHash, composeSetterValue);
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setModifier, firstRowModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, firstRowModifier);
                     // Each row holds two identical dots: a size of 7, padding of 2, clipped to the
                     // default shape and filled with the theme colour.
                     Modifier dotModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding);
@@ -393,7 +393,7 @@ public final class ComposeContentLayout implements Function2 {
                     CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalMap();
                     Modifier secondBoxModifier = ColumnKt.materialize(composer, secondLabelModifier);
                     if (!validApplier) {
-                        ComposerHelper.invalidApplier();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -402,12 +402,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, secondBoxPolicy);
-                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, secondBoxLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, secondBoxPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, secondBoxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), secondBoxKeyHash)) {
                         kE.m(secondBoxKeyHash, composer, secondBoxKeyHash, composeSetterValue);
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setModifier, secondBoxModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, secondBoxModifier);
                     TextKt.Text(String.valueOf((String) obj_3), androidx.compose.foundation.layout.b_2.h(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.endGroup(true);
                     RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerAlignment, composer, 0);
@@ -415,7 +415,7 @@ public final class ComposeContentLayout implements Function2 {
                     CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
                     Modifier secondRowModifier = ColumnKt.materialize(composer, companion);
                     if (!validApplier) {
-                        ComposerHelper.invalidApplier();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -424,12 +424,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, secondRowPolicy);
-                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, secondRowLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, secondRowPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, secondRowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), secondRowKeyHash)) {
                         kE.m(secondRowKeyHash, composer, secondRowKeyHash, composeSetterValue);
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setModifier, secondRowModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, secondRowModifier);
                     BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
                     BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
                     composer.endGroup(true);
@@ -441,7 +441,7 @@ public final class ComposeContentLayout implements Function2 {
                     CompositionLocalMap thirdBoxLocals = composer.currentCompositionLocalMap();
                     Modifier thirdBoxModifier = ColumnKt.materialize(composer, thirdLabelModifier);
                     if (!validApplier) {
-                        ComposerHelper.invalidApplier();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -450,12 +450,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setMeasurePolicy, thirdBoxPolicy);
-                    ComposerHelper.set(composer, ComposeUiNode.setResolvedLocals, thirdBoxLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, thirdBoxPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, thirdBoxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), thirdBoxKeyHash)) {
                         kE.m(thirdBoxKeyHash, composer, thirdBoxKeyHash, composeSetterValue);
                     }
-                    ComposerHelper.set(composer, ComposeUiNode.setModifier, thirdBoxModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, thirdBoxModifier);
                     TextKt.Text(String.valueOf((String) obj_2), androidx.compose.foundation.layout.b_2.h(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.endGroup(true);
                     // This closes the outer end-aligned column.

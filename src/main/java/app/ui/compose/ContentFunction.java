@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerHelper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,6 +9,7 @@ import app.ui.ComposeUtils;
 import ads.AdsSupport;
 
 import kotlin.Unit;
+import runtime.RuntimeFunctions;
 
 /**
  * Restart lambda shared by two composables. The index picks which one is recomposed.
@@ -33,11 +33,11 @@ public final class ContentFunction implements Function2 {
             case 0:
                 // Bit 0 forces recomposition of the restarted call, as in the other restart
                 // lambdas.
-                ComposeUtils.EmptyState(ComposerHelper.updateChangedFlags(this.$$changed | 1), composer);
+                ComposeUtils.EmptyState(RuntimeFunctions.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
             default:
                 // Every index except 0 lands here.
-                AdsSupport.HeaderBanner(ComposerHelper.updateChangedFlags(this.$$changed | 1), composer);
+                AdsSupport.HeaderBanner(RuntimeFunctions.updateChangedFlags(this.$$changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

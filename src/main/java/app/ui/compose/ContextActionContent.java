@@ -7,6 +7,7 @@ import app.links.LinkTextBuilder;
 import app.ui.ComposeUtils;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 public final class ContextActionContent implements Function2 {
     public final int variant;
@@ -34,29 +35,29 @@ public final class ContextActionContent implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 // OR with 1 forces the callee to recompose rather than skip, as with every branch
                 // here.
-                LinkTextBuilder.LinkScreen(context, composer, H.d_2.a0(this.changedFlags | 1));
+                LinkTextBuilder.LinkScreen(context, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 1:
                 Context context2 = (Context) this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "$context");
-                CardScreens.SpacerScreen(context2, composer, H.d_2.a0(this.changedFlags | 1));
+                CardScreens.SpacerScreen(context2, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 2:
                 Context context3 = (Context) this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "$context");
-                BulletinPadding.BulletinScreen(context3, composer, H.d_2.a0(this.changedFlags | 1));
+                BulletinPadding.BulletinScreen(context3, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 3:
                 Context context4 = (Context) this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context4, "$context");
-                ComposeUtils.ShareScreen(context4, composer, H.d_2.a0(this.changedFlags | 1));
+                ComposeUtils.ShareScreen(context4, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             default:
                 // Only the default variant takes a String; all others cast the argument to Context
                 // and throw on a mismatch.
                 String str = (String) this.argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "$text");
-                ComposeUtils.ThemedText(str, composer, H.d_2.a0(this.changedFlags | 1));
+                ComposeUtils.ThemedText(str, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 1));
                 return unit;
         }
     }

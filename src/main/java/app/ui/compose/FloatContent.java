@@ -1,13 +1,13 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerHelper;
 
 import kotlin.jvm.functions.Function2;
 
 import app.ui.nav.Spacer;
 
 import kotlin.Unit;
+import runtime.RuntimeFunctions;
 
 /**
  * Restart lambda for the spacer, capturing its size and default mask for recomposition.
@@ -27,7 +27,7 @@ public final class FloatContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = ComposerHelper.updateChangedFlags(this.changed | 1);
+        int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
         // The defaults mask is passed through unchanged so that defaulted parameters still resolve
         // the same way.
         Spacer.VerticalGap(this.size, composer, flags, this.defaults);

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 /**
  * The ComposeNode steps of a Row, Column or Box, shared by the LIST, INFO and ABOUT pieces.
@@ -19,7 +20,7 @@ public final class NodeLayout {
         U.o_2 materialized = U.a_2.d(composer, modifier);
         t0.n_2 constructor = t0.i_2.b;
         if (!(composer.applier instanceof H.e_2)) {
-            H.d_2.K();
+            RuntimeFunctions.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -28,11 +29,11 @@ public final class NodeLayout {
         } else {
             composer.useNode();
         }
-        H.d_2.W(composer, t0.i_2.e, measurePolicy);
-        H.d_2.W(composer, t0.i_2.d, localMap);
+        RuntimeFunctions.set(composer, t0.i_2.e, measurePolicy);
+        RuntimeFunctions.set(composer, t0.i_2.d, localMap);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             com.google.android.gms.internal.ads.kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
         }
-        H.d_2.W(composer, t0.i_2.c, materialized);
+        RuntimeFunctions.set(composer, t0.i_2.c, materialized);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelper;
+import runtime.RuntimeFunctions;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,6 +14,7 @@ import app.plates.MainViewModel;
 import navigation.NavController;
 
 import kotlin.Unit;
+import runtime.RuntimeFunctions;
 
 /**
  * Re-invokes PlateChoice with the arguments captured at creation, so the same plate can be
@@ -40,9 +41,9 @@ public final class PlateScreenLambda implements Function2 {
     @Override
     public final Object invoke(final Object composerObject, final Object changed) {
         final Composer composer = (Composer)composerObject;
-        // ORs bit 0x1 into the captured flags before ComposerHelper.updateChangedFlags. For
+        // ORs bit 0x1 into the captured flags before RuntimeFunctions.updateChangedFlags. For
         // example, captured flags 6 become 7.
-        ChoiceGroupKt.ChoiceItem(this.plateName, this.isActive, this.viewModel, this.navController, this.coroutineScope, composer, ComposerHelper.updateChangedFlags(this.changedFlags | 0x1));
+        ChoiceGroupKt.ChoiceItem(this.plateName, this.isActive, this.viewModel, this.navController, this.coroutineScope, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

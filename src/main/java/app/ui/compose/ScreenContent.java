@@ -5,7 +5,6 @@ import android.content.Context;
 import app.plates.MainViewModel;
 
 import androidx.compose.runtime.Composer;
-import H.ComposerHelper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ads.AdsSupport;
 
 import kotlin.Unit;
+import runtime.RuntimeFunctions;
 
 /**
  * Restart lambda that recomposes the divider content with the values captured at the original
@@ -48,7 +48,7 @@ public final class ScreenContent implements Function2 {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         // Setting bit 0 forces the recomposition flag so the restarted call is not skipped. For
         // example, changed 6 gives 7 before the update.
-        int flags = ComposerHelper.updateChangedFlags(this.changed | 1);
+        int flags = RuntimeFunctions.updateChangedFlags(this.changed | 1);
         // Arguments go out in the order they were captured. Reordering the three strings would
         // swap the displayed texts.
         AdsSupport.AdUnitRow(context, this.firstText, this.secondText, this.thirdText, this.flag, viewModel, composer, flags);

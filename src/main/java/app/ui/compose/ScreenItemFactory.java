@@ -8,7 +8,6 @@ import F.TypographyKt;
 
 import H.Applier;
 import androidx.compose.runtime.Composer;
-import H.ComposerHelper;
 import H.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function3;
@@ -51,6 +50,7 @@ import com.google.android.gms.internal.ads.CompositeKeyHelper;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
+import runtime.RuntimeFunctions;
 
 /**
  * One class carries six composable lambda bodies. The index fixed in each shared instance decides
@@ -102,7 +102,7 @@ public final class ScreenItemFactory implements Function3 {
             // Nodes can only be emitted under the expected applier type. Any other type aborts
             // composition.
             if (!(composer.applier instanceof Applier)) {
-                ComposerHelper.throwApplierError();
+                RuntimeFunctions.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -112,14 +112,14 @@ public final class ScreenItemFactory implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.setNodeValue(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
-            ComposerHelper.setNodeValue(composer, ComposeUiNode.SetResolvedCompositionLocals, localsCurrentCompositionLocalMap);
+            RuntimeFunctions.set(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
+            RuntimeFunctions.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localsCurrentCompositionLocalMap);
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(applier))) {
                 CompositeKeyHelper.updateCompositeKeyHash(applier, composer, applier, ComposeUiNode.SetCompositeKeyHash);
             }
-            ComposerHelper.setNodeValue(composer, ComposeUiNode.SetModifier, modifierMaterialize);
+            RuntimeFunctions.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
             ComposeUtils.ThemedText(StringResources.stringResource(2131493109, composer), composer, 0);
             // Closes the box node opened by startReusableNode above.
             composer.endGroup(true);
@@ -170,7 +170,7 @@ public final class ScreenItemFactory implements Function3 {
                 // share one composer.
                 boolean hasApplier = composer3.applier instanceof Applier;
                 if (!hasApplier) {
-                    ComposerHelper.throwApplierError();
+                    RuntimeFunctions.invalidApplier();
                     throw null;
                 }
                 composer3.startReusableNode();
@@ -180,15 +180,15 @@ public final class ScreenItemFactory implements Function3 {
                     composer3.useNode();
                 }
                 ComposeSetterValue composeSetterValue2 = ComposeUiNode.SetMeasurePolicy;
-                ComposerHelper.setNodeValue(composer3, composeSetterValue2, rowMeasurePolicy);
+                RuntimeFunctions.set(composer3, composeSetterValue2, rowMeasurePolicy);
                 ComposeSetterValue composeSetterValue3 = ComposeUiNode.SetResolvedCompositionLocals;
-                ComposerHelper.setNodeValue(composer3, composeSetterValue3, localsCurrentCompositionLocalMap2);
+                RuntimeFunctions.set(composer3, composeSetterValue3, localsCurrentCompositionLocalMap2);
                 ComposeSetterValue composeSetterValue4 = ComposeUiNode.SetCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(applier2))) {
                     CompositeKeyHelper.updateCompositeKeyHash(applier2, composer3, applier2, composeSetterValue4);
                 }
                 ComposeSetterValue composeSetterValue5 = ComposeUiNode.SetModifier;
-                ComposerHelper.setNodeValue(composer3, composeSetterValue5, modifierMaterialize2);
+                RuntimeFunctions.set(composer3, composeSetterValue5, modifierMaterialize2);
                 // The literal bullet is passed with changed flag 6, marking it static, while the
                 // resource text uses 0.
                 TextKt.Text("• ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
@@ -203,7 +203,7 @@ public final class ScreenItemFactory implements Function3 {
                 CompositionLocalMap localsCurrentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer3, companion);
                 if (!hasApplier) {
-                    ComposerHelper.throwApplierError();
+                    RuntimeFunctions.invalidApplier();
                     throw null;
                 }
                 composer3.startReusableNode();
@@ -212,12 +212,12 @@ public final class ScreenItemFactory implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposerHelper.setNodeValue(composer3, composeSetterValue2, rowMeasurePolicy2);
-                ComposerHelper.setNodeValue(composer3, composeSetterValue3, localsCurrentCompositionLocalMap3);
+                RuntimeFunctions.set(composer3, composeSetterValue2, rowMeasurePolicy2);
+                RuntimeFunctions.set(composer3, composeSetterValue3, localsCurrentCompositionLocalMap3);
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(applier3))) {
                     CompositeKeyHelper.updateCompositeKeyHash(applier3, composer3, applier3, composeSetterValue4);
                 }
-                ComposerHelper.setNodeValue(composer3, composeSetterValue5, modifierMaterialize3);
+                RuntimeFunctions.set(composer3, composeSetterValue5, modifierMaterialize3);
                 TextKt.Text("• ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 TextKt.Text(StringResources.stringResource(2131492993, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 composer3.endGroup(true);
@@ -228,7 +228,7 @@ public final class ScreenItemFactory implements Function3 {
                 CompositionLocalMap localsCurrentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer3, companion);
                 if (!hasApplier) {
-                    ComposerHelper.throwApplierError();
+                    RuntimeFunctions.invalidApplier();
                     throw null;
                 }
                 composer3.startReusableNode();
@@ -237,12 +237,12 @@ public final class ScreenItemFactory implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposerHelper.setNodeValue(composer3, composeSetterValue2, rowMeasurePolicy3);
-                ComposerHelper.setNodeValue(composer3, composeSetterValue3, localsCurrentCompositionLocalMap4);
+                RuntimeFunctions.set(composer3, composeSetterValue2, rowMeasurePolicy3);
+                RuntimeFunctions.set(composer3, composeSetterValue3, localsCurrentCompositionLocalMap4);
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(applier4))) {
                     CompositeKeyHelper.updateCompositeKeyHash(applier4, composer3, applier4, composeSetterValue4);
                 }
-                ComposerHelper.setNodeValue(composer3, composeSetterValue5, modifierMaterialize4);
+                RuntimeFunctions.set(composer3, composeSetterValue5, modifierMaterialize4);
                 TextKt.Text("• ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 TextKt.Text(StringResources.stringResource(2131492992, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 composer3.endGroup(true);

@@ -9,7 +9,6 @@ import material.Typography;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeNodeApplier;
-import runtime.ComposerHelper;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -39,6 +38,7 @@ import ui.Alignment;
 import ui.Companion;
 import ui.ComposedModifierKt;
 import ui.Modifier;
+import runtime.RuntimeFunctions;
 
 /**
  * One Function2 body shared by four composable row lambdas; caseIndex picks which row is emitted.
@@ -88,7 +88,7 @@ public final class ThemeOptionsContent implements Function2 {
                     // expected to throw, and the throw null after it only ends the branch for the
                     // compiler.
                     if (!(composer.applier instanceof ComposeNodeApplier)) {
-                        ComposerHelper.invalidApplier();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -99,15 +99,15 @@ public final class ThemeOptionsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerHelper.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-                    ComposerHelper.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     // The composite key hash is written only on first insert or when the
                     // remembered hash differs, which avoids rewriting the node on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         kE.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
-                    ComposerHelper.set(composer, ComposeUiNodeCompanion.SetModifier, columnScopeInstance);
+                    RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetModifier, columnScopeInstance);
                     ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.INSTANCE;
                     // Only the start edge gets 16 of padding; the trailing 14 is the
                     // default-argument mask that marks the other three edges as defaults.
@@ -143,7 +143,7 @@ public final class ThemeOptionsContent implements Function2 {
                     Modifier columnScopeInstance3 = ComposedModifierKt.materializeModifier(composer2, companion2);
                     NodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
                     if (!(composer2.applier instanceof ComposeNodeApplier)) {
-                        ComposerHelper.invalidApplier();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -152,12 +152,12 @@ public final class ThemeOptionsContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerHelper.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
-                    ComposerHelper.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                    RuntimeFunctions.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
+                    RuntimeFunctions.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         kE.m(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
-                    ComposerHelper.set(composer2, ComposeUiNodeCompanion.SetModifier, columnScopeInstance3);
+                    RuntimeFunctions.set(composer2, ComposeUiNodeCompanion.SetModifier, columnScopeInstance3);
                     // Selection is plain string equality with the state value, so at most one of
                     // the three radio rows is selected, and none is when the value is some other
                     // string or null.
@@ -180,7 +180,7 @@ public final class ThemeOptionsContent implements Function2 {
                     Modifier columnScopeInstance4 = ComposedModifierKt.materializeModifier(composer3, companion3);
                     NodeConstructor constructor3 = ComposeUiNodeCompanion.Constructor;
                     if (!(composer3.applier instanceof ComposeNodeApplier)) {
-                        ComposerHelper.invalidApplier();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -189,12 +189,12 @@ public final class ThemeOptionsContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerHelper.set(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy3);
-                    ComposerHelper.set(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap3);
+                    RuntimeFunctions.set(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy3);
+                    RuntimeFunctions.set(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         kE.m(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
-                    ComposerHelper.set(composer3, ComposeUiNodeCompanion.SetModifier, columnScopeInstance4);
+                    RuntimeFunctions.set(composer3, ComposeUiNodeCompanion.SetModifier, columnScopeInstance4);
                     RadioButtonKt.RadioButton(Intrinsics.areEqual(this.themeState.getValue(), "DARK_THEME"), new ViewModelActions(this.viewModel, 11), null, false, null, null, composer3, 0);
                     TextKt.Text(StringResources.stringResource(2131492956, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     composer3.end(true);
@@ -212,7 +212,7 @@ public final class ThemeOptionsContent implements Function2 {
                     Modifier columnScopeInstance5 = ComposedModifierKt.materializeModifier(composer4, companion4);
                     NodeConstructor constructor4 = ComposeUiNodeCompanion.Constructor;
                     if (!(composer4.applier instanceof ComposeNodeApplier)) {
-                        ComposerHelper.invalidApplier();
+                        RuntimeFunctions.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -221,12 +221,12 @@ public final class ThemeOptionsContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerHelper.set(composer4, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy4);
-                    ComposerHelper.set(composer4, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap4);
+                    RuntimeFunctions.set(composer4, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy4);
+                    RuntimeFunctions.set(composer4, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap4);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                         kE.m(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
-                    ComposerHelper.set(composer4, ComposeUiNodeCompanion.SetModifier, columnScopeInstance5);
+                    RuntimeFunctions.set(composer4, ComposeUiNodeCompanion.SetModifier, columnScopeInstance5);
                     RadioButtonKt.RadioButton(Intrinsics.areEqual(this.themeState.getValue(), "LIGHT_THEME"), new ViewModelActions(this.viewModel, 12), null, false, null, null, composer4, 0);
                     TextKt.Text(StringResources.stringResource(2131493013, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     composer4.end(true);

@@ -90,6 +90,7 @@ import x1.z_2
 import z.v_2
 import androidx.compose.runtime.livedata.LiveDataAdapterKt
 import androidx.compose.ui.draw.ClipKt
+import runtime.RuntimeFunctions
 
 abstract class Spacer {
     companion object {
@@ -414,7 +415,7 @@ abstract class Spacer {
         ) {
             composer.startRestartGroup(-29329512)
             val tabs = listOf(SearchScreen.INSTANCE, ListScreen.INSTANCE, InfoScreen.INSTANCE, SettingsTab.INSTANCE)
-            val entry = H.d_2.w(navController.D, null, null, composer, 48, 2).value as x1.h_2?
+            val entry = RuntimeFunctions.collectAsState(navController.D, null, null, composer, 48, 2).value as x1.h_2?
             val destination = entry?.m
             val base = l_2.b
             val slideSpec = m.e_2.n(2000, 0, A_2.b, 2)
@@ -481,7 +482,7 @@ abstract class Spacer {
                 composer.updateRememberedValue(controllerFactory)
             }
             val navHostController = k4.b_2.A(navigatorCopies, saver, controllerFactory as Function0<*>, composer, 0, 4) as z_2
-            val backStackEntry = H.d_2.w(navHostController.D, null, null, composer, 48, 2)
+            val backStackEntry = RuntimeFunctions.collectAsState(navHostController.D, null, null, composer, 48, 2)
             val titleState = LiveDataAdapterKt.observeAsState(viewModel.titleFlow, composer)
             val selectionState = LiveDataAdapterKt.observeAsState(viewModel.currentSelection, composer)
             val topBarModeState = LiveDataAdapterKt.observeAsState(viewModel.topBarMode, composer)
@@ -496,7 +497,7 @@ abstract class Spacer {
             var lifecycleEventHolder = composer.rememberedValue()
             val mutationPolicy = H.Y_2.q
             if (lifecycleEventHolder == empty) {
-                lifecycleEventHolder = H.d_2.P(null, mutationPolicy)
+                lifecycleEventHolder = RuntimeFunctions.mutableStateOf(null, mutationPolicy)
                 composer.updateRememberedValue(lifecycleEventHolder)
             }
             val lifecycleEventState = lifecycleEventHolder as SnapshotMutableStateImpl
@@ -519,7 +520,7 @@ abstract class Spacer {
             val screenExtrasState = LiveDataAdapterKt.observeAsState(viewModel.screenExtras, composer)
             var scopeHolder = composer.rememberedValue()
             if (scopeHolder == empty) {
-                val coroutineScope = H.d_2.C(composer)
+                val coroutineScope = RuntimeFunctions.createCompositionCoroutineScope(composer)
                 val holder = H.z_2(coroutineScope)
                 composer.updateRememberedValue(holder)
                 scopeHolder = holder
@@ -541,7 +542,7 @@ abstract class Spacer {
             composer.startReplaceGroup(583720304)
             var measuredHeightHolder = composer.rememberedValue()
             if (measuredHeightHolder == empty) {
-                measuredHeightHolder = H.d_2.P(O0.e_2(0f), mutationPolicy)
+                measuredHeightHolder = RuntimeFunctions.mutableStateOf(O0.e_2(0f), mutationPolicy)
                 composer.updateRememberedValue(measuredHeightHolder)
             }
             val measuredHeightState = measuredHeightHolder as SnapshotMutableStateImpl
@@ -552,7 +553,7 @@ abstract class Spacer {
             composer.startReplaceGroup(583725809)
             var fullHeightHolder = composer.rememberedValue()
             if (fullHeightHolder == empty) {
-                fullHeightHolder = H.d_2.P(false, mutationPolicy)
+                fullHeightHolder = RuntimeFunctions.mutableStateOf(false, mutationPolicy)
                 composer.updateRememberedValue(fullHeightHolder)
             }
             val fullHeightState = fullHeightHolder as SnapshotMutableStateImpl
@@ -579,13 +580,13 @@ abstract class Spacer {
             }
             composer.end(false)
             // Keyed on the constant Unit, so the key never changes between recompositions.
-            H.d_2.f(composer, StartupEffect(viewModel, context, null), Unit)
+            RuntimeFunctions.LaunchedEffect(composer, StartupEffect(viewModel, context, null), Unit)
             composer.startReplaceGroup(583750992)
             var dialogHolder = composer.rememberedValue()
             if (dialogHolder == empty) {
                 // dialogVisible starts true and is remembered. Once it is set false, it stays
                 // false for this composition even if the disclaimer is still not accepted.
-                dialogHolder = H.d_2.P(true, mutationPolicy)
+                dialogHolder = RuntimeFunctions.mutableStateOf(true, mutationPolicy)
                 composer.updateRememberedValue(dialogHolder)
             }
             val dialogVisible = dialogHolder as SnapshotMutableStateImpl
@@ -606,7 +607,7 @@ abstract class Spacer {
                 }
             }
             composer.end(false)
-            H.d_2.c(lifecycleOwner, LifecycleObserverEffect(lifecycleOwner, lifecycleEventState, 0), composer)
+            RuntimeFunctions.disposableEffect(lifecycleOwner, LifecycleObserverEffect(lifecycleOwner, lifecycleEventState, 0), composer)
             val currentEntry = backStackEntry.value as x1.h_2?
             val route: String? = currentEntry?.m?.s_3
             // Each branch sets every visibility flag, so leaving a tab always hides the previous
@@ -722,7 +723,7 @@ abstract class Spacer {
             // the last. The order of opens and closes must stay matched.
             val applierOk = composer.applier is H.e_2
             if (!applierOk) {
-                H.d_2.K()
+                RuntimeFunctions.invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -732,15 +733,15 @@ abstract class Spacer {
                 composer.useNode()
             }
             val setMeasurePolicy = t0.i_2.e
-            H.d_2.W(composer, setMeasurePolicy, rowPolicy)
+            RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy)
             val setLocals = t0.i_2.d
-            H.d_2.W(composer, setLocals, rowLocals)
+            RuntimeFunctions.set(composer, setLocals, rowLocals)
             val setHash = t0.i_2.f
             if (composer.inserting || composer.rememberedValue() != rowHash) {
                 kE.m(rowHash, composer, rowHash, setHash)
             }
             val setModifier = t0.i_2.c
-            H.d_2.W(composer, setModifier, rowMaterialized)
+            RuntimeFunctions.set(composer, setModifier, rowMaterialized)
             val rowScope = U_2.a
             val sideSpacing = CardComponents.cardPadding
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, sideSpacing))
@@ -754,7 +755,7 @@ abstract class Spacer {
             val boxLocals = composer.currentCompositionLocalMap()
             val boxMaterialized = U.a_2.d(composer, boxModifier)
             if (!applierOk) {
-                H.d_2.K()
+                RuntimeFunctions.invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -763,12 +764,12 @@ abstract class Spacer {
             } else {
                 composer.useNode()
             }
-            H.d_2.W(composer, setMeasurePolicy, boxPolicy)
-            H.d_2.W(composer, setLocals, boxLocals)
+            RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy)
+            RuntimeFunctions.set(composer, setLocals, boxLocals)
             if (composer.inserting || composer.rememberedValue() != boxHash) {
                 kE.m(boxHash, composer, boxHash, setHash)
             }
-            H.d_2.W(composer, setModifier, boxMaterialized)
+            RuntimeFunctions.set(composer, setModifier, boxMaterialized)
             var appsIcon = W2.a_2.n
             // The icon is built once and cached in W2.a_2.n, and later calls reuse it. Path
             // coordinates are on the 24 x 24 viewport given to the builder.
@@ -845,7 +846,7 @@ abstract class Spacer {
             val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = U.a_2.d(composer, columnModifier)
             if (!applierOk) {
-                H.d_2.K()
+                RuntimeFunctions.invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -854,12 +855,12 @@ abstract class Spacer {
             } else {
                 composer.useNode()
             }
-            H.d_2.W(composer, setMeasurePolicy, columnPolicy)
-            H.d_2.W(composer, setLocals, columnLocals)
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy)
+            RuntimeFunctions.set(composer, setLocals, columnLocals)
             if (composer.inserting || composer.rememberedValue() != columnHash) {
                 kE.m(columnHash, composer, columnHash, setHash)
             }
-            H.d_2.W(composer, setModifier, columnMaterialized)
+            RuntimeFunctions.set(composer, setModifier, columnMaterialized)
             val title = y3.w_2.g(2131493125, composer)
             val typographyLocal = c2_2.a
             val titleStyle = (composer.consume(typographyLocal) as b2_2).h
@@ -931,7 +932,7 @@ abstract class Spacer {
             val nodeConstructor = t0.i_2.b
             val applierOk = composer.applier is H.e_2
             if (!applierOk) {
-                H.d_2.K()
+                RuntimeFunctions.invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -941,15 +942,15 @@ abstract class Spacer {
                 composer.useNode()
             }
             val setMeasurePolicy = t0.i_2.e
-            H.d_2.W(composer, setMeasurePolicy, columnPolicy)
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy)
             val setLocals = t0.i_2.d
-            H.d_2.W(composer, setLocals, columnLocals)
+            RuntimeFunctions.set(composer, setLocals, columnLocals)
             val setHash = t0.i_2.f
             if (composer.inserting || composer.rememberedValue() != columnHash) {
                 kE.m(columnHash, composer, columnHash, setHash)
             }
             val setModifier = t0.i_2.c
-            H.d_2.W(composer, setModifier, columnMaterialized)
+            RuntimeFunctions.set(composer, setModifier, columnMaterialized)
             val heading = y3.w_2.g(2131493201, composer)
             val headingStyle = (composer.consume(c2_2.a) as b2_2).f
             Z1_2.b(
@@ -981,7 +982,7 @@ abstract class Spacer {
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = U.a_2.d(composer, rowModifier)
             if (!applierOk) {
-                H.d_2.K()
+                RuntimeFunctions.invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -990,12 +991,12 @@ abstract class Spacer {
             } else {
                 composer.useNode()
             }
-            H.d_2.W(composer, setMeasurePolicy, rowPolicy)
-            H.d_2.W(composer, setLocals, rowLocals)
+            RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy)
+            RuntimeFunctions.set(composer, setLocals, rowLocals)
             if (composer.inserting || composer.rememberedValue() != rowHash) {
                 kE.m(rowHash, composer, rowHash, setHash)
             }
-            H.d_2.W(composer, setModifier, rowMaterialized)
+            RuntimeFunctions.set(composer, setModifier, rowMaterialized)
             val contextAction = ContextButtonAction(viewModel, context, 2)
             val buttonWidth = 90f
             J_2.e(
@@ -1033,7 +1034,7 @@ abstract class Spacer {
             val nodeConstructor = t0.i_2.b
             val applierOk = composer.applier is H.e_2
             if (!applierOk) {
-                H.d_2.K()
+                RuntimeFunctions.invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -1043,15 +1044,15 @@ abstract class Spacer {
                 composer.useNode()
             }
             val setMeasurePolicy = t0.i_2.e
-            H.d_2.W(composer, setMeasurePolicy, rowPolicy)
+            RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy)
             val setLocals = t0.i_2.d
-            H.d_2.W(composer, setLocals, rowLocals)
+            RuntimeFunctions.set(composer, setLocals, rowLocals)
             val setHash = t0.i_2.f
             if (composer.inserting || composer.rememberedValue() != rowHash) {
                 kE.m(rowHash, composer, rowHash, setHash)
             }
             val setModifier = t0.i_2.c
-            H.d_2.W(composer, setModifier, rowMaterialized)
+            RuntimeFunctions.set(composer, setModifier, rowMaterialized)
             val rowScope = U_2.a
             val sideSpacing = CardComponents.cardPadding
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, sideSpacing))
@@ -1067,7 +1068,7 @@ abstract class Spacer {
             val boxLocals = composer.currentCompositionLocalMap()
             val boxMaterialized = U.a_2.d(composer, boxModifier)
             if (!applierOk) {
-                H.d_2.K()
+                RuntimeFunctions.invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -1076,12 +1077,12 @@ abstract class Spacer {
             } else {
                 composer.useNode()
             }
-            H.d_2.W(composer, setMeasurePolicy, boxPolicy)
-            H.d_2.W(composer, setLocals, boxLocals)
+            RuntimeFunctions.set(composer, setMeasurePolicy, boxPolicy)
+            RuntimeFunctions.set(composer, setLocals, boxLocals)
             if (composer.inserting || composer.rememberedValue() != boxHash) {
                 kE.m(boxHash, composer, boxHash, setHash)
             }
-            H.d_2.W(composer, setModifier, boxMaterialized)
+            RuntimeFunctions.set(composer, setModifier, boxMaterialized)
             // Built once into the companion field textSnippetIcon and reused afterwards. The
             // builder gets the auto-mirror flag true, matching its AutoMirrored name.
             var snippetIcon = textSnippetIcon
@@ -1134,7 +1135,7 @@ abstract class Spacer {
             val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = U.a_2.d(composer, columnModifier)
             if (!applierOk) {
-                H.d_2.K()
+                RuntimeFunctions.invalidApplier()
                 throw NullPointerException()
             }
             composer.startReusableNode()
@@ -1143,12 +1144,12 @@ abstract class Spacer {
             } else {
                 composer.useNode()
             }
-            H.d_2.W(composer, setMeasurePolicy, columnPolicy)
-            H.d_2.W(composer, setLocals, columnLocals)
+            RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy)
+            RuntimeFunctions.set(composer, setLocals, columnLocals)
             if (composer.inserting || composer.rememberedValue() != columnHash) {
                 kE.m(columnHash, composer, columnHash, setHash)
             }
-            H.d_2.W(composer, setModifier, columnMaterialized)
+            RuntimeFunctions.set(composer, setModifier, columnMaterialized)
             val title = y3.w_2.g(2131493201, composer)
             val typographyLocal = c2_2.a
             val titleStyle = (composer.consume(typographyLocal) as b2_2).h

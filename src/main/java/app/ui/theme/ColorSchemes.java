@@ -7,7 +7,6 @@ import F.J_2;
 import F.a2_2;
 
 import androidx.compose.runtime.State;
-import H.d_2;
 import androidx.compose.runtime.Composer;
 import H.u0_2;
 
@@ -25,6 +24,7 @@ import app.plates.MainViewModel;
 
 import P.a_2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import runtime.RuntimeFunctions;
 
 /**
  * Builds the app color schemes and applies the chosen theme, dark mode and dynamic color to the
@@ -446,7 +446,7 @@ public abstract class ColorSchemes {
         $composer.startReplaceGroup(953174238);
         // In edit mode the effect is skipped, so a preview touches no window.
         if (!view.isInEditMode()) {
-            d_2.h(
+            RuntimeFunctions.sideEffect(
                     new SystemBarsEffect(view, isDarkTheme), $composer
             );
         }

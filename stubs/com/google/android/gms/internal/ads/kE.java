@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 public class kE {
     protected kE() { }
@@ -11,7 +12,7 @@ public class kE {
     @SuppressWarnings("rawtypes")
     public static void m(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        runtime.RuntimeFunctions.setNodeValue(composer, setter, Integer.valueOf(value));
+        RuntimeFunctions.set(composer, setter, Integer.valueOf(value));
     }
 
     /** Key(code) for five native key codes (the values are not kept). */
