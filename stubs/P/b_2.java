@@ -2,7 +2,6 @@
 package P;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 
 public final class b_2 {
     private b_2() { }
@@ -10,7 +9,7 @@ public final class b_2 {
     /** rememberComposableLambda(key, block, composer): one P.a_2 per position, its block kept current. */
     public static a_2 c(int key, Object block, Composer composer) {
         Object held = composer.rememberedValue();
-        if (held == ComposerConstants.empty || !(held instanceof a_2) || ((a_2) held).key != key) {
+        if (held == Composer.Empty || !(held instanceof a_2) || ((a_2) held).key != key) {
             held = new a_2(key, block, true);
             composer.updateRememberedValue(held);
         }

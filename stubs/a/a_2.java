@@ -3,7 +3,6 @@
 package a;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +18,7 @@ public final class a_2 {
 
     public static ScrollState g0(Composer composer) {
         Object held = composer.rememberedValue();
-        if (held == ComposerConstants.empty) {
+        if (held == Composer.Empty) {
             held = new ScrollState(0);
             composer.updateRememberedValue(held);
         }

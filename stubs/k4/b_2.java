@@ -4,7 +4,6 @@ package k4;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import saveable.SaveableHolder;
 import saveable.SaveableStateRegistry;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +21,7 @@ public final class b_2 {
         String key = Integer.toString(composer.compoundKeyHash, 36);
         SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(saveable.SaveableLocals.localRegistry);
         Object held = composer.rememberedValue();
-        if (held == ComposerConstants.empty) {
+        if (held == Composer.Empty) {
             Object restored = registry == null ? null : registry.consumeRestored(key);
             Object value = restored != null ? ((kotlin.jvm.functions.Function1) saver.restore).invoke(restored) : init.invoke();
             held = new SaveableHolder(saver, registry, key, value, inputs);

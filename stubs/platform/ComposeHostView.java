@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * setContent(content) composes content with a fresh Composer once the view is attached (at once
@@ -86,7 +87,7 @@ public class ComposeHostView extends FrameLayout {
     public String screenText() {
         StringBuilder sb = new StringBuilder();
         for (HostNode n : nodes()) {
-            if (!(n.get(HostNode.LOCALS) instanceof H.p0_2)) continue;
+            if (!(n.get(HostNode.LOCALS) instanceof PersistentCompositionLocalMap)) continue;
             material.ColorScheme scheme = (material.ColorScheme) n.locals().read(F.E_2.a);
             sb.append(String.format("colours: background #%06X, primary #%06X%n",
                     b0.ColorUtils.toArgb(scheme.background) & 0xFFFFFF, b0.ColorUtils.toArgb(scheme.primary) & 0xFFFFFF));

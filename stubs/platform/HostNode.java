@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * A node keeps what the UI code gives it in a property map, plus children and a parent.
@@ -15,7 +16,7 @@ import androidx.compose.runtime.Composer;
  * <li>A node factory given to Composer.createNode (ComposeUiNode.Constructor) is a kotlin Function0
  * returning a new HostNode (any other object is wrapped: its value sits under NODE).</li>
  * <li>An Updater setter given to RuntimeFunctions.set is a kotlin Function2 (node, value)
- * that calls node.set(KEY, value); the setter of the resolved locals stores the H.p0_2 under
+ * that calls node.set(KEY, value); the setter of the resolved locals stores the PersistentCompositionLocalMap under
  * LOCALS (use locals() to read a local there).</li>
  * <li>A composable stand-in that is not written as ComposeNode calls: HostNode n = HostNode.open(composer);
  * ... n.set(TEXT, "..."); children ...; HostNode.close(composer); or HostNode.leaf(composer) for a node
@@ -38,7 +39,7 @@ public class HostNode {
     public static final String ON_VALUE_CHANGE = "onValueChange";
     public static final String IME_ACTION = "imeAction";
     public static final String ROLE = "role";
-    /** The resolved CompositionLocal map (an H.p0_2). */
+    /** The resolved CompositionLocal map (an PersistentCompositionLocalMap). */
     public static final String LOCALS = "locals";
     /** A non-HostNode object a factory returned. */
     public static final String NODE = "node";
@@ -60,9 +61,9 @@ public class HostNode {
     }
 
     /** The locals this node was given, or the empty map. */
-    public H.p0_2 locals() {
+    public PersistentCompositionLocalMap locals() {
         Object l = props.get(LOCALS);
-        return l instanceof H.p0_2 ? (H.p0_2) l : H.p0_2.EMPTY;
+        return l instanceof PersistentCompositionLocalMap ? (PersistentCompositionLocalMap) l : PersistentCompositionLocalMap.EMPTY;
     }
 
     public static HostNode of(Object made) {

@@ -59,7 +59,7 @@ public class RuntimeFunctions {
 
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
         Object s = composer.rememberedValue();
-        if (s == ComposerConstants.empty) {
+        if (s == Composer.Empty) {
             s = new SnapshotMutableStateImpl(value, H.Y_2.q);
             composer.updateRememberedValue(s);
         }
@@ -71,7 +71,7 @@ public class RuntimeFunctions {
     public static SnapshotMutableStateImpl collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer,
             int changed, int defaults) {
         Object s = composer.rememberedValue();
-        if (s == ComposerConstants.empty) {
+        if (s == Composer.Empty) {
             Object first = initial == null && flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
             s = new SnapshotMutableStateImpl(first, H.Y_2.q);
             composer.updateRememberedValue(s);
@@ -79,7 +79,7 @@ public class RuntimeFunctions {
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) s;
         boolean keys = composer.changed(flow) | composer.changed(context);
         Object effect = composer.rememberedValue();
-        if (keys || effect == ComposerConstants.empty) {
+        if (keys || effect == Composer.Empty) {
             CoroutineContext ctx = context == null ? composer.effectContext : composer.effectContext.plus(context);
             Function2 onValue = (v, cont) -> {
                 state.setValue(v);
@@ -96,7 +96,7 @@ public class RuntimeFunctions {
     public static void LaunchedEffect(Composer composer, Function2 block, Object key) {
         boolean keyChanged = composer.changed(key);
         Object effect = composer.rememberedValue();
-        if (keyChanged || effect == ComposerConstants.empty) {
+        if (keyChanged || effect == Composer.Empty) {
             CoroutineContext ctx = composer.effectContext;
             composer.updateRememberedValue(new JobEffect(() -> BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ctx),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
@@ -113,7 +113,7 @@ public class RuntimeFunctions {
 
     static void rememberDisposable(boolean keyChanged, Function1 effect, Composer composer) {
         Object held = composer.rememberedValue();
-        if (keyChanged || held == ComposerConstants.empty) {
+        if (keyChanged || held == Composer.Empty) {
             composer.updateRememberedValue(new DisposableEffectScope.Holder(effect));
         }
     }

@@ -2,14 +2,13 @@
 package s;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 
 public final class B_2 {
     private B_2() { }
 
     public static y_2 a(Composer composer) {
         Object held = composer.rememberedValue();
-        if (held == ComposerConstants.empty) {
+        if (held == Composer.Empty) {
             held = new y_2(0, 0);
             composer.updateRememberedValue(held);
         }

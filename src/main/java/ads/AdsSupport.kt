@@ -97,8 +97,7 @@ import material.TypographyLocals
 import navigation.NavController
 import platform.PlatformLocals
 import resources.StringResources
-import runtime.Applier
-import runtime.ComposerConstants
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import runtime.PathBuilder
 import runtime.RuntimeFunctions
@@ -209,7 +208,7 @@ abstract class AdsSupport {
             val castSaver = activeSaver as Saver
             val registry = composer.consume(SaveableLocals.localRegistry) as SaveableStateRegistry?
             var remembered = composer.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = Composer.Empty
             var result: Any? = null
             // First composition only: a restored value wins over init, and init runs only if
             // nothing was restored.
@@ -461,7 +460,7 @@ abstract class AdsSupport {
                 val currentOnBack = RuntimeFunctions.rememberUpdatedState(onBack, composer)
                 composer.startReplaceGroup(-971159753)
                 var callback = composer.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 if (callback === empty) {
                     // Created once per slot and kept across recompositions. Its enabled flag is
                     // refreshed by the updater below, not by rebuilding it.

@@ -72,7 +72,7 @@ public final class MainContent implements Function2, Function0 {
         Boolean confirmExit = (Boolean) LiveDataAdapterKt.observeAsState(viewModel.getFlagO(), composer).getValue();
         composer.startReplaceGroup(-1951632212);
         Object scopeHolder = composer.rememberedValue();
-        if (scopeHolder == H.m_2.a) {
+        if (scopeHolder == Composer.Empty) {
             scopeHolder = new H.z_2(RuntimeFunctions.createCompositionCoroutineScope(composer));
             composer.updateRememberedValue(scopeHolder);
         }

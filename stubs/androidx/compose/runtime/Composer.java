@@ -11,10 +11,10 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import platform.HostNode;
-import runtime.ComposerConstants;
 import runtime.CompositionLocal;
 import runtime.RememberObserver;
 import runtime.ScopeUpdateScope;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * Runs composable functions. Groups are kept in a slot table by position (key and occurrence
@@ -22,6 +22,12 @@ import runtime.ScopeUpdateScope;
  * tree of {@link HostNode}s (inserting is always true); skipping is always false.
  */
 public class Composer {
+    /** Composer.Empty: what rememberedValue returns for a slot never written. */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() { return "Empty"; }
+    };
+
     /** Slot table of one composition, kept by the host across passes. */
     public static final class SlotTable {
         final Group root = new Group(0, 0);
@@ -49,12 +55,12 @@ public class Composer {
     // Fields the callers read directly; kept in step with each other.
     public boolean inserting = true;
     public int compoundKeyHash;
-    public H.e_2 applier;
+    public UiApplier applier;
 
     private final SlotTable table;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
-    private final ArrayDeque<H.p0_2> localStack = new ArrayDeque<>();
-    private H.p0_2 locals;
+    private final ArrayDeque<PersistentCompositionLocalMap> localStack = new ArrayDeque<>();
+    private PersistentCompositionLocalMap locals;
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<kotlin.jvm.functions.Function0<?>> sideEffects = new ArrayList<>();
@@ -63,14 +69,14 @@ public class Composer {
     /** The host this composer composes for. */
     public final platform.ComposeHostView host;
 
-    public Composer(SlotTable table, HostNode root, H.p0_2 rootLocals, CoroutineContext effectContext,
+    public Composer(SlotTable table, HostNode root, PersistentCompositionLocalMap rootLocals, CoroutineContext effectContext,
             platform.ComposeHostView host) {
         this.table = table;
         this.effectContext = effectContext;
         this.host = host;
-        H.e_2 ap = new H.e_2(root);
+        UiApplier ap = new UiApplier(root);
         this.applier = ap;
-        this.locals = rootLocals == null ? H.p0_2.EMPTY : rootLocals;
+        this.locals = rootLocals == null ? PersistentCompositionLocalMap.EMPTY : rootLocals;
         table.pass++;
         Group r = table.root;
         r.pass = table.pass;
@@ -175,7 +181,7 @@ public class Composer {
     public Object rememberedValue() {
         Group g = groups.peek();
         int idx = g.slotIndex++;
-        if (idx >= g.slots.size()) g.slots.add(ComposerConstants.empty);
+        if (idx >= g.slots.size()) g.slots.add(Composer.Empty);
         g.pendingRead = idx;
         return g.slots.get(idx);
     }
@@ -185,7 +191,7 @@ public class Composer {
         int idx = g.pendingRead;
         if (idx < 0) {
             idx = g.slotIndex++;
-            if (idx >= g.slots.size()) g.slots.add(ComposerConstants.empty);
+            if (idx >= g.slots.size()) g.slots.add(Composer.Empty);
         }
         g.pendingRead = -1;
         Object old = g.slots.set(idx, value);
@@ -198,7 +204,7 @@ public class Composer {
     private boolean changedSlot(Object value, boolean identity) {
         Group g = groups.peek();
         int idx = g.slotIndex++;
-        if (idx >= g.slots.size()) g.slots.add(ComposerConstants.empty);
+        if (idx >= g.slots.size()) g.slots.add(Composer.Empty);
         g.pendingRead = -1;
         Object old = g.slots.get(idx);
         if (identity ? old == value : Objects.equals(old, value)) return false;
@@ -215,7 +221,7 @@ public class Composer {
     public boolean changedInstance(Object value) { return changedSlot(value, true); }
 
     // ---- nodes ----
-    private H.e_2 nodes() { return applier; }
+    private UiApplier nodes() { return applier; }
     public void startNode() { startGroup(125, null); }
     public void startReusableNode() { startGroup(125, null); }
     /** Makes the node with factory (a HostNode, or any object wrapped in one) and enters it. */
@@ -231,8 +237,8 @@ public class Composer {
 
     // ---- composition locals ----
     public Object consume(CompositionLocal local) { return locals.read(local); }
-    public H.p0_2 currentCompositionLocalMap() { return locals; }
-    public H.p0_2 getCurrentCompositionLocalMap() { return locals; }
+    public PersistentCompositionLocalMap currentCompositionLocalMap() { return locals; }
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() { return locals; }
     public int currentCompoundKeyHash() { return compoundKeyHash; }
 
     public void startProviders(Object provided) {

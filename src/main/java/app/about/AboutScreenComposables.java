@@ -5,7 +5,7 @@ import F.b2_2;
 import F.c2_2;
 
 import H.a1_2;
-import H.p0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -305,14 +306,14 @@ public final class AboutScreenComposables implements Function3 {
                     U.o_2 modifier5 = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((F.C) composer12.consume(F.E_2.a)).e, b0.K_2.a_3));
                     r0.I_2 measurePolicy = r.n_2.e(alignment, false);
                     int compositeKeyHash = composer12.compoundKeyHash;
-                    p0_2 currentCompositionLocalMap = composer12.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap = composer12.currentCompositionLocalMap();
                     U.o_2 materialize = U.a_2.d(composer12, modifier5);
                     t0.j_2.j.getClass();
                     t0.n_2 constructor = t0.i_2.b;
-                    // The applier must be of type H.e_2 before a node is inserted. If it is not,
+                    // The applier must be of type UiApplier before a node is inserted. If it is not,
                     // RuntimeFunctions.invalidApplier() is called and the throw null after it is never meant to complete
                     // normally.
-                    if (!(composer12.applier instanceof H.e_2)) {
+                    if (!(composer12.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }
@@ -405,11 +406,11 @@ public final class AboutScreenComposables implements Function3 {
                 // from the dp values used below.
                 r.t_2 columnMeasurePolicy = r.r_2.a(arrangement, centerAlignment, composer16, 54);
                 int compositeKeyHash2 = composer16.compoundKeyHash;
-                p0_2 currentCompositionLocalMap2 = composer16.currentCompositionLocalMap();
+                PersistentCompositionLocalMap currentCompositionLocalMap2 = composer16.currentCompositionLocalMap();
                 U.o_2 materialize2 = U.a_2.d(composer16, fillElement);
                 t0.j_2.j.getClass();
                 t0.n_2 constructor2 = t0.i_2.b;
-                if (!(composer16.applier instanceof H.e_2)) {
+                if (!(composer16.applier instanceof UiApplier)) {
                     RuntimeFunctions.invalidApplier();
                     throw null;
                 }
@@ -518,11 +519,11 @@ public final class AboutScreenComposables implements Function3 {
                     U.o_2 modifier11 = androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((F.C) composer22.consume(F.E_2.a)).e, b0.K_2.a_3);
                     r0.I_2 measurePolicy2 = r.n_2.e(alignment2, false);
                     int compositeKeyHash3 = composer22.compoundKeyHash;
-                    p0_2 currentCompositionLocalMap3 = composer22.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap currentCompositionLocalMap3 = composer22.currentCompositionLocalMap();
                     U.o_2 materialize3 = U.a_2.d(composer22, modifier11);
                     t0.j_2.j.getClass();
                     t0.n_2 constructor3 = t0.i_2.b;
-                    if (!(composer22.applier instanceof H.e_2)) {
+                    if (!(composer22.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }

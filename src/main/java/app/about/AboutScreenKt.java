@@ -31,7 +31,7 @@ public final class AboutScreenKt {
         $composer.startReplaceGroup(-1045429201);
         boolean changedBack = $composer.changed(navController) | $composer.changed(backToInfo);
         Object onBack = $composer.rememberedValue();
-        if (changedBack || onBack == H.m_2.a) {
+        if (changedBack || onBack == Composer.Empty) {
             onBack = new BackToInfoAction((x1.z_2) navController, viewModel, backToInfo, 0);
             $composer.updateRememberedValue(onBack);
         }
@@ -41,7 +41,7 @@ public final class AboutScreenKt {
         $composer.startReplaceGroup(-1045428774);
         boolean changedLinks = $composer.changed(navController);
         Object links = $composer.rememberedValue();
-        if (changedLinks || links == H.m_2.a) {
+        if (changedLinks || links == Composer.Empty) {
             C0.g_2[] both = {
                     LinkText.linkText(y3.w_2.g(2131493135, $composer), new C0.k_2("OPEN_PRIVACY_POLICY", LinkText.linkStyles(colors),
                             new NavigationClickHandler(navController, 0))),

@@ -2,12 +2,13 @@ package app.about;
 
 import F.Z1_2;
 
-import H.p0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import com.google.android.gms.internal.ads.kE;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * Parameterless composable lambdas chosen by kind, kept as shared singletons so each variant is
@@ -42,11 +43,11 @@ public final class BulletinContent implements Function2 {
                     U.o_2 scrollModifier = a.a_2.P(U.l_2.b, a.a_2.g0(composer), false, 14);
                     r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    p0_2 localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     U.o_2 materializedModifier = U.a_2.d(composer, scrollModifier);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
-                    if (!(composer.applier instanceof H.e_2)) {
+                    if (!(composer.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }
@@ -69,9 +70,9 @@ public final class BulletinContent implements Function2 {
                     U.f_2 rowAlignment = U.b_2.u;
                     r.T_2 firstRowPolicy = r.S_2.a(rowArrangement, rowAlignment, composer, 0);
                     int firstRowKeyHash = composer.compoundKeyHash;
-                    p0_2 firstRowLocalMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap firstRowLocalMap = composer.currentCompositionLocalMap();
                     U.o_2 firstRowModifier = U.a_2.d(composer, U.l_2.b);
-                    if (!(composer.applier instanceof H.e_2)) {
+                    if (!(composer.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }
@@ -95,9 +96,9 @@ public final class BulletinContent implements Function2 {
                     composer.end(true);
                     r.T_2 secondRowPolicy = r.S_2.a(rowArrangement, rowAlignment, composer, 0);
                     int secondRowKeyHash = composer.compoundKeyHash;
-                    p0_2 secondRowLocalMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap secondRowLocalMap = composer.currentCompositionLocalMap();
                     U.o_2 secondRowModifier = U.a_2.d(composer, U.l_2.b);
-                    if (!(composer.applier instanceof H.e_2)) {
+                    if (!(composer.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }

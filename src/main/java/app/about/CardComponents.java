@@ -8,11 +8,10 @@ import material.TextKt;
 import material.Typography;
 
 import androidx.compose.runtime.MutableState;
-import runtime.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyHolder;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -163,7 +162,7 @@ public abstract class CardComponents {
 
             ComposeSetter constructorSetter = ComposeUiNodeCompanion.constructor;
 
-            boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
 
             if (!validApplier) {
                 RuntimeFunctions.invalidApplier();
@@ -355,7 +354,7 @@ public abstract class CardComponents {
         // every recomposition would reset the count it exposes.
         Object adCounterHolder = composer.rememberedValue();
 
-        if (adCounterHolder == EmptyHolder.instance) {
+        if (adCounterHolder == Composer.Empty) {
             adCounterHolder = RuntimeFunctions.remember(
                     new ViewModelActions(viewModel, 3)
             );
@@ -577,7 +576,7 @@ public abstract class CardComponents {
 
             // The handler is rebuilt on first composition (empty slot) or when actions changed;
             // otherwise the remembered one is reused across recompositions.
-            if (hasInstanceActions || rememberedClickHandler == EmptyHolder.instance) {
+            if (hasInstanceActions || rememberedClickHandler == Composer.Empty) {
                 rememberedClickHandler =
                         new ContextActionThunk(actions, 1);
                 composer.updateRememberedValue(rememberedClickHandler);
@@ -622,7 +621,7 @@ public abstract class CardComponents {
                     ComposeUiNodeCompanion.constructor;
 
             boolean validApplier =
-                    composer.applier instanceof ComposeNodeApplier;
+                    composer.applier instanceof Applier;
 
             // Every node below is emitted through this applier. A composer without a node applier
             // cannot host layout nodes, so this aborts before anything is emitted.
@@ -1081,7 +1080,7 @@ public abstract class CardComponents {
 
             // Rebuilt only on first composition or when the actions instance changed, as in the
             // primary card.
-            if (hasInstanceActions || rememberedClickHandler == EmptyHolder.instance) {
+            if (hasInstanceActions || rememberedClickHandler == Composer.Empty) {
                 rememberedClickHandler =
                         new ContextActionThunk(actions, 2);
                 composer.updateRememberedValue(rememberedClickHandler);
@@ -1124,7 +1123,7 @@ public abstract class CardComponents {
                     ComposeUiNodeCompanion.constructor;
 
             boolean validApplier =
-                    composer.applier instanceof ComposeNodeApplier;
+                    composer.applier instanceof Applier;
 
             if (!validApplier) {
                 RuntimeFunctions.invalidApplier();

@@ -1,8 +1,8 @@
 package app.about;
 
-import H.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import H.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nav.Spacer;
@@ -71,7 +71,7 @@ public final class LazyItemContent implements Function3 {
                     ComposeSetter nodeConstructor = ComposeUiNodeCompanion.b;
                     // Emitting a layout node is only valid under a UI node applier; otherwise the
                     // helper throws and nothing is emitted.
-                    if (!(composer.applier instanceof ComposeNodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }
@@ -115,7 +115,7 @@ public final class LazyItemContent implements Function3 {
                     Modifier materializedModifier2 = U.a_2.d(composer2, paddedModifier2);
                     ComposeUiNode.j.getClass();
                     ComposeSetter nodeConstructor2 = ComposeUiNodeCompanion.b;
-                    if (!(composer2.applier instanceof ComposeNodeApplier)) {
+                    if (!(composer2.applier instanceof Applier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }

@@ -1,6 +1,6 @@
 package app.about;
 
-import H.p0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import com.google.android.gms.internal.ads.kE;
 
@@ -8,6 +8,7 @@ import app.plates.MainViewModel;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * Lambda body for lazy-list item and sticky-header content, shared by several call sites and
@@ -86,13 +87,13 @@ public final class ListSectionContent implements Function3 {
                     // The key hash is read before the node is started so it matches this group
                     // when compared below.
                     int compositeKeyHash = composer.compoundKeyHash;
-                    p0_2 localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     U.o_2 materializedModifier = U.a_2.d(composer, paddedModifier);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
-                    // The node can only be emitted through an applier of type H.e_2; otherwise K
+                    // The node can only be emitted through an applier of type UiApplier; otherwise K
                     // throws and the throw null is unreachable.
-                    if (!(composer.applier instanceof H.e_2)) {
+                    if (!(composer.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }
@@ -132,11 +133,11 @@ public final class ListSectionContent implements Function3 {
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    p0_2 localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     U.o_2 materializedModifier = U.a_2.d(composer, paddedModifier);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
-                    if (!(composer.applier instanceof H.e_2)) {
+                    if (!(composer.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }
@@ -169,11 +170,11 @@ public final class ListSectionContent implements Function3 {
                     U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
                     int compositeKeyHash = composer.compoundKeyHash;
-                    p0_2 localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     U.o_2 materializedModifier = U.a_2.d(composer, paddedModifier);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
-                    if (!(composer.applier instanceof H.e_2)) {
+                    if (!(composer.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }

@@ -43,7 +43,7 @@ public final class OutlinedCardContent implements Function3 {
                     Object rememberedValue = composer.rememberedValue();
                     // The item lambda is rebuilt only when onClick changed or nothing is
                     // remembered yet, so recompositions with the same text reuse one instance.
-                    if (changed || rememberedValue == H.m_2.a) {
+                    if (changed || rememberedValue == Composer.Empty) {
                         rememberedValue = new AnnotatedLazyListLambda(annotatedString, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -64,7 +64,7 @@ public final class OutlinedCardContent implements Function3 {
                     C0.g_2 annotatedString2 = this.onClick;
                     boolean changed2 = composer.changed(annotatedString2);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == H.m_2.a) {
+                    if (changed2 || rememberedValue2 == Composer.Empty) {
                         rememberedValue2 = new AnnotatedLazyListLambda(annotatedString2, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }

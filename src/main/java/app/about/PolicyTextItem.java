@@ -1,8 +1,8 @@
 package app.about;
 
-import H.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import H.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class PolicyTextItem implements Function3 {
             ComposeSetter nodeConstructor = ComposeUiNodeCompanion.b;
             // Nodes may only be emitted under the UI node applier; otherwise the helper throws
             // before any node starts.
-            if (!(composer.applier instanceof ComposeNodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
             }

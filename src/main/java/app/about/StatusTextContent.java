@@ -5,7 +5,7 @@ import F.b2_2;
 import F.c2_2;
 
 import androidx.compose.runtime.State;
-import H.p0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -46,13 +47,13 @@ public final class StatusTextContent implements Function3 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 r0.I_2 boxMeasurePolicy = r.n_2.e(center, false);
                 int compositeKeyHash = composer.compoundKeyHash;
-                p0_2 localMap = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 U.o_2 boxModifier = U.a_2.d(composer, fillElement);
                 t0.j_2.j.getClass();
                 t0.n_2 constructor = t0.i_2.b;
                 // Each layout node is emitted only when the applier has the expected type;
                 // otherwise K() is called and the throw is not reached.
-                boolean validApplier = composer.applier instanceof H.e_2;
+                boolean validApplier = composer.applier instanceof UiApplier;
                 if (!validApplier) {
                     RuntimeFunctions.invalidApplier();
                     throw null;
@@ -82,7 +83,7 @@ public final class StatusTextContent implements Function3 {
                 U.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                 r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
                 int compositeKeyHash2 = composer.compoundKeyHash;
-                p0_2 localMap2 = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 U.o_2 columnModifier = U.a_2.d(composer, paddingModifier);
                 if (!validApplier) {
                     RuntimeFunctions.invalidApplier();
@@ -110,7 +111,7 @@ public final class StatusTextContent implements Function3 {
                     composer.startReplaceGroup(-987535690);
                     r.T_2 rowMeasurePolicy = r.S_2.a(r.j_2.a, centerVertically, composer, 0);
                     int compositeKeyHash3 = composer.compoundKeyHash;
-                    p0_2 localMap3 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                     U.o_2 rowModifier = U.a_2.d(composer, modifier);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
@@ -139,7 +140,7 @@ public final class StatusTextContent implements Function3 {
                     r.b_2 start = r.j_2.a;
                     r.T_2 rowMeasurePolicy = r.S_2.a(start, centerVertically, composer, 0);
                     int compositeKeyHash4 = composer.compoundKeyHash;
-                    p0_2 localMap4 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                     U.o_2 rowModifier = U.a_2.d(composer, modifier);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
@@ -166,7 +167,7 @@ public final class StatusTextContent implements Function3 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
                     r.T_2 rowMeasurePolicy2 = r.S_2.a(start, centerVertically, composer, 0);
                     int compositeKeyHash5 = composer.compoundKeyHash;
-                    p0_2 localMap5 = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
                     U.o_2 rowModifier2 = U.a_2.d(composer, modifier);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
@@ -203,11 +204,11 @@ public final class StatusTextContent implements Function3 {
                 U.l_2 modifier = U.l_2.b;
                 r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
                 int compositeKeyHash6 = composer.compoundKeyHash;
-                p0_2 localMap6 = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
                 U.o_2 columnModifier = U.a_2.d(composer, modifier);
                 t0.j_2.j.getClass();
                 t0.n_2 constructor2 = t0.i_2.b;
-                if (!(composer.applier instanceof H.e_2)) {
+                if (!(composer.applier instanceof UiApplier)) {
                     RuntimeFunctions.invalidApplier();
                     throw null;
                 }

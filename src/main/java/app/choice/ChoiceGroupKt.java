@@ -34,7 +34,7 @@ public final class ChoiceGroupKt {
         m.w_2 easingMain = m.A_2.b;
         composer.startReplaceGroup(1378472910);
         Object wasAtSearchScreen = composer.rememberedValue();
-        if (wasAtSearchScreen == H.m_2.a) {
+        if (wasAtSearchScreen == Composer.Empty) {
             wasAtSearchScreen = RuntimeFunctions.mutableStateOf(Boolean.TRUE, H.Y_2.q);
             composer.updateRememberedValue(wasAtSearchScreen);
         }

@@ -49,7 +49,7 @@ public final class ChoiceGroupKt {
         RuntimeFunctions.LaunchedEffect($composer, new ViewModelTraceCoroutine(viewModel, null), kotlin.Unit.INSTANCE);
         $composer.startReplaceGroup(-1045433017);
         Object rememberedValue = $composer.rememberedValue();
-        if (rememberedValue == H.m_2.a) {
+        if (rememberedValue == Composer.Empty) {
             List<Object> listOfInfoComposables = new ArrayList<>();
             listOfInfoComposables.add(ListSingletons.content1);
             int[] keys = {-1842069466, 1786866071, 1127799990, 468733909, -190332172, -849398253, -1508464334,
@@ -90,17 +90,17 @@ public final class ChoiceGroupKt {
         // The icons' scale and the image offsets; the stand-in animations rest at their targets.
         $composer.startReplaceGroup(-1045432190);
         Object width = $composer.rememberedValue();
-        if (width == H.m_2.a) {
+        if (width == Composer.Empty) {
             width = RuntimeFunctions.mutableStateOf(Float.valueOf(1.0f), H.Y_2.q);
             $composer.updateRememberedValue(width);
         }
         Object offsetX = $composer.rememberedValue();
-        if (offsetX == H.m_2.a) {
+        if (offsetX == Composer.Empty) {
             offsetX = RuntimeFunctions.mutableStateOf(Float.valueOf(0.0f), H.Y_2.q);
             $composer.updateRememberedValue(offsetX);
         }
         Object offsetY = $composer.rememberedValue();
-        if (offsetY == H.m_2.a) {
+        if (offsetY == Composer.Empty) {
             offsetY = RuntimeFunctions.mutableStateOf(Float.valueOf(0.0f), H.Y_2.q);
             $composer.updateRememberedValue(offsetY);
         }
@@ -127,7 +127,7 @@ public final class ChoiceGroupKt {
         Composer $composer = composer.startRestartGroup(-300981436);
         $composer.startReplaceGroup(-1045431811);
         Object versionName = $composer.rememberedValue();
-        if (versionName == H.m_2.a) {
+        if (versionName == Composer.Empty) {
             String name;
             try {
                 name = viewModel.application.getPackageManager().getPackageInfo(viewModel.application.getPackageName(), 0).versionName;

@@ -28,7 +28,7 @@ public final class AndroidKeyMap {
         $composer.startReplaceGroup(-1045432722);
         boolean changedList = $composer.changed(regionsAndCodesList);
         Object rememberedValue = $composer.rememberedValue();
-        if (changedList || rememberedValue == H.m_2.a) {
+        if (changedList || rememberedValue == Composer.Empty) {
             rememberedValue = new LazyColumnBuilder(regionsAndCodesList, 1);
             $composer.updateRememberedValue(rememberedValue);
         }

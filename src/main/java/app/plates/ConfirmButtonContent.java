@@ -45,7 +45,7 @@ public final class ConfirmButtonContent implements Function2, Function0 {
         }
         composer.startReplaceGroup(-1466322931);
         Object onClick = composer.rememberedValue();
-        if (onClick == H.m_2.a) {
+        if (onClick == Composer.Empty) {
             onClick = new ConfirmButtonContent(this.dialogVisible, 1, this.viewModel);
             composer.updateRememberedValue(onClick);
         }

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
@@ -94,13 +96,13 @@ public final class HomeScreenLayout implements Function3 {
             Modifier boxModifier = androidx.compose.foundation.layout.b_2.l(U.a_2.e(companion, 0.5f).k(androidx.compose.foundation.layout.c_2.c), 0.0f, 0.0f, 0.0f, ((O0.e_2) this.bottomInset.getValue()).l, 7);
             r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            H.p0_2 localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = U.a_2.d(composer, boxModifier);
             // Emits the layout node that hosts the overlays below.
             t0.n_2 nodeConstructor = t0.i_2.b;
             // Emitting a node needs an applier of the expected type. Any other applier ends in a
             // throw here.
-            if (!(composer.applier instanceof H.e_2)) {
+            if (!(composer.applier instanceof UiApplier)) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
             }
@@ -128,7 +130,7 @@ public final class HomeScreenLayout implements Function3 {
             composer.startReplaceGroup(1150733811);
             boolean spacingChanged = composer.changed(spacingValue);
             Object remembered = composer.rememberedValue();
-            if (spacingChanged || remembered == H.m_2.a) {
+            if (spacingChanged || remembered == Composer.Empty) {
                 remembered = new OffsetThresholdCoroutine(spacingValue, this.fabVisible, this.fabAction, null);
                 composer.updateRememberedValue(remembered);
             }

@@ -32,6 +32,8 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -143,11 +145,11 @@ public final class ScreenBuilderLambda implements Function3 {
                U.o_2 columnModifier = paddedModifier.k(fillMaxWidth);
                r.T_2 columnPolicy = r.S_2.a(r.j_2.d, U.b_2.u, composer, 6);
                int columnKeyHash = composer.compoundKeyHash;
-               H.p0_2 columnLocals = composer.currentCompositionLocalMap();
+               PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
                t0.j_2.j.getClass();
                t0.n_2 nodeFactory = t0.i_2.b;
-               boolean validApplier = composer.applier instanceof H.e_2;
+               boolean validApplier = composer.applier instanceof UiApplier;
                // emit the column node
                if (!validApplier) {
                   RuntimeFunctions.invalidApplier();
@@ -175,7 +177,7 @@ public final class ScreenBuilderLambda implements Function3 {
                U.o_2 boxModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 120), w.f_2.a);
                r0.I_2 boxPolicy = r.n_2.e(U.b_2.p, false);
                int boxKeyHash = composer.compoundKeyHash;
-               H.p0_2 boxLocals = composer.currentCompositionLocalMap();
+               PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                U.o_2 boxMaterialized = U.a_2.d(composer, boxModifier);
                // emit the image box node
                if (!validApplier) {

@@ -34,12 +34,12 @@ import node.ComposeUiNodeCompanion;
 
 import androidx.compose.runtime.MutableState;
 
-import runtime.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
 
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.State;
 
@@ -123,7 +123,7 @@ public final class SearchFormContent implements Function3 {
         Modifier materialize = ColumnKt.materialize(composer, d6);
         ComposeUiNodeCompanion.INSTANCE.getClass();
         ComposeSetterLambda composeSetterLambda = ComposeUiNode.CONSTRUCTOR;
-        if (!(composer.applier instanceof ComposeNodeApplier)) {
+        if (!(composer.applier instanceof Applier)) {
             RuntimeFunctions.throwInvalidNode();
             throw null;
         }

@@ -48,12 +48,12 @@ import resources.StringResources;
 
 import androidx.compose.runtime.MutableState;
 
-import runtime.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.Composer;
 
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import runtime.PathBuilder;
 
@@ -159,9 +159,9 @@ public final class SearchItemContent implements Function3 {
                 Modifier materialize = ColumnKt.materialize(composer3, m2);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeSetterLambda composeSetterLambda = ComposeUiNode.CONSTRUCTOR;
-                // The Box node can only be emitted into a ComposeNodeApplier. Any other applier
+                // The Box node can only be emitted into a Applier. Any other applier
                 // throws before startNode, so the node tree is never left half-opened.
-                if (!(composer3.applier instanceof ComposeNodeApplier)) {
+                if (!(composer3.applier instanceof Applier)) {
                     RuntimeFunctions.throwInvalidNode();
                     throw null;
                 }
@@ -203,7 +203,7 @@ public final class SearchItemContent implements Function3 {
                 Modifier materialize2 = ColumnKt.materialize(composer4, m3);
                 ComposeUiNodeCompanion.INSTANCE.getClass();
                 ComposeSetterLambda composeSetterLambda2 = ComposeUiNode.CONSTRUCTOR;
-                if (!(composer4.applier instanceof ComposeNodeApplier)) {
+                if (!(composer4.applier instanceof Applier)) {
                     RuntimeFunctions.throwInvalidNode();
                     throw null;
                 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * Two shared instances: TITLE shows a single string, BULLETS shows a column with three bullet
@@ -36,13 +38,13 @@ public final class TextContent implements Function2 {
                     U.l_2 content = U.l_2.b;
                     r.t_2 measurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, $composer2, 0);
                     int compositeKeyHash = $composer2.compoundKeyHash;
-                    H.p0_2 localMap = $composer2.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
                     U.o_2 modifier = U.a_2.d($composer2, content);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     // Each node start must see this composer kind; otherwise RuntimeFunctions.invalidApplier is called and
                     // the null throw ends the call.
-                    boolean validApplier = $composer2.applier instanceof H.e_2;
+                    boolean validApplier = $composer2.applier instanceof UiApplier;
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -75,7 +77,7 @@ public final class TextContent implements Function2 {
                     U.f_2 alignment = U.b_2.u;
                     r.T_2 measurePolicy2 = r.S_2.a(arrangement, alignment, $composer2, 0);
                     int compositeKeyHash2 = $composer2.compoundKeyHash;
-                    H.p0_2 localMap2 = $composer2.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
                     U.o_2 modifier2 = U.a_2.d($composer2, content);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
@@ -106,7 +108,7 @@ public final class TextContent implements Function2 {
                     // Second bullet line
                     r.T_2 measurePolicy3 = r.S_2.a(arrangement, alignment, $composer2, 0);
                     int compositeKeyHash3 = $composer2.compoundKeyHash;
-                    H.p0_2 localMap3 = $composer2.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap3 = $composer2.currentCompositionLocalMap();
                     U.o_2 modifier3 = U.a_2.d($composer2, content);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
@@ -132,7 +134,7 @@ public final class TextContent implements Function2 {
                     // Third bullet line
                     r.T_2 measurePolicy4 = r.S_2.a(arrangement, alignment, $composer2, 0);
                     int compositeKeyHash4 = $composer2.compoundKeyHash;
-                    H.p0_2 localMap4 = $composer2.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap4 = $composer2.currentCompositionLocalMap();
                     U.o_2 modifier4 = U.a_2.d($composer2, content);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();

@@ -34,7 +34,7 @@ public final class OverlayScreenKt {
         $composer.startReplaceGroup(-1045441093);
         boolean changedAction = $composer.changed(viewModel) | $composer.changed(context) | $composer.changed(keyboardController);
         Object onClick = $composer.rememberedValue();
-        if (changedAction || onClick == H.m_2.a) {
+        if (changedAction || onClick == Composer.Empty) {
             onClick = new ScreenEffectRunner(viewModel, context, (KeyboardHolder) keyboardController);
             $composer.updateRememberedValue(onClick);
         }

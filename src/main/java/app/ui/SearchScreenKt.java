@@ -48,7 +48,7 @@ public final class SearchScreenKt {
         SnapshotMutableStateImpl showEndDialog = LiveDataAdapterKt.observeAsState(viewModel.adTimer, $composer);
         $composer.startReplaceGroup(-1045440311);
         Object scopeHolder = $composer.rememberedValue();
-        if (scopeHolder == H.m_2.a) {
+        if (scopeHolder == Composer.Empty) {
             scopeHolder = new H.z_2(RuntimeFunctions.createCompositionCoroutineScope($composer));
             $composer.updateRememberedValue(scopeHolder);
         }
@@ -59,53 +59,53 @@ public final class SearchScreenKt {
         // The search state, kept by position across recompositions.
         $composer.startReplaceGroup(-1045439862);
         Object isFirstRun = $composer.rememberedValue();
-        if (isFirstRun == H.m_2.a) {
+        if (isFirstRun == Composer.Empty) {
             isFirstRun = RuntimeFunctions.mutableStateOf(Boolean.TRUE, H.Y_2.q);
             $composer.updateRememberedValue(isFirstRun);
         }
         Object query = $composer.rememberedValue();
-        if (query == H.m_2.a) {
+        if (query == Composer.Empty) {
             query = RuntimeFunctions.mutableStateOf("", H.Y_2.q);
             $composer.updateRememberedValue(query);
         }
         Object result = $composer.rememberedValue();
-        if (result == H.m_2.a) {
+        if (result == Composer.Empty) {
             result = RuntimeFunctions.mutableStateOf("", H.Y_2.q);
             $composer.updateRememberedValue(result);
         }
         Object preFilter = $composer.rememberedValue();
-        if (preFilter == H.m_2.a) {
+        if (preFilter == Composer.Empty) {
             preFilter = RuntimeFunctions.mutableStateOf(new ArrayList<>(), H.Y_2.q);
             $composer.updateRememberedValue(preFilter);
         }
         Object filtered = $composer.rememberedValue();
-        if (filtered == H.m_2.a) {
+        if (filtered == Composer.Empty) {
             filtered = RuntimeFunctions.mutableStateOf(new ArrayList<>(), H.Y_2.q);
             $composer.updateRememberedValue(filtered);
         }
         Object showNothingFound = $composer.rememberedValue();
-        if (showNothingFound == H.m_2.a) {
+        if (showNothingFound == Composer.Empty) {
             showNothingFound = RuntimeFunctions.mutableStateOf(Boolean.FALSE, H.Y_2.q);
             $composer.updateRememberedValue(showNothingFound);
         }
         Object showGuide = $composer.rememberedValue();
-        if (showGuide == H.m_2.a) {
+        if (showGuide == Composer.Empty) {
             showGuide = RuntimeFunctions.mutableStateOf(Boolean.TRUE, H.Y_2.q);
             $composer.updateRememberedValue(showGuide);
         }
         Object showEndLine = $composer.rememberedValue();
-        if (showEndLine == H.m_2.a) {
+        if (showEndLine == Composer.Empty) {
             showEndLine = RuntimeFunctions.mutableStateOf(Boolean.FALSE, H.Y_2.q);
             $composer.updateRememberedValue(showEndLine);
         }
         Object show = $composer.rememberedValue();
-        if (show == H.m_2.a) {
+        if (show == Composer.Empty) {
             show = RuntimeFunctions.mutableStateOf(Boolean.FALSE, H.Y_2.q);
             $composer.updateRememberedValue(show);
         }
         // The rows' fade (0 hidden, 1 shown), replayed at each search.
         Object animatedFloat = $composer.rememberedValue();
-        if (animatedFloat == H.m_2.a) {
+        if (animatedFloat == Composer.Empty) {
             animatedFloat = new m.d_2(Float.valueOf(0.0F));
             $composer.updateRememberedValue(animatedFloat);
         }
@@ -126,7 +126,7 @@ public final class SearchScreenKt {
         $composer.startReplaceGroup(-1045437501);
         boolean changedContent = $composer.changed(viewModel) | $composer.changed(job) | $composer.changed(focusManager);
         Object content = $composer.rememberedValue();
-        if (changedContent || content == H.m_2.a) {
+        if (changedContent || content == Composer.Empty) {
             content = new SearchLazyColumnContent(viewModel, (SnapshotMutableStateImpl) query, regionsAndCodesList, (SnapshotMutableStateImpl) preFilter,
                     liveSearch, coroutineScope, (SnapshotMutableStateImpl) filtered, (m.d_2) animatedFloat, (SnapshotMutableStateImpl) showNothingFound,
                     (SnapshotMutableStateImpl) showGuide, (SnapshotMutableStateImpl) showEndLine, (SnapshotMutableStateImpl) show, searchLazyColumnState, job,

@@ -35,7 +35,7 @@ public final class SettingsRowsKt {
         SnapshotMutableStateImpl theme = LiveDataAdapterKt.observeAsState(viewModel.mutableSelectedCode, composer);
         composer.startReplaceableGroup(-1941220519);
         Object held = composer.rememberedValue();
-        if (held == runtime.ComposerConstants.empty) {
+        if (held == Composer.Empty) {
             held = RuntimeFunctions.mutableStateOf(Boolean.FALSE, H.Y_2.q);
             composer.updateRememberedValue(held);
         }

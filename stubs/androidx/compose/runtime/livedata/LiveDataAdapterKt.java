@@ -5,7 +5,6 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.LiveData;
 import java.util.function.Consumer;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LiveDataAdapterKt {
@@ -18,7 +17,7 @@ public final class LiveDataAdapterKt {
      */
     public static SnapshotMutableStateImpl observeAsState(LiveData liveData, Composer composer) {
         Object held = composer.rememberedValue();
-        if (held == ComposerConstants.empty) {
+        if (held == Composer.Empty) {
             held = new SnapshotMutableStateImpl(liveData.getValue(), H.Y_2.q);
             composer.updateRememberedValue(held);
         }

@@ -2,7 +2,6 @@
 package androidx.compose.ui.viewinterop;
 
 import platform.HostNode;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -21,7 +20,7 @@ public final class a_2 {
         composer.startReplaceableGroup(-1783766393);
         HostNode node = HostNode.open(composer);
         Object view = composer.rememberedValue();
-        if (view == ComposerConstants.empty) {
+        if (view == Composer.Empty) {
             view = factory.invoke(composer.host.getContext());
             composer.updateRememberedValue(view);
         }

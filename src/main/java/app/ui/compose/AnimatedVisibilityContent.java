@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import H.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function3;
 

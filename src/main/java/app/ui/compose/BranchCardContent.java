@@ -7,7 +7,7 @@ import F.e0_2;
 
 import androidx.compose.runtime.State;
 import H.a1_2;
-import H.p0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.node.UiApplier;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -78,14 +79,14 @@ public final class BranchCardContent implements Function3 {
             // composer.t(). The row opened inside it holds the icons and the label.
             r.t_2 rowMeasurePolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
-            p0_2 localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             U.o_2 rowModifier = U.a_2.d(composer, paddedModifier);
             t0.j_2.j.getClass();
             t0.n_2 constructorSetter = t0.i_2.b;
-            H.e_2 applier = composer.applier;
+            UiApplier applier = composer.applier;
             // The applier check runs before each node is started. Emitting a layout node into a
             // composer that cannot apply it fails at once instead of producing a broken tree.
-            if (!(applier instanceof H.e_2)) {
+            if (!(applier instanceof UiApplier)) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
             }
@@ -117,9 +118,9 @@ public final class BranchCardContent implements Function3 {
             // pairs balanced when changing the structure.
             T_2 columnPolicy = S_2.a(r.j_2.f, U.b_2.u, composer, 54);
             int compoundKeyHash1 = composer.compoundKeyHash;
-            p0_2 localMap1 = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             U.o_2 columnModifier = U.a_2.d(composer, columnPadded);
-            if (!(applier instanceof H.e_2)) {
+            if (!(applier instanceof UiApplier)) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
             }
@@ -369,10 +370,10 @@ public final class BranchCardContent implements Function3 {
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             r0.I_2 boxPolicy = r.n_2.e(U.b_2.l, false);
                                                             int boxHash = RuntimeFunctions.currentCompositeKeyHash(composer);
-                                                            p0_2 boxLocals = composer.currentCompositionLocalMap();
+                                                            PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                                                             U.o_2 boxModifier = U.a_2.d(composer, shadowed);
                                                             t0.n_2 boxSetter = t0.i_2.a();
-                                                            if (!(composer.getApplier() instanceof H.e_2)) {
+                                                            if (!(composer.getApplier() instanceof UiApplier)) {
                                                                 RuntimeFunctions.invalidApplier();
                                                                 throw null;
                                                             }
@@ -442,10 +443,10 @@ public final class BranchCardContent implements Function3 {
                                                             composer.startReplaceGroup(-308042273);
                                                             r.t_2 navyPolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                                                             int navyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
-                                                            p0_2 navyLocals = composer.currentCompositionLocalMap();
+                                                            PersistentCompositionLocalMap navyLocals = composer.currentCompositionLocalMap();
                                                             U.o_2 navyModifier = U.a_2.d(composer, modifier);
                                                             t0.n_2 navySetter = t0.i_2.a();
-                                                            if (!(composer.getApplier() instanceof H.e_2)) {
+                                                            if (!(composer.getApplier() instanceof UiApplier)) {
                                                                 RuntimeFunctions.invalidApplier();
                                                                 throw null;
                                                             }

@@ -7,9 +7,9 @@ import material.SurfaceKt;
 import material.TextKt;
 
 import androidx.compose.runtime.MutableState;
-import runtime.ComposeNodeApplier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
 
@@ -112,7 +112,7 @@ public final class ComposeContentLayout implements Function2 {
                     // The applier check is made once and reused before every node. Creating a UI
                     // node with an applier of another type fails at once through invalidApplier,
                     // which never returns, so the throw null is never reached.
-                    boolean z = composer.applier instanceof ComposeNodeApplier;
+                    boolean z = composer.applier instanceof Applier;
                     if (!z) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -300,7 +300,7 @@ public final class ComposeContentLayout implements Function2 {
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ColumnKt.materialize(composer, companion);
                     ComposeSetter composeSetter = ComposeUiNode.constructor;
-                    boolean validApplier = composer.applier instanceof ComposeNodeApplier;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;

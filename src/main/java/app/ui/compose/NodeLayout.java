@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.node.UiApplier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * The ComposeNode steps of a Row, Column or Box, shared by the LIST, INFO and ABOUT pieces.
@@ -16,10 +18,10 @@ public final class NodeLayout {
      */
     public static final void startLayout(Composer composer, Object measurePolicy, U.o_2 modifier) {
         int compositeKeyHash = composer.compoundKeyHash;
-        H.p0_2 localMap = composer.currentCompositionLocalMap();
+        PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
         U.o_2 materialized = U.a_2.d(composer, modifier);
         t0.n_2 constructor = t0.i_2.b;
-        if (!(composer.applier instanceof H.e_2)) {
+        if (!(composer.applier instanceof UiApplier)) {
             RuntimeFunctions.invalidApplier();
             throw null;
         }

@@ -14,7 +14,6 @@ import app.plates.MainViewModel;
 import navigation.NavController;
 
 import kotlin.Unit;
-import runtime.RuntimeFunctions;
 
 /**
  * Re-invokes PlateChoice with the arguments captured at creation, so the same plate can be

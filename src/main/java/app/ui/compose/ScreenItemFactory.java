@@ -6,9 +6,9 @@ import F.TextKt;
 import F.Typography;
 import F.TypographyKt;
 
-import H.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import H.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function3;
 

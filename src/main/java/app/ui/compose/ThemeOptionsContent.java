@@ -8,8 +8,8 @@ import material.Typography;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
-import runtime.ComposeNodeApplier;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import com.google.android.gms.internal.ads.kE;
@@ -84,10 +84,10 @@ public final class ThemeOptionsContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance = ComposedModifierKt.materializeModifier(composer, companion);
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    // The node can only be built under a ComposeNodeApplier; invalidApplier is
+                    // The node can only be built under a Applier; invalidApplier is
                     // expected to throw, and the throw null after it only ends the branch for the
                     // compiler.
-                    if (!(composer.applier instanceof ComposeNodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }
@@ -142,7 +142,7 @@ public final class ThemeOptionsContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance3 = ComposedModifierKt.materializeModifier(composer2, companion2);
                     NodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
-                    if (!(composer2.applier instanceof ComposeNodeApplier)) {
+                    if (!(composer2.applier instanceof Applier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }
@@ -179,7 +179,7 @@ public final class ThemeOptionsContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance4 = ComposedModifierKt.materializeModifier(composer3, companion3);
                     NodeConstructor constructor3 = ComposeUiNodeCompanion.Constructor;
-                    if (!(composer3.applier instanceof ComposeNodeApplier)) {
+                    if (!(composer3.applier instanceof Applier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }
@@ -211,7 +211,7 @@ public final class ThemeOptionsContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance5 = ComposedModifierKt.materializeModifier(composer4, companion4);
                     NodeConstructor constructor4 = ComposeUiNodeCompanion.Constructor;
-                    if (!(composer4.applier instanceof ComposeNodeApplier)) {
+                    if (!(composer4.applier instanceof Applier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
                     }

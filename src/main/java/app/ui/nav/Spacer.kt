@@ -10,7 +10,6 @@ import F.c2_2
 import F.g1_2
 import F.n_2
 import androidx.compose.runtime.SnapshotMutableStateImpl
-import H.m_2
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Ref
 import U.l_2
@@ -91,6 +90,7 @@ import z.v_2
 import androidx.compose.runtime.livedata.LiveDataAdapterKt
 import androidx.compose.ui.draw.ClipKt
 import runtime.RuntimeFunctions
+import androidx.compose.ui.node.UiApplier
 
 abstract class Spacer {
     companion object {
@@ -474,9 +474,9 @@ abstract class Spacer {
             val saver = v_2(3, y1.q_2.m, r0.B_2(localContext, 16), false)
             val contextChanged = composer.changedInstance(localContext)
             var controllerFactory = composer.rememberedValue()
-            val empty = m_2.a
+            val empty = Composer.Empty
             // The factory is rebuilt when the local Context changes, and otherwise taken from the
-            // remembered slot. m_2.a marks a slot that has not been filled yet.
+            // remembered slot. Composer.Empty marks a slot that has not been filled yet.
             if (contextChanged || controllerFactory == empty) {
                 controllerFactory = M_2(localContext, 15)
                 composer.updateRememberedValue(controllerFactory)
@@ -721,7 +721,7 @@ abstract class Spacer {
             // The three node blocks below repeat one sequence each. Each block is closed by a
             // later end(true): the box at the first close, the column at the second, and the row at
             // the last. The order of opens and closes must stay matched.
-            val applierOk = composer.applier is H.e_2
+            val applierOk = composer.applier is UiApplier
             if (!applierOk) {
                 RuntimeFunctions.invalidApplier()
                 throw NullPointerException()
@@ -930,7 +930,7 @@ abstract class Spacer {
             val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = U.a_2.d(composer, columnModifier)
             val nodeConstructor = t0.i_2.b
-            val applierOk = composer.applier is H.e_2
+            val applierOk = composer.applier is UiApplier
             if (!applierOk) {
                 RuntimeFunctions.invalidApplier()
                 throw NullPointerException()
@@ -1032,7 +1032,7 @@ abstract class Spacer {
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = U.a_2.d(composer, rowModifier)
             val nodeConstructor = t0.i_2.b
-            val applierOk = composer.applier is H.e_2
+            val applierOk = composer.applier is UiApplier
             if (!applierOk) {
                 RuntimeFunctions.invalidApplier()
                 throw NullPointerException()

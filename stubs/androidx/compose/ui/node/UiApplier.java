@@ -1,15 +1,16 @@
-// Stand-in for androidx.compose.runtime.Applier (the UiApplier) under the obfuscated name H.e_2 (also H.Applier, H.ComposeNodeApplier, runtime.Applier, runtime.ComposeNodeApplier).
-package H;
+// Stand-in for androidx.compose.ui.node.UiApplier: the one Applier.
+package androidx.compose.ui.node;
 
+import androidx.compose.runtime.Applier;
 import java.util.ArrayDeque;
 import platform.HostNode;
 
 /** Keeps the node being filled: down() appends a child to it and enters it, up() leaves it. */
-public final class e_2 implements Applier, ComposeNodeApplier, runtime.Applier, runtime.ComposeNodeApplier {
+public final class UiApplier implements Applier {
     public final HostNode root;
     private final ArrayDeque<HostNode> stack = new ArrayDeque<>();
 
-    public e_2(HostNode root) {
+    public UiApplier(HostNode root) {
         this.root = root;
         stack.push(root);
     }

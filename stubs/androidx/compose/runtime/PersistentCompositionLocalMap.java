@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under the obfuscated name H.p0_2 (also H.CompositionLocalMap, runtime.CompositionLocalMap).
-package H;
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the one CompositionLocalMap.
+package androidx.compose.runtime;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -7,11 +7,11 @@ import runtime.CompositionLocal;
 import runtime.ProvidedValue;
 
 /** Immutable map of provided locals; nodes receive it through SetResolvedCompositionLocals. */
-public final class p0_2 implements CompositionLocalMap {
-    public static final p0_2 EMPTY = new p0_2(new HashMap<>());
+public final class PersistentCompositionLocalMap implements CompositionLocalMap {
+    public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
     private final Map<CompositionLocal, Object> values;
 
-    private p0_2(Map<CompositionLocal, Object> values) { this.values = values; }
+    private PersistentCompositionLocalMap(Map<CompositionLocal, Object> values) { this.values = values; }
 
     /** The provided value of local, else its default. */
     public Object read(CompositionLocal local) {
@@ -19,10 +19,10 @@ public final class p0_2 implements CompositionLocalMap {
     }
 
     /** This map plus one ProvidedValue or an array / iterable of them. */
-    public p0_2 plus(Object provided) {
+    public PersistentCompositionLocalMap plus(Object provided) {
         Map<CompositionLocal, Object> m = new HashMap<>(values);
         add(m, provided);
-        return new p0_2(m);
+        return new PersistentCompositionLocalMap(m);
     }
 
     private static void add(Map<CompositionLocal, Object> m, Object provided) {
