@@ -4,6 +4,7 @@ package F;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class W1_2 implements Function2<Object, Object, Object> {
@@ -25,8 +26,8 @@ public final class W1_2 implements Function2<Object, Object, Object> {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-932836462);
         r.c_2.a(composer, androidx.compose.ui.draw.a_2.a((U.o_2) first, (Function1) second));
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.d = new W1_2(changed, kind, first, second);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new W1_2(changed, kind, first, second));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -424,7 +424,7 @@ abstract class AdsSupport {
             val scope = composer.endRestartGroup()
             if (scope != null) {
                 // Recomposition reruns this function with the same arguments.
-                scope.updateScope = NavigationEntryRecompose(navController, viewModel, changed)
+                scope.updateScope(NavigationEntryRecompose(navController, viewModel, changed))
             }
         }
 
@@ -506,7 +506,7 @@ abstract class AdsSupport {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = BackHandlerRecompose(isEnabled, onBack, changed, defaults)
+                scope.updateScope(BackHandlerRecompose(isEnabled, onBack, changed, defaults))
             }
         }
 
@@ -595,7 +595,7 @@ abstract class AdsSupport {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = HeaderBannerRecompose(changed, 1)
+                scope.updateScope(HeaderBannerRecompose(changed, 1))
             }
         }
 
@@ -779,7 +779,7 @@ abstract class AdsSupport {
             composer.end(true)
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ConsentScreenRecompose(context, viewModel, navController, changed, 1)
+                scope.updateScope(ConsentScreenRecompose(context, viewModel, navController, changed, 1))
             }
         }
 
@@ -992,7 +992,7 @@ abstract class AdsSupport {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = AdUnitRowRecompose(context, title, subtitle, hint, clickable, viewModel, changed)
+                scope.updateScope(AdUnitRowRecompose(context, title, subtitle, hint, clickable, viewModel, changed))
             }
         }
 
@@ -1046,7 +1046,7 @@ abstract class AdsSupport {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = ContentBoxRecompose(modifier, content, changed, 0)
+                scope.updateScope(ContentBoxRecompose(modifier, content, changed, 0))
             }
         }
 

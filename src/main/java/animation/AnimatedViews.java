@@ -2,6 +2,7 @@ package animation;
 
 import app.plates.MainViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * A search result row whose text fades in with the screen's animated float (AnimatedFloatText),
@@ -18,9 +19,9 @@ public final class AnimatedViews {
         U.o_2 modifier = app.ui.nav.Spacer.withAlpha(androidx.compose.foundation.layout.b_2.l(U.l_2.b, padding, 8, padding, 8, 0), alpha);
         F.Z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((F.b2_2) composer.consume(F.c2_2.a)).d, composer, 0, 0, 65532);
-        H.u0_2 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new app.plates.ScreenContentLambda(changed, 3, animatedFloat, text);
+            updateScope.updateScope(new app.plates.ScreenContentLambda(changed, 3, animatedFloat, text));
         }
     }
 
@@ -51,9 +52,9 @@ public final class AnimatedViews {
         androidx.compose.animation.a_2.b(true, modifier, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.tertiaryActionContent.invoke(composer1, 0),
                 composer, 196608, 30);
-        H.u0_2 updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new app.about.ScreenContent(requester, coroutineScope, viewModel, changed, 2);
+            updateScope.updateScope(new app.about.ScreenContent(requester, coroutineScope, viewModel, changed, 2));
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
 import platform.HostNode;
 import runtime.CompositionLocal;
 import runtime.RememberObserver;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.UiApplier;
 
 /**

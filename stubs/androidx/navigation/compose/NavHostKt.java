@@ -3,6 +3,7 @@ package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * NavHost builds the graph with builder (a Function1 on the x1.x_2 NavGraphBuilder) and gives it to
@@ -41,9 +42,9 @@ public final class NavHostKt {
             }, composer, 0);
             composer.endGroup();
         }
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setUpdateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
+            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
                 NavHost(navController, startDestination, modifier, builder, (Composer) c, RuntimeFunctions.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });

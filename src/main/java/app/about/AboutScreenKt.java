@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
@@ -58,9 +59,9 @@ public final class AboutScreenKt {
         F.J_2.f(cardModifier, null, null, null, null,
                 P.b_2.c(-1205917396, new ScreenBuilderLambda(viewModel, annotatedPrivacyPolicy, annotatedTermsOfUse, 3), $composer),
                 $composer, 196614, 30);
-        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setUpdateScope(new ScreenContentLambda(context, viewModel, navController, changed, 0));
+            endRestartGroup.updateScope(new ScreenContentLambda(context, viewModel, navController, changed, 0));
         }
     }
 }

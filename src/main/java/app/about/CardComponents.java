@@ -12,7 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
@@ -310,12 +310,12 @@ public abstract class CardComponents {
         // When a scope exists, the restart lambda reruns the header with the same title and view
         // model.
         if (updateScope != null) {
-            updateScope.block = new ScreenContentLambda(
+            updateScope.updateScope(new ScreenContentLambda(
                     changed,
                     2,
                     title,
                     viewModel
-            );
+            ));
         }
     }
 
@@ -462,11 +462,11 @@ public abstract class CardComponents {
 
         // Restart reruns the screen with the same view model, controller and flags.
         if (updateScope != null) {
-            updateScope.block = new ScreenUpdater(
+            updateScope.updateScope(new ScreenUpdater(
                     viewModel,
                     navigationController,
                     changed
-            );
+            ));
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class CardComponents {
         // restart lambda is needed. Otherwise the lambda re-invokes the card with the same
         // arguments and original flags; the last argument selects which card variant is rerun.
         if (updateScope != null) {
-            updateScope.block =
+            updateScope.updateScope(
                     new CardUpdater(
                             painter,
                             title,
@@ -983,7 +983,7 @@ public abstract class CardComponents {
                             actions,
                             changed,
                             1
-                    );
+                    ));
         }
     }
 
@@ -1453,7 +1453,7 @@ public abstract class CardComponents {
 
         // Reruns this card as variant 0 on restart.
         if (updateScope != null) {
-            updateScope.block =
+            updateScope.updateScope(
                     new CardUpdater(
                             painter,
                             title,
@@ -1461,7 +1461,7 @@ public abstract class CardComponents {
                             actions,
                             changed,
                             0
-                    );
+                    ));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.bulletin;
 import app.about.ScreenUpdateLambda;
 import app.plates.MainViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * BulletinScreen(MainViewModel) is the LOCAL COMMUNITY card's plate (also
@@ -27,9 +28,9 @@ public final class BulletinPadding {
                     null, null, $composer, 0, 0, 130558);
             $composer.end(false);
         }
-        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setUpdateScope(new ScreenUpdateLambda(viewModel, changed, 5));
+            endRestartGroup.updateScope(new ScreenUpdateLambda(viewModel, changed, 5));
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The app's NavHost: the routes of AppNavGraph (kind 0) on the main navigation
@@ -46,9 +47,9 @@ public final class ChoiceGroupKt {
         // The offline notice over the screens while no network is there.
         androidx.compose.animation.a_2.b(!((Boolean) LiveDataAdapterKt.observeAsState(viewModel.networkAvailable, composer).getValue()), null, null,
                 null, null, app.ui.compose.ComposableSingletons.composableLambda, composer, 196608, 30);
-        H.u0_2 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new MainScreenContent(context, (x1.z_2) navController, modifier, viewModel, coroutineScope, changed);
+            restartScope.updateScope(new MainScreenContent(context, (x1.z_2) navController, modifier, viewModel, coroutineScope, changed));
         }
     }
 

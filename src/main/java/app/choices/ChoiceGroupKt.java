@@ -23,6 +23,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import runtime.RuntimeFunctions;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -69,9 +70,9 @@ public final class ChoiceGroupKt {
         viewModel.infoItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 2).invoke());
         s.c_2.a(androidx.compose.foundation.layout.c_2.c, viewModel.transitionOne, null, false, null, U.b_2.y, null, false,
                 content, $composer, 196614, 220);
-        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setUpdateScope(new ScreenContent(viewModel, navController, coroutineScope, changed));
+            endRestartGroup.updateScope(new ScreenContent(viewModel, navController, coroutineScope, changed));
         }
     }
 
@@ -111,9 +112,9 @@ public final class ChoiceGroupKt {
         BranchCardContent cardContent = new BranchCardContent(plateName, viewModel, isActive, (State) width, (State) offsetX,
                 (State) offsetY, coroutineScope, (x1.z_2) navController);
         F.J_2.f(cardModifier, null, null, null, null, P.b_2.c(-1376185941, cardContent, $composer), $composer, 196614, 30);
-        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setUpdateScope(new PlateScreenLambda(plateName, isActive, viewModel, navController,
+            endRestartGroup.updateScope(new PlateScreenLambda(plateName, isActive, viewModel, navController,
                     coroutineScope, changed));
         }
     }
@@ -143,9 +144,9 @@ public final class ChoiceGroupKt {
                 androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, vertical, 0.0F, vertical, 5));
         new ContentLambda(versionName, 2).invoke($composer, 0);
         $composer.end(true);
-        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setUpdateScope(new ScreenUpdateLambda(viewModel, changed, 1));
+            endRestartGroup.updateScope(new ScreenUpdateLambda(viewModel, changed, 1));
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The LIST screen (also c2.f_2.d): the 89 region codes in code order, read from the view model's
@@ -38,9 +39,9 @@ public final class AndroidKeyMap {
         viewModel.listItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 1).invoke());
         s.c_2.a(androidx.compose.foundation.layout.c_2.c, viewModel.transitionTwo, null, false, null, U.b_2.y, null, false,
                 content, $composer, 196614, 220);
-        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setUpdateScope(new ScreenUpdateLambda(viewModel, changed, 0));
+            endRestartGroup.updateScope(new ScreenUpdateLambda(viewModel, changed, 0));
         }
     }
 }

@@ -10,6 +10,7 @@ import platform.Callbacks;
 import platform.KeyboardHolder;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The keyboard panel over the screens (screens.AndroidKeyMap.Screen), shown by HomeScreenLayout
@@ -53,9 +54,9 @@ public final class OverlayScreenKt {
                     SettingsSingletons.content5, $composer, 817889280, 356);
             $composer.end(false);
         }
-        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setUpdateScope(new OverlayScreenRestart(route, context, keyboardController, viewModel, changed));
+            endRestartGroup.updateScope(new OverlayScreenRestart(route, context, keyboardController, viewModel, changed));
         }
     }
 

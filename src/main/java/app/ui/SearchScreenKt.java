@@ -19,6 +19,7 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -143,9 +144,9 @@ public final class SearchScreenKt {
         androidx.compose.animation.a_2.b((Boolean) ((SnapshotMutableStateImpl) showNothingFound).getValue(), null, null, null, null,
                 SettingsSingletons.content1, $composer, 196608, 30);
         $composer.end(true);
-        runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.setUpdateScope(new ScreenContentLambda(changed, 1, activity, viewModel));
+            endRestartGroup.updateScope(new ScreenContentLambda(changed, 1, activity, viewModel));
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -54,9 +55,9 @@ public final class SettingsRowsKt {
             SettingsDialogsKt.ThemeDialog(close, close, viewModel, composer, 0);
         }
         composer.endGroup();
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setUpdateScope(new app.about.ScreenUpdateLambda(viewModel, changed, 3));
+            scope.updateScope(new app.about.ScreenUpdateLambda(viewModel, changed, 3));
         }
     }
 
@@ -67,9 +68,9 @@ public final class SettingsRowsKt {
         SnapshotMutableStateImpl confirmExit = LiveDataAdapterKt.observeAsState(viewModel.mutableFlagO, composer);
         switchRow(composer, R.string.settings_confirm_exit_title, R.string.settings_confirm_exit_subtitle,
                 (Boolean) confirmExit.getValue(), new ViewModelActions(viewModel, 5), new ViewModelToggleAction(viewModel, 0));
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setUpdateScope(new app.about.ScreenUpdateLambda(viewModel, changed, 4));
+            scope.updateScope(new app.about.ScreenUpdateLambda(viewModel, changed, 4));
         }
     }
 
@@ -81,9 +82,9 @@ public final class SettingsRowsKt {
         ViewModelToggleAction toggle = new ViewModelToggleAction(viewModel, 2);
         switchRow(composer, R.string.settings_live_search_title, R.string.settings_live_search_subtitle,
                 (Boolean) liveSearch.getValue(), new Toggle(toggle, liveSearch), toggle);
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setUpdateScope(new app.about.ScreenUpdateLambda(viewModel, changed, 2));
+            scope.updateScope(new app.about.ScreenUpdateLambda(viewModel, changed, 2));
         }
     }
 
@@ -99,9 +100,9 @@ public final class SettingsRowsKt {
         text(composer, y3.w_2.g(2131493135, composer), true);
         text(composer, y3.w_2.g(R.string.settings_privacy_subtitle, composer), false);
         composer.end(true);
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setUpdateScope(new app.about.ScreenContentLambda(context, viewModel, navController, changed, 3));
+            scope.updateScope(new app.about.ScreenContentLambda(context, viewModel, navController, changed, 3));
         }
     }
 
@@ -135,9 +136,9 @@ public final class SettingsRowsKt {
         Composer composer = composer0.startRestartGroup(key);
         CardComponents.PrimaryActionCard(icon, y3.w_2.g(title, composer), y3.w_2.g(subtitle, composer),
                 new ContextActions(context, action), composer, 0);
-        runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setUpdateScope(restart < 0 ? new RateRestart(context, changed) : new ContextActionContent(changed, restart, context));
+            scope.updateScope(restart < 0 ? new RateRestart(context, changed) : new ContextActionContent(changed, restart, context));
         }
     }
 

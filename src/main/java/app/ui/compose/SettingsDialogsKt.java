@@ -6,7 +6,7 @@ import app.about.ViewModelActions;
 import app.plates.MainViewModel;
 import app.plates.ScreenParamsLambda;
 import androidx.compose.runtime.Composer;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
@@ -42,7 +42,7 @@ public final class SettingsDialogsKt {
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ScreenContent(dismissAction, confirmAction, viewModel, changed, 1);
+            updateScope.updateScope(new ScreenContent(dismissAction, confirmAction, viewModel, changed, 1));
         }
     }
 
@@ -81,8 +81,8 @@ public final class SettingsDialogsKt {
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769472, 0, 16276);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ScreenParamsLambda(interactiveAdResponse, shouldInterstitialStart, dismissAction,
-                    confirmAction, rewardedAdErrorCause, changed);
+            updateScope.updateScope(new ScreenParamsLambda(interactiveAdResponse, shouldInterstitialStart, dismissAction,
+                    confirmAction, rewardedAdErrorCause, changed));
         }
     }
 

@@ -399,7 +399,7 @@ abstract class Spacer {
             if (restartScope != null) {
                 // The restart receives the same defaults mask, so a restart applies the 150
                 // default again rather than treating it as an explicit value.
-                restartScope.d = VerticalGapRestart(padding, changed, defaults)
+                restartScope.updateScope(VerticalGapRestart(padding, changed, defaults))
             }
         }
 
@@ -432,7 +432,7 @@ abstract class Spacer {
             )
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = BottomBarRestart(viewModel, navController, visible, localDensity, flag, changed)
+                restartScope.updateScope(BottomBarRestart(viewModel, navController, visible, localDensity, flag, changed))
             }
         }
 
@@ -455,7 +455,7 @@ abstract class Spacer {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = W1_2(changed, 5, modifier, onDraw)
+                restartScope.updateScope(W1_2(changed, 5, modifier, onDraw))
             }
         }
 
@@ -698,7 +698,7 @@ abstract class Spacer {
             )
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = MainScreenRestart(changed, 0, context, viewModel)
+                restartScope.updateScope(MainScreenRestart(changed, 0, context, viewModel))
             }
         }
 
@@ -879,7 +879,7 @@ abstract class Spacer {
             composer.end(true)
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = AppsHeaderRestart(changed, 1, context)
+                restartScope.updateScope(AppsHeaderRestart(changed, 1, context))
             }
         }
 
@@ -1012,7 +1012,7 @@ abstract class Spacer {
             composer.end(true)
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.d = ScreenRestart(context, viewModel, navController, changed, 2)
+                restartScope.updateScope(ScreenRestart(context, viewModel, navController, changed, 2))
             }
         }
 
@@ -1170,7 +1170,7 @@ abstract class Spacer {
             if (restartScope != null) {
                 // Passes 4 where PrivacyFooter passes 2. The same ScreenRestart type is reused,
                 // and only the last argument differs.
-                restartScope.d = ScreenRestart(context, viewModel, navController, changed, 4)
+                restartScope.updateScope(ScreenRestart(context, viewModel, navController, changed, 4))
             }
         }
 

@@ -8,7 +8,7 @@ import F.a2_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import H.u0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -464,9 +464,9 @@ public abstract class ColorSchemes {
         );
         // A non-null restart scope gets a lambda that calls this function again with the same
         // arguments when recomposition is needed.
-        u0_2 endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(viewModel, screenContent,$changed);
+            endRestartGroup.updateScope(new ScreenContentLambda(viewModel, screenContent,$changed));
         }
     }
 }
