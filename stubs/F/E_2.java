@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt under the obfuscated name F.E_2: a = LocalColorScheme, f = lightColorScheme, c = darkColorScheme.
 package F;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class E_2 {
     private E_2() { }
 
     /** LocalColorScheme (also F.ColorsKt.LocalColors, material.ColorLocals, ColorSchemeLocals, LocalColorScheme); defaults to a light scheme of unspecified colours. */
-    public static final H.a1_2 a = new H.a1_2(() -> new C(new long[36]));
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new C(new long[36]));
 
     /** lightColorScheme(36 roles, defaults mask, defaults mask): a role left at 0 stays unspecified. */
     public static C f(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,

@@ -5,6 +5,7 @@ package a;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class a_2 {
     private a_2() { }
@@ -36,21 +37,21 @@ public final class a_2 {
     public static h0.f_2 E() {
         if (close == null) {
             h0.e_2 builder = new h0.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            H.Y0_2 path = new H.Y0_2(1);
-            path.i(19f, 6.41f);
-            path.g(17.59f, 5f);
-            path.g(12f, 10.59f);
-            path.g(6.41f, 5f);
-            path.g(5f, 6.41f);
-            path.g(10.59f, 12f);
-            path.g(5f, 17.59f);
-            path.g(6.41f, 19f);
-            path.g(12f, 13.41f);
-            path.g(17.59f, 19f);
-            path.g(19f, 17.59f);
-            path.g(13.41f, 12f);
-            path.a();
-            h0.e_2.a(builder, path.l, new b0.S_2(b0.t_2.b));
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(19f, 6.41f);
+            path.lineTo(17.59f, 5f);
+            path.lineTo(12f, 10.59f);
+            path.lineTo(6.41f, 5f);
+            path.lineTo(5f, 6.41f);
+            path.lineTo(10.59f, 12f);
+            path.lineTo(5f, 17.59f);
+            path.lineTo(6.41f, 19f);
+            path.lineTo(12f, 13.41f);
+            path.lineTo(17.59f, 19f);
+            path.lineTo(19f, 17.59f);
+            path.lineTo(13.41f, 12f);
+            path.close();
+            h0.e_2.a(builder, path.nodes, new b0.S_2(b0.t_2.b));
             close = builder.b();
         }
         return close;
@@ -60,19 +61,19 @@ public final class a_2 {
     public static h0.f_2 I() {
         if (search == null) {
             h0.e_2 builder = new h0.e_2("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            H.Y0_2 path = new H.Y0_2(1);
-            path.i(15.5f, 14f);
-            path.g(20.49f, 19f);
-            path.g(19f, 20.49f);
-            path.g(14f, 15.5f);
-            path.a();
-            path.i(9.5f, 3f);
-            path.c(3.59f, 0f, 6.5f, 2.91f, 6.5f, 6.5f);
-            path.k(-2.91f, 6.5f, -6.5f, 6.5f);
-            path.j(3f, 13.09f, 3f, 9.5f);
-            path.j(5.91f, 3f, 9.5f, 3f);
-            path.a();
-            h0.e_2.a(builder, path.l, new b0.S_2(b0.t_2.b));
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(15.5f, 14f);
+            path.lineTo(20.49f, 19f);
+            path.lineTo(19f, 20.49f);
+            path.lineTo(14f, 15.5f);
+            path.close();
+            path.moveTo(9.5f, 3f);
+            path.curveToRelative(3.59f, 0f, 6.5f, 2.91f, 6.5f, 6.5f);
+            path.reflectiveCurveToRelative(-2.91f, 6.5f, -6.5f, 6.5f);
+            path.reflectiveCurveTo(3f, 13.09f, 3f, 9.5f);
+            path.reflectiveCurveTo(5.91f, 3f, 9.5f, 3f);
+            path.close();
+            h0.e_2.a(builder, path.nodes, new b0.S_2(b0.t_2.b));
             search = builder.b();
         }
         return search;

@@ -3,11 +3,12 @@ package activity;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class BackDispatcherLocals {
     private BackDispatcherLocals() { }
 
-    private static final H.a1_2 local = new H.a1_2(() -> {
+    private static final ProvidableCompositionLocal local = new ProvidableCompositionLocal(() -> {
         Object activity = t1.b_2.hostActivity();
         return activity instanceof OnBackPressedDispatcherOwner ? activity : null;
     });

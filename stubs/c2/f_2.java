@@ -3,6 +3,7 @@
 package c2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public class f_2 {
     protected f_2() { }
@@ -12,34 +13,34 @@ public class f_2 {
     public static h0.f_2 C() {
         if (settings == null) {
             h0.e_2 builder = new h0.e_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            H.Y0_2 path = new H.Y0_2(1);
-            path.i(12f, 8f);
-            path.c(-2.21f, 0f, -4f, 1.79f, -4f, 4f);
-            path.k(1.79f, 4f, 4f, 4f);
-            path.k(4f, -1.79f, 4f, -4f);
-            path.k(-1.79f, -4f, -4f, -4f);
-            path.a();
-            path.i(10f, 2f);
-            path.f(4f);
-            path.m(3f);
-            path.f(-4f);
-            path.a();
-            path.i(10f, 19f);
-            path.f(4f);
-            path.m(3f);
-            path.f(-4f);
-            path.a();
-            path.i(2f, 10f);
-            path.f(3f);
-            path.m(4f);
-            path.f(-3f);
-            path.a();
-            path.i(19f, 10f);
-            path.f(3f);
-            path.m(4f);
-            path.f(-3f);
-            path.a();
-            h0.e_2.a(builder, path.l, new b0.S_2(b0.t_2.b));
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(12f, 8f);
+            path.curveToRelative(-2.21f, 0f, -4f, 1.79f, -4f, 4f);
+            path.reflectiveCurveToRelative(1.79f, 4f, 4f, 4f);
+            path.reflectiveCurveToRelative(4f, -1.79f, 4f, -4f);
+            path.reflectiveCurveToRelative(-1.79f, -4f, -4f, -4f);
+            path.close();
+            path.moveTo(10f, 2f);
+            path.horizontalLineToRelative(4f);
+            path.verticalLineToRelative(3f);
+            path.horizontalLineToRelative(-4f);
+            path.close();
+            path.moveTo(10f, 19f);
+            path.horizontalLineToRelative(4f);
+            path.verticalLineToRelative(3f);
+            path.horizontalLineToRelative(-4f);
+            path.close();
+            path.moveTo(2f, 10f);
+            path.horizontalLineToRelative(3f);
+            path.verticalLineToRelative(4f);
+            path.horizontalLineToRelative(-3f);
+            path.close();
+            path.moveTo(19f, 10f);
+            path.horizontalLineToRelative(3f);
+            path.verticalLineToRelative(4f);
+            path.horizontalLineToRelative(-3f);
+            path.close();
+            h0.e_2.a(builder, path.nodes, new b0.S_2(b0.t_2.b));
             settings = builder.b();
         }
         return settings;

@@ -4,6 +4,7 @@ package l0;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class c_2 {
     private c_2() {
@@ -34,24 +35,24 @@ public final class c_2 {
     public static h0.f_2 I() {
         if (info == null) {
             h0.e_2 builder = new h0.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            H.Y0_2 path = new H.Y0_2(1);
-            path.i(12f, 2f);
-            path.b(6.48f, 2f, 2f, 6.48f, 2f, 12f);
-            path.k(4.48f, 10f, 10f, 10f);
-            path.k(10f, -4.48f, 10f, -10f);
-            path.j(17.52f, 2f, 12f, 2f);
-            path.a();
-            path.i(13f, 17f);
-            path.f(-2f);
-            path.m(-6f);
-            path.f(2f);
-            path.a();
-            path.i(13f, 9f);
-            path.f(-2f);
-            path.l(7f);
-            path.f(2f);
-            path.a();
-            h0.e_2.a(builder, path.l, new b0.S_2(b0.t_2.b));
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(12f, 2f);
+            path.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
+            path.reflectiveCurveToRelative(4.48f, 10f, 10f, 10f);
+            path.reflectiveCurveToRelative(10f, -4.48f, 10f, -10f);
+            path.reflectiveCurveTo(17.52f, 2f, 12f, 2f);
+            path.close();
+            path.moveTo(13f, 17f);
+            path.horizontalLineToRelative(-2f);
+            path.verticalLineToRelative(-6f);
+            path.horizontalLineToRelative(2f);
+            path.close();
+            path.moveTo(13f, 9f);
+            path.horizontalLineToRelative(-2f);
+            path.verticalLineTo(7f);
+            path.horizontalLineToRelative(2f);
+            path.close();
+            h0.e_2.a(builder, path.nodes, new b0.S_2(b0.t_2.b));
             info = builder.b();
         }
         return info;

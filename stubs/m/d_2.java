@@ -2,12 +2,13 @@
 package m;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import runtime.RuntimeFunctions;
 
 public final class d_2 extends animation.AnimatedFloat {
     private final SnapshotMutableStateImpl state;
 
     public d_2(Object initialValue) {
-        this.state = new SnapshotMutableStateImpl(initialValue, H.Y_2.q);
+        this.state = new SnapshotMutableStateImpl(initialValue, RuntimeFunctions.structuralEqualityPolicy());
     }
 
     @Override

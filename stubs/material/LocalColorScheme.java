@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt.LocalColorScheme under the name material.LocalColorScheme.KEY (the same local as F.E_2.a).
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class LocalColorScheme {
     private LocalColorScheme() { }
 
-    public static final H.a1_2 KEY = F.E_2.a;
+    public static final ProvidableCompositionLocal KEY = F.E_2.a;
 }

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RuntimeFunctions {
@@ -55,12 +57,17 @@ public class RuntimeFunctions {
     }
 
     // ---- state ----
-    public static SnapshotMutableStateImpl mutableStateOf(Object value, H.Y_2 policy) { return new SnapshotMutableStateImpl(value, policy); }
+    /** structuralEqualityPolicy(): states holding equal values are not changed. */
+    public static SnapshotMutationPolicy structuralEqualityPolicy() { return STRUCTURAL; }
+
+    private static final SnapshotMutationPolicy STRUCTURAL = new SnapshotMutationPolicy();
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) { return new SnapshotMutableStateImpl(value, policy); }
 
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
         Object s = composer.rememberedValue();
         if (s == Composer.Empty) {
-            s = new SnapshotMutableStateImpl(value, H.Y_2.q);
+            s = new SnapshotMutableStateImpl(value, RuntimeFunctions.structuralEqualityPolicy());
             composer.updateRememberedValue(s);
         }
         ((SnapshotMutableStateImpl) s).setQuietly(value);
@@ -73,7 +80,7 @@ public class RuntimeFunctions {
         Object s = composer.rememberedValue();
         if (s == Composer.Empty) {
             Object first = initial == null && flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
-            s = new SnapshotMutableStateImpl(first, H.Y_2.q);
+            s = new SnapshotMutableStateImpl(first, RuntimeFunctions.structuralEqualityPolicy());
             composer.updateRememberedValue(s);
         }
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) s;

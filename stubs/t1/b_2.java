@@ -4,12 +4,13 @@ package t1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class b_2 {
     private b_2() { }
 
     /** LocalLifecycleOwner: the NavHost provides the current back-stack entry; outside it, the host's activity. */
-    public static final H.a1_2 a = new H.a1_2(() -> {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> {
         Activity activity = hostActivity();
         return activity instanceof androidx.lifecycle.LifecycleOwner ? activity : null;
     });

@@ -3,13 +3,14 @@ package u0;
 
 import android.util.DisplayMetrics;
 import platform.ComposeHostView;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class l0_2 {
     private l0_2() {
     }
 
     /** LocalDensity: the host's display density and font scale (1 when nothing is composed). */
-    public static final H.a1_2 f = new H.a1_2(() -> {
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> {
         ComposeHostView host = ComposeHostView.current();
         if (host == null) return new O0.Density(1f, 1f);
         DisplayMetrics metrics = host.getContext().getResources().getDisplayMetrics();
@@ -17,11 +18,11 @@ public final class l0_2 {
     });
 
     /** LocalLayoutDirection: left to right. */
-    public static final H.a1_2 l = H.a1_2.withDefault(O0.k_2.Ltr);
+    public static final ProvidableCompositionLocal l = ProvidableCompositionLocal.withDefault(O0.k_2.Ltr);
 
     /** LocalFocusManager: nothing holds focus (see Z.p_2), so clearing it does nothing. */
-    public static final H.a1_2 h = H.a1_2.withDefault((Z.h_2) force -> { });
+    public static final ProvidableCompositionLocal h = ProvidableCompositionLocal.withDefault((Z.h_2) force -> { });
 
     /** LocalSoftwareKeyboardController: a controller over the host view. */
-    public static final H.a1_2 n = new H.a1_2(() -> new n0_2(ComposeHostView.current()));
+    public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(() -> new n0_2(ComposeHostView.current()));
 }

@@ -2,9 +2,10 @@
 package vector;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public abstract class ImageVector {
-    /** One path: its nodes (h0.n_2, h0.u_2, h0.j_2.c, runtime.PathBuilder.Op) and its fill brush. */
+    /** One path: its nodes (h0.n_2, h0.u_2, h0.j_2.c, PathBuilder.Op) and its fill brush. */
     public record Path(List<?> nodes, Object fill) { }
 
     public final String name;

@@ -99,7 +99,7 @@ import platform.PlatformLocals
 import resources.StringResources
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import runtime.PathBuilder
+import androidx.compose.ui.graphics.vector.PathBuilder
 import runtime.RuntimeFunctions
 import saveable.AutoSavers
 import saveable.SaveableHolder

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
  * MainActivity's content. Kind 1 is the setContent lambda: the theme around kind 0. Kind 0 is the
@@ -73,10 +74,10 @@ public final class MainContent implements Function2, Function0 {
         composer.startReplaceGroup(-1951632212);
         Object scopeHolder = composer.rememberedValue();
         if (scopeHolder == Composer.Empty) {
-            scopeHolder = new H.z_2(RuntimeFunctions.createCompositionCoroutineScope(composer));
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(RuntimeFunctions.createCompositionCoroutineScope(composer));
             composer.updateRememberedValue(scopeHolder);
         }
-        Z3.d_2 scope = ((H.z_2) scopeHolder).l;
+        Z3.d_2 scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         composer.end(false);
         Intrinsics.checkNotNull(confirmExit);
         AdsSupport.BackHandler(confirmExit, new MainContent(this.activity, this.toast, scope), composer, 0, 0);

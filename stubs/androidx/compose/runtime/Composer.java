@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import platform.HostNode;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.RememberObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.UiApplier;

@@ -3,8 +3,8 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 import java.util.Map;
-import runtime.CompositionLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 /** Immutable map of provided locals; nodes receive it through SetResolvedCompositionLocals. */
 public final class PersistentCompositionLocalMap implements CompositionLocalMap {

@@ -1,17 +1,17 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one MutableState.
 package androidx.compose.runtime;
 
-import H.Y_2;
+import runtime.RuntimeFunctions;
 
 /** A value; a write the policy sees as a change schedules one recomposition of the hosts. */
 public final class SnapshotMutableStateImpl implements MutableState {
     /** The current value (read directly by some callers); setValue keeps it. */
     public Object value;
-    private final Y_2 policy;
+    private final SnapshotMutationPolicy policy;
 
-    public SnapshotMutableStateImpl(Object value, Y_2 policy) {
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy == null ? Y_2.q : policy;
+        this.policy = policy == null ? RuntimeFunctions.structuralEqualityPolicy() : policy;
     }
 
     @Override

@@ -4,7 +4,7 @@ import F.Z1_2;
 import F.b2_2;
 import F.c2_2;
 
-import H.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -177,7 +177,7 @@ public final class AboutScreenComposables implements Function3 {
                     C0.d_2 annotatedStringBuilder = new C0.d_2();
                     annotatedStringBuilder.e(y3.w_2.g(2131493178, composer7));
                     annotatedStringBuilder.e(" ");
-                    a1_2 compositionLocalKey13 = F.E_2.a;
+                    ProvidableCompositionLocal compositionLocalKey13 = F.E_2.a;
                     // The link colour is read from the theme local separately for each link. That
                     // keeps each span style independent if one link's styling is changed later.
                     long linkColor = ((F.C) composer7.consume(compositionLocalKey13)).a;
@@ -254,7 +254,7 @@ public final class AboutScreenComposables implements Function3 {
                     Z1_2.b(y3.w_2.g(2131493144, composer9), fillWidth3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131068);
                     // The trailing content is wrapped in a local forcing left-to-right layout. Its
                     // row keeps this order even under a right-to-left locale.
-                    RuntimeFunctions.compositionLocalProvider(l0_2.l.a(O0.k_2.Ltr), ComposableSingletons.content6, composer9, 56);
+                    RuntimeFunctions.compositionLocalProvider(l0_2.l.provides(O0.k_2.Ltr), ComposableSingletons.content6, composer9, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             }

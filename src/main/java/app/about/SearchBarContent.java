@@ -1,6 +1,6 @@
 package app.about;
 
-import H.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 
@@ -58,7 +58,7 @@ public final class SearchBarContent implements Function2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a1_2 localColorScheme = F.E_2.a;
+            ProvidableCompositionLocal localColorScheme = F.E_2.a;
             long containerColor = ((F.C) composer.consume(localColorScheme)).p;
             long contentColor = ((F.C) composer.consume(localColorScheme)).q;
             // This start call is paired with composer.end(false) below, and the two must stay

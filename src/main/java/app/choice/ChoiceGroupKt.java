@@ -36,7 +36,7 @@ public final class ChoiceGroupKt {
         composer.startReplaceGroup(1378472910);
         Object wasAtSearchScreen = composer.rememberedValue();
         if (wasAtSearchScreen == Composer.Empty) {
-            wasAtSearchScreen = RuntimeFunctions.mutableStateOf(Boolean.TRUE, H.Y_2.q);
+            wasAtSearchScreen = RuntimeFunctions.mutableStateOf(Boolean.TRUE, RuntimeFunctions.structuralEqualityPolicy());
             composer.updateRememberedValue(wasAtSearchScreen);
         }
         composer.end(false);

@@ -92,17 +92,17 @@ public final class ChoiceGroupKt {
         $composer.startReplaceGroup(-1045432190);
         Object width = $composer.rememberedValue();
         if (width == Composer.Empty) {
-            width = RuntimeFunctions.mutableStateOf(Float.valueOf(1.0f), H.Y_2.q);
+            width = RuntimeFunctions.mutableStateOf(Float.valueOf(1.0f), RuntimeFunctions.structuralEqualityPolicy());
             $composer.updateRememberedValue(width);
         }
         Object offsetX = $composer.rememberedValue();
         if (offsetX == Composer.Empty) {
-            offsetX = RuntimeFunctions.mutableStateOf(Float.valueOf(0.0f), H.Y_2.q);
+            offsetX = RuntimeFunctions.mutableStateOf(Float.valueOf(0.0f), RuntimeFunctions.structuralEqualityPolicy());
             $composer.updateRememberedValue(offsetX);
         }
         Object offsetY = $composer.rememberedValue();
         if (offsetY == Composer.Empty) {
-            offsetY = RuntimeFunctions.mutableStateOf(Float.valueOf(0.0f), H.Y_2.q);
+            offsetY = RuntimeFunctions.mutableStateOf(Float.valueOf(0.0f), RuntimeFunctions.structuralEqualityPolicy());
             $composer.updateRememberedValue(offsetY);
         }
         $composer.end(false);

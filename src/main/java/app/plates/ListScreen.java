@@ -1,5 +1,7 @@
 package app.plates;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 /**
  * Singleton whose icon is built the first time the class loads.
  */
@@ -35,44 +37,44 @@ public final class ListScreen extends Screen {
             // the left and three long bars on the right.
             h0.e_2 builder = new h0.e_2("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             b0.S_2 solidColor = new b0.S_2(b0.t_2.b);
-            H.Y0_2 pathBuilder = new H.Y0_2(1);
-            pathBuilder.i(3.0f, 13.0f);
-            pathBuilder.f(2.0f);
-            pathBuilder.m(-2.0f);
-            pathBuilder.g(3.0f, 11.0f);
-            pathBuilder.m(2.0f);
-            pathBuilder.a();
-            pathBuilder.i(3.0f, 17.0f);
-            pathBuilder.f(2.0f);
-            pathBuilder.m(-2.0f);
-            pathBuilder.g(3.0f, 15.0f);
-            pathBuilder.m(2.0f);
-            pathBuilder.a();
-            pathBuilder.i(3.0f, 9.0f);
-            pathBuilder.f(2.0f);
-            pathBuilder.g(5.0f, 7.0f);
-            pathBuilder.g(3.0f, 7.0f);
-            pathBuilder.m(2.0f);
-            pathBuilder.a();
-            pathBuilder.i(7.0f, 13.0f);
-            pathBuilder.f(14.0f);
-            pathBuilder.m(-2.0f);
-            pathBuilder.g(7.0f, 11.0f);
-            pathBuilder.m(2.0f);
-            pathBuilder.a();
-            pathBuilder.i(7.0f, 17.0f);
-            pathBuilder.f(14.0f);
-            pathBuilder.m(-2.0f);
-            pathBuilder.g(7.0f, 15.0f);
-            pathBuilder.m(2.0f);
-            pathBuilder.a();
-            pathBuilder.i(7.0f, 7.0f);
-            pathBuilder.m(2.0f);
-            pathBuilder.f(14.0f);
-            pathBuilder.g(21.0f, 7.0f);
-            pathBuilder.g(7.0f, 7.0f);
-            pathBuilder.a();
-            h0.e_2.a(builder, pathBuilder.l, solidColor);
+            PathBuilder pathBuilder = new PathBuilder(1);
+            pathBuilder.moveTo(3.0f, 13.0f);
+            pathBuilder.horizontalLineToRelative(2.0f);
+            pathBuilder.verticalLineToRelative(-2.0f);
+            pathBuilder.lineTo(3.0f, 11.0f);
+            pathBuilder.verticalLineToRelative(2.0f);
+            pathBuilder.close();
+            pathBuilder.moveTo(3.0f, 17.0f);
+            pathBuilder.horizontalLineToRelative(2.0f);
+            pathBuilder.verticalLineToRelative(-2.0f);
+            pathBuilder.lineTo(3.0f, 15.0f);
+            pathBuilder.verticalLineToRelative(2.0f);
+            pathBuilder.close();
+            pathBuilder.moveTo(3.0f, 9.0f);
+            pathBuilder.horizontalLineToRelative(2.0f);
+            pathBuilder.lineTo(5.0f, 7.0f);
+            pathBuilder.lineTo(3.0f, 7.0f);
+            pathBuilder.verticalLineToRelative(2.0f);
+            pathBuilder.close();
+            pathBuilder.moveTo(7.0f, 13.0f);
+            pathBuilder.horizontalLineToRelative(14.0f);
+            pathBuilder.verticalLineToRelative(-2.0f);
+            pathBuilder.lineTo(7.0f, 11.0f);
+            pathBuilder.verticalLineToRelative(2.0f);
+            pathBuilder.close();
+            pathBuilder.moveTo(7.0f, 17.0f);
+            pathBuilder.horizontalLineToRelative(14.0f);
+            pathBuilder.verticalLineToRelative(-2.0f);
+            pathBuilder.lineTo(7.0f, 15.0f);
+            pathBuilder.verticalLineToRelative(2.0f);
+            pathBuilder.close();
+            pathBuilder.moveTo(7.0f, 7.0f);
+            pathBuilder.verticalLineToRelative(2.0f);
+            pathBuilder.horizontalLineToRelative(14.0f);
+            pathBuilder.lineTo(21.0f, 7.0f);
+            pathBuilder.lineTo(7.0f, 7.0f);
+            pathBuilder.close();
+            h0.e_2.a(builder, pathBuilder.nodes, solidColor);
             imageVector2 = builder.b();
             // The result is stored in the shared cache so that later readers reuse this vector and
             // do not build it again.

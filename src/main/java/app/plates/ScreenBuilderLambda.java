@@ -5,7 +5,7 @@ import F.b2_2;
 import F.c2_2;
 import F.z0_2;
 
-import H.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ads.AdViews;
 
@@ -208,7 +208,7 @@ public final class ScreenBuilderLambda implements Function3 {
                composer.end(true);
                composer.end(true);
                String titleText = y3.w_2.g(2131492875, composer);
-               a1_2 typographyLocal = c2_2.a;
+               ProvidableCompositionLocal typographyLocal = c2_2.a;
                C0.J_2 titleStyle = ((b2_2) composer.consume(typographyLocal)).j;
                Z1_2.b(titleText, fillMaxWidth, 0L, 0L, null, H0.k_2.o, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
                      0, null, titleStyle, composer, 196656, 0, 64988);

@@ -55,7 +55,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import screens.AndroidKeyMap;
 

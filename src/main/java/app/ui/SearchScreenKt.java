@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -50,58 +51,58 @@ public final class SearchScreenKt {
         $composer.startReplaceGroup(-1045440311);
         Object scopeHolder = $composer.rememberedValue();
         if (scopeHolder == Composer.Empty) {
-            scopeHolder = new H.z_2(RuntimeFunctions.createCompositionCoroutineScope($composer));
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(RuntimeFunctions.createCompositionCoroutineScope($composer));
             $composer.updateRememberedValue(scopeHolder);
         }
         $composer.end(false);
-        Z3.d_2 coroutineScope = ((H.z_2) scopeHolder).l;
+        Z3.d_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         Q0 job = (Q0) $composer.consume(u0.l0_2.n);
         Z.h_2 focusManager = (Z.h_2) $composer.consume(u0.l0_2.h);
         // The search state, kept by position across recompositions.
         $composer.startReplaceGroup(-1045439862);
         Object isFirstRun = $composer.rememberedValue();
         if (isFirstRun == Composer.Empty) {
-            isFirstRun = RuntimeFunctions.mutableStateOf(Boolean.TRUE, H.Y_2.q);
+            isFirstRun = RuntimeFunctions.mutableStateOf(Boolean.TRUE, RuntimeFunctions.structuralEqualityPolicy());
             $composer.updateRememberedValue(isFirstRun);
         }
         Object query = $composer.rememberedValue();
         if (query == Composer.Empty) {
-            query = RuntimeFunctions.mutableStateOf("", H.Y_2.q);
+            query = RuntimeFunctions.mutableStateOf("", RuntimeFunctions.structuralEqualityPolicy());
             $composer.updateRememberedValue(query);
         }
         Object result = $composer.rememberedValue();
         if (result == Composer.Empty) {
-            result = RuntimeFunctions.mutableStateOf("", H.Y_2.q);
+            result = RuntimeFunctions.mutableStateOf("", RuntimeFunctions.structuralEqualityPolicy());
             $composer.updateRememberedValue(result);
         }
         Object preFilter = $composer.rememberedValue();
         if (preFilter == Composer.Empty) {
-            preFilter = RuntimeFunctions.mutableStateOf(new ArrayList<>(), H.Y_2.q);
+            preFilter = RuntimeFunctions.mutableStateOf(new ArrayList<>(), RuntimeFunctions.structuralEqualityPolicy());
             $composer.updateRememberedValue(preFilter);
         }
         Object filtered = $composer.rememberedValue();
         if (filtered == Composer.Empty) {
-            filtered = RuntimeFunctions.mutableStateOf(new ArrayList<>(), H.Y_2.q);
+            filtered = RuntimeFunctions.mutableStateOf(new ArrayList<>(), RuntimeFunctions.structuralEqualityPolicy());
             $composer.updateRememberedValue(filtered);
         }
         Object showNothingFound = $composer.rememberedValue();
         if (showNothingFound == Composer.Empty) {
-            showNothingFound = RuntimeFunctions.mutableStateOf(Boolean.FALSE, H.Y_2.q);
+            showNothingFound = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeFunctions.structuralEqualityPolicy());
             $composer.updateRememberedValue(showNothingFound);
         }
         Object showGuide = $composer.rememberedValue();
         if (showGuide == Composer.Empty) {
-            showGuide = RuntimeFunctions.mutableStateOf(Boolean.TRUE, H.Y_2.q);
+            showGuide = RuntimeFunctions.mutableStateOf(Boolean.TRUE, RuntimeFunctions.structuralEqualityPolicy());
             $composer.updateRememberedValue(showGuide);
         }
         Object showEndLine = $composer.rememberedValue();
         if (showEndLine == Composer.Empty) {
-            showEndLine = RuntimeFunctions.mutableStateOf(Boolean.FALSE, H.Y_2.q);
+            showEndLine = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeFunctions.structuralEqualityPolicy());
             $composer.updateRememberedValue(showEndLine);
         }
         Object show = $composer.rememberedValue();
         if (show == Composer.Empty) {
-            show = RuntimeFunctions.mutableStateOf(Boolean.FALSE, H.Y_2.q);
+            show = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeFunctions.structuralEqualityPolicy());
             $composer.updateRememberedValue(show);
         }
         // The rows' fade (0 hidden, 1 shown), replayed at each search.

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -37,7 +38,7 @@ public final class SettingsRowsKt {
         composer.startReplaceableGroup(-1941220519);
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
-            held = RuntimeFunctions.mutableStateOf(Boolean.FALSE, H.Y_2.q);
+            held = RuntimeFunctions.mutableStateOf(Boolean.FALSE, RuntimeFunctions.structuralEqualityPolicy());
             composer.updateRememberedValue(held);
         }
         SnapshotMutableStateImpl dialogShown = (SnapshotMutableStateImpl) held;
@@ -192,9 +193,9 @@ public final class SettingsRowsKt {
 
         static h0.f_2 mail() {
             if (mail == null) {
-                H.Y0_2 path = new H.Y0_2(1);
-                path.i(2f, 4f); path.g(22f, 4f); path.g(22f, 20f); path.g(2f, 20f); path.a();
-                path.i(4f, 6f); path.g(12f, 12f); path.g(20f, 6f);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(2f, 4f); path.lineTo(22f, 4f); path.lineTo(22f, 20f); path.lineTo(2f, 20f); path.close();
+                path.moveTo(4f, 6f); path.lineTo(12f, 12f); path.lineTo(20f, 6f);
                 mail = build("Filled.Mail", path);
             }
             return mail;
@@ -202,9 +203,9 @@ public final class SettingsRowsKt {
 
         static h0.f_2 star() {
             if (star == null) {
-                H.Y0_2 path = new H.Y0_2(1);
-                path.i(12f, 2f); path.g(15f, 9f); path.g(22f, 9f); path.g(16.5f, 13.5f); path.g(18.5f, 21f);
-                path.g(12f, 16.5f); path.g(5.5f, 21f); path.g(7.5f, 13.5f); path.g(2f, 9f); path.g(9f, 9f); path.a();
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(12f, 2f); path.lineTo(15f, 9f); path.lineTo(22f, 9f); path.lineTo(16.5f, 13.5f); path.lineTo(18.5f, 21f);
+                path.lineTo(12f, 16.5f); path.lineTo(5.5f, 21f); path.lineTo(7.5f, 13.5f); path.lineTo(2f, 9f); path.lineTo(9f, 9f); path.close();
                 star = build("Filled.Star", path);
             }
             return star;
@@ -212,17 +213,17 @@ public final class SettingsRowsKt {
 
         static h0.f_2 share() {
             if (share == null) {
-                H.Y0_2 path = new H.Y0_2(1);
-                path.i(18f, 2f); path.g(22f, 6f); path.g(18f, 10f); path.g(7f, 12f); path.g(18f, 14f); path.g(22f, 18f);
-                path.g(18f, 22f); path.g(14f, 18f); path.g(6f, 15f); path.g(2f, 12f); path.g(6f, 9f); path.g(14f, 6f); path.a();
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(18f, 2f); path.lineTo(22f, 6f); path.lineTo(18f, 10f); path.lineTo(7f, 12f); path.lineTo(18f, 14f); path.lineTo(22f, 18f);
+                path.lineTo(18f, 22f); path.lineTo(14f, 18f); path.lineTo(6f, 15f); path.lineTo(2f, 12f); path.lineTo(6f, 9f); path.lineTo(14f, 6f); path.close();
                 share = build("Filled.Share", path);
             }
             return share;
         }
 
-        private static h0.f_2 build(String name, H.Y0_2 path) {
+        private static h0.f_2 build(String name, PathBuilder path) {
             h0.e_2 builder = new h0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            h0.e_2.a(builder, path.l, new b0.S_2(b0.t_2.b));
+            h0.e_2.a(builder, path.nodes, new b0.S_2(b0.t_2.b));
             return builder.b();
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.LiveData;
 import java.util.function.Consumer;
 import androidx.compose.runtime.Composer;
+import runtime.RuntimeFunctions;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LiveDataAdapterKt {
@@ -18,7 +19,7 @@ public final class LiveDataAdapterKt {
     public static SnapshotMutableStateImpl observeAsState(LiveData liveData, Composer composer) {
         Object held = composer.rememberedValue();
         if (held == Composer.Empty) {
-            held = new SnapshotMutableStateImpl(liveData.getValue(), H.Y_2.q);
+            held = new SnapshotMutableStateImpl(liveData.getValue(), RuntimeFunctions.structuralEqualityPolicy());
             composer.updateRememberedValue(held);
         }
         SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) held;

@@ -2,25 +2,26 @@
 package androidx.compose.ui.platform;
 
 import platform.ComposeHostView;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
     /** LocalConfiguration: the host context's Configuration. */
-    public static final H.a1_2 a = new H.a1_2(() -> {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> {
         ComposeHostView host = ComposeHostView.current();
         return host == null ? null : host.getContext().getResources().getConfiguration();
     });
 
     /** LocalContext: the host view's context. */
-    public static final H.a1_2 b = new H.a1_2(() -> {
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal(() -> {
         ComposeHostView host = ComposeHostView.current();
         return host == null ? null : host.getContext();
     });
 
-    public static final H.a1_2 LocalContext = b;
+    public static final ProvidableCompositionLocal LocalContext = b;
 
     /** LocalView: the host view. */
-    public static final H.a1_2 f = new H.a1_2(ComposeHostView::current);
+    public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(ComposeHostView::current);
 }

@@ -6,7 +6,7 @@ import F.c2_2;
 import F.e0_2;
 
 import androidx.compose.runtime.State;
-import H.a1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -136,7 +136,7 @@ public final class BranchCardContent implements Function3 {
                 kE.m(compoundKeyHash1, composer, compoundKeyHash1, setCompositeKeyHash);
             }
             RuntimeFunctions.set(composer, setModifier, columnModifier);
-            a1_2 contentColorLocal = F.E_2.a;
+            ProvidableCompositionLocal contentColorLocal = F.E_2.a;
             long contentColor = ((F.C) composer.consume(contentColorLocal)).q;
             h0.f_2 icon = a.a_2.E();
             float zero = 0;

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal under the name runtime.CompositionLocal (created as H.a1_2).
-package runtime;
-
-import androidx.compose.runtime.Composer;
+// Stand-in for androidx.compose.runtime.CompositionLocal (created as ProvidableCompositionLocal).
+package androidx.compose.runtime;
 
 /** A key read by Composer.consume; its value is the nearest provided one, else the default. */
 public abstract class CompositionLocal {
@@ -16,5 +14,4 @@ public abstract class CompositionLocal {
 
     /** ProvidableCompositionLocal.provides. */
     public ProvidedValue provides(Object value) { return new ProvidedValue(this, value); }
-    public ProvidedValue a(Object value) { return provides(value); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name runtime.PathBuilder (base of H.Y0_2); records the path nodes, never draws.
-package runtime;
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records the path nodes, never draws.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 

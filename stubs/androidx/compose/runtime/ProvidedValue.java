@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: a local and the value given to it.
-package runtime;
+package androidx.compose.runtime;
 
 public final class ProvidedValue {
     public final CompositionLocal local;
