@@ -78,8 +78,7 @@ import java.util.logging.Logger
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
-import lambdas.ComposableLambda
-import lambdas.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambda
 import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
@@ -140,6 +139,7 @@ import wrappers.ContextContinuation
 import wrappers.EmptyContextContinuation
 import androidx.compose.runtime.livedata.LiveDataAdapterKt
 import androidx.compose.ui.draw.ClipKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 abstract class AdsSupport {
 
@@ -735,7 +735,7 @@ abstract class AdsSupport {
             }
             Surfaces.card(
                 LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true), null, null, null, null,
-                ComposableLambdas.composableLambda(1327402237, ScrollableTextContent(scrollState, annotated, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(1327402237, ScrollableTextContent(scrollState, annotated, 0), composer),
                 composer, 196608, 30
             )
             Spacers.spacer(composer, c_2.h(modifier, horizontalPadding))
@@ -976,7 +976,7 @@ abstract class AdsSupport {
             if (!clickable) {
                 RuntimeFunctions.compositionLocalProvider(
                     PlatformLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
-                    ComposableLambdas.composableLambda(-2130765067, DetailLines(title, subtitle, hint, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2130765067, DetailLines(title, subtitle, hint, 1), composer),
                     composer,
                     56
                 )

@@ -20,6 +20,7 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * MainActivity's content. Kind 1 is the setContent lambda: the theme around kind 0. Kind 0 is the
@@ -66,7 +67,7 @@ public final class MainContent implements Function2, Function0 {
         MainViewModel viewModel = this.activity.currentViewModel();
         if (this.kind == 1) {
             ColorSchemes.applyTheme(viewModel,
-                    P.b_2.c(-1606356350, new MainContent(this.activity, 0, this.toast), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1606356350, new MainContent(this.activity, 0, this.toast), composer), composer, 56);
             return Unit.INSTANCE;
         }
         // The back handler is on only while confirm-exit is set; otherwise back leaves at once.

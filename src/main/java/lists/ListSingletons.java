@@ -1,6 +1,7 @@
 package lists;
 
 import app.ui.compose.ScreenItemFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The lazy-list item singleton of NavBuilderLambda kind 8: the three bulleted rows and their
@@ -8,5 +9,5 @@ import app.ui.compose.ScreenItemFactory;
  */
 public abstract class ListSingletons {
 
-    public static final P.a_2 itemContent = new P.a_2(-1369447421, ScreenItemFactory.BULLET_LIST, false);
+    public static final ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1369447421, ScreenItemFactory.BULLET_LIST, false);
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
@@ -57,7 +58,7 @@ public final class AboutScreenKt {
         float padding = 12;
         U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding);
         F.J_2.f(cardModifier, null, null, null, null,
-                P.b_2.c(-1205917396, new ScreenBuilderLambda(viewModel, annotatedPrivacyPolicy, annotatedTermsOfUse, 3), $composer),
+                ComposableLambdaKt.rememberComposableLambda(-1205917396, new ScreenBuilderLambda(viewModel, annotatedPrivacyPolicy, annotatedTermsOfUse, 3), $composer),
                 $composer, 196614, 30);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

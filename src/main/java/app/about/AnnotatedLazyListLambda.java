@@ -2,7 +2,7 @@ package app.about;
 
 import text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds lazy-column content; kind 0 takes a plain list, any other kind a state holding the
@@ -33,7 +34,7 @@ public final class LazyColumnBuilder implements Function1 {
 
                 // One row per list element with no key function; the rows are drawn by
                 // ListItemContent.
-                LazyScope.a.a(list.size(), new s.h_2(null, s.p_2.o, new P.a_2(1571543883, new app.plates.ListItemContent(list, 1), true)));
+                LazyScope.a.a(list.size(), new s.h_2(null, s.p_2.o, new ComposableLambdaImpl(1571543883, new app.plates.ListItemContent(list, 1), true)));
                 return kotlin.Unit.INSTANCE;
 
             default:
@@ -57,7 +58,7 @@ public final class LazyColumnBuilder implements Function1 {
 
                 // Rows get keys from B.P_2 over the list, so the count and keys come from the same
                 // snapshot.
-                LazyScope2.a.a(size, new s.h_2(null, new B.P_2(4, list2), new P.a_2(-1091073711, new RegionItemContent(list2, 1), true)));
+                LazyScope2.a.a(size, new s.h_2(null, new B.P_2(4, list2), new ComposableLambdaImpl(-1091073711, new RegionItemContent(list2, 1), true)));
 
                 s.i_2.b(LazyScope2, LazyListSingletons.footer);
 

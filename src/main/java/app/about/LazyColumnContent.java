@@ -2,7 +2,7 @@ package app.about;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import P.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.plates.MainViewModel;
 import app.plates.ScreenBuilderLambda;
 import C0.AnnotatedString;
@@ -41,7 +41,7 @@ public final class LazyColumnContent implements Function1 {
         ScreenBuilderLambda header = new ScreenBuilderLambda(thisOutlinedCard, annotatedPrivacyPolicy, annotatedTermsOfUse, 2);
         // The header is wrapped with a fixed key so its identity stays stable across
         // recompositions.
-        LazyListScope.b(lazyColumn, new ComposableLambda(-410927293, header, true));
+        LazyListScope.b(lazyColumn, new ComposableLambdaImpl(-410927293, header, true));
         LazyListScope.b(lazyColumn, ComposableSingletons.content1);
         LazyListScope.b(lazyColumn, ComposableSingletons.content2);
         LazyListScope.b(lazyColumn, ComposableSingletons.content3);
@@ -56,7 +56,7 @@ public final class LazyColumnContent implements Function1 {
         ListSectionContent listItem = new ListSectionContent(viewModel, 0);
         // The list item uses its own fixed key and captures the view model, unlike the static
         // shared items around it.
-        LazyListScope.b(lazyColumn, new ComposableLambda(441014506, listItem, true));
+        LazyListScope.b(lazyColumn, new ComposableLambdaImpl(441014506, listItem, true));
         LazyListScope.b(lazyColumn, ComposableSingletons.content11);
         return Unit.INSTANCE;
     }

@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import u0.Q0;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * This sticky-header lambda builds the search field and wires its callbacks: query changes, the
@@ -110,8 +112,8 @@ public final class SearchHeaderContent implements Function3 {
                     this.$showNothingFound$delegate, this.$showGuide$delegate, this.$showEndLine$delegate,
                     this.$show$delegate, this.$searchLazyColumnState);
             NavBuilderLambda onActiveChange = new NavBuilderLambda(5);
-            P.a_2 placeholder = SettingsSingletons.content3;
-            P.a_2 leadingIcon = P.b_2.c(1768300679, new SearchBarContent(this.$job, this.$focusManager,
+            ComposableLambdaImpl placeholder = SettingsSingletons.content3;
+            ComposableLambdaImpl leadingIcon = ComposableLambdaKt.rememberComposableLambda(1768300679, new SearchBarContent(this.$job, this.$focusManager,
                     this.$result$delegate, coroutineScope, this.$query$delegate, this.$preFilter$delegate,
                     this.$filtered$delegate, this.$animatedFloat, this.$showNothingFound$delegate,
                     this.$showGuide$delegate, this.$showEndLine$delegate, this.$show$delegate,
@@ -119,7 +121,7 @@ public final class SearchHeaderContent implements Function3 {
             // onQueryChange is passed as the change callback and onSearch as the search action, so
             // swapping them would make typing clear result instead of filtering.
             j1_2.a(query, onQueryChange, onSearch, onActiveChange, paddedModifier, false, placeholder, leadingIcon,
-                    P.b_2.c(111192422, new SearchResultsContent(this.$query$delegate, this.$showEndLine$delegate,
+                    ComposableLambdaKt.rememberComposableLambda(111192422, new SearchResultsContent(this.$query$delegate, this.$showEndLine$delegate,
                             this.$showNothingFound$delegate, this.$show$delegate, this.$showGuide$delegate,
                             this.$filtered$delegate, coroutineScope, this.$viewModel, this.$animatedFloat,
                             this.$job), composer), null, null, 0.0F,

@@ -11,6 +11,7 @@ import u0.Q0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the search LazyColumn in a fixed order: a leading entry, the search header, one row per
@@ -77,7 +78,7 @@ public final class SearchLazyColumnContent implements Function1 {
         s.i_2.b(lazyListScope, SettingsSingletons.content2);
         // The header receives the same state objects as the side effects, so writes from either
         // side show up in both.
-        s.i_2.c(lazyListScope, new P.a_2(-507238289, new SearchHeaderContent(this.viewModel, this.query, (SnapshotMutableStateImpl) this.regionsAndCodesList, this.preFilter, (SnapshotMutableStateImpl) this.liveSearch, (Z3.d_2) this.coroutineScope, this.filtered, this.animatedFloat, this.showNothingFound, this.showGuide, this.showEndLine, this.show, this.searchLazyColumnState, this.job, this.result, this.focusManager), true));
+        s.i_2.c(lazyListScope, new ComposableLambdaImpl(-507238289, new SearchHeaderContent(this.viewModel, this.query, (SnapshotMutableStateImpl) this.regionsAndCodesList, this.preFilter, (SnapshotMutableStateImpl) this.liveSearch, (Z3.d_2) this.coroutineScope, this.filtered, this.animatedFloat, this.showNothingFound, this.showGuide, this.showEndLine, this.show, this.searchLazyColumnState, this.job, this.result, this.focusManager), true));
         // The filtered list is read once, so size, contentType and the item content all see the
         // same snapshot within this pass.
         List list = (List) ((State) this.filtered).getValue();
@@ -88,11 +89,11 @@ public final class SearchLazyColumnContent implements Function1 {
         // index-aligned.
         B.P_2 contentType = new B.P_2(5, list);
         SearchLazyColumnContentItems itemContent = new SearchLazyColumnContentItems(list, this.animatedFloat, this.show);
-        P.a_2 composableItemContent = new P.a_2(-1091073711, itemContent, true);
+        ComposableLambdaImpl composableItemContent = new ComposableLambdaImpl(-1091073711, itemContent, true);
         lazyListScope.a.a(size, new s.h_2(null, contentType, composableItemContent));
         // The trailing entry reads showEndLine and showNothingFound; it has to stay after the
         // items to render below them.
-        s.i_2.b(lazyListScope, new P.a_2(1691600867, new SearchItemContent(this.showEndLine, 1, this.showNothingFound), true));
+        s.i_2.b(lazyListScope, new ComposableLambdaImpl(1691600867, new SearchItemContent(this.showEndLine, 1, this.showNothingFound), true));
         return kotlin.Unit.INSTANCE;
     }
 }

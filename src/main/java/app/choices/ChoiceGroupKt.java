@@ -24,6 +24,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.State;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -56,10 +58,10 @@ public final class ChoiceGroupKt {
             int[] keys = {-1842069466, 1786866071, 1127799990, 468733909, -190332172, -849398253, -1508464334,
                     2127473081, 1468407000, 809340919, 150274838, -508791243, -1167857324};
             for (int card = 0; card < 13; card++) {
-                listOfInfoComposables.add(new P.a_2(keys[card], new MilitaryBranchSwitch(viewModel, navController,
+                listOfInfoComposables.add(new ComposableLambdaImpl(keys[card], new MilitaryBranchSwitch(viewModel, navController,
                         coroutineScope, featureFlags, card), true));
             }
-            listOfInfoComposables.add(new P.a_2(-1826923405, BulletinContent.variant0, false));
+            listOfInfoComposables.add(new ComposableLambdaImpl(-1826923405, BulletinContent.variant0, false));
             listOfInfoComposables.add(ListSingletons.content2);
             rememberedValue = new LazyColumnBuilder(listOfInfoComposables, 0);
             $composer.updateRememberedValue(rememberedValue);
@@ -111,7 +113,7 @@ public final class ChoiceGroupKt {
         U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, horizontal, vertical, horizontal, vertical);
         BranchCardContent cardContent = new BranchCardContent(plateName, viewModel, isActive, (State) width, (State) offsetX,
                 (State) offsetY, coroutineScope, (x1.z_2) navController);
-        F.J_2.f(cardModifier, null, null, null, null, P.b_2.c(-1376185941, cardContent, $composer), $composer, 196614, 30);
+        F.J_2.f(cardModifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1376185941, cardContent, $composer), $composer, 196614, 30);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PlateScreenLambda(plateName, isActive, viewModel, navController,

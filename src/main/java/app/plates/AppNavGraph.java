@@ -14,6 +14,7 @@ import x1.NavController;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A two-way Function1 chosen by kind. Kind 0 builds the NavHost routes and kind 1 fills the
@@ -77,21 +78,21 @@ public final class AppNavGraph implements Function1 {
                 // class: 0/1 for info, 2/3 for settings, 4 and 5 for the policy and terms enters,
                 // and 6/7 for about.
                 // The search route exits through spec 8, which always slides one way.
-                r3.a_2.a(navHost, SearchScreen.INSTANCE.route, new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 1), new ScreenTransitionSpec(easingSpec, 8), new P.a_2(1328318934, new ActionLambda(context, viewModel), true));
-                r3.a_2.a(navHost, ListScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 9), new ScreenTransitionSpec(easingSpec, 10), new P.a_2(-1477135489, new ListItemContent(viewModel, 0), true));
+                r3.a_2.a(navHost, SearchScreen.INSTANCE.route, new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 1), new ScreenTransitionSpec(easingSpec, 8), new ComposableLambdaImpl(1328318934, new ActionLambda(context, viewModel), true));
+                r3.a_2.a(navHost, ListScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 9), new ScreenTransitionSpec(easingSpec, 10), new ComposableLambdaImpl(-1477135489, new ListItemContent(viewModel, 0), true));
                 // The info screen's content gets the coroutine scope, which is cast to Z3.d_2.
                 // This holds only for kind 0.
                 String str3 = InfoScreen.INSTANCE.route;
                 ScreenTransitionSpec screenTransitionSpec4 = new ScreenTransitionSpec(easingSpec, 0);
                 ScreenTransitionSpec screenTransitionSpec5 = new ScreenTransitionSpec(easingSpec, 1);
                 NavDestinationContent navDestinationContent = new NavDestinationContent(viewModel, navController, (Z3.d_2) coroutineScope);
-                r3.a_2.a(navHost, str3, screenTransitionSpec4, screenTransitionSpec5, new P.a_2(233515358, navDestinationContent, true));
-                r3.a_2.a(navHost, SettingsScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 2), new ScreenTransitionSpec(easingSpec, 3), new P.a_2(1944166205, new ActionLambda(viewModel, navController), true));
+                r3.a_2.a(navHost, str3, screenTransitionSpec4, screenTransitionSpec5, new ComposableLambdaImpl(233515358, navDestinationContent, true));
+                r3.a_2.a(navHost, SettingsScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 2), new ScreenTransitionSpec(easingSpec, 3), new ComposableLambdaImpl(1944166205, new ActionLambda(viewModel, navController), true));
                 // Privacy policy and terms of use exit through ScreenTransition variants 0 and 2,
                 // which also take the search flag.
-                r3.a_2.a(navHost, PrivacyPolicyScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 4), new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 0), new P.a_2(-640150244, new NavDestinationContent(context, viewModel, navController, 0), true));
-                r3.a_2.a(navHost, TermsOfUseScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 5), new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 2), new P.a_2(1070500603, new NavDestinationContent(context, viewModel, navController, 1), true));
-                r3.a_2.a(navHost, AboutScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 6), new ScreenTransitionSpec(easingSpec, 7), new P.a_2(-1513815846, new NavDestinationContent(context, viewModel, navController, 2), true));
+                r3.a_2.a(navHost, PrivacyPolicyScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 4), new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 0), new ComposableLambdaImpl(-640150244, new NavDestinationContent(context, viewModel, navController, 0), true));
+                r3.a_2.a(navHost, TermsOfUseScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 5), new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 2), new ComposableLambdaImpl(1070500603, new NavDestinationContent(context, viewModel, navController, 1), true));
+                r3.a_2.a(navHost, AboutScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 6), new ScreenTransitionSpec(easingSpec, 7), new ComposableLambdaImpl(-1513815846, new NavDestinationContent(context, viewModel, navController, 2), true));
                 return Unit.INSTANCE;
             }
             default: {
@@ -114,24 +115,24 @@ public final class AppNavGraph implements Function1 {
                 // Item order here is the on-screen order. The c() calls mark item kinds that
                 // differ from the b() rows.
                 s.i_2.b(LazyColumn, DialogSingletons.content1);
-                s.i_2.c(LazyColumn, new P.a_2(1405814197, new ListSectionContent(viewModel2, 2), true));
-                s.i_2.b(LazyColumn, new P.a_2(-1714085183, new ListSectionContent(viewModel2, 3), true));
-                s.i_2.b(LazyColumn, new P.a_2(1829332960, new ListSectionContent(viewModel2, 4), true));
-                s.i_2.b(LazyColumn, new P.a_2(1077783807, new ListSectionContent(viewModel2, 5), true));
+                s.i_2.c(LazyColumn, new ComposableLambdaImpl(1405814197, new ListSectionContent(viewModel2, 2), true));
+                s.i_2.b(LazyColumn, new ComposableLambdaImpl(-1714085183, new ListSectionContent(viewModel2, 3), true));
+                s.i_2.b(LazyColumn, new ComposableLambdaImpl(1829332960, new ListSectionContent(viewModel2, 4), true));
+                s.i_2.b(LazyColumn, new ComposableLambdaImpl(1077783807, new ListSectionContent(viewModel2, 5), true));
                 // This row gets the hours, minutes and seconds displays and the ads flag. The
                 // casts to SnapshotMutableStateImpl hold only for the kind 1 constructor.
-                s.i_2.b(LazyColumn, new P.a_2(326234654, new PolicyTextItem(context2, viewModel2, (SnapshotMutableStateImpl) hoursDisplay$delegate, (SnapshotMutableStateImpl) minutesDisplay$delegate, (SnapshotMutableStateImpl) secondsDisplay$delegate, (SnapshotMutableStateImpl) needToShowAds$delegate), true));
-                s.i_2.c(LazyColumn, new P.a_2(-1599753954, new ListSectionContent(viewModel2, 6), true));
-                s.i_2.b(LazyColumn, new P.a_2(-425314499, new ContextItemContent(context2, 2), true));
-                s.i_2.b(LazyColumn, new P.a_2(-1176863652, new ContextItemContent(context2, 3), true));
-                s.i_2.b(LazyColumn, new P.a_2(-1928412805, new ContextItemContent(context2, 4), true));
-                s.i_2.b(LazyColumn, new P.a_2(1615005338, new ContextItemContent(context2, 0), true));
-                s.i_2.b(LazyColumn, new P.a_2(863456185, new SearchItemContent(navigationController, 2, viewModel2), true));
-                s.i_2.c(LazyColumn, new P.a_2(1943664189, new ListSectionContent(viewModel2, 1), true));
-                s.i_2.b(LazyColumn, new P.a_2(2093440959, new LazyItemContent(context2, viewModel2, navigationController, 0), true));
-                s.i_2.b(LazyColumn, new P.a_2(1341891806, new LazyItemContent(context2, viewModel2, navigationController, 1), true));
-                s.i_2.b(LazyColumn, new P.a_2(590342653, new ContextItemContent(context2, 1), true));
-                s.i_2.b(LazyColumn, new P.a_2(-161206500, new SearchItemContent(viewModel2, context2, 3), true));
+                s.i_2.b(LazyColumn, new ComposableLambdaImpl(326234654, new PolicyTextItem(context2, viewModel2, (SnapshotMutableStateImpl) hoursDisplay$delegate, (SnapshotMutableStateImpl) minutesDisplay$delegate, (SnapshotMutableStateImpl) secondsDisplay$delegate, (SnapshotMutableStateImpl) needToShowAds$delegate), true));
+                s.i_2.c(LazyColumn, new ComposableLambdaImpl(-1599753954, new ListSectionContent(viewModel2, 6), true));
+                s.i_2.b(LazyColumn, new ComposableLambdaImpl(-425314499, new ContextItemContent(context2, 2), true));
+                s.i_2.b(LazyColumn, new ComposableLambdaImpl(-1176863652, new ContextItemContent(context2, 3), true));
+                s.i_2.b(LazyColumn, new ComposableLambdaImpl(-1928412805, new ContextItemContent(context2, 4), true));
+                s.i_2.b(LazyColumn, new ComposableLambdaImpl(1615005338, new ContextItemContent(context2, 0), true));
+                s.i_2.b(LazyColumn, new ComposableLambdaImpl(863456185, new SearchItemContent(navigationController, 2, viewModel2), true));
+                s.i_2.c(LazyColumn, new ComposableLambdaImpl(1943664189, new ListSectionContent(viewModel2, 1), true));
+                s.i_2.b(LazyColumn, new ComposableLambdaImpl(2093440959, new LazyItemContent(context2, viewModel2, navigationController, 0), true));
+                s.i_2.b(LazyColumn, new ComposableLambdaImpl(1341891806, new LazyItemContent(context2, viewModel2, navigationController, 1), true));
+                s.i_2.b(LazyColumn, new ComposableLambdaImpl(590342653, new ContextItemContent(context2, 1), true));
+                s.i_2.b(LazyColumn, new ComposableLambdaImpl(-161206500, new SearchItemContent(viewModel2, context2, 3), true));
                 // Fixed content taken from DialogSingletons.
                 s.i_2.b(LazyColumn, DialogSingletons.content2);
                 return Unit.INSTANCE;

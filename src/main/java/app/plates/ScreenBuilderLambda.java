@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -111,8 +112,8 @@ public final class ScreenBuilderLambda implements Function3 {
                   F.o0_2 colors = F.J_2.h(composer);
                   x1.z_2 navController = (x1.z_2) third;
                   z0_2.b(rowScope, selected, new NavigationClickLambda(navController, 1, screen),
-                        P.b_2.c(-956869811, new ContentLambda(screen, 0), composer), null, false,
-                        P.b_2.c(2077740650, new ContentLambda(screen, 1), composer), false, colors, null, composer,
+                        ComposableLambdaKt.rememberComposableLambda(-956869811, new ContentLambda(screen, 0), composer), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(2077740650, new ContentLambda(screen, 1), composer), false, colors, null, composer,
                         changed & 0xe | 0x180c00);
                }
             }

@@ -20,6 +20,7 @@ import app.ui.nav.Spacer;
 import app.ui.theme.ColorSchemes;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Function2 class serves several composable call sites; label picks which composable is
@@ -42,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
    /**
     * Fixes label 4, so this form always reaches the default branch and ScreenScaffold.
     */
-   public ScreenContentLambda(MainViewModel viewModel, P.a_2 content, int changed) {
+   public ScreenContentLambda(MainViewModel viewModel, ComposableLambdaImpl content, int changed) {
       this.label = 4;
       this.argument = viewModel;
       this.content = content;
@@ -93,7 +94,7 @@ public final class ScreenContentLambda implements Function2 {
             AnimatedViews.AnimatedFloatText(animatedFloat, text, composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          }
-         // Any label other than 0 to 3 lands here, so content must be a P.a_2 and argument a
+         // Any label other than 0 to 3 lands here, so content must be a ComposableLambdaImpl and argument a
          // MainViewModel.
          default: {
             integer.getClass();
@@ -101,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             Function2 screenContent = (Function2) this.content;
             Intrinsics.checkNotNullParameter(screenContent, "$content");
-            ColorSchemes.applyTheme(viewModel, (P.a_2) screenContent, composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
+            ColorSchemes.applyTheme(viewModel, (ComposableLambdaImpl) screenContent, composer, RuntimeFunctions.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
          }
       }

@@ -2,7 +2,6 @@ package app.plates;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import composables.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -74,7 +73,7 @@ public final class SearchBarContent implements Function2 {
             // slot receives this expanded state, its loading slot receives loading, its enabled
             // slot receives visible, and its expanded slot receives enabled. Reordering here
             // changes the meaning of each flag inside the form.
-            androidx.compose.animation.a_2.b(show, fillElement, null, null, null, ComposableLambdaKt.composableLambda(1479889681, new SearchFormContent((MutableState) this.expanded, (MutableState) this.loading, (MutableState) this.visible, (MutableState) this.enabled, (MutableState) this.focused, (MutableState) this.hasText, (MutableState) this.query, (MutableState) this.valid, (MutableState) this.canSubmit, this.selected, this.density, this.scope), composer), composer, 196656, 28);
+            androidx.compose.animation.a_2.b(show, fillElement, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1479889681, new SearchFormContent((MutableState) this.expanded, (MutableState) this.loading, (MutableState) this.visible, (MutableState) this.enabled, (MutableState) this.focused, (MutableState) this.hasText, (MutableState) this.query, (MutableState) this.valid, (MutableState) this.canSubmit, this.selected, this.density, this.scope), composer), composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }

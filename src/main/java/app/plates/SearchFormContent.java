@@ -6,7 +6,6 @@ import app.motion.AnimatedVisibilityScope;
 
 import com.google.android.gms.internal.ads.kE;
 
-import composables.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -187,7 +186,7 @@ public final class SearchFormContent implements Function3 {
                 showItem = false;
             }
             // Variant 0 of SearchItemContent receives the view model and the selected flag.
-            androidx.compose.animation.a_2.b(showItem, companion, null, null, null, ComposableLambdaKt.composableLambda(1480060600, new SearchItemContent(viewModel, this.selected, 0), composer), composer, 196656, 28);
+            androidx.compose.animation.a_2.b(showItem, companion, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1480060600, new SearchItemContent(viewModel, this.selected, 0), composer), composer, 196656, 28);
         }
         // Closes the replaceable group first, then the Box node. This order must mirror the order
         // in which they were opened.

@@ -8,7 +8,6 @@ import app.motion.MotionSpecs;
 
 import com.google.android.gms.internal.ads.kE;
 
-import composables.ComposableLambdaKt;
 
 import kotlin.Unit;
 

@@ -21,6 +21,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -140,7 +141,7 @@ public final class SearchScreenKt {
                 (Function1) content, $composer, 196614, 220);
         // The guide for an empty query: the live-search notice, or the two tips (code, name).
         androidx.compose.animation.a_2.b((Boolean) ((SnapshotMutableStateImpl) showGuide).getValue(), null, null, null, null,
-                P.b_2.c(-1868052416, new StatusTextContent(liveSearch, 0), $composer), $composer, 196608, 30);
+                ComposableLambdaKt.rememberComposableLambda(-1868052416, new StatusTextContent(liveSearch, 0), $composer), $composer, 196608, 30);
         // No entry matches the query.
         androidx.compose.animation.a_2.b((Boolean) ((SnapshotMutableStateImpl) showNothingFound).getValue(), null, null, null, null,
                 SettingsSingletons.content1, $composer, 196608, 30);

@@ -4,6 +4,7 @@ import app.motion.AnimatedVisibilityScope;
 
 import app.ui.compose.AnimatedVisibilityContent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The ad panel's status line (ComposeUtils.Content) and its two children: the empty state and a
@@ -21,7 +22,7 @@ public final class StatusPanelKt {
             boolean showMessage, String message, boolean valid, Composer composer0, int changed) {
         Composer composer = composer0.startRestartGroup(-1433206517);
         androidx.compose.animation.a_2.b(visible && valid, null, null, null, null,
-                P.b_2.c(-1036207745, new AnimatedVisibilityContent(message, isEmpty, isLoading, hasError, showMessage),
+                ComposableLambdaKt.rememberComposableLambda(-1036207745, new AnimatedVisibilityContent(message, isEmpty, isLoading, hasError, showMessage),
                         composer), composer, 196608, 30);
         composer.endRestartGroup();
     }

@@ -28,6 +28,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -467,7 +468,7 @@ public final class BranchCardContent implements Function3 {
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.navyPlate, "", navyShadow, bias, composer, 3128, 240);
                                                             androidx.compose.animation.a_2.c(expandedBlock, null, null, null, null,
-                                                                    P.b_2.c(-1160949031, new ScreenBuilderLambda(onAction, viewModel, this.navigator, 4),
+                                                                    ComposableLambdaKt.rememberComposableLambda(-1160949031, new ScreenBuilderLambda(onAction, viewModel, this.navigator, 4),
                                                                     composer), composer, 1572870, 30);
                                                             composer.endNode();
                                                             composer.endReplaceableGroup();
@@ -645,7 +646,7 @@ public final class BranchCardContent implements Function3 {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, size8));
             // The status text for the selected branch animates in and out with the expanded flag.
             // It is padded by two spacers of 8.
-            androidx.compose.animation.a_2.c(expandedBlock, null, null, null, null, P.b_2.c(-1605473541, new StatusTextContent(selectedBranch, 1), composer),
+            androidx.compose.animation.a_2.c(expandedBlock, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1605473541, new StatusTextContent(selectedBranch, 1), composer),
                     composer, 1572870, 30);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, size8));
             // This composer.t() closes the column opened at the start of the content, after the

@@ -1,20 +1,22 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each field wraps a lambda body with a fixed key; the key and the body together identify the
  * group, so changing either alters composition identity.
  */
 public abstract class ButtonLambdas {
-    public static final P.a_2 closeButtonContent;
-    public static final P.a_2 backButtonContent;
-    public static final P.a_2 saveButtonContent;
-    public static final P.a_2 deleteButtonContent;
-    public static final P.a_2 cancelButtonContent;
-    public static final P.a_2 retryButtonContent;
-    public static final P.a_2 confirmButtonContent;
-    public static final P.a_2 dismissButtonContent;
-    public static final P.a_2 outlinedButtonContent;
-    public static final P.a_2 textButtonContent;
+    public static final ComposableLambdaImpl closeButtonContent;
+    public static final ComposableLambdaImpl backButtonContent;
+    public static final ComposableLambdaImpl saveButtonContent;
+    public static final ComposableLambdaImpl deleteButtonContent;
+    public static final ComposableLambdaImpl cancelButtonContent;
+    public static final ComposableLambdaImpl retryButtonContent;
+    public static final ComposableLambdaImpl confirmButtonContent;
+    public static final ComposableLambdaImpl dismissButtonContent;
+    public static final ComposableLambdaImpl outlinedButtonContent;
+    public static final ComposableLambdaImpl textButtonContent;
 
     static {
         ScreenItemFactory closeBody = ScreenItemFactory.INSTANCE$19;
@@ -33,15 +35,15 @@ public abstract class ButtonLambdas {
         // textBody is variant 1, the link icon.
         ComposableSingletons2 textBody = ComposableSingletons2.INSTANCE$1;
         // The false flag is passed the same way for every holder here.
-        closeButtonContent = new P.a_2(1221641703, closeBody, false);
-        backButtonContent = new P.a_2(-1191817513, backBody, false);
-        saveButtonContent = new P.a_2(1183957026, saveBody, false);
-        deleteButtonContent = new P.a_2(-1876047818, deleteBody, false);
-        cancelButtonContent = new P.a_2(-828174240, cancelBody, false);
-        retryButtonContent = new P.a_2(-880140976, retryBody, false);
-        confirmButtonContent = new P.a_2(-1710794610, confirmBody, false);
-        dismissButtonContent = new P.a_2(-232300432, dismissBody, false);
-        outlinedButtonContent = new P.a_2(178309934, outlinedBody, false);
-        textButtonContent = new P.a_2(-515214689, textBody, false);
+        closeButtonContent = new ComposableLambdaImpl(1221641703, closeBody, false);
+        backButtonContent = new ComposableLambdaImpl(-1191817513, backBody, false);
+        saveButtonContent = new ComposableLambdaImpl(1183957026, saveBody, false);
+        deleteButtonContent = new ComposableLambdaImpl(-1876047818, deleteBody, false);
+        cancelButtonContent = new ComposableLambdaImpl(-828174240, cancelBody, false);
+        retryButtonContent = new ComposableLambdaImpl(-880140976, retryBody, false);
+        confirmButtonContent = new ComposableLambdaImpl(-1710794610, confirmBody, false);
+        dismissButtonContent = new ComposableLambdaImpl(-232300432, dismissBody, false);
+        outlinedButtonContent = new ComposableLambdaImpl(178309934, outlinedBody, false);
+        textButtonContent = new ComposableLambdaImpl(-515214689, textBody, false);
     }
 }

@@ -4,6 +4,7 @@ import app.about.AdButtonAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ButtonWrapper implements Function2 {
     public final Function0 content;
@@ -25,7 +26,7 @@ public final class ButtonWrapper implements Function2 {
         } else {
             // The same enabled flag both disables the button and makes OutlinedButtonContent draw
             // the spinner.
-            F.J_2.e(this.content, androidx.compose.foundation.layout.c_2.k(U.l_2.b, 90, 0.0f, 14), this.enabled, null, null, null, null, null, null, P.b_2.c(-1704864983, new OutlinedButtonContent(this.enabled), composer), composer, 805306416, 504);
+            F.J_2.e(this.content, androidx.compose.foundation.layout.c_2.k(U.l_2.b, 90, 0.0f, 14), this.enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1704864983, new OutlinedButtonContent(this.enabled), composer), composer, 805306416, 504);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
 
 import ui.Alignment;
 import ui.BoxAlignment;
@@ -62,6 +61,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.kE;
 import androidx.compose.ui.draw.ClipKt;
 import runtime.RuntimeFunctions;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for two layouts, chosen by selector: 0 builds a row of option surfaces bound to
@@ -189,7 +189,7 @@ public final class ComposeContentLayout implements Function2 {
                         // reads the MutableState from label. The other surfaces use variants 7, 8
                         // and 9 with extraLabel. The 12582912 flag passes the content lambda as
                         // static.
-                        SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, RoundedShapes.DEFAULT), false, null, new ViewModelActions((MainViewModel) obj_4, 6), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1931861751, new ThemeOptionsContent((MutableState) obj_3, (MainViewModel) obj_4, 0), composer), composer, 12582912, 126);
+                        SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, RoundedShapes.DEFAULT), false, null, new ViewModelActions((MainViewModel) obj_4, 6), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1931861751, new ThemeOptionsContent((MutableState) obj_3, (MainViewModel) obj_4, 0), composer), composer, 12582912, 126);
                         // 6 is used as both the second and third padding arguments of the divider
                         // modifier, and the others are left at 0.
                         float f2 = 6;
@@ -228,7 +228,7 @@ public final class ComposeContentLayout implements Function2 {
                     // Each of the three columns clips a fill-size surface to the default rounded
                     // shape before making it clickable. The clip must come before the click
                     // modifier so the ripple and hit area follow the rounded outline.
-                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 7), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1644928360, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 1), composer), composer, 12582912, 126);
+                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 7), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1644928360, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 1), composer), composer, 12582912, 126);
                     // This closes the first option column. The second and third repeat the same
                     // node sequence, differing only in the action variant and the content index.
                     composer.endGroup(true);
@@ -252,7 +252,7 @@ public final class ComposeContentLayout implements Function2 {
                         kE.m(secondColumnKeyHash, composer, secondColumnKeyHash, composeSetterValue);
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.setModifier, secondColumnModifier);
-                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 8), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(-1724076207, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 2), composer), composer, 12582912, 126);
+                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 8), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1724076207, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 2), composer), composer, 12582912, 126);
                     composer.endGroup(true);
                     ColumnMeasurePolicy thirdColumnPolicy = ColumnMeasure.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
                     int thirdColumnKeyHash = composer.compoundKeyHash;
@@ -274,7 +274,7 @@ public final class ComposeContentLayout implements Function2 {
                         kE.m(thirdColumnKeyHash, composer, thirdColumnKeyHash, composeSetterValue);
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.setModifier, thirdColumnModifier);
-                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 9), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.composableLambda(1682853552, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 3), composer), composer, 12582912, 126);
+                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 9), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1682853552, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 3), composer), composer, 12582912, 126);
                     composer.endGroup(true);
                     // This closes the outer space-arranged row opened at the start of this branch.
                     composer.endGroup(true);

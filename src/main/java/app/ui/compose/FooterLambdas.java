@@ -1,10 +1,12 @@
 package app.ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class FooterLambdas {
-    public static final P.a_2 footerContent;
+    public static final ComposableLambdaImpl footerContent;
 
     static {
         // Variant 9 has no case of its own and draws the default link icon.
-        footerContent = new P.a_2(-1899050020, ComposableSingletons2.INSTANCE$9, false);
+        footerContent = new ComposableLambdaImpl(-1899050020, ComposableSingletons2.INSTANCE$9, false);
     }
 }

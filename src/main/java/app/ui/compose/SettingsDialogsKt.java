@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The two dialogs of the SETTINGS screen: the theme dialog (a.a_2.h) and the rewarded-ad dialog
@@ -34,11 +35,11 @@ public final class SettingsDialogsKt {
         SnapshotMutableStateImpl themeState = LiveDataAdapterKt.observeAsState(viewModel.mutableSelectedCode, composer);
         SnapshotMutableStateImpl dynamicColorState = LiveDataAdapterKt.observeAsState(viewModel.dynamicColor, composer);
         F.n_2.a(new ConfirmActionHandler(viewModel, dismissAction, 0),
-                P.b_2.c(-1046262546, new DialogContent(confirmAction, viewModel), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1046262546, new DialogContent(confirmAction, viewModel), composer),
                 null,
-                P.b_2.c(1432316848, new DialogContent(viewModel, dismissAction), composer),
+                ComposableLambdaKt.rememberComposableLambda(1432316848, new DialogContent(viewModel, dismissAction), composer),
                 null, null,
-                P.b_2.c(-1316497487, new ComposeContentLayout(viewModel, dynamicColorState, themeState, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1316497487, new ComposeContentLayout(viewModel, dynamicColorState, themeState, 0), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
@@ -68,16 +69,16 @@ public final class SettingsDialogsKt {
         Object dismissButton;
         composer.startReplaceableGroup(failed ? 1046 : 1047);
         if (failed) {
-            confirmButton = P.b_2.c(-1924356731, new ButtonRowContent((ViewModelActions) dismissAction, 1), composer);
+            confirmButton = ComposableLambdaKt.rememberComposableLambda(-1924356731, new ButtonRowContent((ViewModelActions) dismissAction, 1), composer);
             dismissButton = null;
         } else {
-            confirmButton = P.b_2.c(1861417605, new ButtonWrapper((AdButtonAction) confirmAction, interactiveAdResponse), composer);
-            dismissButton = P.b_2.c(-1329040953, new ButtonRowContent((ViewModelActions) dismissAction, 0), composer);
+            confirmButton = ComposableLambdaKt.rememberComposableLambda(1861417605, new ButtonWrapper((AdButtonAction) confirmAction, interactiveAdResponse), composer);
+            dismissButton = ComposableLambdaKt.rememberComposableLambda(-1329040953, new ButtonRowContent((ViewModelActions) dismissAction, 0), composer);
         }
         composer.endGroup();
         F.n_2.a(dismissAction, confirmButton, null, dismissButton, null,
-                P.b_2.c(-806512730, new DialogText(title, true), composer),
-                P.b_2.c(1014637415, new DialogText(text, false), composer),
+                ComposableLambdaKt.rememberComposableLambda(-806512730, new DialogText(title, true), composer),
+                ComposableLambdaKt.rememberComposableLambda(1014637415, new DialogText(text, false), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769472, 0, 16276);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

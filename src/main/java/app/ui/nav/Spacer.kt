@@ -93,6 +93,7 @@ import runtime.RuntimeFunctions
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 abstract class Spacer {
     companion object {
@@ -429,7 +430,7 @@ abstract class Spacer {
             androidx.compose.animation.a_2.b(
                 visible, base, H_2(Y_2(null, W_2(slide, slideSpec), null, null, false, null, 61)),
                 C.f(), null,
-                P.b_2.c(1265594480, BottomBarContent(viewModel, localDensity, tabs, destination, navController), composer),
+                ComposableLambdaKt.rememberComposableLambda(1265594480, BottomBarContent(viewModel, localDensity, tabs, destination, navController), composer),
                 composer, ((changed shr 6) and 0xe) or 0x30c30, 16
             )
             val restartScope = composer.endRestartGroup()
@@ -602,7 +603,7 @@ abstract class Spacer {
                 if (!kotlinx.coroutines.runBlocking(block = acceptedCheck)) {
                     n_2.a(
                         DismissAction(0),
-                        P.b_2.c(-1859944349, ConfirmButtonContent(dialogVisible, 2, viewModel), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1859944349, ConfirmButtonContent(dialogVisible, 2, viewModel), composer),
                         null, null, null, DialogSingletons.titleContent, DialogSingletons.bulletListContent, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284
                     )
@@ -672,7 +673,7 @@ abstract class Spacer {
             }
             Y0_2.b(
                 U.a_2.e(androidx.compose.foundation.layout.c_2.c, 0.5f),
-                P.b_2.c(
+                ComposableLambdaKt.rememberComposableLambda(
                     1103923433,
                     TopBarContent(
                         topBarVisibleState, selectionState, actionsState, topBarModeState, titleState,
@@ -681,13 +682,13 @@ abstract class Spacer {
                     ),
                     composer
                 ),
-                P.b_2.c(
+                ComposableLambdaKt.rememberComposableLambda(
                     -94811832,
                     BottomBarSlot(viewModel, navHostController, density, badgeState, highlightState, bottomBarEnabledState),
                     composer
                 ),
                 null, null, 0, 0L, 0L, null,
-                P.b_2.c(
+                ComposableLambdaKt.rememberComposableLambda(
                     962793534,
                     ScreenHost(
                         context, navHostController, viewModel, scope as Z3.d_2, selectionState, screenState,
@@ -970,7 +971,7 @@ abstract class Spacer {
             val disabledContentColor = (composer.consume(colorsLocal) as F.C).s
             J_2.f(
                 element, null, F.y_2(containerColor, contentColor, disabledContainerColor, disabledContentColor),
-                null, null, P.b_2.c(-890390619, LinkTextContent(scrollState, annotated, 1), composer), composer,
+                null, null, ComposableLambdaKt.rememberComposableLambda(-890390619, LinkTextContent(scrollState, annotated, 1), composer), composer,
                 196608, 26
             )
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(base, sidePadding))

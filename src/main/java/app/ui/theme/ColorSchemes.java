@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.plates.ScreenContentLambda;
 import app.plates.MainViewModel;
 
-import P.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import runtime.RuntimeFunctions;
 
@@ -176,7 +176,7 @@ public abstract class ColorSchemes {
      */
     public static final void applyTheme(
             MainViewModel viewModel,
-            a_2 screenContent,
+            ComposableLambdaImpl screenContent,
             Composer $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");

@@ -40,7 +40,7 @@ import manager.ComponentManager
 import manager.RetainedViewModel
 import network.NetworkListener
 import platform.ComposeHostView
-import runtime.ComposableBlock
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import savedstate.ViewTreeSavedState
 import support.ModelProvider
 import support.ScreenCondition
@@ -193,7 +193,7 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
 
         currentViewModel().attach(this)
 
-        val content = ComposableBlock(881808928, MainContent(this, 1, toast), true)
+        val content = ComposableLambdaImpl(881808928, MainContent(this, 1, toast), true)
         // An existing compose host as first child of the content frame is reused; otherwise a new
         // one is created and set as the content view.
         val hostView = (window.decorView.findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0) as? ComposeHostView

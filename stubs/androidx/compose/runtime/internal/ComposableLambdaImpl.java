@@ -1,23 +1,23 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the obfuscated name P.a_2 (also lambdas.ComposableLambda; P.ComposableLambda, lambdas.ComposableLambdaImpl and runtime.ComposableBlock are its constructor names).
-package P;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * new a_2(key, block, tracked): invoke(..., composer, changed) runs block with the same arguments
+ * new ComposableLambdaImpl(key, block, tracked): invoke(..., composer, changed) runs block with the same arguments
  * inside a group keyed by key, so different lambdas at one position keep separate slots.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements lambdas.ComposableLambda, Function2, Function3,
+public class ComposableLambdaImpl implements ComposableLambda, Function2, Function3,
         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     public final int key;
     public final boolean tracked;
     /** The composable body (a FunctionN of the matching arity); rememberComposableLambda replaces it. */
     public Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
