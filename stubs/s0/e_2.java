@@ -3,13 +3,14 @@ package s0;
 
 import android.content.res.Resources;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class e_2 {
     private e_2() { }
 
     /** dimensionResource(id): the app's dimension in dp, read through the host's context. */
     public static float c(int id, Composer composer) {
-        Resources res = resources.StringResources.context(composer).getResources();
+        Resources res = StringResources_androidKt.context(composer).getResources();
         return res.getDimension(id) / res.getDisplayMetrics().density;
     }
 

@@ -95,7 +95,6 @@ import material.Typography
 import material.TypographyLocals
 import navigation.NavController
 import platform.PlatformLocals
-import resources.StringResources
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.PathBuilder
@@ -140,6 +139,7 @@ import wrappers.EmptyContextContinuation
 import androidx.compose.runtime.livedata.LiveDataAdapterKt
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.res.StringResources_androidKt
 
 abstract class AdsSupport {
 
@@ -404,14 +404,14 @@ abstract class AdsSupport {
                 kE.m(columnKey, composer, columnKey, setCompositeKeyHash)
             }
             RuntimeFunctions.set(composer, setModifier, materializedColumn)
-            val title = StringResources.stringResource(2131492866, composer)
+            val title = StringResources_androidKt.stringResource(2131492866, composer)
             val typographyLocal = TypographyLocals.localTypography
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
             Texts.text(
                 title, b_2.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
-            val subtitle = StringResources.stringResource(2131493001, composer)
+            val subtitle = StringResources_androidKt.stringResource(2131493001, composer)
             val subtitleStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
             Texts.text(
                 subtitle, b_2.l(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, null, 0L,
@@ -583,7 +583,7 @@ abstract class AdsSupport {
                 }
                 RuntimeFunctions.set(composer, setModifier, materializedBox)
                 // The label is uppercased here instead of in the string resource.
-                val label = StringResources.stringResource(2131493000, composer).uppercase()
+                val label = StringResources_androidKt.stringResource(2131493000, composer).uppercase()
                 val style = (composer.consume(TypographyLocals.localTypography) as Typography).headlineMedium
                 Texts.text(
                     label, b_2.l(Spacers.systemBarsPadding(modifier), 0.0f, 54f, 0.0f, 48f, 5), 0L, 0L, null, null,
@@ -614,18 +614,18 @@ abstract class AdsSupport {
             // The annotated text is rebuilt on every recomposition of this screen, and not
             // remembered.
             val builder = AnnotatedStringBuilder()
-            val consentText = StringResources.stringResource(2131493133, composer)
+            val consentText = StringResources_androidKt.stringResource(2131493133, composer)
             builder.append(consentText)
             // Searches, ignoring case, for the link word at or after the section phrase. The link
             // lands on the first match after that phrase, so the link ranges depend on how the
             // translated strings are worded.
             val partnerStart = consentText.indexOf(
-                StringResources.stringResource(2131492991, composer),
-                consentText.indexOf(StringResources.stringResource(2131493214, composer)),
+                StringResources_androidKt.stringResource(2131492991, composer),
+                consentText.indexOf(StringResources_androidKt.stringResource(2131493214, composer)),
                 true
             )
             // The link covers exactly the matched word: start plus the length of the word.
-            val partnerEnd = StringResources.stringResource(2131492991, composer).length + partnerStart
+            val partnerEnd = StringResources_androidKt.stringResource(2131492991, composer).length + partnerStart
             builder.addLink(
                 UrlLink("https://policies.google.com/technologies/partner-sites", null, 6),
                 partnerStart,
@@ -640,11 +640,11 @@ abstract class AdsSupport {
                 partnerEnd
             )
             val privacyStart = consentText.indexOf(
-                StringResources.stringResource(2131492991, composer),
-                consentText.indexOf(StringResources.stringResource(2131493136, composer)),
+                StringResources_androidKt.stringResource(2131492991, composer),
+                consentText.indexOf(StringResources_androidKt.stringResource(2131493136, composer)),
                 true
             )
-            val privacyEnd = StringResources.stringResource(2131492991, composer).length + privacyStart
+            val privacyEnd = StringResources_androidKt.stringResource(2131492991, composer).length + privacyStart
             builder.addLink(UrlLink("https://policies.google.com/privacy", null, 6), privacyStart, privacyEnd)
             builder.addStyle(
                 SpanStyle(
@@ -655,11 +655,11 @@ abstract class AdsSupport {
                 privacyEnd
             )
             val adsStart = consentText.indexOf(
-                StringResources.stringResource(2131492991, composer),
-                consentText.indexOf(StringResources.stringResource(2131492988, composer)),
+                StringResources_androidKt.stringResource(2131492991, composer),
+                consentText.indexOf(StringResources_androidKt.stringResource(2131492988, composer)),
                 true
             )
-            val adsEnd = StringResources.stringResource(2131492991, composer).length + adsStart
+            val adsEnd = StringResources_androidKt.stringResource(2131492991, composer).length + adsStart
             builder.addLink(
                 UrlLink("https://support.google.com/ads/answer/2662856?co=GENIE.Platform%3DAndroid&oco=1", null, 6),
                 adsStart,
@@ -674,11 +674,11 @@ abstract class AdsSupport {
                 adsEnd
             )
             val policyStart = consentText.indexOf(
-                StringResources.stringResource(2131492991, composer),
-                consentText.indexOf(StringResources.stringResource(2131493207, composer)),
+                StringResources_androidKt.stringResource(2131492991, composer),
+                consentText.indexOf(StringResources_androidKt.stringResource(2131493207, composer)),
                 true
             )
-            val policyEnd = StringResources.stringResource(2131492991, composer).length + policyStart
+            val policyEnd = StringResources_androidKt.stringResource(2131492991, composer).length + policyStart
             builder.addLink(UrlLink("https://policies.google.com/privacy", null, 6), policyStart, policyEnd)
             builder.addStyle(
                 SpanStyle(
@@ -722,7 +722,7 @@ abstract class AdsSupport {
             }
             val setModifier = NodeSettersAlias.setModifier
             RuntimeFunctions.set(composer, setModifier, materializedColumn)
-            val title = StringResources.stringResource(2131493135, composer)
+            val title = StringResources_androidKt.stringResource(2131493135, composer)
             val titleStyle = (composer.consume(TypographyLocals.localTypography) as Typography).headlineSmall
             Texts.text(
                 title, b_2.h(modifier, horizontalPadding), 0L, 0L, null, null, null, 0L, null, TextAlign(3),
@@ -946,7 +946,7 @@ abstract class AdsSupport {
                 composer.startReplaceableGroup(-1844898531)
                 titleRes = 2131492884
             }
-            val rowTitle = StringResources.stringResource(titleRes, composer)
+            val rowTitle = StringResources_androidKt.stringResource(titleRes, composer)
             composer.end(false)
             val typographyLocal = TypographyLocals.localTypography
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
@@ -962,7 +962,7 @@ abstract class AdsSupport {
                 composer.startReplaceableGroup(-1844536451)
                 subtitleRes = 2131493203
             }
-            val rowSubtitle = StringResources.stringResource(subtitleRes, composer)
+            val rowSubtitle = StringResources_androidKt.stringResource(subtitleRes, composer)
             composer.end(false)
             val subtitleStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
             Texts.text(

@@ -19,6 +19,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -115,7 +116,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue4 & 0x51) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Z1_2.b(y3.w_2.g(2131492883, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131492883, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -127,7 +128,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue5 & 0x51) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    String string = y3.w_2.g(2131492864, composer5);
+                    String string = StringResources_androidKt.stringResource(2131492864, composer5);
                     C0.J_2 textStyle = ((b2_2) composer5.consume(c2_2.a)).g;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The mask 5 leaves the horizontal padding at its defaults. The same dimension
@@ -139,7 +140,7 @@ public final class AboutScreenComposables implements Function3 {
                     Z1_2.b(string, modifier, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65020);
                     // The flag value 48 here goes with a supplied modifier; calls that pass null
                     // use 0. Change the flag together with the argument.
-                    Z1_2.b(y3.w_2.g(2131492865, composer5), fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131492865, composer5), fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -163,19 +164,19 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue7 & 0x51) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String string2 = y3.w_2.g(2131492959, composer7);
+                    String string2 = StringResources_androidKt.stringResource(2131492959, composer7);
                     C0.J_2 textStyle2 = ((b2_2) composer7.consume(c2_2.a)).g;
                     FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                     U.o_2 modifier2 = androidx.compose.foundation.layout.b_2.l(fillWidth2, 0.0F, s0.e_2.c(2131099689, composer7), 0.0F, s0.e_2.c(2131099689, composer7), 5);
                     Z1_2.b(string2, modifier2, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer7, 0, 0, 65020);
-                    Z1_2.b(y3.w_2.g(2131492960, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
-                    Z1_2.b(y3.w_2.g(2131492975, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131492960, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131492975, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
                     // The annotated text starts with a label and a trailing space, then two link
                     // spans separated by " | ". Both links use the same colour and decoration, but
                     // each gets its own span style object.
                     composer7.startReplaceGroup(91637907);
                     C0.d_2 annotatedStringBuilder = new C0.d_2();
-                    annotatedStringBuilder.e(y3.w_2.g(2131493178, composer7));
+                    annotatedStringBuilder.e(StringResources_androidKt.stringResource(2131493178, composer7));
                     annotatedStringBuilder.e(" ");
                     ProvidableCompositionLocal compositionLocalKey13 = F.E_2.a;
                     // The link colour is read from the theme local separately for each link. That
@@ -201,7 +202,7 @@ public final class AboutScreenComposables implements Function3 {
                     // balanced.
                     int pushLink = annotatedStringBuilder.g(url);
                     try {
-                        annotatedStringBuilder.e(y3.w_2.g(2131493219, composer7));
+                        annotatedStringBuilder.e(StringResources_androidKt.stringResource(2131493219, composer7));
                     } finally {
                         annotatedStringBuilder.f(pushLink);
                     }
@@ -213,7 +214,7 @@ public final class AboutScreenComposables implements Function3 {
                     // sits outside both spans and is not clickable.
                     int pushLink2 = annotatedStringBuilder.g(url2);
                     try {
-                        annotatedStringBuilder.e(y3.w_2.g(2131493002, composer7));
+                        annotatedStringBuilder.e(StringResources_androidKt.stringResource(2131493002, composer7));
                     } finally {
                         annotatedStringBuilder.f(pushLink2);
                     }
@@ -246,12 +247,12 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue10 & 0x51) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    String string3 = y3.w_2.g(2131493145, composer9);
+                    String string3 = StringResources_androidKt.stringResource(2131493145, composer9);
                     C0.J_2 textStyle3 = ((b2_2) composer9.consume(c2_2.a)).g;
                     FillElement fillWidth3 = androidx.compose.foundation.layout.c_2.a;
                     U.o_2 modifier3 = androidx.compose.foundation.layout.b_2.l(fillWidth3, 0.0F, s0.e_2.c(2131099689, composer9), 0.0F, s0.e_2.c(2131099689, composer9), 5);
                     Z1_2.b(string3, modifier3, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 65020);
-                    Z1_2.b(y3.w_2.g(2131493144, composer9), fillWidth3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131068);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131493144, composer9), fillWidth3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131068);
                     // The trailing content is wrapped in a local forcing left-to-right layout. Its
                     // row keeps this order even under a right-to-left locale.
                     RuntimeFunctions.compositionLocalProvider(l0_2.l.provides(O0.k_2.Ltr), ComposableSingletons.content6, composer9, 56);
@@ -278,12 +279,12 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue12 & 0x51) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    String string4 = y3.w_2.g(2131492916, composer11);
+                    String string4 = StringResources_androidKt.stringResource(2131492916, composer11);
                     C0.J_2 textStyle4 = ((b2_2) composer11.consume(c2_2.a)).g;
                     FillElement fillWidth4 = androidx.compose.foundation.layout.c_2.a;
                     U.o_2 modifier4 = androidx.compose.foundation.layout.b_2.l(fillWidth4, 0.0F, s0.e_2.c(2131099689, composer11), 0.0F, s0.e_2.c(2131099689, composer11), 5);
                     Z1_2.b(string4, modifier4, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer11, 0, 0, 65020);
-                    Z1_2.b(y3.w_2.g(2131492917, composer11), fillWidth4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131068);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131492917, composer11), fillWidth4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -340,7 +341,7 @@ public final class AboutScreenComposables implements Function3 {
                     RuntimeFunctions.set(composer12, t0.i_2.c, materialize);
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     // Locale-specific case rules would otherwise change the header text.
-                    String upperCase = y3.w_2.g(2131492872, composer12).toUpperCase(Locale.ROOT);
+                    String upperCase = StringResources_androidKt.stringResource(2131492872, composer12).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     C0.J_2 textStyle5 = ((b2_2) composer12.consume(c2_2.a)).e;
                     // The padding arguments are 54 and 48, and the mask 5 marks the start and end
@@ -377,7 +378,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue15 & 0x51) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    Z1_2.b(y3.w_2.g(2131493146, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131493146, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -389,7 +390,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue16 & 0x51) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    Z1_2.b(y3.w_2.g(2131492867, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131492867, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -430,7 +431,7 @@ public final class AboutScreenComposables implements Function3 {
                 // The padding is 32 on both sides and 72 on top, with the bottom left at its
                 // default through mask 8. The shrug glyph below uses the same 32 on every side.
                 U.o_2 modifier7 = androidx.compose.foundation.layout.b_2.l(companion6, horizontalPadding, 72, horizontalPadding, 0.0F, 8);
-                Z1_2.b(y3.w_2.g(2131493104, composer16), modifier7, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 130556);
+                Z1_2.b(StringResources_androidKt.stringResource(2131493104, composer16), modifier7, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 130556);
                 C0.J_2 textStyle6 = ((b2_2) composer16.consume(c2_2.a)).d;
                 // This literal is shown exactly as written. Backslashes in it are Java escapes, so
                 // the screen shows a single backslash.
@@ -448,7 +449,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue17 & 0x51) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    String upperCase2 = y3.w_2.g(2131493091, composer17).toUpperCase(Locale.ROOT);
+                    String upperCase2 = StringResources_androidKt.stringResource(2131493091, composer17).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     // The modifier chain applies, in order, the U.a_2.e call with 1.0F, the themed
                     // background, the full-width fill element and r.c_2.f. The padding at the end
@@ -539,7 +540,7 @@ public final class AboutScreenComposables implements Function3 {
                         kE.m(compositeKeyHash3, composer22, compositeKeyHash3, t0.i_2.f);
                     }
                     RuntimeFunctions.set(composer22, t0.i_2.c, materialize3);
-                    String upperCase3 = y3.w_2.g(2131493167, composer22).toUpperCase(Locale.ROOT);
+                    String upperCase3 = StringResources_androidKt.stringResource(2131493167, composer22).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     C0.J_2 textStyle8 = ((b2_2) composer22.consume(c2_2.a)).e;
                     U.o_2 modifier12 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(companion8), 0.0F, 54, 0.0F, 48, 5);
@@ -569,7 +570,7 @@ public final class AboutScreenComposables implements Function3 {
                     composer24.skipToGroupEnd();
                 } else {
                     // This case shows the same string resource as case 13.
-                    Z1_2.b(y3.w_2.g(2131493146, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131493146, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -583,7 +584,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue24 & 0x51) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    Z1_2.b(y3.w_2.g(2131492867, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131492867, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
@@ -45,9 +46,9 @@ public final class AboutScreenKt {
         Object links = $composer.rememberedValue();
         if (changedLinks || links == Composer.Empty) {
             C0.g_2[] both = {
-                    LinkText.linkText(y3.w_2.g(2131493135, $composer), new C0.k_2("OPEN_PRIVACY_POLICY", LinkText.linkStyles(colors),
+                    LinkText.linkText(StringResources_androidKt.stringResource(2131493135, $composer), new C0.k_2("OPEN_PRIVACY_POLICY", LinkText.linkStyles(colors),
                             new NavigationClickHandler(navController, 0))),
-                    LinkText.linkText(y3.w_2.g(2131493201, $composer), new C0.k_2("OPEN_TERMS_OF_USE", LinkText.linkStyles(colors),
+                    LinkText.linkText(StringResources_androidKt.stringResource(2131493201, $composer), new C0.k_2("OPEN_TERMS_OF_USE", LinkText.linkStyles(colors),
                             new NavigationClickHandler(navController, 1)))};
             links = both;
             $composer.updateRememberedValue(links);

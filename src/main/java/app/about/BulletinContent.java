@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Parameterless composable lambdas chosen by kind, kept as shared singletons so each variant is
@@ -149,7 +150,7 @@ public final class BulletinContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Colour b0.t_2.c is passed; 384 marks that argument as static in the changed
                     // mask.
-                    Z1_2.b(y3.w_2.g(2131493160, composer), null, b0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131493160, composer), null, b0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

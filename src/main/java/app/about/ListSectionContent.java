@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Lambda body for lazy-list item and sticky-header content, shared by several call sites and
@@ -56,7 +57,7 @@ public final class ListSectionContent implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // The flag 64 is forwarded unchanged as SectionHeader's changed mask.
-                    CardComponents.ScreenHeader(y3.w_2.g(2131493122, composer), viewModel, composer, 64);
+                    CardComponents.ScreenHeader(StringResources_androidKt.stringResource(2131493122, composer), viewModel, composer, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +71,7 @@ public final class ListSectionContent implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CardComponents.ScreenHeader(y3.w_2.g(2131493121, composer), viewModel, composer, 64);
+                    CardComponents.ScreenHeader(StringResources_androidKt.stringResource(2131493121, composer), viewModel, composer, 64);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -204,7 +205,7 @@ public final class ListSectionContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    CardComponents.ScreenHeader(y3.w_2.g(2131493123, composer), viewModel, composer, 64);
+                    CardComponents.ScreenHeader(StringResources_androidKt.stringResource(2131493123, composer), viewModel, composer, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -129,7 +130,7 @@ public final class StatusTextContent implements Function3 {
                         kE.m(compositeKeyHash3, composer, compositeKeyHash3, composeSetter3);
                     }
                     RuntimeFunctions.set(composer, composeSetter4, rowModifier);
-                    String text = y3.w_2.g(2131493016, composer);
+                    String text = StringResources_androidKt.stringResource(2131493016, composer);
                     Z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Closes the row node; the following end(false) closes the replaceable group
                     // opened by Z.
@@ -161,7 +162,7 @@ public final class StatusTextContent implements Function3 {
                     // The bullet is a literal string, so it is passed with flag 6 marking it
                     // static; the resource texts pass 0.
                     Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    Z1_2.b(y3.w_2.g(2131493161, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131493161, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.end(true);
                     // Adds a 16 dp gap between the two bullet rows.
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
@@ -186,7 +187,7 @@ public final class StatusTextContent implements Function3 {
                     }
                     RuntimeFunctions.set(composer, composeSetter4, rowModifier2);
                     Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    Z1_2.b(y3.w_2.g(2131493162, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131493162, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -232,67 +233,67 @@ public final class StatusTextContent implements Function3 {
                 switch (str2) {
                     case "AUXILIARY FORCES":
                         composer.startReplaceGroup(-677032051);
-                        str = y3.w_2.g(2131492881, composer);
+                        str = StringResources_androidKt.stringResource(2131492881, composer);
                         composer.end(false);
                         break;
                     case "NAVY":
                         composer.startReplaceGroup(-677029119);
-                        str = y3.w_2.g(2131493095, composer);
+                        str = StringResources_androidKt.stringResource(2131493095, composer);
                         composer.end(false);
                         break;
                     case "INFANTRY":
                         composer.startReplaceGroup(-677026427);
-                        str = y3.w_2.g(2131492999, composer);
+                        str = StringResources_androidKt.stringResource(2131492999, composer);
                         composer.end(false);
                         break;
                     case "CIVIL PROTECTION":
                         composer.startReplaceGroup(-677023347);
-                        str = y3.w_2.g(2131492923, composer);
+                        str = StringResources_androidKt.stringResource(2131492923, composer);
                         composer.end(false);
                         break;
                     case "LOCAL COMMUNITY":
                         composer.startReplaceGroup(-677020052);
-                        str = y3.w_2.g(2131493018, composer);
+                        str = StringResources_androidKt.stringResource(2131493018, composer);
                         composer.end(false);
                         break;
                     case "POLICE":
                         composer.startReplaceGroup(-677035069);
-                        str = y3.w_2.g(2131493132, composer);
+                        str = StringResources_androidKt.stringResource(2131493132, composer);
                         composer.end(false);
                         break;
                     case "TEMPORARY WW":
                         composer.startReplaceGroup(-677014135);
-                        str = y3.w_2.g(2131493199, composer);
+                        str = StringResources_androidKt.stringResource(2131493199, composer);
                         composer.end(false);
                         break;
                     case "TEMPORARY W18":
                         composer.startReplaceGroup(-677011030);
-                        str = y3.w_2.g(2131493197, composer);
+                        str = StringResources_androidKt.stringResource(2131493197, composer);
                         composer.end(false);
                         break;
                     case "TRAILER":
                         composer.startReplaceGroup(-677017052);
-                        str = y3.w_2.g(2131493211, composer);
+                        str = StringResources_androidKt.stringResource(2131493211, composer);
                         composer.end(false);
                         break;
                     case "NORMAL":
                         composer.startReplaceGroup(-677037757);
-                        str = y3.w_2.g(2131493102, composer);
+                        str = StringResources_androidKt.stringResource(2131493102, composer);
                         composer.end(false);
                         break;
                     case "DIPLOMATIC CORPS":
                         composer.startReplaceGroup(-677002004);
-                        str = y3.w_2.g(2131492962, composer);
+                        str = StringResources_androidKt.stringResource(2131492962, composer);
                         composer.end(false);
                         break;
                     case "MOTORCYCLE":
                         composer.startReplaceGroup(-677005176);
-                        str = y3.w_2.g(2131493086, composer);
+                        str = StringResources_androidKt.stringResource(2131493086, composer);
                         composer.end(false);
                         break;
                     case "TWO LINE":
                         composer.startReplaceGroup(-677008059);
-                        str = y3.w_2.g(2131493213, composer);
+                        str = StringResources_androidKt.stringResource(2131493213, composer);
                         composer.end(false);
                         break;
                     // Unknown keys fall back to an empty string, so an empty chip with background

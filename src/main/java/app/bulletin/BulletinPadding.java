@@ -4,6 +4,7 @@ import app.about.ScreenUpdateLambda;
 import app.plates.MainViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * BulletinScreen(MainViewModel) is the LOCAL COMMUNITY card's plate (also
@@ -24,7 +25,7 @@ public final class BulletinPadding {
             $composer.end(false);
         } else {
             $composer.startReplaceGroup(-1045430302);
-            F.Z1_2.b(y3.w_2.g(2131492995, $composer), null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0,
+            F.Z1_2.b(StringResources_androidKt.stringResource(2131492995, $composer), null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 130558);
             $composer.end(false);
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless button body that shows one string resource as text.
@@ -27,6 +28,6 @@ public final class ButtonContent implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        F.Z1_2.b(y3.w_2.g(2131493118, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        F.Z1_2.b(StringResources_androidKt.stringResource(2131493118, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Label 0 draws the screen icon, label 1 its label text, and any other label a formatted string;
@@ -54,25 +55,25 @@ public final class ContentLambda implements Function2 {
                   case "SETTINGS":
                      composer.startReplaceGroup(-585204085);
                      resId = 2131493167;
-                     text = y3.w_2.g(resId, composer);
+                     text = StringResources_androidKt.stringResource(resId, composer);
                      composer.end(false);
                      break;
                   case "SEARCH":
                      composer.startReplaceGroup(-585669891);
                      resId = 2131493091;
-                     text = y3.w_2.g(resId, composer);
+                     text = StringResources_androidKt.stringResource(resId, composer);
                      composer.end(false);
                      break;
                   case "INFO":
                      composer.startReplaceGroup(-585360573);
                      resId = 2131493000;
-                     text = y3.w_2.g(resId, composer);
+                     text = StringResources_androidKt.stringResource(resId, composer);
                      composer.end(false);
                      break;
                   case "LIST":
                      composer.startReplaceGroup(-585512349);
                      resId = 2131493015;
-                     text = y3.w_2.g(resId, composer);
+                     text = StringResources_androidKt.stringResource(resId, composer);
                      composer.end(false);
                      break;
                   default:

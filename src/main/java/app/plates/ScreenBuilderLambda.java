@@ -35,6 +35,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -208,12 +209,12 @@ public final class ScreenBuilderLambda implements Function3 {
                // opening.
                composer.end(true);
                composer.end(true);
-               String titleText = y3.w_2.g(2131492875, composer);
+               String titleText = StringResources_androidKt.stringResource(2131492875, composer);
                ProvidableCompositionLocal typographyLocal = c2_2.a;
                C0.J_2 titleStyle = ((b2_2) composer.consume(typographyLocal)).j;
                Z1_2.b(titleText, fillMaxWidth, 0L, 0L, null, H0.k_2.o, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
                      0, null, titleStyle, composer, 196656, 0, 64988);
-               String subtitleText = y3.w_2.g(2131492876, composer);
+               String subtitleText = StringResources_androidKt.stringResource(2131492876, composer);
                C0.J_2 subtitleStyle = ((b2_2) composer.consume(typographyLocal)).k;
                Z1_2.b(subtitleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
                      0, null, subtitleStyle, composer, 48, 0, 65020);
@@ -265,7 +266,7 @@ public final class ScreenBuilderLambda implements Function3 {
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             long textColor = ((F.C) composer.consume(F.E_2.a)).a;
             N0.j_2 decoration = N0.j_2.c;
-            String linkText = y3.w_2.g(2131492879, composer);
+            String linkText = StringResources_androidKt.stringResource(2131492879, composer);
             U.o_2 clippedModifier = ClipKt.clip(modifier, w.f_2.a(20));
             x1.z_2 navController = (x1.z_2) third;
             CoroutineScope coroutineScope = (CoroutineScope) first;

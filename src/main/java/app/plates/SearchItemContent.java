@@ -43,7 +43,6 @@ import node.ComposeUiNodeCompanion;
 
 import ads.AdsSupport;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.MutableState;
 
@@ -80,6 +79,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.draw.ClipKt;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves four composable bodies, selected by variant. Which fields hold what depends on
@@ -287,7 +287,7 @@ public final class SearchItemContent implements Function3 {
                     }
                     // The card's texts come from two string resources. Its action is variant 1 of
                     // ContextActions, which is bound to the Context held in arg.
-                    CardComponents.PrimaryActionCard(imageVector, StringResources.stringResource(2131493082, composer4), StringResources.stringResource(2131493083, composer4), new ContextActions((Context) arg1, 1), composer4, 0);
+                    CardComponents.PrimaryActionCard(imageVector, StringResources_androidKt.stringResource(2131493082, composer4), StringResources_androidKt.stringResource(2131493083, composer4), new ContextActions((Context) arg1, 1), composer4, 0);
                 }
                 composer4.end(false);
                 // Closes the Box node after its inner replaceable group has been closed.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two shared instances: TITLE shows a single string, BULLETS shows a column with three bullet
@@ -32,7 +33,7 @@ public final class TextContent implements Function2 {
         } else {
             switch (this.kind) {
                 case 0:
-                    F.Z1_2.b(y3.w_2.g(2131492963, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    F.Z1_2.b(StringResources_androidKt.stringResource(2131492963, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     break;
                 default:
                     U.l_2 content = U.l_2.b;
@@ -98,7 +99,7 @@ public final class TextContent implements Function2 {
                     // The bullet and its text are two separate Text calls placed side by side in
                     // one row.
                     F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
-                    F.Z1_2.b(y3.w_2.g(2131492964, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    F.Z1_2.b(StringResources_androidKt.stringResource(2131492964, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     // Closes this row's node; each start needs exactly one matching close.
                     $composer2.end(true);
                     // An 8-unit gap follows each row except the last.
@@ -127,7 +128,7 @@ public final class TextContent implements Function2 {
                     }
                     RuntimeFunctions.set($composer2, setModifier, modifier3);
                     F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
-                    F.Z1_2.b(y3.w_2.g(2131492965, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    F.Z1_2.b(StringResources_androidKt.stringResource(2131492965, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     $composer2.end(true);
                     r.c_2.a($composer2, androidx.compose.foundation.layout.c_2.h(content, spacing));
 
@@ -153,7 +154,7 @@ public final class TextContent implements Function2 {
                     }
                     RuntimeFunctions.set($composer2, setModifier, modifier4);
                     F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
-                    F.Z1_2.b(y3.w_2.g(2131492966, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    F.Z1_2.b(StringResources_androidKt.stringResource(2131492966, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     // The first call closes the third row; the second closes the outer column.
                     $composer2.end(true);
                     $composer2.end(true);

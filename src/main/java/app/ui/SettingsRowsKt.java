@@ -18,6 +18,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -47,8 +48,8 @@ public final class SettingsRowsKt {
         int themeLabel = "DARK_THEME".equals(current) ? 2131492956 : "LIGHT_THEME".equals(current) ? 2131493013 : 2131493184;
         column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
                 new SetState(dialogShown, true), 7));
-        text(composer, y3.w_2.g(R.string.settings_theme_title, composer), true);
-        text(composer, y3.w_2.g(themeLabel, composer), false);
+        text(composer, StringResources_androidKt.stringResource(R.string.settings_theme_title, composer), true);
+        text(composer, StringResources_androidKt.stringResource(themeLabel, composer), false);
         composer.end(true);
         composer.startReplaceableGroup(-1941200357);
         if (Boolean.TRUE.equals(dialogShown.getValue())) {
@@ -98,8 +99,8 @@ public final class SettingsRowsKt {
         Composer composer = composer0.startRestartGroup(-2122474905);
         column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
                 new app.ui.compose.NavigateOnClick(navController, 1), 7));
-        text(composer, y3.w_2.g(2131493135, composer), true);
-        text(composer, y3.w_2.g(R.string.settings_privacy_subtitle, composer), false);
+        text(composer, StringResources_androidKt.stringResource(2131493135, composer), true);
+        text(composer, StringResources_androidKt.stringResource(R.string.settings_privacy_subtitle, composer), false);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -135,7 +136,7 @@ public final class SettingsRowsKt {
             int subtitle, Object icon, int restart) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Composer composer = composer0.startRestartGroup(key);
-        CardComponents.PrimaryActionCard(icon, y3.w_2.g(title, composer), y3.w_2.g(subtitle, composer),
+        CardComponents.PrimaryActionCard(icon, StringResources_androidKt.stringResource(title, composer), StringResources_androidKt.stringResource(subtitle, composer),
                 new ContextActions(context, action), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -150,8 +151,8 @@ public final class SettingsRowsKt {
                 (kotlin.jvm.functions.Function0) onClick, 7);
         app.ui.compose.NodeLayout.startLayout(composer, r.S_2.a(r.j_2.a, U.b_2.v, composer, 48), rowModifier);
         app.ui.compose.NodeLayout.startLayout(composer, r.r_2.a(r.j_2.c, U.b_2.x, composer, 0), r.U_2.a(r.U_2.a, base));
-        text(composer, y3.w_2.g(title, composer), true);
-        text(composer, y3.w_2.g(subtitle, composer), false);
+        text(composer, StringResources_androidKt.stringResource(title, composer), true);
+        text(composer, StringResources_androidKt.stringResource(subtitle, composer), false);
         composer.end(true);
         kotlin.jvm.internal.Intrinsics.checkNotNull(checked);
         material.SwitchKt.Switch(checked, onCheckedChange, androidx.compose.foundation.layout.b_2.l(base, 0.0f, 0.0f, 16, 0.0f, 11),

@@ -5,6 +5,7 @@ import app.motion.AnimatedVisibilityScope;
 import app.ui.compose.AnimatedVisibilityContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The ad panel's status line (ComposeUtils.Content) and its two children: the empty state and a
@@ -31,7 +32,7 @@ public final class StatusPanelKt {
     public static void EmptyState(int changed, Composer composer0) {
         Composer composer = composer0.startRestartGroup(1838412962);
         // "Please wait…"
-        ThemedText(y3.w_2.g(2131493109, composer), composer, 0);
+        ThemedText(StringResources_androidKt.stringResource(2131493109, composer), composer, 0);
         composer.endRestartGroup();
     }
 

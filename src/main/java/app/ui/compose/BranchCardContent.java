@@ -29,6 +29,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -171,7 +172,7 @@ public final class BranchCardContent implements Function3 {
                     switch (branchName) {
                         case "NORMAL":
                             composer.startReplaceGroup(395124450);
-                            label = y3.w_2.g(2131493101, composer).toUpperCase(Locale.ROOT);
+                            label = StringResources_androidKt.stringResource(2131493101, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             // NORMAL and POLICE close their group inside the case. The other cases
                             // close it once after the switch. Both paths must close exactly one
@@ -180,63 +181,63 @@ public final class BranchCardContent implements Function3 {
                             break block1;
                         case "POLICE":
                             composer.startReplaceGroup(395144162);
-                            label = y3.w_2.g(2131493131, composer).toUpperCase(Locale.ROOT);
+                            label = StringResources_androidKt.stringResource(2131493131, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             composer.end(false);
                             break block1;
                         case "TWO LINE":
                             composer.startReplaceGroup(395127074);
-                            label = y3.w_2.g(2131493212, composer).toUpperCase(Locale.ROOT);
+                            label = StringResources_androidKt.stringResource(2131493212, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "LOCAL COMMUNITY":
                             composer.startReplaceGroup(395135970);
-                            label = y3.w_2.g(2131493017, composer).toUpperCase(Locale.ROOT);
+                            label = StringResources_androidKt.stringResource(2131493017, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "TRAILER":
                             composer.startReplaceGroup(395138530);
-                            label = y3.w_2.g(2131493210, composer).toUpperCase(Locale.ROOT);
+                            label = StringResources_androidKt.stringResource(2131493210, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "TEMPORARY WW":
                             composer.startReplaceGroup(395129954);
-                            label = y3.w_2.g(2131493198, composer).toUpperCase(Locale.ROOT);
+                            label = StringResources_androidKt.stringResource(2131493198, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "NAVY":
                             composer.startReplaceGroup(395152290);
-                            label = y3.w_2.g(2131493093, composer).toUpperCase(Locale.ROOT);
+                            label = StringResources_androidKt.stringResource(2131493093, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "CIVIL PROTECTION":
                             composer.startReplaceGroup(395141666);
-                            label = y3.w_2.g(2131492922, composer).toUpperCase(Locale.ROOT);
+                            label = StringResources_androidKt.stringResource(2131492922, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "MOTORCYCLE":
                             composer.startReplaceGroup(395158178);
-                            label = y3.w_2.g(2131493085, composer).toUpperCase(Locale.ROOT);
+                            label = StringResources_androidKt.stringResource(2131493085, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "INFANTRY":
                             composer.startReplaceGroup(395149922);
-                            label = y3.w_2.g(2131492998, composer).toUpperCase(Locale.ROOT);
+                            label = StringResources_androidKt.stringResource(2131492998, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "AUXILIARY FORCES":
                             composer.startReplaceGroup(395147298);
-                            label = y3.w_2.g(2131492880, composer).toUpperCase(Locale.ROOT);
+                            label = StringResources_androidKt.stringResource(2131492880, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "DIPLOMATIC CORPS":
                             composer.startReplaceGroup(395155394);
-                            label = y3.w_2.g(2131492961, composer).toUpperCase(Locale.ROOT);
+                            label = StringResources_androidKt.stringResource(2131492961, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         case "TEMPORARY W18":
                             composer.startReplaceGroup(395132898);
-                            label = y3.w_2.g(2131493196, composer).toUpperCase(Locale.ROOT);
+                            label = StringResources_androidKt.stringResource(2131493196, composer).toUpperCase(Locale.ROOT);
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                             break;
                         default:
@@ -312,7 +313,7 @@ public final class BranchCardContent implements Function3 {
                                                             break block6;
                                                         }
                                                         composer.startReplaceGroup(-1534184058);
-                                                        Z1_2.b(y3.w_2.g(2131492995, composer), null, 0L, 0L, null, null, null,
+                                                        Z1_2.b(StringResources_androidKt.stringResource(2131492995, composer), null, 0L, 0L, null, null, null,
                                                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                                                 0, 131070);
                                                         break block6;
@@ -330,7 +331,7 @@ public final class BranchCardContent implements Function3 {
                                                             break block6;
                                                         }
                                                         composer.startReplaceGroup(-1534016634);
-                                                        Z1_2.b(y3.w_2.g(2131492995, composer), null, 0L, 0L, null, null, null,
+                                                        Z1_2.b(StringResources_androidKt.stringResource(2131492995, composer), null, 0L, 0L, null, null, null,
                                                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                                                 0, 131070);
                                                         break block6;
@@ -352,7 +353,7 @@ public final class BranchCardContent implements Function3 {
                                                             break block5;
                                                         }
                                                         composer.startReplaceGroup(-1534159482);
-                                                        Z1_2.b(y3.w_2.g(2131492995, composer), null, 0L, 0L, null, null, null,
+                                                        Z1_2.b(StringResources_androidKt.stringResource(2131492995, composer), null, 0L, 0L, null, null, null,
                                                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                                                 0, 131070);
                                                         break block6;
@@ -475,7 +476,7 @@ public final class BranchCardContent implements Function3 {
                                                             break block7;
                                                         }
                                                         composer.startReplaceGroup(-1533822010);
-                                                        imageLabel = y3.w_2.g(2131492995, composer);
+                                                        imageLabel = StringResources_androidKt.stringResource(2131492995, composer);
                                                         break block8;
                                                     case 711813958:
                                                         if (!selectedBranch.equals("CIVIL PROTECTION")) {
@@ -520,7 +521,7 @@ public final class BranchCardContent implements Function3 {
                                                             Y2.g_2.f(viewModel.infantryPlate, "", shadowed, bias, composer, 3128, 240);
                                                         } else {
                                                             composer.startReplaceGroup(-1533966650);
-                                                            String placeholder = y3.w_2.g(2131492995, composer);
+                                                            String placeholder = StringResources_androidKt.stringResource(2131492995, composer);
                                                             Composer composerLocal;
                                                             // The composer is assigned to itself through a
                                                             // local. The same object is used for the placeholder
@@ -549,7 +550,7 @@ public final class BranchCardContent implements Function3 {
                                                             Y2.g_2.f(viewModel.auxiliaryForcesPlate, "", shadowed, bias, composer, 3128, 240);
                                                         } else {
                                                             composer.startReplaceGroup(-1533991290);
-                                                            String placeholder = y3.w_2.g(2131492995, composer);
+                                                            String placeholder = StringResources_androidKt.stringResource(2131492995, composer);
                                                             Composer composerLocal;
                                                             composer = composerLocal = composer;
                                                             Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
@@ -571,7 +572,7 @@ public final class BranchCardContent implements Function3 {
                                                             Y2.g_2.f(viewModel.diplomaticCorpsPlate, "", shadowed, bias, composer, 3128, 240);
                                                         } else {
                                                             composer.startReplaceGroup(-1533796602);
-                                                            String placeholder = y3.w_2.g(2131492995, composer);
+                                                            String placeholder = StringResources_androidKt.stringResource(2131492995, composer);
                                                             Composer composerLocal;
                                                             composer = composerLocal = composer;
                                                             Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
@@ -597,7 +598,7 @@ public final class BranchCardContent implements Function3 {
                                                                 break block7;
                                                             }
                                                             composer.startReplaceGroup(-1534109466);
-                                                            String placeholder = y3.w_2.g(2131492995, composer);
+                                                            String placeholder = StringResources_androidKt.stringResource(2131492995, composer);
                                                             Composer composerLocal;
                                                             composer = composerLocal = composer;
                                                             Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
@@ -626,7 +627,7 @@ public final class BranchCardContent implements Function3 {
                                     // branch then gets a separate group identity even though the
                                     // text is the same.
                                     composer.startReplaceGroup(fallbackKey);
-                                    imageLabel = y3.w_2.g(2131492995, composer);
+                                    imageLabel = StringResources_androidKt.stringResource(2131492995, composer);
                                 }
                                 Z1_2.b(imageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 0, 0, 131070);

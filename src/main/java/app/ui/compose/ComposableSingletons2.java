@@ -12,6 +12,7 @@ import b0.S_2;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Ten shared stateless lambda bodies, one per variant; the variant number picks which body invoke runs,
@@ -69,7 +70,7 @@ public final class ComposableSingletons2 implements Function2 {
                 case 2:
                     // Text comes from a resource id looked up through the composer; the trailing
                     // 131070 mask marks every optional argument as defaulted.
-                    Z1_2.b(y3.w_2.g(2131493105, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131493105, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 3:
                     // NavBuilderLambda(8) is the item content; 253 as the default mask leaves only the
@@ -79,7 +80,7 @@ public final class ComposableSingletons2 implements Function2 {
                 case 4:
                     break;
                 case 5:
-                    Z1_2.b(y3.w_2.g(2131492977, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Z1_2.b(StringResources_androidKt.stringResource(2131492977, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 6:
                     // The icon is built once and then cached

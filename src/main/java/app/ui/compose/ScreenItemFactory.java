@@ -44,13 +44,13 @@ import U.Modifier;
 
 import kotlin.Unit;
 
-import y3.StringResources;
 
 import com.google.android.gms.internal.ads.CompositeKeyHelper;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class carries six composable lambda bodies. The index fixed in each shared instance decides
@@ -120,7 +120,7 @@ public final class ScreenItemFactory implements Function3 {
                 CompositeKeyHelper.updateCompositeKeyHash(applier, composer, applier, ComposeUiNode.SetCompositeKeyHash);
             }
             RuntimeFunctions.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
-            ComposeUtils.ThemedText(StringResources.stringResource(2131493109, composer), composer, 0);
+            ComposeUtils.ThemedText(StringResources_androidKt.stringResource(2131493109, composer), composer, 0);
             // Closes the box node opened by startReusableNode above.
             composer.endGroup(true);
             return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class ScreenItemFactory implements Function3 {
             } else {
                 // The last argument marks all optional parameters as defaulted, so only the text
                 // is supplied.
-                TextKt.Text(StringResources.stringResource(2131493097, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(2131493097, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -192,7 +192,7 @@ public final class ScreenItemFactory implements Function3 {
                 // The literal bullet is passed with changed flag 6, marking it static, while the
                 // resource text uses 0.
                 TextKt.Text("• ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
-                TextKt.Text(StringResources.stringResource(2131493215, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(2131493215, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 // Each row's node must close before the next row begins. Without this, later rows
                 // would nest inside the first.
                 composer3.endGroup(true);
@@ -219,7 +219,7 @@ public final class ScreenItemFactory implements Function3 {
                 }
                 RuntimeFunctions.set(composer3, composeSetterValue5, modifierMaterialize3);
                 TextKt.Text("• ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
-                TextKt.Text(StringResources.stringResource(2131492993, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(2131492993, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 composer3.endGroup(true);
 
                 // Row 3
@@ -244,7 +244,7 @@ public final class ScreenItemFactory implements Function3 {
                 }
                 RuntimeFunctions.set(composer3, composeSetterValue5, modifierMaterialize4);
                 TextKt.Text("• ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
-                TextKt.Text(StringResources.stringResource(2131492992, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(2131492992, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 composer3.endGroup(true);
 
                 // Vertical gap between the bullet rows and the footnote.
@@ -252,7 +252,7 @@ public final class ScreenItemFactory implements Function3 {
                 TextStyle style = ((Typography) composer3.consume(TypographyKt.LocalTypography)).body2;
                 // The style is passed explicitly, so the default mask drops the style bit: 65534
                 // instead of 131070.
-                TextKt.Text(StringResources.stringResource(2131492967, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65534);
+                TextKt.Text(StringResources_androidKt.stringResource(2131492967, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -267,7 +267,7 @@ public final class ScreenItemFactory implements Function3 {
             if ((intValue3 & 81) == 16 && composer4.skipping()) {
                 composer4.skipToGroupEnd();
             } else {
-                TextKt.Text(StringResources.stringResource(2131492924, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(2131492924, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -282,7 +282,7 @@ public final class ScreenItemFactory implements Function3 {
             if ((intValue4 & 81) == 16 && composer5.skipping()) {
                 composer5.skipToGroupEnd();
             } else {
-                TextKt.Text(StringResources.stringResource(2131493159, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(2131493159, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -296,7 +296,7 @@ public final class ScreenItemFactory implements Function3 {
         if ((intValue5 & 81) == 16 && composer6.skipping()) {
             composer6.skipToGroupEnd();
         } else {
-            TextKt.Text(StringResources.stringResource(2131492899, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131492899, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The two dialogs of the SETTINGS screen: the theme dialog (a.a_2.h) and the rewarded-ad dialog
@@ -63,8 +64,8 @@ public final class SettingsDialogsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rewardedAdErrorCause, "rewardedAdErrorCause");
         Composer composer = composer0.startRestartGroup(1525867339);
         boolean failed = interactiveAdResponse && !shouldInterstitialStart;
-        String title = y3.w_2.g(2131493148, composer);
-        String text = failed ? rewardedAdErrorCause : y3.w_2.g(2131493147, composer);
+        String title = StringResources_androidKt.stringResource(2131493148, composer);
+        String text = failed ? rewardedAdErrorCause : StringResources_androidKt.stringResource(2131493147, composer);
         Object confirmButton;
         Object dismissButton;
         composer.startReplaceableGroup(failed ? 1046 : 1047);

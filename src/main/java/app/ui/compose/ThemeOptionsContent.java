@@ -32,13 +32,13 @@ import node.NodeConstructor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import resources.StringResources;
 
 import ui.Alignment;
 import ui.Companion;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 body shared by four composable row lambdas; caseIndex picks which row is emitted.
@@ -112,7 +112,7 @@ public final class ThemeOptionsContent implements Function2 {
                     // Only the start edge gets 16 of padding; the trailing 14 is the
                     // default-argument mask that marks the other three edges as defaults.
                     Modifier startPadding = b_2.l(companion, 16, 0.0f, 0.0f, 0.0f, 14);
-                    String stringResource = StringResources.stringResource(2131492971, composer);
+                    String stringResource = StringResources_androidKt.stringResource(2131492971, composer);
                     Typography typography = (Typography) composer.consume(LocalTypography.INSTANCE);
                     // Text style comes from the h entry of the current Typography, read through
                     // the LocalTypography composition local.
@@ -164,7 +164,7 @@ public final class ThemeOptionsContent implements Function2 {
                     RadioButtonKt.RadioButton(Intrinsics.areEqual(this.themeState.getValue(), "SYSTEM_THEME"), new ViewModelActions(this.viewModel, 10), null, false, null, null, composer2, 0);
                     // Mask 131070 leaves only the text as an explicit argument, so the label uses
                     // the default style, unlike the case 0 label.
-                    TextKt.Text(StringResources.stringResource(2131493184, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131493184, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class ThemeOptionsContent implements Function2 {
                     }
                     RuntimeFunctions.set(composer3, ComposeUiNodeCompanion.SetModifier, columnScopeInstance4);
                     RadioButtonKt.RadioButton(Intrinsics.areEqual(this.themeState.getValue(), "DARK_THEME"), new ViewModelActions(this.viewModel, 11), null, false, null, null, composer3, 0);
-                    TextKt.Text(StringResources.stringResource(2131492956, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131492956, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     composer3.end(true);
                 }
                 return Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class ThemeOptionsContent implements Function2 {
                     }
                     RuntimeFunctions.set(composer4, ComposeUiNodeCompanion.SetModifier, columnScopeInstance5);
                     RadioButtonKt.RadioButton(Intrinsics.areEqual(this.themeState.getValue(), "LIGHT_THEME"), new ViewModelActions(this.viewModel, 12), null, false, null, null, composer4, 0);
-                    TextKt.Text(StringResources.stringResource(2131493013, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131493013, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     composer4.end(true);
                 }
                 return Unit.INSTANCE;

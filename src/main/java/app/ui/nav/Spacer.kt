@@ -94,6 +94,7 @@ import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.res.StringResources_androidKt
 
 abstract class Spacer {
     companion object {
@@ -864,14 +865,14 @@ abstract class Spacer {
                 kE.m(columnHash, composer, columnHash, setHash)
             }
             RuntimeFunctions.set(composer, setModifier, columnMaterialized)
-            val title = y3.w_2.g(2131493125, composer)
+            val title = StringResources_androidKt.stringResource(2131493125, composer)
             val typographyLocal = c2_2.a
             val titleStyle = (composer.consume(typographyLocal) as b2_2).h
             Z1_2.b(
                 title, androidx.compose.foundation.layout.b_2.l(base, 0.0f, spacing, 0.0f, 0.0f, 13).k(fillWidth),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
-            val subtitle = y3.w_2.g(2131493126, composer)
+            val subtitle = StringResources_androidKt.stringResource(2131493126, composer)
             val subtitleStyle = (composer.consume(typographyLocal) as b2_2).k
             Z1_2.b(
                 subtitle, androidx.compose.foundation.layout.b_2.l(base, 0.0f, 0.0f, 0.0f, spacing, 7),
@@ -893,17 +894,17 @@ abstract class Spacer {
             val scrollState = s.B_2.a(composer)
             composer.startReplaceGroup(535796104)
             val builder = C0.d_2()
-            val fullText = y3.w_2.g(2131493200, composer)
+            val fullText = StringResources_androidKt.stringResource(2131493200, composer)
             builder.e(fullText)
             // The link string is located with indexOf, starting from the position indexOf
             // reports for the anchor string. linkEnd adds the link string's length, so the range
             // covers exactly that text.
             val linkStart = fullText.indexOf(
-                y3.w_2.g(2131492991, composer),
-                fullText.indexOf(y3.w_2.g(2131492986, composer)),
+                StringResources_androidKt.stringResource(2131492991, composer),
+                fullText.indexOf(StringResources_androidKt.stringResource(2131492986, composer)),
                 true
             )
-            val linkEnd = y3.w_2.g(2131492991, composer).length + linkStart
+            val linkEnd = StringResources_androidKt.stringResource(2131492991, composer).length + linkStart
             val colorsLocal = E_2.a
             val linkColor = (composer.consume(colorsLocal) as F.C).a
             val underline = N0.j_2.c
@@ -954,7 +955,7 @@ abstract class Spacer {
             }
             val setModifier = t0.i_2.c
             RuntimeFunctions.set(composer, setModifier, columnMaterialized)
-            val heading = y3.w_2.g(2131493201, composer)
+            val heading = StringResources_androidKt.stringResource(2131493201, composer)
             val headingStyle = (composer.consume(c2_2.a) as b2_2).f
             Z1_2.b(
                 heading, androidx.compose.foundation.layout.b_2.h(base, sidePadding), 0L, 0L, null, null, null, 0L,
@@ -1153,14 +1154,14 @@ abstract class Spacer {
                 kE.m(columnHash, composer, columnHash, setHash)
             }
             RuntimeFunctions.set(composer, setModifier, columnMaterialized)
-            val title = y3.w_2.g(2131493201, composer)
+            val title = StringResources_androidKt.stringResource(2131493201, composer)
             val typographyLocal = c2_2.a
             val titleStyle = (composer.consume(typographyLocal) as b2_2).h
             Z1_2.b(
                 title, androidx.compose.foundation.layout.b_2.l(base, 0.0f, spacing, 0.0f, 0.0f, 13).k(fillWidth),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
-            val subtitle = y3.w_2.g(2131493143, composer)
+            val subtitle = StringResources_androidKt.stringResource(2131493143, composer)
             val subtitleStyle = (composer.consume(typographyLocal) as b2_2).k
             Z1_2.b(
                 subtitle, androidx.compose.foundation.layout.b_2.l(base, 0.0f, 0.0f, 0.0f, spacing, 7),

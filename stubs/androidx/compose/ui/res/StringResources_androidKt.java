@@ -1,10 +1,10 @@
-// Stand-in for StringResources_androidKt.stringResource under the name resources.StringResources (base of y3.StringResources; y3.w_2.g is the same function).
-package resources;
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource).
+package androidx.compose.ui.res;
 
 import androidx.compose.runtime.Composer;
 
-public class StringResources {
-    protected StringResources() { }
+public final class StringResources_androidKt {
+    private StringResources_androidKt() { }
 
     /** stringResource(id): the app's string, read through the host's context. */
     public static String stringResource(int id, Composer composer) {
