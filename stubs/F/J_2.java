@@ -4,12 +4,13 @@ package F;
 import material.MaterialNodes;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class J_2 {
     private J_2() { }
 
-    private static void button(int key, Object onClick, U.o_2 modifier, boolean enabled, Object content,
+    private static void button(int key, Object onClick, Modifier modifier, boolean enabled, Object content,
             Composer composer, int defaults) {
         composer.startReplaceableGroup(key);
         HostNode n = MaterialNodes.open(composer, modifier);
@@ -20,21 +21,21 @@ public final class J_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content(RowScope), composer, changed, defaults). */
-    public static void e(Object onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void e(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
         button(-2106428362, onClick, modifier, enabled, content, composer, defaults);
     }
 
     /** OutlinedButton / TextButton: the same parameters as Button. */
-    public static void a(Object onClick, U.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void a(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
             int changed, int defaults) {
         button(-1694808287, onClick, modifier, enabled, content, composer, defaults);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content(ColumnScope), composer, changed, defaults). */
-    public static void f(U.o_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void f(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1179707061);
         MaterialNodes.open(composer, modifier);
@@ -44,7 +45,7 @@ public final class J_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a childless node. */
-    public static void c(U.o_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(75144485);
         MaterialNodes.leaf(composer, modifier);
         composer.endGroup();

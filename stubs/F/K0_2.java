@@ -4,12 +4,13 @@ package F;
 import material.MaterialNodes;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class K0_2 {
     private K0_2() { }
 
     /** A childless node with ROLE "ProgressIndicator" (indeterminate; nothing spins). */
-    public static void a(U.o_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
             int changed, int defaults) {
         composer.startReplaceableGroup(-1837790296);
         HostNode n = MaterialNodes.leaf(composer, modifier);

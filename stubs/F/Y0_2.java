@@ -3,12 +3,13 @@ package F;
 
 import material.MaterialNodes;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Y0_2 {
     private Y0_2() { }
 
     /** A node composing, in reading order, topBar, content(PaddingValues), snackbarHost, floatingActionButton, bottomBar. */
-    public static void b(U.o_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1219521777);

@@ -2,11 +2,12 @@
 package F;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Z1_2 {
     private Z1_2() { }
 
-    public static void b(Object text, U.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
@@ -15,7 +16,7 @@ public final class Z1_2 {
                 composer, changed, changed1, defaults);
     }
 
-    public static void c(Object text, U.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void c(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {

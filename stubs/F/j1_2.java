@@ -4,6 +4,7 @@ package F;
 import material.MaterialNodes;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class j1_2 {
@@ -14,7 +15,7 @@ public final class j1_2 {
      * IME_ACTION = onSearch(query), ROLE "SearchBar"; inside it the leading icon, the placeholder
      * while the query is empty, the trailing icon), then the content (ColumnScope).
      */
-    public static void a(String query, Object onQueryChange, Object onSearch, Object onActiveChange, U.o_2 modifier,
+    public static void a(String query, Object onQueryChange, Object onSearch, Object onActiveChange, Modifier modifier,
             boolean active, Object placeholder, Object leadingIcon, Object trailingIcon, Object shape, Object colors,
             float tonalElevation, float shadowElevation, Object windowInsets, Object interactionSource, Object content,
             Composer composer, int changed, int changed1) {

@@ -4,6 +4,7 @@ package F;
 import material.MaterialNodes;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class n_2 {
     private n_2() { }
@@ -12,7 +13,7 @@ public final class n_2 {
      * While called (shown), a node (ROLE "Dialog", onDismissRequest kept under
      * MaterialNodes.ON_DISMISS_REQUEST) composing icon, title, text, dismiss and confirm buttons.
      */
-    public static void a(Object onDismissRequest, Object confirmButton, U.o_2 modifier, Object dismissButton, Object icon,
+    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
             int defaults) {

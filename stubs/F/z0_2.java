@@ -4,6 +4,7 @@ package F;
 import material.MaterialNodes;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class z0_2 {
     private z0_2() { }
@@ -13,7 +14,7 @@ public final class z0_2 {
      * booleans the code passes (both false, with no defaults mask) are not read as "disabled": the
      * app's bar items are live.
      */
-    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, U.o_2 modifier, boolean flag1,
+    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Modifier modifier, boolean flag1,
             Object label, boolean flag2, o0_2 colors, Object interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(-1556455683);
         HostNode n = MaterialNodes.open(composer, modifier);

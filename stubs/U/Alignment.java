@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment (type and Companion constants) under the name U.Alignment: l = TopStart; values are U.g_2 from U.b_2.
+// Stand-in for androidx.compose.ui.Alignment (type and Modifier constants) under the name U.Alignment: l = TopStart; values are U.g_2 from U.b_2.
 package U;
+
+import androidx.compose.ui.Modifier;
 
 public interface Alignment {
     g_2 l = b_2.l;

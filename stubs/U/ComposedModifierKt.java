@@ -2,12 +2,13 @@
 package U;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static ui.Modifier materialize(Composer composer, o_2 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return a_2.d(composer, modifier);
     }
 }

@@ -4,6 +4,7 @@ package U;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
@@ -11,12 +12,12 @@ public final class a_2 {
     }
 
     /** composed: modifier then an element whose factory materialize runs. */
-    public static ui.Modifier b(o_2 modifier, kotlin.jvm.functions.Function3 factory) {
-        return modifier.k(new ui.ComposedModifier(factory));
+    public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new ui.ComposedModifier(factory));
     }
 
     /** materialize: each composed element is replaced by what its factory returns (in its own group). */
-    public static ui.Modifier d(Composer composer, o_2 modifier) {
+    public static Modifier d(Composer composer, Modifier modifier) {
         List<ui.ModifierElement> in = modifier.elements();
         boolean any = false;
         for (ui.ModifierElement e : in) any |= e instanceof ui.ComposedModifier;
@@ -26,7 +27,7 @@ public final class a_2 {
         for (ui.ModifierElement e : in) {
             if (e instanceof ui.ComposedModifier) {
                 composer.startReplaceableGroup(-1790596922);
-                o_2 made = (o_2) ((ui.ComposedModifier) e).factory.invoke(ui.EmptyModifier.instance, composer, 0);
+                Modifier made = (Modifier) ((ui.ComposedModifier) e).factory.invoke(ui.EmptyModifier.instance, composer, 0);
                 out.addAll(d(composer, made).elements());
                 composer.endReplaceableGroup();
             } else {
@@ -38,7 +39,7 @@ public final class a_2 {
     }
 
     /** zIndex: recorded only. */
-    public static ui.Modifier e(o_2 modifier, float zIndex) {
-        return modifier.k(new ui.ModifierElement("zIndex", zIndex));
+    public static Modifier e(Modifier modifier, float zIndex) {
+        return modifier.then(new ui.ModifierElement("zIndex", zIndex));
     }
 }

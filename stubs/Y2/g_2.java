@@ -4,6 +4,7 @@ package Y2;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class g_2 {
     protected g_2() { }
@@ -12,28 +13,28 @@ public class g_2 {
     public static final String IMAGE = "image";
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults): a childless node. */
-    public static void e(g0.b_2 painter, String contentDescription, U.o_2 modifier, Object alignment, Object contentScale,
+    public static void e(g0.b_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         image(painter, contentDescription, modifier, composer);
     }
 
     /** Image(bitmap, contentDescription, modifier, alignment, composer, changed, defaults): a childless node. */
-    public static void f(b0.g_2 bitmap, String contentDescription, U.o_2 modifier, Object alignment, Composer composer,
+    public static void f(b0.g_2 bitmap, String contentDescription, Modifier modifier, Object alignment, Composer composer,
             int changed, int defaults) {
         image(bitmap, contentDescription, modifier, composer);
     }
 
-    private static void image(Object image, String contentDescription, U.o_2 modifier, Composer composer) {
+    private static void image(Object image, String contentDescription, Modifier modifier, Composer composer) {
         composer.startReplaceableGroup(1142754848);
-        HostNode n = material.MaterialNodes.leaf(composer, modifier == null ? U.l_2.b : modifier);
+        HostNode n = material.MaterialNodes.leaf(composer, modifier == null ? Modifier.Companion : modifier);
         n.set(HostNode.CONTENT_DESCRIPTION, contentDescription);
         n.set(IMAGE, image);
         composer.endGroup();
     }
 
     /** Modifier.size(size): recorded. */
-    public static ui.Modifier E(U.o_2 modifier, float size) {
-        return modifier.k(new ui.ModifierElement("size", size));
+    public static Modifier E(Modifier modifier, float size) {
+        return modifier.then(new ui.ModifierElement("size", size));
     }
 
     // The app's link text, in app/about/LinkText.java

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() { }
@@ -27,8 +28,8 @@ public final class a_2 {
     }
 
     /** verticalScroll(state, enabled, ...) with a default mask; recorded only. */
-    public static ui.Modifier P(U.o_2 modifier, ScrollState state, boolean enabled, int mask) {
-        return modifier.k(new ui.ModifierElement("verticalScroll", state));
+    public static Modifier P(Modifier modifier, ScrollState state, boolean enabled, int mask) {
+        return modifier.then(new ui.ModifierElement("verticalScroll", state));
     }
 
     private static h0.f_2 close, search;

@@ -4,12 +4,13 @@ package ads;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class AdViews {
     protected AdViews() { }
 
-    public static ui.Modifier scale(U.o_2 modifier, float scaleX, float scaleY) {
-        return modifier.k(new ui.ModifierElement("scale", scaleX, scaleY));
+    public static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
+        return modifier.then(new ui.ModifierElement("scale", scaleX, scaleY));
     }
 
     // The app's ad-free offer dialog, in app/ui/compose/SettingsDialogsKt.

@@ -2,6 +2,7 @@
 package base;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.Modifier;
 
 public class BaseHelpers {
     private final String name;
@@ -21,8 +22,8 @@ public class BaseHelpers {
     private static h0.f_2 defaultIcon;
 
     /** Modifier.border(width, color, shape): recorded, nothing is drawn. */
-    public static ui.Modifier border(U.o_2 modifier, float width, long color, graphics.Shape shape) {
-        return modifier.k(new ui.ModifierElement("border", width, color, shape));
+    public static Modifier border(Modifier modifier, float width, long color, graphics.Shape shape) {
+        return modifier.then(new ui.ModifierElement("border", width, color, shape));
     }
 
     /** Icons.Outlined.Info (a circle with an "i"), built once. */

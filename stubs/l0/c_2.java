@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() {
@@ -25,7 +26,7 @@ public final class c_2 {
     }
 
     /** Modifier.border(width, color, shape): recorded (base.BaseHelpers.border). */
-    public static ui.Modifier r(U.o_2 modifier, float width, long color, graphics.Shape shape) {
+    public static Modifier r(Modifier modifier, float width, long color, graphics.Shape shape) {
         return base.BaseHelpers.border(modifier, width, color, shape);
     }
 

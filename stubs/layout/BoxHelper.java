@@ -3,6 +3,7 @@ package layout;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class BoxHelper {
     private BoxHelper() { }
@@ -15,8 +16,8 @@ public final class BoxHelper {
         return r.n_2.e(alignment, propagateMinConstraints);
     }
 
-    public static void box(U.o_2 modifier, Composer composer, int changed) {
-        ui.Modifier m = U.a_2.d(composer, modifier);
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Modifier m = U.a_2.d(composer, modifier);
         HostNode.open(composer);
         t0.i_2.e.invoke(composer.currentNode(), box.BoxPolicy.instance);
         t0.i_2.c.invoke(composer.currentNode(), m);

@@ -2,11 +2,12 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerKt {
     private SpacerKt() { }
 
-    public static void Spacer(Composer composer, U.o_2 modifier) { r.c_2.a(composer, modifier); }
+    public static void Spacer(Composer composer, Modifier modifier) { r.c_2.a(composer, modifier); }
 
-    public static void spacer(Composer composer, U.o_2 modifier) { r.c_2.a(composer, modifier); }
+    public static void spacer(Composer composer, Modifier modifier) { r.c_2.a(composer, modifier); }
 }

@@ -2,11 +2,12 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Spacers {
     private Spacers() { }
 
-    public static void spacer(Composer composer, U.o_2 modifier) { r.c_2.a(composer, modifier); }
+    public static void spacer(Composer composer, Modifier modifier) { r.c_2.a(composer, modifier); }
 
-    public static ui.Modifier systemBarsPadding(U.o_2 modifier) { return r.c_2.f(modifier); }
+    public static Modifier systemBarsPadding(Modifier modifier) { return r.c_2.f(modifier); }
 }

@@ -2,11 +2,12 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class DividerKt {
     private DividerKt() { }
 
-    public static void HorizontalDivider(U.o_2 modifier, float thickness, long color, Composer composer, int changed,
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
         F.J_2.c(modifier, thickness, color, composer, changed, defaults);
     }

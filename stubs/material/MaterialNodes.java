@@ -4,6 +4,7 @@ package material;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MaterialNodes {
@@ -25,7 +26,7 @@ public final class MaterialNodes {
      * (materialized first): the node keeps it and each element writes what it means (click,
      * selection...) into the node.
      */
-    public static HostNode open(Composer composer, U.o_2 modifier) {
+    public static HostNode open(Composer composer, Modifier modifier) {
         HostNode n = HostNode.open(composer);
         if (modifier != null) RuntimeFunctions.set(composer, t0.h_2.SET_MODIFIER, U.a_2.d(composer, modifier));
         return n;
@@ -34,7 +35,7 @@ public final class MaterialNodes {
     public static void close(Composer composer) { HostNode.close(composer); }
 
     /** A node without children. */
-    public static HostNode leaf(Composer composer, U.o_2 modifier) {
+    public static HostNode leaf(Composer composer, Modifier modifier) {
         HostNode n = open(composer, modifier);
         close(composer);
         return n;

@@ -3,6 +3,7 @@ package material;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class RadioButtonKt {
     private RadioButtonKt() { }
@@ -11,7 +12,7 @@ public final class RadioButtonKt {
      * A childless node: SELECTED, ON_CLICK = onClick (selects), ROLE "RadioButton". The boolean the
      * code passes (false, with no defaults mask) is not read as "disabled".
      */
-    public static void RadioButton(boolean selected, Object onClick, U.o_2 modifier, boolean flag, Object colors,
+    public static void RadioButton(boolean selected, Object onClick, Modifier modifier, boolean flag, Object colors,
             Object interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(408580840);
         HostNode n = MaterialNodes.leaf(composer, modifier);

@@ -3,12 +3,13 @@ package material;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Surface {
     private Surface() { }
 
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content(RowScope), composer, changed). */
-    public static void Content(U.o_2 modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void Content(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, Composer composer, int changed) {
         composer.startReplaceableGroup(-2000954306);
         HostNode n = MaterialNodes.open(composer, modifier);

@@ -2,12 +2,13 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SurfaceKt {
     private SurfaceKt() { }
 
     /** A node (its modifier may carry a click) composing content (composer, changed). */
-    public static void Surface(U.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-513881741);
         MaterialNodes.open(composer, modifier);

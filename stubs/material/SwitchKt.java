@@ -3,13 +3,14 @@ package material;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SwitchKt {
     private SwitchKt() { }
 
     /** A node with CHECKED; ON_CLICK toggles through onCheckedChange(!checked); thumbContent is composed inside. */
-    public static void Switch(boolean checked, Object onCheckedChange, U.o_2 modifier, Object thumbContent,
+    public static void Switch(boolean checked, Object onCheckedChange, Modifier modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1580463220);
         HostNode n = MaterialNodes.open(composer, modifier);

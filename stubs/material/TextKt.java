@@ -3,6 +3,7 @@ package material;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A Text is a childless node whose TEXT is the string or AnnotatedString given; the links of an
@@ -13,7 +14,7 @@ public final class TextKt {
     private TextKt() { }
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults). */
-    public static void Text(Object text, U.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
@@ -26,7 +27,7 @@ public final class TextKt {
     }
 
     /** Text(annotatedString, ..., minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults). */
-    public static void Text(Object text, U.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {

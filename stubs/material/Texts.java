@@ -2,11 +2,12 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Texts {
     private Texts() { }
 
-    public static void text(Object text, U.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {

@@ -2,9 +2,10 @@
 package r;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class SpacerKt {
     private SpacerKt() { }
 
-    public static void Spacer(Composer composer, U.o_2 modifier) { c_2.a(composer, modifier); }
+    public static void Spacer(Composer composer, Modifier modifier) { c_2.a(composer, modifier); }
 }

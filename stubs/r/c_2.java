@@ -3,16 +3,17 @@ package r;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
     private c_2() { }
 
-    public static void a(Composer composer, U.o_2 modifier) {
-        ui.Modifier m = U.a_2.d(composer, modifier);
+    public static void a(Composer composer, Modifier modifier) {
+        Modifier m = U.a_2.d(composer, modifier);
         HostNode.open(composer);
         t0.i_2.c.invoke(composer.currentNode(), m);
         HostNode.close(composer);
     }
 
-    public static ui.Modifier f(U.o_2 modifier) { return modifier.k(new ui.ModifierElement("systemBarsPadding")); }
+    public static Modifier f(Modifier modifier) { return modifier.then(new ui.ModifierElement("systemBarsPadding")); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged composed-modifier factory lambdas of WindowInsetsPaddingKt under the obfuscated name r.e0_2 (new(insets, id); invoked by materialize as (modifier, composer, changed)): a recorded windowInsetsPadding element.
 package r;
 
+import androidx.compose.ui.Modifier;
+
 public final class e0_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object insets;
     public final int id;
@@ -12,6 +14,6 @@ public final class e0_2 implements kotlin.jvm.functions.Function3<Object, Object
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return ((U.o_2) modifier).k(new ui.ModifierElement("windowInsetsPadding", insets));
+        return ((Modifier) modifier).then(new ui.ModifierElement("windowInsetsPadding", insets));
     }
 }

@@ -3,6 +3,7 @@ package s;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings("rawtypes")
 public final class c_2 {
@@ -15,7 +16,7 @@ public final class c_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(-1);
-        ui.Modifier m = U.a_2.d(composer, modifier == null ? ui.EmptyModifier.instance : (U.o_2) modifier);
+        Modifier m = U.a_2.d(composer, modifier == null ? ui.EmptyModifier.instance : (Modifier) modifier);
         HostNode node = HostNode.open(composer);
         t0.i_2.c.invoke(node, m);
         i_2 scope = new i_2();

@@ -2,6 +2,7 @@
 package t0;
 
 import platform.HostNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each object is both a kotlin Function0 (the Constructor: a new HostNode, for Composer.createNode)
@@ -34,8 +35,8 @@ public final class h_2 implements n_2, ComposeSetter, ComposeSetterValue, node.C
     public Object invoke(Object node, Object value) {
         HostNode n = (HostNode) node;
         n.set(key, value);
-        if (MODIFIER.equals(key) && value instanceof U.o_2) {
-            for (ui.ModifierElement e : ((U.o_2) value).elements()) e.applyTo(n);
+        if (MODIFIER.equals(key) && value instanceof Modifier) {
+            for (ui.ModifierElement e : ((Modifier) value).elements()) e.applyTo(n);
         }
         return kotlin.Unit.INSTANCE;
     }

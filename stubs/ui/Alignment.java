@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment (type and Companion constants) under the name ui.Alignment; values are U.g_2 from U.b_2.
+// Stand-in for androidx.compose.ui.Alignment (type and Modifier constants) under the name ui.Alignment; values are U.g_2 from U.b_2.
 package ui;
+
+import androidx.compose.ui.Modifier;
 
 public interface Alignment {
     U.g_2 CenterVertically = U.b_2.v;

@@ -2,16 +2,17 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static Modifier materialize(Composer composer, U.o_2 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return U.a_2.d(composer, modifier);
     }
 
-    public static Modifier zIndex(U.o_2 modifier, float zIndex) {
+    public static Modifier zIndex(Modifier modifier, float zIndex) {
         return U.a_2.e(modifier, zIndex);
     }
 }

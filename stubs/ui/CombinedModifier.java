@@ -4,6 +4,7 @@ package ui;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class CombinedModifier implements Modifier {
     private final List<ModifierElement> elements;
@@ -13,7 +14,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     /** outer then inner, flattened: the empty modifier if both are empty, the element itself if only one. */
-    public static Modifier of(U.o_2 outer, U.o_2 inner) {
+    public static Modifier of(Modifier outer, Modifier inner) {
         List<ModifierElement> all = new ArrayList<>(outer.elements());
         all.addAll(inner.elements());
         return of(all);

@@ -2,12 +2,13 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier materializeModifier(Composer composer, U.o_2 modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return U.a_2.d(composer, modifier);
     }
 }

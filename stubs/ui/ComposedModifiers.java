@@ -2,12 +2,13 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier materialize(Composer composer, U.o_2 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return U.a_2.d(composer, modifier);
     }
 }

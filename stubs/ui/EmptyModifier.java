@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier: the one object behind U.l_2.b, U.Companion.b, U.Modifier.Companion.INSTANCE, ui.Companion.INSTANCE/instance, ui.ModifierCompanion.instance, ui.EmptyModifier.instance.
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier: the one object behind Modifier.Companion.
 package ui;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
-public final class EmptyModifier implements U.l_2, U.Companion, U.Modifier.Companion, ui.Companion, ModifierCompanion {
+public final class EmptyModifier implements androidx.compose.ui.Modifier.Companion {
     public static final EmptyModifier instance = new EmptyModifier();
 
     private EmptyModifier() {

@@ -3,6 +3,7 @@ package ui;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Element stand-ins extend this class with a name and the values they were given. An element that means
@@ -23,7 +24,7 @@ public class ModifierElement implements Modifier {
     public static final String MODIFIER = "modifier";
 
     /** For the SetModifier setter: stores the modifier under MODIFIER, then lets each element write into the node, in order. */
-    public static void applyAll(platform.HostNode node, U.o_2 modifier) {
+    public static void applyAll(platform.HostNode node, Modifier modifier) {
         node.set(MODIFIER, modifier);
         for (ModifierElement e : modifier.elements()) e.applyTo(node);
     }

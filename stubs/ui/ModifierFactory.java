@@ -2,17 +2,18 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings("rawtypes")
 public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static Modifier materialize(Composer composer, U.o_2 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return U.a_2.d(composer, modifier);
     }
 
-    public static Modifier composed(U.o_2 modifier, kotlin.jvm.functions.Function3 factory) {
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return U.a_2.b(modifier, factory);
     }
 }

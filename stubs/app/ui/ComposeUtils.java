@@ -5,13 +5,14 @@ package app.ui;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.Modifier;
 
 public class ComposeUtils {
     protected ComposeUtils() { }
 
     public static h0.f_2 firstIconCache;
 
-    public static ui.Modifier withBorder(U.o_2 modifier, float width, long color, graphics.Shape shape) {
+    public static Modifier withBorder(Modifier modifier, float width, long color, graphics.Shape shape) {
         return base.BaseHelpers.border(modifier, width, color, shape);
     }
 

@@ -120,8 +120,7 @@ import text.AnnotatedStringBuilder
 import text.SpanStyle
 import text.UrlLink
 import ui.Alignments
-import ui.EmptyModifier
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierFactory
 import unit.DpValue
 import unit.LayoutDirection
@@ -306,7 +305,7 @@ abstract class AdsSupport {
         fun NavigationEntry(changed: Int, composer: Composer, viewModel: MainViewModel, navController: NavController) {
             composer.startRestartGroup(-1000384267)
             val centerVertically = Alignments.centerVertically
-            val modifier = EmptyModifier.instance
+            val modifier = Modifier.Companion
             val shape = CornerShapes.circle
             val clipped = ClipKt.clip(modifier, shape)
             val colorSchemeLocal = ColorSchemeLocals.localColorScheme
@@ -527,7 +526,7 @@ abstract class AdsSupport {
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val modifier = EmptyModifier.instance
+                val modifier = Modifier.Companion
                 val fillWidth = c_2.a
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 54)
                 val columnKey = composer.compoundKeyHash
@@ -690,7 +689,7 @@ abstract class AdsSupport {
             )
             val annotated = builder.toAnnotatedString()
             composer.end(false)
-            val modifier = EmptyModifier.instance
+            val modifier = Modifier.Companion
             val fillSize = c_2.c
             val horizontalPadding = 16f
             val topPadding = viewModel.topPadding
@@ -797,7 +796,7 @@ abstract class AdsSupport {
             composer.startRestartGroup(2047329428)
             val centerVertically = Alignments.centerVertically
             val rectangle = RectangleShapes.rectangle
-            val modifier = EmptyModifier.instance
+            val modifier = Modifier.Companion
             val rowModifier: Modifier
             if (!clickable) {
                 // Each branch uses its own group key, so switching clickable swaps groups instead

@@ -3,6 +3,7 @@ package animation;
 import app.plates.MainViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * A search result row whose text fades in with the screen's animated float (AnimatedFloatText),
@@ -16,7 +17,7 @@ public final class AnimatedViews {
         Composer composer = composer0.startRestartGroup(-1877013722);
         float padding = 16;
         float alpha = ((Number) animatedFloat.getValue()).floatValue();
-        U.o_2 modifier = app.ui.nav.Spacer.withAlpha(androidx.compose.foundation.layout.b_2.l(U.l_2.b, padding, 8, padding, 8, 0), alpha);
+        Modifier modifier = app.ui.nav.Spacer.withAlpha(androidx.compose.foundation.layout.b_2.l(Modifier.Companion, padding, 8, padding, 8, 0), alpha);
         F.Z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((F.b2_2) composer.consume(F.c2_2.a)).d, composer, 0, 0, 65532);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -35,7 +36,7 @@ public final class AnimatedViews {
             Composer composer0, int changed) {
         Composer composer = composer0.startRestartGroup(1119342871);
         androidx.compose.animation.a_2.b(requester.equals("SEARCH") && viewModel.getFlagU().getValue(),
-                androidx.compose.foundation.a_2.f(U.l_2.b, false, null, () -> {
+                androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, () -> {
                     viewModel.focusRequester.requestFocus();
                     viewModel.screenOptions.setValue(true);
                     return kotlin.Unit.INSTANCE;
@@ -43,11 +44,11 @@ public final class AnimatedViews {
                 (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.primaryActionContent.invoke(composer1, 0),
                 composer, 196608, 30);
         androidx.compose.animation.a_2.b(requester.equals("INFO") && viewModel.getLoadingA().getValue(),
-                androidx.compose.foundation.a_2.f(U.l_2.b, false, null, new app.about.ViewModelActions(viewModel, 13), 7),
+                androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, new app.about.ViewModelActions(viewModel, 13), 7),
                 null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.secondaryActionContent.invoke(composer1, 0),
                 composer, 196608, 30);
-        U.o_2 modifier = androidx.compose.foundation.a_2.f(U.l_2.b, false, null,
+        Modifier modifier = androidx.compose.foundation.a_2.f(Modifier.Companion, false, null,
                 new app.ui.compose.ScreenEffectRunner(requester, coroutineScope, viewModel), 7);
         androidx.compose.animation.a_2.b(true, modifier, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.tertiaryActionContent.invoke(composer1, 0),

@@ -4,15 +4,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of the Box copy merged into AdsSupport (AdsSupport.ContentBox); variant 0 only. */
 public final class ContentBoxRecompose implements Function2 {
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;
     public final int variant;
 
-    public ContentBoxRecompose(ui.Modifier modifier, ComposableLambda content, int changed, int variant) {
+    public ContentBoxRecompose(Modifier modifier, ComposableLambda content, int changed, int variant) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

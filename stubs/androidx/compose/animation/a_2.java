@@ -3,6 +3,7 @@ package androidx.compose.animation;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
@@ -14,7 +15,7 @@ public final class a_2 {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
-            ui.Modifier m = U.a_2.d(composer, modifier == null ? ui.EmptyModifier.instance : (U.o_2) modifier);
+            Modifier m = U.a_2.d(composer, modifier == null ? ui.EmptyModifier.instance : (Modifier) modifier);
             HostNode.open(composer);
             t0.i_2.c.invoke(composer.currentNode(), m);
             content.invoke(SCOPE, composer, 0);

@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import platform.HostNode;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings("rawtypes")
 public final class a_2 {
@@ -25,18 +26,18 @@ public final class a_2 {
         }
     }
 
-    public static ui.Modifier b(U.o_2 modifier, long color, graphics.Shape shape) {
-        return modifier.k(new ui.ModifierElement("background", color, shape));
+    public static Modifier b(Modifier modifier, long color, graphics.Shape shape) {
+        return modifier.then(new ui.ModifierElement("background", color, shape));
     }
 
-    public static ui.Modifier a(U.o_2 modifier, Object brush) {
-        return modifier.k(new ui.ModifierElement("background", brush));
+    public static Modifier a(Modifier modifier, Object brush) {
+        return modifier.then(new ui.ModifierElement("background", brush));
     }
 
     /** clickable(enabled, onClickLabel, onClick) with a default mask: bit 1 enabled (true), bit 2 label (null). */
-    public static ui.Modifier f(U.o_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static Modifier f(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         if ((mask & 1) != 0) enabled = true;
         if ((mask & 2) != 0) onClickLabel = null;
-        return modifier.k(new Clickable(enabled, onClickLabel, onClick));
+        return modifier.then(new Clickable(enabled, onClickLabel, onClick));
     }
 }

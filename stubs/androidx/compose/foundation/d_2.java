@@ -2,13 +2,14 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 public final class d_2 {
     private d_2() { }
 
     public static final ProvidableCompositionLocal a = ProvidableCompositionLocal.withDefault(new indication.Indication() { });
 
-    public static ui.Modifier a(U.o_2 modifier, Object interactionSource, indication.Indication indication) {
-        return modifier.k(new ui.ModifierElement("indication", interactionSource, indication));
+    public static Modifier a(Modifier modifier, Object interactionSource, indication.Indication indication) {
+        return modifier.then(new ui.ModifierElement("indication", interactionSource, indication));
     }
 }

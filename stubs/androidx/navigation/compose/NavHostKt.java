@@ -4,6 +4,7 @@ package androidx.navigation.compose;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * NavHost builds the graph with builder (a Function1 on the x1.x_2 NavGraphBuilder) and gives it to
@@ -17,7 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class NavHostKt {
     private NavHostKt() { }
 
-    public static void NavHost(x1.NavController navController, String startDestination, U.o_2 modifier,
+    public static void NavHost(x1.NavController navController, String startDestination, Modifier modifier,
             kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         composer.startRestartGroup(-1505960098);
         x1.x_2 graph = new x1.x_2(startDestination);

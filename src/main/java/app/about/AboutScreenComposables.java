@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -80,7 +81,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
+                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -92,7 +93,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
+                    r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -133,7 +134,7 @@ public final class AboutScreenComposables implements Function3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // The mask 5 leaves the horizontal padding at its defaults. The same dimension
                     // resource is read twice so that top and bottom padding match.
-                    U.o_2 modifier = androidx.compose.foundation.layout.b_2.l(fillWidth, 0.0F, s0.e_2.c(2131099689, composer5), 0.0F, s0.e_2.c(2131099689, composer5), 5);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.l(fillWidth, 0.0F, s0.e_2.c(2131099689, composer5), 0.0F, s0.e_2.c(2131099689, composer5), 5);
                     // The mask 65020 differs from the 131068 and 131070 masks used elsewhere. The
                     // difference marks the modifier, the N0.i_2(3) alignment and the style as
                     // supplied rather than defaulted.
@@ -152,7 +153,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue6 & 0x51) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer6, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
+                    r.c_2.a(composer6, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -167,7 +168,7 @@ public final class AboutScreenComposables implements Function3 {
                     String string2 = StringResources_androidKt.stringResource(2131492959, composer7);
                     C0.J_2 textStyle2 = ((b2_2) composer7.consume(c2_2.a)).g;
                     FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
-                    U.o_2 modifier2 = androidx.compose.foundation.layout.b_2.l(fillWidth2, 0.0F, s0.e_2.c(2131099689, composer7), 0.0F, s0.e_2.c(2131099689, composer7), 5);
+                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.l(fillWidth2, 0.0F, s0.e_2.c(2131099689, composer7), 0.0F, s0.e_2.c(2131099689, composer7), 5);
                     Z1_2.b(string2, modifier2, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer7, 0, 0, 65020);
                     Z1_2.b(StringResources_androidKt.stringResource(2131492960, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
                     Z1_2.b(StringResources_androidKt.stringResource(2131492975, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
@@ -235,7 +236,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue9 & 0x51) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer8, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
+                    r.c_2.a(composer8, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -250,7 +251,7 @@ public final class AboutScreenComposables implements Function3 {
                     String string3 = StringResources_androidKt.stringResource(2131493145, composer9);
                     C0.J_2 textStyle3 = ((b2_2) composer9.consume(c2_2.a)).g;
                     FillElement fillWidth3 = androidx.compose.foundation.layout.c_2.a;
-                    U.o_2 modifier3 = androidx.compose.foundation.layout.b_2.l(fillWidth3, 0.0F, s0.e_2.c(2131099689, composer9), 0.0F, s0.e_2.c(2131099689, composer9), 5);
+                    Modifier modifier3 = androidx.compose.foundation.layout.b_2.l(fillWidth3, 0.0F, s0.e_2.c(2131099689, composer9), 0.0F, s0.e_2.c(2131099689, composer9), 5);
                     Z1_2.b(string3, modifier3, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 65020);
                     Z1_2.b(StringResources_androidKt.stringResource(2131493144, composer9), fillWidth3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131068);
                     // The trailing content is wrapped in a local forcing left-to-right layout. Its
@@ -267,7 +268,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue11 & 0x51) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer10, androidx.compose.foundation.layout.c_2.h(U.l_2.b, 16));
+                    r.c_2.a(composer10, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -282,7 +283,7 @@ public final class AboutScreenComposables implements Function3 {
                     String string4 = StringResources_androidKt.stringResource(2131492916, composer11);
                     C0.J_2 textStyle4 = ((b2_2) composer11.consume(c2_2.a)).g;
                     FillElement fillWidth4 = androidx.compose.foundation.layout.c_2.a;
-                    U.o_2 modifier4 = androidx.compose.foundation.layout.b_2.l(fillWidth4, 0.0F, s0.e_2.c(2131099689, composer11), 0.0F, s0.e_2.c(2131099689, composer11), 5);
+                    Modifier modifier4 = androidx.compose.foundation.layout.b_2.l(fillWidth4, 0.0F, s0.e_2.c(2131099689, composer11), 0.0F, s0.e_2.c(2131099689, composer11), 5);
                     Z1_2.b(string4, modifier4, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer11, 0, 0, 65020);
                     Z1_2.b(StringResources_androidKt.stringResource(2131492917, composer11), fillWidth4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131068);
                 }
@@ -297,18 +298,18 @@ public final class AboutScreenComposables implements Function3 {
                     composer12.skipToGroupEnd();
                 } else {
                     U.g_2 alignment = U.b_2.p;
-                    U.l_2 companion5 = U.l_2.b;
+                    Modifier companion5 = Modifier.Companion;
                     FillElement fillWidth5 = androidx.compose.foundation.layout.c_2.a;
                     float topCorner = 0;
                     float bottomCorner = 20;
                     // The rounded shape has top corners of 0 and bottom corners of 20, so only the
                     // lower edge is rounded. The background colour is the theme's e value. Case 21
                     // builds the same container but without the outer animation wrapper.
-                    U.o_2 modifier5 = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((F.C) composer12.consume(F.E_2.a)).e, b0.K_2.a_3));
+                    Modifier modifier5 = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((F.C) composer12.consume(F.E_2.a)).e, b0.K_2.a_3));
                     r0.I_2 measurePolicy = r.n_2.e(alignment, false);
                     int compositeKeyHash = composer12.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer12.currentCompositionLocalMap();
-                    U.o_2 materialize = U.a_2.d(composer12, modifier5);
+                    Modifier materialize = U.a_2.d(composer12, modifier5);
                     t0.j_2.j.getClass();
                     t0.n_2 constructor = t0.i_2.b;
                     // The applier must be of type UiApplier before a node is inserted. If it is not,
@@ -347,7 +348,7 @@ public final class AboutScreenComposables implements Function3 {
                     // The padding arguments are 54 and 48, and the mask 5 marks the start and end
                     // slots as left to their defaults. Only the vertical values 54 and 48 take
                     // effect here.
-                    U.o_2 modifier6 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(companion5), 0.0F, 54, 0.0F, 48, 5);
+                    Modifier modifier6 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(companion5), 0.0F, 54, 0.0F, 48, 5);
                     Z1_2.b(upperCase, modifier6, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer12, 0, 0, 65020);
                     // The end(true) call closes the node group opened by startReusableNode() above. Every early
                     // return between them would leave the group unbalanced, so none is placed
@@ -401,14 +402,14 @@ public final class AboutScreenComposables implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 U.e_2 centerAlignment = U.b_2.y;
                 r.e_2 arrangement = r.j_2.d;
-                U.l_2 companion6 = U.l_2.b;
+                Modifier companion6 = Modifier.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 // The value 54 is passed as flags to the column policy builder and is separate
                 // from the dp values used below.
                 r.t_2 columnMeasurePolicy = r.r_2.a(arrangement, centerAlignment, composer16, 54);
                 int compositeKeyHash2 = composer16.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composer16.currentCompositionLocalMap();
-                U.o_2 materialize2 = U.a_2.d(composer16, fillElement);
+                Modifier materialize2 = U.a_2.d(composer16, fillElement);
                 t0.j_2.j.getClass();
                 t0.n_2 constructor2 = t0.i_2.b;
                 if (!(composer16.applier instanceof UiApplier)) {
@@ -430,7 +431,7 @@ public final class AboutScreenComposables implements Function3 {
                 float horizontalPadding = 32;
                 // The padding is 32 on both sides and 72 on top, with the bottom left at its
                 // default through mask 8. The shrug glyph below uses the same 32 on every side.
-                U.o_2 modifier7 = androidx.compose.foundation.layout.b_2.l(companion6, horizontalPadding, 72, horizontalPadding, 0.0F, 8);
+                Modifier modifier7 = androidx.compose.foundation.layout.b_2.l(companion6, horizontalPadding, 72, horizontalPadding, 0.0F, 8);
                 Z1_2.b(StringResources_androidKt.stringResource(2131493104, composer16), modifier7, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 130556);
                 C0.J_2 textStyle6 = ((b2_2) composer16.consume(c2_2.a)).d;
                 // This literal is shown exactly as written. Backslashes in it are Java escapes, so
@@ -454,7 +455,7 @@ public final class AboutScreenComposables implements Function3 {
                     // The modifier chain applies, in order, the U.a_2.e call with 1.0F, the themed
                     // background, the full-width fill element and r.c_2.f. The padding at the end
                     // uses mask 13, so only the top value of 54 is applied.
-                    U.o_2 modifier10 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(androidx.compose.foundation.a_2.b(U.a_2.e(U.l_2.b, 1.0F), ((F.C) composer17.consume(F.E_2.a)).e, b0.K_2.a_3).k(androidx.compose.foundation.layout.c_2.a)), 0.0F, 54, 0.0F, 0.0F, 13);
+                    Modifier modifier10 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(androidx.compose.foundation.a_2.b(U.a_2.e(Modifier.Companion, 1.0F), ((F.C) composer17.consume(F.E_2.a)).e, b0.K_2.a_3).then(androidx.compose.foundation.layout.c_2.a)), 0.0F, 54, 0.0F, 0.0F, 13);
                     C0.J_2 textStyle7 = ((b2_2) composer17.consume(c2_2.a)).e;
                     Z1_2.b(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
                 }
@@ -513,15 +514,15 @@ public final class AboutScreenComposables implements Function3 {
                     composer22.skipToGroupEnd();
                 } else {
                     U.g_2 alignment2 = U.b_2.p;
-                    U.l_2 companion8 = U.l_2.b;
+                    Modifier companion8 = Modifier.Companion;
                     FillElement fillWidth6 = androidx.compose.foundation.layout.c_2.a;
                     float topCorner2 = 0;
                     float bottomCorner2 = 20;
-                    U.o_2 modifier11 = androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((F.C) composer22.consume(F.E_2.a)).e, b0.K_2.a_3);
+                    Modifier modifier11 = androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((F.C) composer22.consume(F.E_2.a)).e, b0.K_2.a_3);
                     r0.I_2 measurePolicy2 = r.n_2.e(alignment2, false);
                     int compositeKeyHash3 = composer22.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer22.currentCompositionLocalMap();
-                    U.o_2 materialize3 = U.a_2.d(composer22, modifier11);
+                    Modifier materialize3 = U.a_2.d(composer22, modifier11);
                     t0.j_2.j.getClass();
                     t0.n_2 constructor3 = t0.i_2.b;
                     if (!(composer22.applier instanceof UiApplier)) {
@@ -543,7 +544,7 @@ public final class AboutScreenComposables implements Function3 {
                     String upperCase3 = StringResources_androidKt.stringResource(2131493167, composer22).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     C0.J_2 textStyle8 = ((b2_2) composer22.consume(c2_2.a)).e;
-                    U.o_2 modifier12 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(companion8), 0.0F, 54, 0.0F, 48, 5);
+                    Modifier modifier12 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(companion8), 0.0F, 54, 0.0F, 48, 5);
                     Z1_2.b(upperCase3, modifier12, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle8, composer22, 0, 0, 65020);
                     composer22.end(true);
                 }

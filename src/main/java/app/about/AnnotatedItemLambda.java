@@ -6,7 +6,7 @@ import material.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
-import ui.Companion;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +26,7 @@ public final class AnnotatedItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Companion companion = Companion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (this.classId) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

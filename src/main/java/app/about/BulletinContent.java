@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Parameterless composable lambdas chosen by kind, kept as shared singletons so each variant is
@@ -41,11 +42,11 @@ public final class BulletinContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The column scrolls vertically with a remembered scroll state; 14 masks out
                     // the remaining optional arguments.
-                    U.o_2 scrollModifier = a.a_2.P(U.l_2.b, a.a_2.g0(composer), false, 14);
+                    Modifier scrollModifier = a.a_2.P(Modifier.Companion, a.a_2.g0(composer), false, 14);
                     r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    U.o_2 materializedModifier = U.a_2.d(composer, scrollModifier);
+                    Modifier materializedModifier = U.a_2.d(composer, scrollModifier);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     if (!(composer.applier instanceof UiApplier)) {
@@ -72,7 +73,7 @@ public final class BulletinContent implements Function2 {
                     r.T_2 firstRowPolicy = r.S_2.a(rowArrangement, rowAlignment, composer, 0);
                     int firstRowKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap firstRowLocalMap = composer.currentCompositionLocalMap();
-                    U.o_2 firstRowModifier = U.a_2.d(composer, U.l_2.b);
+                    Modifier firstRowModifier = U.a_2.d(composer, Modifier.Companion);
                     if (!(composer.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -98,7 +99,7 @@ public final class BulletinContent implements Function2 {
                     r.T_2 secondRowPolicy = r.S_2.a(rowArrangement, rowAlignment, composer, 0);
                     int secondRowKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap secondRowLocalMap = composer.currentCompositionLocalMap();
-                    U.o_2 secondRowModifier = U.a_2.d(composer, U.l_2.b);
+                    Modifier secondRowModifier = U.a_2.d(composer, Modifier.Companion);
                     if (!(composer.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;

@@ -23,8 +23,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 
@@ -110,7 +109,7 @@ public abstract class CardComponents {
 
         composer.startRestartGroup(680897276);
         {
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier modifier = androidx.compose.ui.Modifier.Companion;
 
             // The header backdrop fades from the current surface color to transparent, reading the
             // theme at composition time.
@@ -539,8 +538,8 @@ public abstract class CardComponents {
             VerticalAlignment centerVertically =
                     Alignments.centerVertically;
 
-            ModifierCompanion baseModifier =
-                    ModifierCompanion.instance;
+            Modifier baseModifier =
+                    androidx.compose.ui.Modifier.Companion;
 
             CornerShape defaultShape =
                     ShapeDefaults.instance;
@@ -1045,8 +1044,8 @@ public abstract class CardComponents {
             VerticalAlignment centerVertically =
                     Alignments.centerVertically;
 
-            ModifierCompanion baseModifier =
-                    ModifierCompanion.instance;
+            Modifier baseModifier =
+                    androidx.compose.ui.Modifier.Companion;
 
             CornerShape defaultShape =
                     ShapeDefaults.instance;

@@ -3,6 +3,7 @@ package app.about;
 import android.content.Context;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 
 /**
@@ -29,7 +30,7 @@ public final class ContextItemContent implements Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
         Object measurePolicy = r.n_2.e(U.b_2.l, false);
         app.ui.compose.NodeLayout.startLayout(composer, measurePolicy, paddedModifier);
         Context context = this.context;

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nav.Spacer;
 import U.Alignment;
-import U.Companion;
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 import Y2.LinkTextBuilder;
 import app.plates.MainViewModel;
 import r.BoxHelper;
@@ -58,7 +57,7 @@ public final class LazyItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // emits a padded box node that holds the section
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(Companion.b, 8, 0.0f, 8, 0.0f, 10);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
                     // Box measure policy with the given alignment and no propagated minimum
                     // constraints; it is written to the node below.
                     MeasurePolicy measurePolicy = BoxHelper.e(Alignment.l, false);
@@ -108,7 +107,7 @@ public final class LazyItemContent implements Function3 {
                 if ((changed & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.l(Companion.b, 8, 0.0f, 8, 0.0f, 10);
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
                     MeasurePolicy measurePolicy2 = BoxHelper.e(Alignment.l, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lambda body for lazy-list item and sticky-header content, shared by several call sites and
@@ -83,13 +84,13 @@ public final class ListSectionContent implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Horizontal padding of 8 on both sides; the trailing 10 masks out the two
                     // vertical arguments left at 0.
-                    U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
                     // The key hash is read before the node is started so it matches this group
                     // when compared below.
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    U.o_2 materializedModifier = U.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     // The node can only be emitted through an applier of type UiApplier; otherwise K
@@ -131,11 +132,11 @@ public final class ListSectionContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    U.o_2 materializedModifier = U.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     if (!(composer.applier instanceof UiApplier)) {
@@ -168,11 +169,11 @@ public final class ListSectionContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 8, 0.0f, 8, 0.0f, 10);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    U.o_2 materializedModifier = U.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     if (!(composer.applier instanceof UiApplier)) {

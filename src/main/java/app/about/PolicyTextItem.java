@@ -7,8 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import U.Alignment;
-import U.Companion;
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 import app.plates.MainViewModel;
 import ads.AdsSupport;
 import r.BoxHelper;
@@ -58,7 +57,7 @@ public final class PolicyTextItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // emits a padded box node that holds the policy text
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(Companion.b, 8, 0.0f, 8, 0.0f, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxHelper.e(Alignment.l, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

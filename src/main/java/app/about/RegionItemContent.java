@@ -8,6 +8,7 @@ import app.ui.compose.NodeLayout;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item lambda (itemsIndexed body). Kind 1 draws one row of the LIST screen's regions
@@ -40,10 +41,10 @@ public final class RegionItemContent implements kotlin.jvm.functions.Function4 {
         int colon = entry.indexOf(':');
         String code = colon < 0 ? String.valueOf(index + 1) : entry.substring(0, colon);
         String name = colon < 0 ? entry : entry.substring(colon + 1);
-        U.l_2 modifier = U.l_2.b;
+        Modifier modifier = Modifier.Companion;
         float horizontal = 16;
         float vertical = 12;
-        U.o_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, horizontal, vertical, horizontal, vertical);
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, horizontal, vertical, horizontal, vertical);
         NodeLayout.startLayout(composer, r.S_2.a(r.j_2.a, U.b_2.v, composer, 48), rowModifier);
         b2_2 typography = (b2_2) composer.consume(c2_2.a);
         Z1_2.b(code, androidx.compose.foundation.layout.c_2.l(modifier, 56), 0L, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * This sticky-header lambda builds the search field and wires its callbacks: query changes, the
@@ -78,23 +79,23 @@ public final class SearchHeaderContent implements Function3 {
         } else {
             // The focusRequester of the view model is attached to the field's modifier, so the
             // view model can move focus to this field.
-            U.o_2 focusedModifier = androidx.compose.ui.focus.a_2.a(U.a_2.e(U.l_2.b, 1.0F),
-                    this.$viewModel.focusRequester).k(androidx.compose.foundation.layout.c_2.a);
+            Modifier focusedModifier = androidx.compose.ui.focus.a_2.a(U.a_2.e(Modifier.Companion, 1.0F),
+                    this.$viewModel.focusRequester).then(androidx.compose.foundation.layout.c_2.a);
             float zero = 0;
             float cornerRadius = 20;
             // Only the bottom two corners are rounded, with radius 20, and the top corners stay
             // square.
-            U.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                     ClipKt.clip(focusedModifier, w.f_2.b(zero, zero, cornerRadius, cornerRadius)),
                     ((F.C) composer.consume(F.E_2.a)).e, b0.K_2.a_3);
             r.c0_2 insets = r.b_2.e(composer);
             r.a_2 insetsPart = insets.f;
             // The insets padding is applied after the background, so the background extends under
             // the inset area.
-            U.o_2 insetsModifier = U.a_2.b(backgroundModifier, new r.e0_2(insetsPart, 0));
+            Modifier insetsModifier = U.a_2.b(backgroundModifier, new r.e0_2(insetsPart, 0));
             float padding = 32;
             // The padding is 32 on the start, top and end sides and 16 on the bottom.
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(insetsModifier, padding, padding,
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(insetsModifier, padding, padding,
                     padding, 16);
             String query = (String) this.$query$delegate.getValue();
             MutableState regionsAndCodesList = (MutableState) this.$regionsAndCodesList$delegate;

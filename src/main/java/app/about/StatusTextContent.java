@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -44,12 +45,12 @@ public final class StatusTextContent implements Function3 {
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 U.g_2 center = U.b_2.p;
-                U.l_2 modifier = U.l_2.b;
+                Modifier modifier = Modifier.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 r0.I_2 boxMeasurePolicy = r.n_2.e(center, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                U.o_2 boxModifier = U.a_2.d(composer, fillElement);
+                Modifier boxModifier = U.a_2.d(composer, fillElement);
                 t0.j_2.j.getClass();
                 t0.n_2 constructor = t0.i_2.b;
                 // Each layout node is emitted only when the applier has the expected type;
@@ -81,11 +82,11 @@ public final class StatusTextContent implements Function3 {
                 RuntimeFunctions.set(composer, composeSetter4, boxModifier);
                 // 48 dp padding on left and right only; top and bottom stay 0.
                 float horizontalPadding = 48;
-                U.o_2 paddingModifier = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                Modifier paddingModifier = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                 r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
                 int compositeKeyHash2 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                U.o_2 columnModifier = U.a_2.d(composer, paddingModifier);
+                Modifier columnModifier = U.a_2.d(composer, paddingModifier);
                 if (!validApplier) {
                     RuntimeFunctions.invalidApplier();
                     throw null;
@@ -113,7 +114,7 @@ public final class StatusTextContent implements Function3 {
                     r.T_2 rowMeasurePolicy = r.S_2.a(r.j_2.a, centerVertically, composer, 0);
                     int compositeKeyHash3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                    U.o_2 rowModifier = U.a_2.d(composer, modifier);
+                    Modifier rowModifier = U.a_2.d(composer, modifier);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -142,7 +143,7 @@ public final class StatusTextContent implements Function3 {
                     r.T_2 rowMeasurePolicy = r.S_2.a(start, centerVertically, composer, 0);
                     int compositeKeyHash4 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-                    U.o_2 rowModifier = U.a_2.d(composer, modifier);
+                    Modifier rowModifier = U.a_2.d(composer, modifier);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -169,7 +170,7 @@ public final class StatusTextContent implements Function3 {
                     r.T_2 rowMeasurePolicy2 = r.S_2.a(start, centerVertically, composer, 0);
                     int compositeKeyHash5 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
-                    U.o_2 rowModifier2 = U.a_2.d(composer, modifier);
+                    Modifier rowModifier2 = U.a_2.d(composer, modifier);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -202,11 +203,11 @@ public final class StatusTextContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                U.l_2 modifier = U.l_2.b;
+                Modifier modifier = Modifier.Companion;
                 r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
                 int compositeKeyHash6 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
-                U.o_2 columnModifier = U.a_2.d(composer, modifier);
+                Modifier columnModifier = U.a_2.d(composer, modifier);
                 t0.j_2.j.getClass();
                 t0.n_2 constructor2 = t0.i_2.b;
                 if (!(composer.applier instanceof UiApplier)) {
@@ -310,7 +311,7 @@ public final class StatusTextContent implements Function3 {
                 float cornerRadius = 10;
                 // The same 10 dp corner shape is used for both the background and the clip, so
                 // content stays inside the rounded area.
-                U.o_2 labelModifier = ClipKt.clip(androidx.compose.foundation.a_2.b(modifier, backgroundColor, w.f_2.a(cornerRadius)), w.f_2.a(cornerRadius));
+                Modifier labelModifier = ClipKt.clip(androidx.compose.foundation.a_2.b(modifier, backgroundColor, w.f_2.a(cornerRadius)), w.f_2.a(cornerRadius));
                 float spacing = 8;
                 // 8 dp inner padding around the label, and the same 8 dp spacer below it.
                 Z1_2.b(str, androidx.compose.foundation.layout.b_2.h(labelModifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * The app's NavHost: the routes of AppNavGraph (kind 0) on the main navigation
@@ -23,7 +24,7 @@ public final class ChoiceGroupKt {
     private ChoiceGroupKt() {
     }
 
-    public static final void MainContent(Context context, x1.NavController navController, U.o_2 modifier,
+    public static final void MainContent(Context context, x1.NavController navController, Modifier modifier,
             MainViewModel viewModel, Z3.d_2 coroutineScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -26,6 +26,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -110,7 +111,7 @@ public final class ChoiceGroupKt {
         $composer.end(false);
         float horizontal = 12;
         float vertical = 6;
-        U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, horizontal, vertical, horizontal, vertical);
+        Modifier cardModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, horizontal, vertical, horizontal, vertical);
         BranchCardContent cardContent = new BranchCardContent(plateName, viewModel, isActive, (State) width, (State) offsetX,
                 (State) offsetY, coroutineScope, (x1.z_2) navController);
         F.J_2.f(cardModifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1376185941, cardContent, $composer), $composer, 196614, 30);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.choice.ChoiceGroupKt;
@@ -74,7 +74,7 @@ public final class HomeScreenLayout implements Function3 {
             // first composition.
             Intrinsics.checkNotNull(bool);
             boolean showAds = bool.booleanValue();
-            U.l_2 companion = U.l_2.b;
+            Modifier companion = androidx.compose.ui.Modifier.Companion;
             r.N_2 topPadding;
             // When ads are shown, the content is pushed down by the banner height so the banner
             // does not cover it. Otherwise the top padding is zero.
@@ -94,7 +94,7 @@ public final class HomeScreenLayout implements Function3 {
             ChoiceGroupKt.MainContent(this.context, this.navController, contentModifier, this.viewModel, (Z3.d_2) scope, composer, 36936);
             // The overlay box is held to the bottom inset from the bottom edge, so the overlays
             // sit above system bars or the keyboard.
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.l(U.a_2.e(companion, 0.5f).k(androidx.compose.foundation.layout.c_2.c), 0.0f, 0.0f, 0.0f, ((O0.e_2) this.bottomInset.getValue()).l, 7);
+            Modifier boxModifier = androidx.compose.foundation.layout.b_2.l(U.a_2.e(companion, 0.5f).then(androidx.compose.foundation.layout.c_2.c), 0.0f, 0.0f, 0.0f, ((O0.e_2) this.bottomInset.getValue()).l, 7);
             r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.choice.ChoiceGroupKt;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.Modifier;
 
 /**
  * Function object that calls ChoiceGroupKt.MainContent again with the same captured arguments and
@@ -18,11 +19,11 @@ public final class MainScreenContent implements Function2 {
     public final Context context;
     public final int changed;
     public final x1.z_2 navController;
-    public final U.o_2 modifier;
+    public final Modifier modifier;
     public final MainViewModel viewModel;
     public final CoroutineScope coroutineScope;
 
-    public MainScreenContent(Context context, x1.z_2 navController, U.o_2 modifier, MainViewModel viewModel, Z3.d_2 coroutineScope, int changed) {
+    public MainScreenContent(Context context, x1.z_2 navController, Modifier modifier, MainViewModel viewModel, Z3.d_2 coroutineScope, int changed) {
         this.context = context;
         this.navController = navController;
         this.modifier = modifier;

@@ -36,6 +36,7 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -57,7 +58,7 @@ public final class ScreenBuilderLambda implements Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       int unchangedFlag = 2;
-      U.l_2 modifier = U.l_2.b;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       Object second = this.$scope;
       Object first = this.$viewModel;
@@ -142,13 +143,13 @@ public final class ScreenBuilderLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                float padding = 16;
-               U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
+               Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-               U.o_2 columnModifier = paddedModifier.k(fillMaxWidth);
+               Modifier columnModifier = paddedModifier.then(fillMaxWidth);
                r.T_2 columnPolicy = r.S_2.a(r.j_2.d, U.b_2.u, composer, 6);
                int columnKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-               U.o_2 columnMaterialized = U.a_2.d(composer, columnModifier);
+               Modifier columnMaterialized = U.a_2.d(composer, columnModifier);
                t0.j_2.j.getClass();
                t0.n_2 nodeFactory = t0.i_2.b;
                boolean validApplier = composer.applier instanceof UiApplier;
@@ -176,11 +177,11 @@ public final class ScreenBuilderLambda implements Function3 {
                }
                t0.h_2 setModifier = t0.i_2.c;
                RuntimeFunctions.set(composer, setModifier, columnMaterialized);
-               U.o_2 boxModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 120), w.f_2.a);
+               Modifier boxModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 120), w.f_2.a);
                r0.I_2 boxPolicy = r.n_2.e(U.b_2.p, false);
                int boxKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-               U.o_2 boxMaterialized = U.a_2.d(composer, boxModifier);
+               Modifier boxMaterialized = U.a_2.d(composer, boxModifier);
                // emit the image box node
                if (!validApplier) {
                   RuntimeFunctions.invalidApplier();
@@ -222,12 +223,12 @@ public final class ScreenBuilderLambda implements Function3 {
                // In this branch first holds a column scope and second and third hold styled text
                // values.
                r.u_2 columnScope = (r.u_2) first;
-               U.o_2 firstTextModifier = columnScope.a(true);
+               Modifier firstTextModifier = columnScope.a(true);
                N0.i_2 firstTextAlign = new N0.i_2(3);
                Z1_2.c((C0.g_2) second, firstTextModifier, 0L, 0L, null, null, null, 0L, null, firstTextAlign, 0L, 0,
                      false, 0, 0, null, null, null, composer, 0, 0, 261628);
                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 32));
-               U.o_2 secondTextModifier = columnScope.a(true);
+               Modifier secondTextModifier = columnScope.a(true);
                N0.i_2 secondTextAlign = new N0.i_2(3);
                Z1_2.c((C0.g_2) third, secondTextModifier, 0L, 0L, null, null, null, 0L, null, secondTextAlign, 0L, 0,
                      false, 0, 0, null, null, null, composer, 0, 0, 261628);
@@ -247,8 +248,8 @@ public final class ScreenBuilderLambda implements Function3 {
                U.e_2 alignment = U.b_2.y;
                MainViewModel viewModel = (MainViewModel) first;
                s.y_2 listState = viewModel.lazyListState;
-               U.o_2 listModifier = androidx.compose.foundation.layout.b_2.l(
-                     androidx.compose.foundation.layout.c_2.b.k(androidx.compose.foundation.layout.c_2.a),
+               Modifier listModifier = androidx.compose.foundation.layout.b_2.l(
+                     androidx.compose.foundation.layout.c_2.b.then(androidx.compose.foundation.layout.c_2.a),
                      s0.e_2.c(2131099650, composer), 0.0F, s0.e_2.c(2131099650, composer), 0.0F, 10);
                C0.g_2 firstText = (C0.g_2) second;
                C0.g_2 secondText = (C0.g_2) third;
@@ -267,12 +268,12 @@ public final class ScreenBuilderLambda implements Function3 {
             long textColor = ((F.C) composer.consume(F.E_2.a)).a;
             N0.j_2 decoration = N0.j_2.c;
             String linkText = StringResources_androidKt.stringResource(2131492879, composer);
-            U.o_2 clippedModifier = ClipKt.clip(modifier, w.f_2.a(20));
+            Modifier clippedModifier = ClipKt.clip(modifier, w.f_2.a(20));
             x1.z_2 navController = (x1.z_2) third;
             CoroutineScope coroutineScope = (CoroutineScope) first;
             MainViewModel viewModel = (MainViewModel) second;
             // Tapping the clipped link starts ScreenEffectRunner with these three values.
-            U.o_2 clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, false, null,
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, false, null,
                   new ScreenEffectRunner(coroutineScope, viewModel, navController), 7);
             float horizontalPadding = 8;
             Z1_2.b(linkText, androidx.compose.foundation.layout.b_2.l(clickableModifier, horizontalPadding, 0.0F,

@@ -52,9 +52,8 @@ import ui.BiasAlignment;
 
 import ui.ColumnKt;
 
-import ui.Companion;
+import androidx.compose.ui.Modifier;
 
-import ui.Modifier;
 
 import unit.Density;
 import androidx.compose.ui.draw.ClipKt;
@@ -104,7 +103,7 @@ public final class SearchFormContent implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         BiasAlignment alignment = Alignment.CENTER;
-        Companion companion = Companion.INSTANCE;
+        Modifier companion = androidx.compose.ui.Modifier.Companion;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         float f5 = 0;
         float f6 = 20;

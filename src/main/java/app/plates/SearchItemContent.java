@@ -69,9 +69,8 @@ import ui.Alignment;
 
 import ui.ColumnKt;
 
-import ui.Companion;
+import androidx.compose.ui.Modifier;
 
-import ui.Modifier;
 
 
 import vector.ImageVector;
@@ -113,7 +112,7 @@ public final class SearchItemContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Companion companion = Companion.INSTANCE;
+                Modifier companion = androidx.compose.ui.Modifier.Companion;
                 float f5 = 0;
                 float f6 = 20;
                 // Only the bottom corners are rounded here, the mirror of the panel shape. zIndex
@@ -148,7 +147,7 @@ public final class SearchItemContent implements Function3 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                Companion companion2 = Companion.INSTANCE;
+                Modifier companion2 = androidx.compose.ui.Modifier.Companion;
                 float f7 = 8;
                 // Adds 8 of horizontal padding on each side and none vertically.
                 Modifier m2 = androidx.compose.foundation.layout.b_2.l(companion2, f7, 0.0f, f7, 0.0f, 10);
@@ -193,7 +192,7 @@ public final class SearchItemContent implements Function3 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                Companion companion3 = Companion.INSTANCE;
+                Modifier companion3 = androidx.compose.ui.Modifier.Companion;
                 float f8 = 8;
                 Modifier m3 = androidx.compose.foundation.layout.b_2.l(companion3, f8, 0.0f, f8, 0.0f, 10);
                 MeasurePolicy e7 = BoxHelper.boxMeasurePolicy(Alignment.TOP_START, false);

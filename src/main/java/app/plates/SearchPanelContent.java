@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 
 import shape.RoundedCornerShapeKt;
 
-import ui.Companion;
+import androidx.compose.ui.Modifier;
 
 import unit.Density;
 import androidx.compose.ui.draw.ClipKt;
@@ -47,7 +47,7 @@ public final class SearchPanelContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Companion companion = Companion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         float f5 = 20;
         float f6 = 0;
         // Only the top corners are rounded (20 at top, 0 at bottom), so the panel reads as a sheet

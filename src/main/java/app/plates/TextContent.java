@@ -10,6 +10,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two shared instances: TITLE shows a single string, BULLETS shows a column with three bullet
@@ -36,11 +37,11 @@ public final class TextContent implements Function2 {
                     F.Z1_2.b(StringResources_androidKt.stringResource(2131492963, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     break;
                 default:
-                    U.l_2 content = U.l_2.b;
+                    Modifier content = Modifier.Companion;
                     r.t_2 measurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, $composer2, 0);
                     int compositeKeyHash = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
-                    U.o_2 modifier = U.a_2.d($composer2, content);
+                    Modifier modifier = U.a_2.d($composer2, content);
                     t0.j_2.j.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     // Each node start must see this composer kind; otherwise RuntimeFunctions.invalidApplier is called and
@@ -79,7 +80,7 @@ public final class TextContent implements Function2 {
                     r.T_2 measurePolicy2 = r.S_2.a(arrangement, alignment, $composer2, 0);
                     int compositeKeyHash2 = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
-                    U.o_2 modifier2 = U.a_2.d($composer2, content);
+                    Modifier modifier2 = U.a_2.d($composer2, content);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -110,7 +111,7 @@ public final class TextContent implements Function2 {
                     r.T_2 measurePolicy3 = r.S_2.a(arrangement, alignment, $composer2, 0);
                     int compositeKeyHash3 = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = $composer2.currentCompositionLocalMap();
-                    U.o_2 modifier3 = U.a_2.d($composer2, content);
+                    Modifier modifier3 = U.a_2.d($composer2, content);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -136,7 +137,7 @@ public final class TextContent implements Function2 {
                     r.T_2 measurePolicy4 = r.S_2.a(arrangement, alignment, $composer2, 0);
                     int compositeKeyHash4 = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = $composer2.currentCompositionLocalMap();
-                    U.o_2 modifier4 = U.a_2.d($composer2, content);
+                    Modifier modifier4 = U.a_2.d($composer2, content);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;

@@ -11,6 +11,7 @@ import platform.KeyboardHolder;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * The keyboard panel over the screens (screens.AndroidKeyMap.Screen), shown by HomeScreenLayout
@@ -40,7 +41,7 @@ public final class OverlayScreenKt {
             $composer.updateRememberedValue(onClick);
         }
         $composer.end(false);
-        U.o_2 modifier = androidx.compose.foundation.layout.c_2.h(U.l_2.b, 40);
+        Modifier modifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 40);
         float zero = 0;
         r.N_2 contentPadding = new r.N_2(zero, zero, zero, zero);
         if (route.equals("SEARCH")) {

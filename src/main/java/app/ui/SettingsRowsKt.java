@@ -19,6 +19,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -146,8 +147,8 @@ public final class SettingsRowsKt {
 
     /** A row (clickable as a whole) of a title and subtitle column and a switch. */
     private static void switchRow(Composer composer, int title, int subtitle, Boolean checked, Object onClick, Object onCheckedChange) {
-        U.o_2 base = U.l_2.b;
-        U.o_2 rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
+        Modifier base = Modifier.Companion;
+        Modifier rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
                 (kotlin.jvm.functions.Function0) onClick, 7);
         app.ui.compose.NodeLayout.startLayout(composer, r.S_2.a(r.j_2.a, U.b_2.v, composer, 48), rowModifier);
         app.ui.compose.NodeLayout.startLayout(composer, r.r_2.a(r.j_2.c, U.b_2.x, composer, 0), r.U_2.a(r.U_2.a, base));
@@ -160,13 +161,13 @@ public final class SettingsRowsKt {
         composer.end(true);
     }
 
-    private static void column(Composer composer, U.o_2 modifier) {
+    private static void column(Composer composer, Modifier modifier) {
         app.ui.compose.NodeLayout.startLayout(composer, r.r_2.a(r.j_2.c, U.b_2.x, composer, 0), modifier);
     }
 
     private static void text(Composer composer, String text, boolean title) {
         F.b2_2 typography = (F.b2_2) composer.consume(F.c2_2.a);
-        U.o_2 padding = androidx.compose.foundation.layout.b_2.l(U.l_2.b, 16, title ? 8 : 0, 8, title ? 0 : 8, 0);
+        Modifier padding = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 16, title ? 8 : 0, 8, title ? 0 : 8, 0);
         F.Z1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 title ? typography.h : typography.k, composer, 48, 0, 65532);
     }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under the obfuscated name androidx.compose.foundation.layout.b_2 (l/k/h/g = padding, b = PaddingValues); recorded only.
 package androidx.compose.foundation.layout;
 
-import U.o_2;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     private b_2() { }
 
     /** padding(start, top, end, bottom) with a default mask: bit 1 start, 2 top, 4 end, 8 bottom (0 by default). */
-    public static ui.Modifier l(o_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier l(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) start = 0;
         if ((mask & 2) != 0) top = 0;
         if ((mask & 4) != 0) end = 0;
@@ -15,14 +15,14 @@ public final class b_2 {
         return k(modifier, start, top, end, bottom);
     }
 
-    public static ui.Modifier k(o_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.k(new ui.ModifierElement("padding", start, top, end, bottom));
+    public static Modifier k(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new ui.ModifierElement("padding", start, top, end, bottom));
     }
 
-    public static ui.Modifier h(o_2 modifier, float all) { return k(modifier, all, all, all, all); }
+    public static Modifier h(Modifier modifier, float all) { return k(modifier, all, all, all, all); }
 
     /** PaddingValues(top, bottom); start and end are 0 (mask 5). */
     public static r.N_2 b(float top, float bottom, int mask) { return new r.N_2(0, top, 0, bottom); }
 
-    public static ui.Modifier g(o_2 modifier, r.M_2 padding) { return modifier.k(new ui.ModifierElement("padding", padding)); }
+    public static Modifier g(Modifier modifier, r.M_2 padding) { return modifier.then(new ui.ModifierElement("padding", padding)); }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip).
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+
 public final class ClipKt {
     private ClipKt() { }
 
     /** Modifier.clip(shape): recorded, nothing is cut. */
-    public static ui.Modifier clip(U.o_2 modifier, graphics.Shape shape) {
-        return modifier.k(new ui.ModifierElement("clip", shape));
+    public static Modifier clip(Modifier modifier, graphics.Shape shape) {
+        return modifier.then(new ui.ModifierElement("clip", shape));
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.ui.layout;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings("rawtypes")
 public final class a_2 {
@@ -13,8 +14,8 @@ public final class a_2 {
      * main Looper (after the composition pass, as after a layout) with coordinates of zero size,
      * since nothing is measured.
      */
-    public static ui.Modifier d(U.o_2 modifier, kotlin.jvm.functions.Function1 onPositioned) {
-        return modifier.k(new ui.ModifierElement("onGloballyPositioned", onPositioned) {
+    public static Modifier d(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return modifier.then(new ui.ModifierElement("onGloballyPositioned", onPositioned) {
             @Override
             public void applyTo(platform.HostNode node) {
                 new Handler(Looper.getMainLooper()).post(() -> onPositioned.invoke(new r0.r_2()));

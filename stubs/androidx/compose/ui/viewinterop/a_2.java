@@ -3,6 +3,7 @@ package androidx.compose.ui.viewinterop;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
@@ -15,7 +16,7 @@ public final class a_2 {
      * AndroidView(factory, modifier, update): a node holding the View that factory made from the host's
      * context (made once, then remembered at this position); update(view) runs at each composition.
      */
-    public static void a(kotlin.jvm.functions.Function1 factory, U.o_2 modifier, kotlin.jvm.functions.Function1 update,
+    public static void a(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1783766393);
         HostNode node = HostNode.open(composer);

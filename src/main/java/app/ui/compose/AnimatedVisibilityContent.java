@@ -26,7 +26,7 @@ import t0.ComposeUiNodeCompanion;
 
 import U.Alignment;
 import U.ComposedModifierKt;
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         // Column children stack from the top and align to the start edge.
         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int applier = composer.compoundKeyHash;

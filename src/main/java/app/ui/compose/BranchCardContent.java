@@ -30,6 +30,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -71,18 +72,18 @@ public final class BranchCardContent implements Function3 {
         } else {
             U.e_2 verticalAlignment = U.b_2.y;
             r.d_2 horizontalArrangement = r.j_2.c;
-            U.l_2 modifier = U.l_2.b;
+            Modifier modifier = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding12 = 12;
             // Horizontal padding of 12 on both sides. The trailing 10 marks the top and bottom
             // values as defaults, so only start and end take effect.
-            U.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, padding12, 0.0F, padding12, 0.0F, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, padding12, 0.0F, padding12, 0.0F, 10);
             // The column node (r.r_2 is the column policy) is opened here and closed by the final
             // composer.t(). The row opened inside it holds the icons and the label.
             r.t_2 rowMeasurePolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            U.o_2 rowModifier = U.a_2.d(composer, paddedModifier);
+            Modifier rowModifier = U.a_2.d(composer, paddedModifier);
             t0.j_2.j.getClass();
             t0.n_2 constructorSetter = t0.i_2.b;
             UiApplier applier = composer.applier;
@@ -113,7 +114,7 @@ public final class BranchCardContent implements Function3 {
             t0.h_2 setModifier = t0.i_2.c;
             RuntimeFunctions.set(composer, setModifier, rowModifier);
             // Top padding of 12 only. The mask 13 leaves start, end and bottom at their defaults.
-            U.o_2 columnPadded = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0F, padding12, 0.0F, 0.0F, 13);
+            Modifier columnPadded = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0F, padding12, 0.0F, 0.0F, 13);
             // The row (S_2 is the row policy) is opened here and closed by the composer.end(true)
             // after the second icon. The composer.t() calls at the ends of the NAVY and LOCAL
             // COMMUNITY branches close the nodes opened in those paths. Keep the start and end
@@ -121,7 +122,7 @@ public final class BranchCardContent implements Function3 {
             T_2 columnPolicy = S_2.a(r.j_2.f, U.b_2.u, composer, 54);
             int compoundKeyHash1 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-            U.o_2 columnModifier = U.a_2.d(composer, columnPadded);
+            Modifier columnModifier = U.a_2.d(composer, columnPadded);
             if (!(applier instanceof UiApplier)) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
@@ -144,9 +145,9 @@ public final class BranchCardContent implements Function3 {
             float zero = 0;
             // Both icons get a height of zero before the 24 size, so the icon box size comes from
             // the 24 value and the scale is driven by width.
-            U.o_2 heightBase = androidx.compose.foundation.layout.b_2.h(modifier, zero);
+            Modifier heightBase = androidx.compose.foundation.layout.b_2.h(modifier, zero);
             float size24 = 24;
-            U.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(heightBase, size24);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(heightBase, size24);
             w.e_2 role = w.f_2.a;
             String branchName;
             MainViewModel iconSetLocal;
@@ -154,14 +155,14 @@ public final class BranchCardContent implements Function3 {
             // The first icon sends action 0 to the view model for this branch and expanded flag.
             // The second icon sends action 1. Both copy the fields into locals so the later image
             // block reads the same values.
-            U.o_2 clickModifier = androidx.compose.foundation.a_2.f(ClipKt.clip(iconModifier, role), false, null,
+            Modifier clickModifier = androidx.compose.foundation.a_2.f(ClipKt.clip(iconModifier, role), false, null,
                     new PlateVisibilityAction(iconSetLocal = this.iconSet, branchName = branch, expandedLocal = expanded, 0), 7);
             State widthState = this.width;
             // The scale of each icon follows the current width state. Reading it here subscribes
             // this scope, so every change in width recomposes the card.
             e0_2.a(icon, "", Y2.g_2.E(clickModifier, ((Number) widthState.getValue()).floatValue()), contentColor, composer, 48, 0);
             float size8 = 8;
-            U.o_2 labelPadding = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, size8, 0.0F, size8, 5);
+            Modifier labelPadding = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, size8, 0.0F, size8, 5);
             String label;
             // Each known branch name maps to a string resource, upper-cased with Locale.ROOT so
             // the label does not change with the device language, for example a dotted or dotless
@@ -285,7 +286,7 @@ public final class BranchCardContent implements Function3 {
                                     int fallbackKey;
                                     block9: {
                                         block10: {
-                                            U.o_2 imageModifier;
+                                            Modifier imageModifier;
                                             b0.g_2 imageSource;
                                             block11: {
                                                 // Every named branch opens an outer group. If its
@@ -306,7 +307,7 @@ public final class BranchCardContent implements Function3 {
                                                         // is shown instead of an image.
                                                         if (viewModel.normalPlate != null) {
                                                             composer.startReplaceGroup(-315660089);
-                                                            U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.normalPlate, "", shadowed, bias, composer, 3128, 240);
@@ -324,7 +325,7 @@ public final class BranchCardContent implements Function3 {
                                                         composer.startReplaceGroup(-310520630);
                                                         if (viewModel.policePlate != null) {
                                                             composer.startReplaceGroup(-310439193);
-                                                            U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.policePlate, "", shadowed, bias, composer, 3128, 240);
@@ -342,7 +343,7 @@ public final class BranchCardContent implements Function3 {
                                                         composer.startReplaceGroup(-314950840);
                                                         if (viewModel.twoLinePlate != null) {
                                                             composer.startReplaceGroup(-314868442);
-                                                            U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.twoLinePlate, "", shadowed, bias, composer, 3128, 240);
@@ -367,13 +368,13 @@ public final class BranchCardContent implements Function3 {
                                                             // plate field exists. It places a box with the
                                                             // shadow modifier and lets BranchIcons.Branch fill
                                                             // it from the view model.
-                                                            U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             r0.I_2 boxPolicy = r.n_2.e(U.b_2.l, false);
                                                             int boxHash = RuntimeFunctions.currentCompositeKeyHash(composer);
                                                             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                                                            U.o_2 boxModifier = U.a_2.d(composer, shadowed);
+                                                            Modifier boxModifier = U.a_2.d(composer, shadowed);
                                                             t0.n_2 boxSetter = t0.i_2.a();
                                                             if (!(composer.getApplier() instanceof UiApplier)) {
                                                                 RuntimeFunctions.invalidApplier();
@@ -446,7 +447,7 @@ public final class BranchCardContent implements Function3 {
                                                             r.t_2 navyPolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                                                             int navyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
                                                             PersistentCompositionLocalMap navyLocals = composer.currentCompositionLocalMap();
-                                                            U.o_2 navyModifier = U.a_2.d(composer, modifier);
+                                                            Modifier navyModifier = U.a_2.d(composer, modifier);
                                                             t0.n_2 navySetter = t0.i_2.a();
                                                             if (!(composer.getApplier() instanceof UiApplier)) {
                                                                 RuntimeFunctions.invalidApplier();
@@ -464,7 +465,7 @@ public final class BranchCardContent implements Function3 {
                                                                 kE.m(navyHash, composer, navyHash, t0.i_2.b());
                                                             }
                                                             RuntimeFunctions.set(composer, t0.i_2.d(), navyModifier);
-                                                            U.o_2 navyShadow = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier navyShadow = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.navyPlate, "", navyShadow, bias, composer, 3128, 240);
@@ -515,7 +516,7 @@ public final class BranchCardContent implements Function3 {
                                                         composer.startReplaceGroup(-308974970);
                                                         if (viewModel.infantryPlate != null) {
                                                             composer.startReplaceGroup(-308891611);
-                                                            U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.infantryPlate, "", shadowed, bias, composer, 3128, 240);
@@ -544,7 +545,7 @@ public final class BranchCardContent implements Function3 {
                                                         composer.startReplaceGroup(-309752264);
                                                         if (viewModel.auxiliaryForcesPlate != null) {
                                                             composer.startReplaceGroup(-309662178);
-                                                            U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.auxiliaryForcesPlate, "", shadowed, bias, composer, 3128, 240);
@@ -566,7 +567,7 @@ public final class BranchCardContent implements Function3 {
                                                         composer.startReplaceGroup(-303716936);
                                                         if (viewModel.diplomaticCorpsPlate != null) {
                                                             composer.startReplaceGroup(-303626850);
-                                                            U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.diplomaticCorpsPlate, "", shadowed, bias, composer, 3128, 240);
@@ -589,7 +590,7 @@ public final class BranchCardContent implements Function3 {
                                                             composer.startReplaceGroup(-313409954);
                                                             if (viewModel.temporaryW18Plate != null) {
                                                                 composer.startReplaceGroup(-313322751);
-                                                                U.o_2 shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                                Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                         BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                         b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                                 Y2.g_2.f(viewModel.temporaryW18Plate, "", shadowed, bias, composer, 3128, 240);

@@ -19,9 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
 import ui.BoxAlignment;
 import ui.ColumnKt;
-import ui.Companion;
+import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.VerticalAlignment;
 
 
@@ -103,7 +102,7 @@ public final class ComposeContentLayout implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ArrangementHorizontalOrVertical spaceArrangement = Arrangement.SPACE;
-                    Companion companion = Companion.INSTANCE;
+                    Modifier companion = androidx.compose.ui.Modifier.Companion;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceArrangement, Alignment.CENTER_VERTICAL, composer, 54);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -292,7 +291,7 @@ public final class ComposeContentLayout implements Function2 {
                     // Reading the colour scheme local here makes this branch recompose when the
                     // theme colour changes.
                     long themeColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).themeColor;
-                    Companion companion = Companion.INSTANCE;
+                    Modifier companion = androidx.compose.ui.Modifier.Companion;
                     // The outer column is end-aligned, so each label box and row of dots is pushed
                     // to the trailing edge.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.START, Alignment.END, composer, 48);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * The ComposeNode steps of a Row, Column or Box, shared by the LIST, INFO and ABOUT pieces.
@@ -16,10 +17,10 @@ public final class NodeLayout {
      * is made while inserting and reused otherwise, then gets its measure policy, locals, key hash
      * and modifier. Close it with composer.end(true).
      */
-    public static final void startLayout(Composer composer, Object measurePolicy, U.o_2 modifier) {
+    public static final void startLayout(Composer composer, Object measurePolicy, Modifier modifier) {
         int compositeKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        U.o_2 materialized = U.a_2.d(composer, modifier);
+        Modifier materialized = U.a_2.d(composer, modifier);
         t0.n_2 constructor = t0.i_2.b;
         if (!(composer.applier instanceof UiApplier)) {
             RuntimeFunctions.invalidApplier();

@@ -40,7 +40,7 @@ import t0.ComposeUiNodeCompanion;
 
 import U.Alignment;
 import U.ComposedModifierKt;
-import U.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -155,7 +155,7 @@ public final class ScreenItemFactory implements Function3 {
             if ((intValue2 & 81) == 16 && composer3.skipping()) {
                 composer3.skipToGroupEnd();
             } else {
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Arrangement.Horizontal start = Arrangement.Start;
                 Alignment.Vertical top = Alignment.Top;
 

@@ -34,9 +34,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import ui.Alignment;
-import ui.Companion;
+import androidx.compose.ui.Modifier;
 import ui.ComposedModifierKt;
-import ui.Modifier;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -76,7 +75,7 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Companion companion = Companion.instance;
+                    Modifier companion = androidx.compose.ui.Modifier.Companion;
                     // The 54 passed here differs from the 48 used in the radio rows, since this
                     // row is built with Arrangement.d rather than Arrangement.Start.
                     ColumnMeasure measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.d, Alignment.CenterVertically, composer, 54);
@@ -136,7 +135,7 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Companion companion2 = Companion.instance;
+                    Modifier companion2 = androidx.compose.ui.Modifier.Companion;
                     ColumnMeasure measurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 48);
                     int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -173,7 +172,7 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Companion companion3 = Companion.instance;
+                    Modifier companion3 = androidx.compose.ui.Modifier.Companion;
                     ColumnMeasure measurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 48);
                     int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
@@ -205,7 +204,7 @@ public final class ThemeOptionsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Companion companion4 = Companion.instance;
+                    Modifier companion4 = androidx.compose.ui.Modifier.Companion;
                     ColumnMeasure measurePolicy4 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
                     int currentCompositeKeyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();

@@ -12,8 +12,7 @@ import F.n_2
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Ref
-import U.l_2
-import U.o_2
+import androidx.compose.ui.Modifier
 import a0.c_2
 import android.content.Context
 import android.os.Build
@@ -393,7 +392,7 @@ abstract class Spacer {
                     padding = 150f
                 }
                 val modifier = androidx.compose.foundation.layout.b_2.l(
-                    androidx.compose.foundation.layout.c_2.l(l_2.b, 128f),
+                    androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 128f),
                     0.0f, 54f, 0.0f, padding, 5
                 )
                 val insets = r.b_2.e(composer)
@@ -421,7 +420,7 @@ abstract class Spacer {
             val tabs = listOf(SearchScreen.INSTANCE, ListScreen.INSTANCE, InfoScreen.INSTANCE, SettingsTab.INSTANCE)
             val entry = RuntimeFunctions.collectAsState(navController.D, null, null, composer, 48, 2).value as x1.h_2?
             val destination = entry?.m
-            val base = l_2.b
+            val base = Modifier.Companion
             val slideSpec = m.e_2.n(2000, 0, A_2.b, 2)
             val offset = SlideOffset(0)
             val slide = g1_2(9, offset)
@@ -441,7 +440,7 @@ abstract class Spacer {
         }
 
         @JvmStatic
-        fun DrawContent(modifier: o_2, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+        fun DrawContent(modifier: Modifier, onDraw: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-932836462)
             val dirty: Int
             // Change bits for modifier are bits 1-3 (mask 6), and those for onDraw are bits 4-6
@@ -710,13 +709,13 @@ abstract class Spacer {
         fun AppsHeader(context: Context, composer: Composer, changed: Int) {
             composer.startRestartGroup(-893414174)
             val centerVertically = U.b_2.v
-            val base = l_2.b
+            val base = Modifier.Companion
             val shape = w.f_2.a
             val clipped = ClipKt.clip(base, shape)
             val colorsLocal = E_2.a
             val background = androidx.compose.foundation.a_2.b(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
             val fillWidth = androidx.compose.foundation.layout.c_2.a
-            val rowModifier = androidx.compose.foundation.a_2.f(background.k(fillWidth), false, null, ContextClickAction(context, 3), 7)
+            val rowModifier = androidx.compose.foundation.a_2.f(background.then(fillWidth), false, null, ContextClickAction(context, 3), 7)
             val rowPolicy = S_2.a(r.j_2.a, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
@@ -869,7 +868,7 @@ abstract class Spacer {
             val typographyLocal = c2_2.a
             val titleStyle = (composer.consume(typographyLocal) as b2_2).h
             Z1_2.b(
-                title, androidx.compose.foundation.layout.b_2.l(base, 0.0f, spacing, 0.0f, 0.0f, 13).k(fillWidth),
+                title, androidx.compose.foundation.layout.b_2.l(base, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
             val subtitle = StringResources_androidKt.stringResource(2131493126, composer)
@@ -921,7 +920,7 @@ abstract class Spacer {
             )
             val annotated = builder.h()
             composer.end(false)
-            val base = l_2.b
+            val base = Modifier.Companion
             val fillSize = androidx.compose.foundation.layout.c_2.c
             val sidePadding = 16f
             val topPadding = viewModel.topInset
@@ -1024,13 +1023,13 @@ abstract class Spacer {
         fun MainNavListHeader(context: Context, viewModel: MainViewModel, navController: z_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1400055476)
             val centerVertically = U.b_2.v
-            val base = l_2.b
+            val base = Modifier.Companion
             val shape = w.f_2.a
             val clipped = ClipKt.clip(base, shape)
             val colorsLocal = E_2.a
             val background = androidx.compose.foundation.a_2.b(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
             val fillWidth = androidx.compose.foundation.layout.c_2.a
-            val rowModifier = androidx.compose.foundation.a_2.f(background.k(fillWidth), false, null, ListHeaderClick(navController, 2), 7)
+            val rowModifier = androidx.compose.foundation.a_2.f(background.then(fillWidth), false, null, ListHeaderClick(navController, 2), 7)
             val rowPolicy = S_2.a(r.j_2.a, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
@@ -1158,7 +1157,7 @@ abstract class Spacer {
             val typographyLocal = c2_2.a
             val titleStyle = (composer.consume(typographyLocal) as b2_2).h
             Z1_2.b(
-                title, androidx.compose.foundation.layout.b_2.l(base, 0.0f, spacing, 0.0f, 0.0f, 13).k(fillWidth),
+                title, androidx.compose.foundation.layout.b_2.l(base, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
             val subtitle = StringResources_androidKt.stringResource(2131493143, composer)
@@ -1207,7 +1206,7 @@ abstract class Spacer {
         }
 
         @JvmStatic
-        fun withAlpha(modifier: o_2, alpha: Float): o_2 {
+        fun withAlpha(modifier: Modifier, alpha: Float): Modifier {
             // An alpha of exactly 1 returns the input modifier unchanged, so fully opaque content
             // gets no extra modifier.
             return if (alpha != 1.0f) {
