@@ -22,8 +22,6 @@ import android.util.SizeF
 import androidx.compose.foundation.a_2
 import androidx.compose.foundation.d_2
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.b_2
-import androidx.compose.foundation.layout.c_2
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
 import base.BaseHelpers
@@ -139,6 +137,8 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt
 import androidx.compose.ui.draw.ClipKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 
 abstract class AdsSupport {
 
@@ -314,7 +314,7 @@ abstract class AdsSupport {
                 (composer.consume(colorSchemeLocal) as ColorScheme).background,
                 RectangleShapes.rectangle
             )
-            val fillWidth = c_2.a
+            val fillWidth = SizeKt.FillWholeMaxWidth
             val clickable = a_2.f(background.then(fillWidth), false, null, NavigateClick(navController, 0), 7)
             val indication = composer.consume(d_2.a) as Indication
             val rowModifier = d_2.a(clickable, viewModel.interactionSource, indication)
@@ -350,10 +350,10 @@ abstract class AdsSupport {
             RuntimeFunctions.set(composer, setModifier, materializedRow)
             val rowScope = RowScopeInstance.instance
             val edgePadding = Dimensions.cardPadding
-            Spacers.spacer(composer, c_2.l(modifier, edgePadding))
+            Spacers.spacer(composer, SizeKt.width(modifier, edgePadding))
             val center = Alignments.center
             val iconBoxModifier = BaseHelpers.border(
-                ClipKt.clip(c_2.h(modifier, Dimensions.cardHeight), shape),
+                ClipKt.clip(SizeKt.size(modifier, Dimensions.cardHeight), shape),
                 1f,
                 (composer.consume(colorSchemeLocal) as ColorScheme).onBackground,
                 shape
@@ -383,7 +383,7 @@ abstract class AdsSupport {
             val weighted = RowScopeInstance.weight(rowScope, modifier)
             val textStartPadding = Dimensions.cardSpacing
             val spacing = 8f
-            val columnModifier = b_2.l(weighted, textStartPadding, 0.0f, spacing, 0.0f, 10)
+            val columnModifier = PaddingKt.padding(weighted, textStartPadding, 0.0f, spacing, 0.0f, 10)
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
@@ -407,18 +407,18 @@ abstract class AdsSupport {
             val typographyLocal = TypographyLocals.localTypography
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
             Texts.text(
-                title, b_2.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth), 0L, 0L, null, null,
+                title, PaddingKt.padding(modifier, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
             val subtitle = StringResources_androidKt.stringResource(2131493001, composer)
             val subtitleStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
             Texts.text(
-                subtitle, b_2.l(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, null, 0L,
+                subtitle, PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
             )
             // Closes the text column. The trailing spacer still belongs to the row.
             composer.end(true)
-            Spacers.spacer(composer, c_2.l(modifier, edgePadding))
+            Spacers.spacer(composer, SizeKt.width(modifier, edgePadding))
             composer.end(true)
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -527,7 +527,7 @@ abstract class AdsSupport {
                 composer.skipToGroupEnd()
             } else {
                 val modifier = Modifier.Companion
-                val fillWidth = c_2.a
+                val fillWidth = SizeKt.FillWholeMaxWidth
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 54)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
@@ -554,7 +554,7 @@ abstract class AdsSupport {
                 val setModifier = NodeSettersAlias.setModifier
                 RuntimeFunctions.set(composer, setModifier, materializedColumn)
                 val center = Alignments.center
-                val wrapped = c_2.n(modifier, null, 3).then(fillWidth)
+                val wrapped = SizeKt.wrapContentHeight(modifier, null, 3).then(fillWidth)
                 val noCorner = 0f
                 val corner = 20f
                 val boxModifier = a_2.b(
@@ -585,7 +585,7 @@ abstract class AdsSupport {
                 val label = StringResources_androidKt.stringResource(2131493000, composer).uppercase()
                 val style = (composer.consume(TypographyLocals.localTypography) as Typography).headlineMedium
                 Texts.text(
-                    label, b_2.l(Spacers.systemBarsPadding(modifier), 0.0f, 54f, 0.0f, 48f, 5), 0L, 0L, null, null,
+                    label, PaddingKt.padding(Spacers.systemBarsPadding(modifier), 0.0f, 54f, 0.0f, 48f, 5), 0L, 0L, null, null,
                     null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65020
                 )
                 // Closes the box, then the column.
@@ -690,12 +690,12 @@ abstract class AdsSupport {
             val annotated = builder.toAnnotatedString()
             composer.end(false)
             val modifier = Modifier.Companion
-            val fillSize = c_2.c
+            val fillSize = SizeKt.FillWholeMaxSize
             val horizontalPadding = 16f
             val topPadding = viewModel.topPadding
             // The inset must already be set. A null value throws here.
             val inset = viewModel.bottomInset.value!!
-            val columnModifier = b_2.k(fillSize, horizontalPadding, topPadding, horizontalPadding, (inset as DpValue).value)
+            val columnModifier = PaddingKt.padding(fillSize, horizontalPadding, topPadding, horizontalPadding, (inset as DpValue).value)
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 54)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
@@ -724,7 +724,7 @@ abstract class AdsSupport {
             val title = StringResources_androidKt.stringResource(2131493135, composer)
             val titleStyle = (composer.consume(TypographyLocals.localTypography) as Typography).headlineSmall
             Texts.text(
-                title, b_2.h(modifier, horizontalPadding), 0L, 0L, null, null, null, 0L, null, TextAlign(3),
+                title, PaddingKt.padding(modifier, horizontalPadding), 0L, 0L, null, null, null, 0L, null, TextAlign(3),
                 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020
             )
             // Layout weight must be positive. A weight of 1 gives the card the column height left
@@ -737,12 +737,12 @@ abstract class AdsSupport {
                 ComposableLambdaKt.rememberComposableLambda(1327402237, ScrollableTextContent(scrollState, annotated, 0), composer),
                 composer, 196608, 30
             )
-            Spacers.spacer(composer, c_2.h(modifier, horizontalPadding))
+            Spacers.spacer(composer, SizeKt.size(modifier, horizontalPadding))
             val enabledValue = buttonsEnabled.value as Boolean?
             val rowModifier = if (!enabledValue!!) {
-                ModifierFactory.composed(c_2.a, ComposedFactory(3, 0))
+                ModifierFactory.composed(SizeKt.FillWholeMaxWidth, ComposedFactory(3, 0))
             } else {
-                c_2.a
+                SizeKt.FillWholeMaxWidth
             }
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.top, composer, 6)
             val rowKey = composer.compoundKeyHash
@@ -766,15 +766,15 @@ abstract class AdsSupport {
             val consentAction = ViewModelAction(viewModel, context, 0)
             val buttonWidth = 90f
             Surfaces.button(
-                consentAction, c_2.k(modifier, buttonWidth, 0.0f, 14), false, null, null, null, null, null,
+                consentAction, SizeKt.widthIn(modifier, buttonWidth, 0.0f, 14), false, null, null, null, null, null,
                 null, ButtonLabels.content1, composer, 805306416, 508
             )
             Surfaces.button(
-                NavigationAction(viewModel, navController, 0), c_2.k(modifier, buttonWidth, 0.0f, 14), false,
+                NavigationAction(viewModel, navController, 0), SizeKt.widthIn(modifier, buttonWidth, 0.0f, 14), false,
                 null, null, null, null, null, null, ButtonLabels.content2, composer, 805306416, 508
             )
             composer.end(true)
-            Spacers.spacer(composer, c_2.h(modifier, horizontalPadding))
+            Spacers.spacer(composer, SizeKt.size(modifier, horizontalPadding))
             composer.end(true)
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -806,7 +806,7 @@ abstract class AdsSupport {
                     ClipKt.clip(modifier, CornerShapes.circle),
                     (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).background,
                     rectangle
-                ).then(c_2.a)
+                ).then(SizeKt.FillWholeMaxWidth)
             } else {
                 composer.startReplaceableGroup(788096331)
                 rowModifier = a_2.f(
@@ -814,7 +814,7 @@ abstract class AdsSupport {
                         ClipKt.clip(modifier, CornerShapes.circle),
                         (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).background,
                         rectangle
-                    ).then(c_2.a),
+                    ).then(SizeKt.FillWholeMaxWidth),
                     false,
                     null,
                     ViewModelAction(viewModel, context, 3),
@@ -849,9 +849,9 @@ abstract class AdsSupport {
             RuntimeFunctions.set(composer, setModifier, materializedRow)
             val rowScope = RowScopeInstance.instance
             val edgePadding = Dimensions.cardPadding
-            Spacers.spacer(composer, c_2.l(modifier, edgePadding))
+            Spacers.spacer(composer, SizeKt.width(modifier, edgePadding))
             val center = Alignments.center
-            val iconBoxSize = c_2.h(modifier, Dimensions.cardHeight)
+            val iconBoxSize = SizeKt.size(modifier, Dimensions.cardHeight)
             val shape = CornerShapes.circle
             val iconBoxModifier = BaseHelpers.border(
                 ClipKt.clip(iconBoxSize, shape),
@@ -916,7 +916,7 @@ abstract class AdsSupport {
             composer.end(true)
             val textStartPadding = Dimensions.cardSpacing
             val spacing = 8f
-            val columnModifier = RowScopeInstance.weight(rowScope, b_2.l(modifier, textStartPadding, 0.0f, spacing, 0.0f, 10))
+            val columnModifier = RowScopeInstance.weight(rowScope, PaddingKt.padding(modifier, textStartPadding, 0.0f, spacing, 0.0f, 10))
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
@@ -950,7 +950,7 @@ abstract class AdsSupport {
             val typographyLocal = TypographyLocals.localTypography
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
             Texts.text(
-                rowTitle, b_2.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L,
+                rowTitle, PaddingKt.padding(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
             val subtitleRes: Int
@@ -965,7 +965,7 @@ abstract class AdsSupport {
             composer.end(false)
             val subtitleStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
             Texts.text(
-                rowSubtitle, b_2.l(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, null, 0L,
+                rowSubtitle, PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
             )
             composer.end(true)
@@ -981,7 +981,7 @@ abstract class AdsSupport {
                 )
             }
             composer.end(false)
-            Spacers.spacer(composer, c_2.l(modifier, edgePadding))
+            Spacers.spacer(composer, SizeKt.width(modifier, edgePadding))
             composer.end(true)
             val ad = viewModel.nativeAd
             // Runs on every composition and sets a fresh listener bound to this view model each

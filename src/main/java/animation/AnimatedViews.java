@@ -4,6 +4,7 @@ import app.plates.MainViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * A search result row whose text fades in with the screen's animated float (AnimatedFloatText),
@@ -17,7 +18,7 @@ public final class AnimatedViews {
         Composer composer = composer0.startRestartGroup(-1877013722);
         float padding = 16;
         float alpha = ((Number) animatedFloat.getValue()).floatValue();
-        Modifier modifier = app.ui.nav.Spacer.withAlpha(androidx.compose.foundation.layout.b_2.l(Modifier.Companion, padding, 8, padding, 8, 0), alpha);
+        Modifier modifier = app.ui.nav.Spacer.withAlpha(PaddingKt.padding(Modifier.Companion, padding, 8, padding, 8, 0), alpha);
         F.Z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((F.b2_2) composer.consume(F.c2_2.a)).d, composer, 0, 0, 65532);
         ScopeUpdateScope updateScope = composer.endRestartGroup();

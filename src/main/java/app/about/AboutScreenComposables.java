@@ -21,6 +21,8 @@ import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -81,7 +83,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16));
+                    r.c_2.a(composer, SizeKt.size(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -93,7 +95,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16));
+                    r.c_2.a(composer2, SizeKt.size(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -131,10 +133,10 @@ public final class AboutScreenComposables implements Function3 {
                 } else {
                     String string = StringResources_androidKt.stringResource(2131492864, composer5);
                     C0.J_2 textStyle = ((b2_2) composer5.consume(c2_2.a)).g;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     // The mask 5 leaves the horizontal padding at its defaults. The same dimension
                     // resource is read twice so that top and bottom padding match.
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.l(fillWidth, 0.0F, s0.e_2.c(2131099689, composer5), 0.0F, s0.e_2.c(2131099689, composer5), 5);
+                    Modifier modifier = PaddingKt.padding(fillWidth, 0.0F, s0.e_2.c(2131099689, composer5), 0.0F, s0.e_2.c(2131099689, composer5), 5);
                     // The mask 65020 differs from the 131068 and 131070 masks used elsewhere. The
                     // difference marks the modifier, the N0.i_2(3) alignment and the style as
                     // supplied rather than defaulted.
@@ -153,7 +155,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue6 & 0x51) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer6, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16));
+                    r.c_2.a(composer6, SizeKt.size(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -167,8 +169,8 @@ public final class AboutScreenComposables implements Function3 {
                 } else {
                     String string2 = StringResources_androidKt.stringResource(2131492959, composer7);
                     C0.J_2 textStyle2 = ((b2_2) composer7.consume(c2_2.a)).g;
-                    FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
-                    Modifier modifier2 = androidx.compose.foundation.layout.b_2.l(fillWidth2, 0.0F, s0.e_2.c(2131099689, composer7), 0.0F, s0.e_2.c(2131099689, composer7), 5);
+                    FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
+                    Modifier modifier2 = PaddingKt.padding(fillWidth2, 0.0F, s0.e_2.c(2131099689, composer7), 0.0F, s0.e_2.c(2131099689, composer7), 5);
                     Z1_2.b(string2, modifier2, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer7, 0, 0, 65020);
                     Z1_2.b(StringResources_androidKt.stringResource(2131492960, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
                     Z1_2.b(StringResources_androidKt.stringResource(2131492975, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
@@ -236,7 +238,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue9 & 0x51) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer8, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16));
+                    r.c_2.a(composer8, SizeKt.size(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -250,8 +252,8 @@ public final class AboutScreenComposables implements Function3 {
                 } else {
                     String string3 = StringResources_androidKt.stringResource(2131493145, composer9);
                     C0.J_2 textStyle3 = ((b2_2) composer9.consume(c2_2.a)).g;
-                    FillElement fillWidth3 = androidx.compose.foundation.layout.c_2.a;
-                    Modifier modifier3 = androidx.compose.foundation.layout.b_2.l(fillWidth3, 0.0F, s0.e_2.c(2131099689, composer9), 0.0F, s0.e_2.c(2131099689, composer9), 5);
+                    FillElement fillWidth3 = SizeKt.FillWholeMaxWidth;
+                    Modifier modifier3 = PaddingKt.padding(fillWidth3, 0.0F, s0.e_2.c(2131099689, composer9), 0.0F, s0.e_2.c(2131099689, composer9), 5);
                     Z1_2.b(string3, modifier3, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 65020);
                     Z1_2.b(StringResources_androidKt.stringResource(2131493144, composer9), fillWidth3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131068);
                     // The trailing content is wrapped in a local forcing left-to-right layout. Its
@@ -268,7 +270,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue11 & 0x51) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer10, androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 16));
+                    r.c_2.a(composer10, SizeKt.size(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -282,8 +284,8 @@ public final class AboutScreenComposables implements Function3 {
                 } else {
                     String string4 = StringResources_androidKt.stringResource(2131492916, composer11);
                     C0.J_2 textStyle4 = ((b2_2) composer11.consume(c2_2.a)).g;
-                    FillElement fillWidth4 = androidx.compose.foundation.layout.c_2.a;
-                    Modifier modifier4 = androidx.compose.foundation.layout.b_2.l(fillWidth4, 0.0F, s0.e_2.c(2131099689, composer11), 0.0F, s0.e_2.c(2131099689, composer11), 5);
+                    FillElement fillWidth4 = SizeKt.FillWholeMaxWidth;
+                    Modifier modifier4 = PaddingKt.padding(fillWidth4, 0.0F, s0.e_2.c(2131099689, composer11), 0.0F, s0.e_2.c(2131099689, composer11), 5);
                     Z1_2.b(string4, modifier4, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer11, 0, 0, 65020);
                     Z1_2.b(StringResources_androidKt.stringResource(2131492917, composer11), fillWidth4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131068);
                 }
@@ -299,7 +301,7 @@ public final class AboutScreenComposables implements Function3 {
                 } else {
                     U.g_2 alignment = U.b_2.p;
                     Modifier companion5 = Modifier.Companion;
-                    FillElement fillWidth5 = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth5 = SizeKt.FillWholeMaxWidth;
                     float topCorner = 0;
                     float bottomCorner = 20;
                     // The rounded shape has top corners of 0 and bottom corners of 20, so only the
@@ -348,7 +350,7 @@ public final class AboutScreenComposables implements Function3 {
                     // The padding arguments are 54 and 48, and the mask 5 marks the start and end
                     // slots as left to their defaults. Only the vertical values 54 and 48 take
                     // effect here.
-                    Modifier modifier6 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(companion5), 0.0F, 54, 0.0F, 48, 5);
+                    Modifier modifier6 = PaddingKt.padding(r.c_2.f(companion5), 0.0F, 54, 0.0F, 48, 5);
                     Z1_2.b(upperCase, modifier6, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer12, 0, 0, 65020);
                     // The end(true) call closes the node group opened by startReusableNode() above. Every early
                     // return between them would leave the group unbalanced, so none is placed
@@ -403,7 +405,7 @@ public final class AboutScreenComposables implements Function3 {
                 U.e_2 centerAlignment = U.b_2.y;
                 r.e_2 arrangement = r.j_2.d;
                 Modifier companion6 = Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
                 // The value 54 is passed as flags to the column policy builder and is separate
                 // from the dp values used below.
                 r.t_2 columnMeasurePolicy = r.r_2.a(arrangement, centerAlignment, composer16, 54);
@@ -431,12 +433,12 @@ public final class AboutScreenComposables implements Function3 {
                 float horizontalPadding = 32;
                 // The padding is 32 on both sides and 72 on top, with the bottom left at its
                 // default through mask 8. The shrug glyph below uses the same 32 on every side.
-                Modifier modifier7 = androidx.compose.foundation.layout.b_2.l(companion6, horizontalPadding, 72, horizontalPadding, 0.0F, 8);
+                Modifier modifier7 = PaddingKt.padding(companion6, horizontalPadding, 72, horizontalPadding, 0.0F, 8);
                 Z1_2.b(StringResources_androidKt.stringResource(2131493104, composer16), modifier7, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 130556);
                 C0.J_2 textStyle6 = ((b2_2) composer16.consume(c2_2.a)).d;
                 // This literal is shown exactly as written. Backslashes in it are Java escapes, so
                 // the screen shows a single backslash.
-                Z1_2.b("\u00af\\_(\u30c4)_/\u00af", androidx.compose.foundation.layout.b_2.h(companion6, horizontalPadding), 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle6, composer16, 54, 0, 65020);
+                Z1_2.b("\u00af\\_(\u30c4)_/\u00af", PaddingKt.padding(companion6, horizontalPadding), 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle6, composer16, 54, 0, 65020);
                 // This closes the column node opened by startReusableNode() above and must stay after the last
                 // child.
                 composer16.end(true);
@@ -455,7 +457,7 @@ public final class AboutScreenComposables implements Function3 {
                     // The modifier chain applies, in order, the U.a_2.e call with 1.0F, the themed
                     // background, the full-width fill element and r.c_2.f. The padding at the end
                     // uses mask 13, so only the top value of 54 is applied.
-                    Modifier modifier10 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(androidx.compose.foundation.a_2.b(U.a_2.e(Modifier.Companion, 1.0F), ((F.C) composer17.consume(F.E_2.a)).e, b0.K_2.a_3).then(androidx.compose.foundation.layout.c_2.a)), 0.0F, 54, 0.0F, 0.0F, 13);
+                    Modifier modifier10 = PaddingKt.padding(r.c_2.f(androidx.compose.foundation.a_2.b(U.a_2.e(Modifier.Companion, 1.0F), ((F.C) composer17.consume(F.E_2.a)).e, b0.K_2.a_3).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
                     C0.J_2 textStyle7 = ((b2_2) composer17.consume(c2_2.a)).e;
                     Z1_2.b(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
                 }
@@ -515,7 +517,7 @@ public final class AboutScreenComposables implements Function3 {
                 } else {
                     U.g_2 alignment2 = U.b_2.p;
                     Modifier companion8 = Modifier.Companion;
-                    FillElement fillWidth6 = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth6 = SizeKt.FillWholeMaxWidth;
                     float topCorner2 = 0;
                     float bottomCorner2 = 20;
                     Modifier modifier11 = androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((F.C) composer22.consume(F.E_2.a)).e, b0.K_2.a_3);
@@ -544,7 +546,7 @@ public final class AboutScreenComposables implements Function3 {
                     String upperCase3 = StringResources_androidKt.stringResource(2131493167, composer22).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     C0.J_2 textStyle8 = ((b2_2) composer22.consume(c2_2.a)).e;
-                    Modifier modifier12 = androidx.compose.foundation.layout.b_2.l(r.c_2.f(companion8), 0.0F, 54, 0.0F, 48, 5);
+                    Modifier modifier12 = PaddingKt.padding(r.c_2.f(companion8), 0.0F, 54, 0.0F, 48, 5);
                     Z1_2.b(upperCase3, modifier12, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle8, composer22, 0, 0, 65020);
                     composer22.end(true);
                 }

@@ -12,6 +12,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
@@ -58,7 +60,7 @@ public final class AboutScreenKt {
         C0.g_2 annotatedTermsOfUse = ((C0.g_2[]) links)[1];
         $composer.end(false);
         float padding = 12;
-        Modifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding);
+        Modifier cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
         F.J_2.f(cardModifier, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1205917396, new ScreenBuilderLambda(viewModel, annotatedPrivacyPolicy, annotatedTermsOfUse, 3), $composer),
                 $composer, 196614, 30);

@@ -40,8 +40,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.kE;
@@ -88,6 +86,8 @@ import app.ui.ComposeUtils;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.draw.ClipKt;
 import runtime.RuntimeFunctions;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class CardComponents {
     public static final float cardPadding = 8.0f;
@@ -136,7 +136,7 @@ public abstract class CardComponents {
             // Declared as a float so it can be passed wherever a dimension is expected.
             float zero = 0;
 
-            Modifier paddedModifier = b_2.l(
+            Modifier paddedModifier = PaddingKt.padding(
                     headerModifier,
                     zero,
                     0.0f,
@@ -194,8 +194,8 @@ public abstract class CardComponents {
 
             // The title box's top offset is read from the view model on each composition, so the
             // title moves with the slider value.
-            Modifier titleReactiveModifier = b_2.l(
-                    c_2.a,
+            Modifier titleReactiveModifier = PaddingKt.padding(
+                    SizeKt.FillWholeMaxWidth,
                     0.0f,
                     viewModel.sliderOffset,
                     0.0f,
@@ -261,7 +261,7 @@ public abstract class CardComponents {
 
             float smallPadding = 8;
 
-            Modifier paddedTextModifier = b_2.k(
+            Modifier paddedTextModifier = PaddingKt.padding(
                     modifier,
                     64,
                     smallPadding,
@@ -423,7 +423,7 @@ public abstract class CardComponents {
 
         composer.endGroup(false);
 
-        Modifier listModifier = c_2.a.then(c_2.b);
+        Modifier listModifier = SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight);
 
         HorizontalAlignment alignment = Alignments.centerHorizontally;
         VerticalArrangement verticalArrangement = Arrangement.top;
@@ -558,7 +558,7 @@ public abstract class CardComponents {
                     );
 
             FillElement fillModifier =
-                    c_2.a;
+                    SizeKt.FillWholeMaxWidth;
 
             Modifier surfaceModifier =
                     backgroundModifier.then(fillModifier);
@@ -695,7 +695,7 @@ public abstract class CardComponents {
 
             SpacerKt.Spacer(
                     composer,
-                    c_2.l(baseModifier, spacerWidth)
+                    SizeKt.width(baseModifier, spacerWidth)
             );
 
             Alignment iconAlignment =
@@ -705,7 +705,7 @@ public abstract class CardComponents {
             // color, clipped to the same default shape as the card.
             Modifier shapedBadgeModifier =
                     ComposeUtils.withBorder(
-                            c_2.h(baseModifier, cardHeight),
+                            SizeKt.size(baseModifier, cardHeight),
                             1,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface,
                             defaultShape
@@ -798,7 +798,7 @@ public abstract class CardComponents {
             float textPadding = 8;
 
             Modifier weightedModifier =
-                    b_2.l(
+                    PaddingKt.padding(
                             rowWeight,
                             cardSpacing,
                             0.0f,
@@ -878,7 +878,7 @@ public abstract class CardComponents {
                     ((Typography) composer.consume(typographyLocal)).heading;
 
             Modifier paddedTitleModifier =
-                    b_2.l(
+                    PaddingKt.padding(
                             baseModifier,
                             0.0f,
                             textPadding,
@@ -917,7 +917,7 @@ public abstract class CardComponents {
                     ((Typography) composer.consume(typographyLocal)).body;
 
             Modifier bodyTextModifier =
-                    b_2.l(
+                    PaddingKt.padding(
                             baseModifier,
                             0.0f,
                             0.0f,
@@ -957,7 +957,7 @@ public abstract class CardComponents {
 
             SpacerKt.Spacer(
                     composer,
-                    c_2.l(
+                    SizeKt.width(
                             baseModifier,
                             spacerWidth
                     )
@@ -1064,7 +1064,7 @@ public abstract class CardComponents {
                     );
 
             FillElement fillModifier =
-                    c_2.a;
+                    SizeKt.FillWholeMaxWidth;
 
             Modifier surfaceModifier =
                     backgroundModifier.then(fillModifier);
@@ -1187,7 +1187,7 @@ public abstract class CardComponents {
 
             SpacerKt.Spacer(
                     composer,
-                    c_2.l(baseModifier, spacerWidth)
+                    SizeKt.width(baseModifier, spacerWidth)
             );
 
             Alignment iconAlignment =
@@ -1195,7 +1195,7 @@ public abstract class CardComponents {
 
             Modifier shapedBadgeModifier =
                     ComposeUtils.withBorder(
-                            c_2.h(baseModifier, cardHeight),
+                            SizeKt.size(baseModifier, cardHeight),
                             1,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface,
                             defaultShape
@@ -1284,7 +1284,7 @@ public abstract class CardComponents {
             float textPadding = 8;
 
             Modifier weightedModifier =
-                    b_2.l(
+                    PaddingKt.padding(
                             rowWeight,
                             cardSpacing,
                             0.0f,
@@ -1364,7 +1364,7 @@ public abstract class CardComponents {
                     ((Typography) composer.consume(typographyLocal)).heading;
 
             Modifier paddedTitleModifier =
-                    b_2.l(
+                    PaddingKt.padding(
                             baseModifier,
                             0.0f,
                             textPadding,
@@ -1401,7 +1401,7 @@ public abstract class CardComponents {
                     ((Typography) composer.consume(typographyLocal)).body;
 
             Modifier bodyTextModifier =
-                    b_2.l(
+                    PaddingKt.padding(
                             baseModifier,
                             0.0f,
                             0.0f,
@@ -1438,7 +1438,7 @@ public abstract class CardComponents {
 
             SpacerKt.Spacer(
                     composer,
-                    c_2.l(
+                    SizeKt.width(
                             baseModifier,
                             spacerWidth
                     )

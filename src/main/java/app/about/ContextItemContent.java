@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 
 /**
@@ -30,7 +31,7 @@ public final class ContextItemContent implements Function3 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
+        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
         Object measurePolicy = r.n_2.e(U.b_2.l, false);
         app.ui.compose.NodeLayout.startLayout(composer, measurePolicy, paddedModifier);
         Context context = this.context;

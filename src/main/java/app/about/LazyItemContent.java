@@ -23,6 +23,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.kE;
 import runtime.RuntimeFunctions;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One item body for a lazy list; sub 0 hosts the link-text item, any other sub hosts the section
@@ -57,7 +58,7 @@ public final class LazyItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // emits a padded box node that holds the section
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
+                    Modifier paddedModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
                     // Box measure policy with the given alignment and no propagated minimum
                     // constraints; it is written to the node below.
                     MeasurePolicy measurePolicy = BoxHelper.e(Alignment.l, false);
@@ -107,7 +108,7 @@ public final class LazyItemContent implements Function3 {
                 if ((changed & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
+                    Modifier paddedModifier2 = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
                     MeasurePolicy measurePolicy2 = BoxHelper.e(Alignment.l, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();

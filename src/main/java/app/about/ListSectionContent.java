@@ -11,6 +11,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Lambda body for lazy-list item and sticky-header content, shared by several call sites and
@@ -84,7 +85,7 @@ public final class ListSectionContent implements Function3 {
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Horizontal padding of 8 on both sides; the trailing 10 masks out the two
                     // vertical arguments left at 0.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
                     // The key hash is read before the node is started so it matches this group
                     // when compared below.
@@ -132,7 +133,7 @@ public final class ListSectionContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -169,7 +170,7 @@ public final class ListSectionContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
+                    Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();

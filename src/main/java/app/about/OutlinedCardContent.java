@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one of two outlined-card bodies, chosen by variant: 0 builds the list with an
@@ -34,7 +35,7 @@ public final class OutlinedCardContent implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement = SizeKt.FillWholeMaxHeight;
                     // Group keys differ per variant so the two branches never share remembered
                     // slots.
                     composer.startReplaceGroup(164284205);
@@ -59,7 +60,7 @@ public final class OutlinedCardContent implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement2 = SizeKt.FillWholeMaxHeight;
                     composer.startReplaceGroup(611404660);
                     C0.g_2 annotatedString2 = this.onClick;
                     boolean changed2 = composer.changed(annotatedString2);

@@ -23,6 +23,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.kE;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Lazy item showing policy text from four states; it holds no navigation and reads the states on
@@ -57,7 +58,7 @@ public final class PolicyTextItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // emits a padded box node that holds the policy text
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
+            Modifier paddedModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxHelper.e(Alignment.l, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -9,6 +9,8 @@ import app.ui.compose.NodeLayout;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Lazy-list item lambda (itemsIndexed body). Kind 1 draws one row of the LIST screen's regions
@@ -44,14 +46,14 @@ public final class RegionItemContent implements kotlin.jvm.functions.Function4 {
         Modifier modifier = Modifier.Companion;
         float horizontal = 16;
         float vertical = 12;
-        Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, horizontal, vertical, horizontal, vertical);
+        Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, horizontal, vertical, horizontal, vertical);
         NodeLayout.startLayout(composer, r.S_2.a(r.j_2.a, U.b_2.v, composer, 48), rowModifier);
         b2_2 typography = (b2_2) composer.consume(c2_2.a);
-        Z1_2.b(code, androidx.compose.foundation.layout.c_2.l(modifier, 56), 0L, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+        Z1_2.b(code, SizeKt.width(modifier, 56), 0L, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, typography.g, composer, 196656, 0, 65500);
         Z1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
         composer.end(true);
-        F.J_2.c(androidx.compose.foundation.layout.b_2.l(modifier, horizontal, 0.0F, horizontal, 0.0F, 10), 0.0F, 0L, composer, 6, 6);
+        F.J_2.c(PaddingKt.padding(modifier, horizontal, 0.0F, horizontal, 0.0F, 10), 0.0F, 0L, composer, 6, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import u0.Q0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * This composable lambda draws the 40-unit button that triggers ClearSearchAction, with filled
@@ -80,7 +81,7 @@ public final class SearchBarContent implements Function2 {
             composer.end(false);
             float zero = 0;
             r.N_2 contentPadding = new r.N_2(zero, zero, zero, zero);
-            Modifier modifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 40);
+            Modifier modifier = SizeKt.size(Modifier.Companion, 40);
             w.e_2 shape = w.f_2.a;
             // A new ClearSearchAction is created on every recomposition and captures the current
             // states and job.

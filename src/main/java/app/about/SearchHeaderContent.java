@@ -21,6 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * This sticky-header lambda builds the search field and wires its callbacks: query changes, the
@@ -80,7 +82,7 @@ public final class SearchHeaderContent implements Function3 {
             // The focusRequester of the view model is attached to the field's modifier, so the
             // view model can move focus to this field.
             Modifier focusedModifier = androidx.compose.ui.focus.a_2.a(U.a_2.e(Modifier.Companion, 1.0F),
-                    this.$viewModel.focusRequester).then(androidx.compose.foundation.layout.c_2.a);
+                    this.$viewModel.focusRequester).then(SizeKt.FillWholeMaxWidth);
             float zero = 0;
             float cornerRadius = 20;
             // Only the bottom two corners are rounded, with radius 20, and the top corners stay
@@ -95,7 +97,7 @@ public final class SearchHeaderContent implements Function3 {
             Modifier insetsModifier = U.a_2.b(backgroundModifier, new r.e0_2(insetsPart, 0));
             float padding = 32;
             // The padding is 32 on the start, top and end sides and 16 on the bottom.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(insetsModifier, padding, padding,
+            Modifier paddedModifier = PaddingKt.padding(insetsModifier, padding, padding,
                     padding, 16);
             String query = (String) this.$query$delegate.getValue();
             MutableState regionsAndCodesList = (MutableState) this.$regionsAndCodesList$delegate;

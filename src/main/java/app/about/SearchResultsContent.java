@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import u0.Q0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * This composable lambda shows an outlined reset button, but only while query is non-empty.
@@ -57,7 +58,7 @@ public final class SearchResultsContent implements Function2 {
             b0.S_2 borderBrush = new b0.S_2(borderColor);
             // The border is 1 unit wide and drawn with a solid brush of the fixed colour g.
             n.v_2 border = new n.v_2(1, borderBrush);
-            Modifier modifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 40);
+            Modifier modifier = SizeKt.size(Modifier.Companion, 40);
             w.e_2 shape = w.f_2.a;
             // The launcher is rebuilt on each recomposition with the current job, and it is this
             // job that the launcher cancels.

@@ -18,6 +18,8 @@ import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -46,7 +48,7 @@ public final class StatusTextContent implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 U.g_2 center = U.b_2.p;
                 Modifier modifier = Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                FillElement fillElement = SizeKt.FillWholeMaxSize;
                 r0.I_2 boxMeasurePolicy = r.n_2.e(center, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -82,7 +84,7 @@ public final class StatusTextContent implements Function3 {
                 RuntimeFunctions.set(composer, composeSetter4, boxModifier);
                 // 48 dp padding on left and right only; top and bottom stay 0.
                 float horizontalPadding = 48;
-                Modifier paddingModifier = androidx.compose.foundation.layout.b_2.l(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                Modifier paddingModifier = PaddingKt.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                 r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
                 int compositeKeyHash2 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -166,7 +168,7 @@ public final class StatusTextContent implements Function3 {
                     Z1_2.b(StringResources_androidKt.stringResource(2131493161, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.end(true);
                     // Adds a 16 dp gap between the two bullet rows.
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
+                    r.c_2.a(composer, SizeKt.size(modifier, 16));
                     r.T_2 rowMeasurePolicy2 = r.S_2.a(start, centerVertically, composer, 0);
                     int compositeKeyHash5 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
@@ -314,8 +316,8 @@ public final class StatusTextContent implements Function3 {
                 Modifier labelModifier = ClipKt.clip(androidx.compose.foundation.a_2.b(modifier, backgroundColor, w.f_2.a(cornerRadius)), w.f_2.a(cornerRadius));
                 float spacing = 8;
                 // 8 dp inner padding around the label, and the same 8 dp spacer below it.
-                Z1_2.b(str, androidx.compose.foundation.layout.b_2.h(labelModifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
+                Z1_2.b(str, PaddingKt.padding(labelModifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                r.c_2.a(composer, SizeKt.size(modifier, spacing));
                 // Closes the column opened at the start of this variant.
                 composer.end(true);
                 return kotlin.Unit.INSTANCE;

@@ -27,6 +27,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -71,7 +73,7 @@ public final class ChoiceGroupKt {
         $composer.end(false);
         // The list's first visible item, for the go-to-top threshold.
         viewModel.infoItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 2).invoke());
-        s.c_2.a(androidx.compose.foundation.layout.c_2.c, viewModel.transitionOne, null, false, null, U.b_2.y, null, false,
+        s.c_2.a(SizeKt.FillWholeMaxSize, viewModel.transitionOne, null, false, null, U.b_2.y, null, false,
                 content, $composer, 196614, 220);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -111,7 +113,7 @@ public final class ChoiceGroupKt {
         $composer.end(false);
         float horizontal = 12;
         float vertical = 6;
-        Modifier cardModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, horizontal, vertical, horizontal, vertical);
+        Modifier cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, horizontal, vertical, horizontal, vertical);
         BranchCardContent cardContent = new BranchCardContent(plateName, viewModel, isActive, (State) width, (State) offsetX,
                 (State) offsetY, coroutineScope, (x1.z_2) navController);
         F.J_2.f(cardModifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1376185941, cardContent, $composer), $composer, 196614, 30);
@@ -144,7 +146,7 @@ public final class ChoiceGroupKt {
         $composer.end(false);
         float vertical = 8;
         NodeLayout.startLayout($composer, r.n_2.e(U.b_2.p, false),
-                androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, vertical, 0.0F, vertical, 5));
+                PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, vertical, 0.0F, vertical, 5));
         new ContentLambda(versionName, 2).invoke($composer, 0);
         $composer.end(true);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -18,6 +18,8 @@ import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
@@ -82,19 +84,19 @@ public final class HomeScreenLayout implements Function3 {
                 O0.e_2 height = (O0.e_2) this.bannerHeight.getValue();
                 // Throws if the banner height has not been set while ads are on.
                 Intrinsics.checkNotNull(height);
-                topPadding = androidx.compose.foundation.layout.b_2.b(height.l, 0, 5);
+                topPadding = PaddingKt.PaddingValues(height.l, 0, 5);
             } else {
                 float zero = 0;
-                topPadding = androidx.compose.foundation.layout.b_2.b(zero, zero, 5);
+                topPadding = PaddingKt.PaddingValues(zero, zero, 5);
             }
-            Modifier contentModifier = androidx.compose.foundation.layout.b_2.g(companion, topPadding);
+            Modifier contentModifier = PaddingKt.padding(companion, topPadding);
             CoroutineScope scope = this.coroutineScope;
             // The content takes the same scope this layout was built with, so work it launches
             // lives as long as that scope.
             ChoiceGroupKt.MainContent(this.context, this.navController, contentModifier, this.viewModel, (Z3.d_2) scope, composer, 36936);
             // The overlay box is held to the bottom inset from the bottom edge, so the overlays
             // sit above system bars or the keyboard.
-            Modifier boxModifier = androidx.compose.foundation.layout.b_2.l(U.a_2.e(companion, 0.5f).then(androidx.compose.foundation.layout.c_2.c), 0.0f, 0.0f, 0.0f, ((O0.e_2) this.bottomInset.getValue()).l, 7);
+            Modifier boxModifier = PaddingKt.padding(U.a_2.e(companion, 0.5f).then(SizeKt.FillWholeMaxSize), 0.0f, 0.0f, 0.0f, ((O0.e_2) this.bottomInset.getValue()).l, 7);
             r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -144,7 +146,7 @@ public final class HomeScreenLayout implements Function3 {
             float edge = 16;
             // The top banner is inset 16 on the right and raised by the search bar's bottom
             // padding. Both banners and the action use the same alignment and a 1.0 float weight.
-            Modifier topBannerModifier = androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, edge, searchBarBottom, 3);
+            Modifier topBannerModifier = PaddingKt.padding(companion, 0.0f, 0.0f, edge, searchBarBottom, 3);
             U.g_2 alignment = U.b_2.t;
             Modifier topBannerAligned = U.a_2.e(boxScope.a(topBannerModifier, alignment), 1.0f);
             Boolean showTop = (Boolean) this.showTopBanner.getValue();
@@ -152,11 +154,11 @@ public final class HomeScreenLayout implements Function3 {
             // Each overlay only shows and hides through the animation. SearchInfoContent variant 0 is
             // the top banner and variant 1 is the bottom one.
             androidx.compose.animation.a_2.b(showTop, topBannerAligned, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, ComposableLambdaKt.rememberComposableLambda(-1296843620, new SearchInfoContent(this.context, this.lifecycleOwner, this.viewModel, 0), composer), composer, 200064, 16);
-            Modifier bottomBannerAligned = U.a_2.e(boxScope.a(androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, edge, ((O0.e_2) this.bottomPadding.getValue()).l, 3), alignment), 1.0f);
+            Modifier bottomBannerAligned = U.a_2.e(boxScope.a(PaddingKt.padding(companion, 0.0f, 0.0f, edge, ((O0.e_2) this.bottomPadding.getValue()).l, 3), alignment), 1.0f);
             Boolean showBottom = (Boolean) this.showBottomBanner.getValue();
             Intrinsics.checkNotNull(showBottom);
             androidx.compose.animation.a_2.b(showBottom, bottomBannerAligned, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, ComposableLambdaKt.rememberComposableLambda(-1900895405, new SearchInfoContent(this.context, this.lifecycleOwner, this.viewModel, 1), composer), composer, 200064, 16);
-            Modifier actionModifier = U.a_2.e(boxScope.a(androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 0.0f, edge, edge, 3), alignment), 1.0f);
+            Modifier actionModifier = U.a_2.e(boxScope.a(PaddingKt.padding(companion, 0.0f, 0.0f, edge, edge, 3), alignment), 1.0f);
             // Visible when any of the four view model flags is set.
             boolean anyFlag;
             // Each flag throws on null, but checking stops at the first true one, so later flags

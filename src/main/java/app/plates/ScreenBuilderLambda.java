@@ -37,6 +37,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -143,8 +145,8 @@ public final class ScreenBuilderLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                float padding = 16;
-               Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
-               FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+               Modifier paddedModifier = PaddingKt.padding(modifier, padding);
+               FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                Modifier columnModifier = paddedModifier.then(fillMaxWidth);
                r.T_2 columnPolicy = r.S_2.a(r.j_2.d, U.b_2.u, composer, 6);
                int columnKeyHash = composer.compoundKeyHash;
@@ -177,7 +179,7 @@ public final class ScreenBuilderLambda implements Function3 {
                }
                t0.h_2 setModifier = t0.i_2.c;
                RuntimeFunctions.set(composer, setModifier, columnMaterialized);
-               Modifier boxModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(modifier, 120), w.f_2.a);
+               Modifier boxModifier = ClipKt.clip(SizeKt.size(modifier, 120), w.f_2.a);
                r0.I_2 boxPolicy = r.n_2.e(U.b_2.p, false);
                int boxKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -201,7 +203,7 @@ public final class ScreenBuilderLambda implements Function3 {
                RuntimeFunctions.set(composer, setModifier, boxMaterialized);
                g0.b_2 backgroundPainter = s.o_2.j(2131165223, composer);
                r0.L_2 contentScale = r0.k_2.a;
-               FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+               FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                Y2.g_2.e(backgroundPainter, null, fillMaxSize, null, contentScale, 0.0F, null, composer, 25016, 104);
                // The second image is drawn over the first, scaled by 1.5 in both directions.
                Y2.g_2.e(s.o_2.j(2131165224, composer), null, AdViews.scale(fillMaxSize, 1.5F, 1.5F), null,
@@ -219,7 +221,7 @@ public final class ScreenBuilderLambda implements Function3 {
                C0.J_2 subtitleStyle = ((b2_2) composer.consume(typographyLocal)).k;
                Z1_2.b(subtitleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
                      0, null, subtitleStyle, composer, 48, 0, 65020);
-               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, padding));
+               r.c_2.a(composer, SizeKt.size(modifier, padding));
                // In this branch first holds a column scope and second and third hold styled text
                // values.
                r.u_2 columnScope = (r.u_2) first;
@@ -227,7 +229,7 @@ public final class ScreenBuilderLambda implements Function3 {
                N0.i_2 firstTextAlign = new N0.i_2(3);
                Z1_2.c((C0.g_2) second, firstTextModifier, 0L, 0L, null, null, null, 0L, null, firstTextAlign, 0L, 0,
                      false, 0, 0, null, null, null, composer, 0, 0, 261628);
-               r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 32));
+               r.c_2.a(composer, SizeKt.width(modifier, 32));
                Modifier secondTextModifier = columnScope.a(true);
                N0.i_2 secondTextAlign = new N0.i_2(3);
                Z1_2.c((C0.g_2) third, secondTextModifier, 0L, 0L, null, null, null, 0L, null, secondTextAlign, 0L, 0,
@@ -248,8 +250,8 @@ public final class ScreenBuilderLambda implements Function3 {
                U.e_2 alignment = U.b_2.y;
                MainViewModel viewModel = (MainViewModel) first;
                s.y_2 listState = viewModel.lazyListState;
-               Modifier listModifier = androidx.compose.foundation.layout.b_2.l(
-                     androidx.compose.foundation.layout.c_2.b.then(androidx.compose.foundation.layout.c_2.a),
+               Modifier listModifier = PaddingKt.padding(
+                     SizeKt.FillWholeMaxHeight.then(SizeKt.FillWholeMaxWidth),
                      s0.e_2.c(2131099650, composer), 0.0F, s0.e_2.c(2131099650, composer), 0.0F, 10);
                C0.g_2 firstText = (C0.g_2) second;
                C0.g_2 secondText = (C0.g_2) third;
@@ -276,7 +278,7 @@ public final class ScreenBuilderLambda implements Function3 {
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, false, null,
                   new ScreenEffectRunner(coroutineScope, viewModel, navController), 7);
             float horizontalPadding = 8;
-            Z1_2.b(linkText, androidx.compose.foundation.layout.b_2.l(clickableModifier, horizontalPadding, 0.0F,
+            Z1_2.b(linkText, PaddingKt.padding(clickableModifier, horizontalPadding, 0.0F,
                   horizontalPadding, 0.0F, 10), textColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false,
                   0, 0, null, null, composer, 100663296, 0, 130808);
             return unit;

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import unit.Density;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Top-level composable for the search bar. It shows the form only while both visible and expanded
@@ -58,7 +59,7 @@ public final class SearchBarContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
             Boolean bool = (Boolean) this.visible.getValue();
             Intrinsics.checkNotNull(bool);
             boolean show;

@@ -58,6 +58,8 @@ import androidx.compose.ui.Modifier;
 import unit.Density;
 import androidx.compose.ui.draw.ClipKt;
 import runtime.RuntimeFunctions;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The body of the search form. All twelve states are captured at construction and are read fresh
@@ -104,7 +106,7 @@ public final class SearchFormContent implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         BiasAlignment alignment = Alignment.CENTER;
         Modifier companion = androidx.compose.ui.Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillElement = SizeKt.FillWholeMaxWidth;
         float f5 = 0;
         float f6 = 20;
         // The form fills the available space, with bottom corners of 20 and the theme background
@@ -114,7 +116,7 @@ public final class SearchFormContent implements Function3 {
         // Only the top padding is applied, and it is taken from the view model at the time of
         // composition. Variant 1 of DensityCoordinatesLambda reports this layout's coordinates
         // back to the view model.
-        Modifier d6 = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.b_2.l(background, 0.0f, viewModel.sliderOffset, 0.0f, 0.0f, 13), new DensityCoordinatesLambda(viewModel, this.density, 1));
+        Modifier d6 = androidx.compose.ui.layout.a_2.d(PaddingKt.padding(background, 0.0f, viewModel.sliderOffset, 0.0f, 0.0f, 13), new DensityCoordinatesLambda(viewModel, this.density, 1));
         MeasurePolicy e5 = BoxHelper.boxMeasurePolicy(alignment, false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();

@@ -79,6 +79,8 @@ import vector.ImageVectorBuilder;
 import androidx.compose.ui.draw.ClipKt;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One class serves four composable bodies, selected by variant. Which fields hold what depends on
@@ -118,7 +120,7 @@ public final class SearchItemContent implements Function3 {
                 // Only the bottom corners are rounded here, the mirror of the panel shape. zIndex
                 // 1 draws this view above earlier siblings, so its background colour covers
                 // whatever it overlaps.
-                Modifier modifier = ColumnKt.zIndex(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(androidx.compose.foundation.layout.c_2.a)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape), 1.0f);
+                Modifier modifier = ColumnKt.zIndex(androidx.compose.foundation.a_2.b(SizeKt.wrapContentSize(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(SizeKt.FillWholeMaxWidth)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape), 1.0f);
                 // Variant 1 of ViewFactoryLambda hosts an Android View, variant 2 keeps it resumed or
                 // paused. They receive the view model and the flag that was passed in as arg.
                 androidx.compose.ui.viewinterop.a_2.a(new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 1), modifier, new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 2), composer, 0);
@@ -150,7 +152,7 @@ public final class SearchItemContent implements Function3 {
                 Modifier companion2 = androidx.compose.ui.Modifier.Companion;
                 float f7 = 8;
                 // Adds 8 of horizontal padding on each side and none vertically.
-                Modifier m2 = androidx.compose.foundation.layout.b_2.l(companion2, f7, 0.0f, f7, 0.0f, 10);
+                Modifier m2 = PaddingKt.padding(companion2, f7, 0.0f, f7, 0.0f, 10);
                 MeasurePolicy e5 = BoxHelper.boxMeasurePolicy(Alignment.TOP_START, false);
                 int keyHash = composer3.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer3.currentCompositionLocalMap();
@@ -194,7 +196,7 @@ public final class SearchItemContent implements Function3 {
                 }
                 Modifier companion3 = androidx.compose.ui.Modifier.Companion;
                 float f8 = 8;
-                Modifier m3 = androidx.compose.foundation.layout.b_2.l(companion3, f8, 0.0f, f8, 0.0f, 10);
+                Modifier m3 = PaddingKt.padding(companion3, f8, 0.0f, f8, 0.0f, 10);
                 MeasurePolicy e7 = BoxHelper.boxMeasurePolicy(Alignment.TOP_START, false);
                 int keyHash2 = composer4.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer4.currentCompositionLocalMap();

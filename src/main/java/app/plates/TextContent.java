@@ -11,6 +11,7 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two shared instances: TITLE shows a single string, BULLETS shows a column with three bullet
@@ -105,7 +106,7 @@ public final class TextContent implements Function2 {
                     $composer2.end(true);
                     // An 8-unit gap follows each row except the last.
                     float spacing = 8;
-                    r.c_2.a($composer2, androidx.compose.foundation.layout.c_2.h(content, spacing));
+                    r.c_2.a($composer2, SizeKt.size(content, spacing));
 
                     // Second bullet line
                     r.T_2 measurePolicy3 = r.S_2.a(arrangement, alignment, $composer2, 0);
@@ -131,7 +132,7 @@ public final class TextContent implements Function2 {
                     F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                     F.Z1_2.b(StringResources_androidKt.stringResource(2131492965, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     $composer2.end(true);
-                    r.c_2.a($composer2, androidx.compose.foundation.layout.c_2.h(content, spacing));
+                    r.c_2.a($composer2, SizeKt.size(content, spacing));
 
                     // Third bullet line
                     r.T_2 measurePolicy4 = r.S_2.a(arrangement, alignment, $composer2, 0);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The keyboard panel over the screens (screens.AndroidKeyMap.Screen), shown by HomeScreenLayout
@@ -41,7 +42,7 @@ public final class OverlayScreenKt {
             $composer.updateRememberedValue(onClick);
         }
         $composer.end(false);
-        Modifier modifier = androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 40);
+        Modifier modifier = SizeKt.size(Modifier.Companion, 40);
         float zero = 0;
         r.N_2 contentPadding = new r.N_2(zero, zero, zero, zero);
         if (route.equals("SEARCH")) {

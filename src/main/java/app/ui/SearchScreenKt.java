@@ -22,6 +22,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -125,7 +126,7 @@ public final class SearchScreenKt {
                 (SnapshotMutableStateImpl) preFilter, (m.d_2) animatedFloat, liveSearch, (SnapshotMutableStateImpl) filtered,
                 (SnapshotMutableStateImpl) showNothingFound, (SnapshotMutableStateImpl) showGuide, searchLazyColumnState, null),
                 regionsAndCodesList.getValue());
-        NodeLayout.startLayout($composer, r.n_2.e(U.b_2.p, false), androidx.compose.foundation.layout.c_2.c);
+        NodeLayout.startLayout($composer, r.n_2.e(U.b_2.p, false), SizeKt.FillWholeMaxSize);
         $composer.startReplaceGroup(-1045437501);
         boolean changedContent = $composer.changed(viewModel) | $composer.changed(job) | $composer.changed(focusManager);
         Object content = $composer.rememberedValue();
@@ -137,7 +138,7 @@ public final class SearchScreenKt {
             $composer.updateRememberedValue(content);
         }
         $composer.end(false);
-        s.c_2.a(androidx.compose.foundation.layout.c_2.c, searchLazyColumnState, null, false, null, U.b_2.y, null, false,
+        s.c_2.a(SizeKt.FillWholeMaxSize, searchLazyColumnState, null, false, null, U.b_2.y, null, false,
                 (Function1) content, $composer, 196614, 220);
         // The guide for an empty query: the live-search notice, or the two tips (code, name).
         androidx.compose.animation.a_2.b((Boolean) ((SnapshotMutableStateImpl) showGuide).getValue(), null, null, null, null,

@@ -20,6 +20,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -47,7 +49,7 @@ public final class SettingsRowsKt {
         composer.endGroup();
         Object current = theme.getValue();
         int themeLabel = "DARK_THEME".equals(current) ? 2131492956 : "LIGHT_THEME".equals(current) ? 2131493013 : 2131493184;
-        column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
+        column(composer, androidx.compose.foundation.a_2.f(SizeKt.FillWholeMaxWidth, false, null,
                 new SetState(dialogShown, true), 7));
         text(composer, StringResources_androidKt.stringResource(R.string.settings_theme_title, composer), true);
         text(composer, StringResources_androidKt.stringResource(themeLabel, composer), false);
@@ -98,7 +100,7 @@ public final class SettingsRowsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer = composer0.startRestartGroup(-2122474905);
-        column(composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
+        column(composer, androidx.compose.foundation.a_2.f(SizeKt.FillWholeMaxWidth, false, null,
                 new app.ui.compose.NavigateOnClick(navController, 1), 7));
         text(composer, StringResources_androidKt.stringResource(2131493135, composer), true);
         text(composer, StringResources_androidKt.stringResource(R.string.settings_privacy_subtitle, composer), false);
@@ -148,7 +150,7 @@ public final class SettingsRowsKt {
     /** A row (clickable as a whole) of a title and subtitle column and a switch. */
     private static void switchRow(Composer composer, int title, int subtitle, Boolean checked, Object onClick, Object onCheckedChange) {
         Modifier base = Modifier.Companion;
-        Modifier rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null,
+        Modifier rowModifier = androidx.compose.foundation.a_2.f(SizeKt.FillWholeMaxWidth, false, null,
                 (kotlin.jvm.functions.Function0) onClick, 7);
         app.ui.compose.NodeLayout.startLayout(composer, r.S_2.a(r.j_2.a, U.b_2.v, composer, 48), rowModifier);
         app.ui.compose.NodeLayout.startLayout(composer, r.r_2.a(r.j_2.c, U.b_2.x, composer, 0), r.U_2.a(r.U_2.a, base));
@@ -156,7 +158,7 @@ public final class SettingsRowsKt {
         text(composer, StringResources_androidKt.stringResource(subtitle, composer), false);
         composer.end(true);
         kotlin.jvm.internal.Intrinsics.checkNotNull(checked);
-        material.SwitchKt.Switch(checked, onCheckedChange, androidx.compose.foundation.layout.b_2.l(base, 0.0f, 0.0f, 16, 0.0f, 11),
+        material.SwitchKt.Switch(checked, onCheckedChange, PaddingKt.padding(base, 0.0f, 0.0f, 16, 0.0f, 11),
                 null, false, null, null, composer, 0, 120);
         composer.end(true);
     }
@@ -167,7 +169,7 @@ public final class SettingsRowsKt {
 
     private static void text(Composer composer, String text, boolean title) {
         F.b2_2 typography = (F.b2_2) composer.consume(F.c2_2.a);
-        Modifier padding = androidx.compose.foundation.layout.b_2.l(Modifier.Companion, 16, title ? 8 : 0, 8, title ? 0 : 8, 0);
+        Modifier padding = PaddingKt.padding(Modifier.Companion, 16, title ? 8 : 0, 8, title ? 0 : 8, 0);
         F.Z1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 title ? typography.h : typography.k, composer, 48, 0, 65532);
     }

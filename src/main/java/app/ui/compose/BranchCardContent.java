@@ -31,6 +31,8 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -73,11 +75,11 @@ public final class BranchCardContent implements Function3 {
             U.e_2 verticalAlignment = U.b_2.y;
             r.d_2 horizontalArrangement = r.j_2.c;
             Modifier modifier = Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float padding12 = 12;
             // Horizontal padding of 12 on both sides. The trailing 10 marks the top and bottom
             // values as defaults, so only start and end take effect.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, padding12, 0.0F, padding12, 0.0F, 10);
+            Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, padding12, 0.0F, padding12, 0.0F, 10);
             // The column node (r.r_2 is the column policy) is opened here and closed by the final
             // composer.t(). The row opened inside it holds the icons and the label.
             r.t_2 rowMeasurePolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 54);
@@ -114,7 +116,7 @@ public final class BranchCardContent implements Function3 {
             t0.h_2 setModifier = t0.i_2.c;
             RuntimeFunctions.set(composer, setModifier, rowModifier);
             // Top padding of 12 only. The mask 13 leaves start, end and bottom at their defaults.
-            Modifier columnPadded = androidx.compose.foundation.layout.b_2.l(fillMaxWidth, 0.0F, padding12, 0.0F, 0.0F, 13);
+            Modifier columnPadded = PaddingKt.padding(fillMaxWidth, 0.0F, padding12, 0.0F, 0.0F, 13);
             // The row (S_2 is the row policy) is opened here and closed by the composer.end(true)
             // after the second icon. The composer.t() calls at the ends of the NAVY and LOCAL
             // COMMUNITY branches close the nodes opened in those paths. Keep the start and end
@@ -145,9 +147,9 @@ public final class BranchCardContent implements Function3 {
             float zero = 0;
             // Both icons get a height of zero before the 24 size, so the icon box size comes from
             // the 24 value and the scale is driven by width.
-            Modifier heightBase = androidx.compose.foundation.layout.b_2.h(modifier, zero);
+            Modifier heightBase = PaddingKt.padding(modifier, zero);
             float size24 = 24;
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(heightBase, size24);
+            Modifier iconModifier = SizeKt.size(heightBase, size24);
             w.e_2 role = w.f_2.a;
             String branchName;
             MainViewModel iconSetLocal;
@@ -162,7 +164,7 @@ public final class BranchCardContent implements Function3 {
             // this scope, so every change in width recomposes the card.
             e0_2.a(icon, "", Y2.g_2.E(clickModifier, ((Number) widthState.getValue()).floatValue()), contentColor, composer, 48, 0);
             float size8 = 8;
-            Modifier labelPadding = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, size8, 0.0F, size8, 5);
+            Modifier labelPadding = PaddingKt.padding(modifier, 0.0F, size8, 0.0F, size8, 5);
             String label;
             // Each known branch name maps to a string resource, upper-cased with Locale.ROOT so
             // the label does not change with the device language, for example a dotted or dotless
@@ -266,7 +268,7 @@ public final class BranchCardContent implements Function3 {
             // model, branch and expanded locals are the ones the image block and status text read
             // below.
             e0_2.a(a.a_2.E(), "",
-                    Y2.g_2.E(androidx.compose.foundation.a_2.f(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.h(modifier,
+                    Y2.g_2.E(androidx.compose.foundation.a_2.f(ClipKt.clip(SizeKt.size(PaddingKt.padding(modifier,
                     zero), size24), role), false, null, new PlateVisibilityAction(viewModel = iconSetLocal, selectedBranch = branchName, expandedBlock = expandedLocal, 1), 7),
                     ((Number) widthState.getValue()).floatValue()), contentColor1, composer, 48, 0);
             // This composer.end(true) closes the row opened above. The column stays open.
@@ -644,13 +646,13 @@ public final class BranchCardContent implements Function3 {
             }
             // A spacer that takes the remaining height pushes the status text and its padding to
             // the bottom of the column.
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier));
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, size8));
+            r.c_2.a(composer, SizeKt.fillMaxHeight(modifier));
+            r.c_2.a(composer, SizeKt.size(modifier, size8));
             // The status text for the selected branch animates in and out with the expanded flag.
             // It is padded by two spacers of 8.
             androidx.compose.animation.a_2.c(expandedBlock, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1605473541, new StatusTextContent(selectedBranch, 1), composer),
                     composer, 1572870, 30);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, size8));
+            r.c_2.a(composer, SizeKt.size(modifier, size8));
             // This composer.t() closes the column opened at the start of the content, after the
             // final spacer.
             composer.endNode();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ButtonRowContent implements Function2 {
     public final int variant;
@@ -30,12 +31,12 @@ public final class ButtonRowContent implements Function2 {
                 case 0:
                     Modifier companion = Modifier.Companion;
                     // Enabled is fixed to false here, so the action never fires from this button.
-                    F.J_2.e(function0, androidx.compose.foundation.layout.c_2.k(companion, 90, 0.0f, 14), false, null, null, null, null, null, null, ButtonLambdas.closeButtonContent, composer, 805306416, 508);
+                    F.J_2.e(function0, SizeKt.widthIn(companion, 90, 0.0f, 14), false, null, null, null, null, null, null, ButtonLambdas.closeButtonContent, composer, 805306416, 508);
                     // An 8-unit spacer follows the button.
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(companion, 8));
+                    r.c_2.a(composer, SizeKt.size(companion, 8));
                     break;
                 default:
-                    F.J_2.e(function0, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 90, 0.0f, 14), true, null, null, null, null, null, null, ButtonLambdas.cancelButtonContent, composer, 805306800, 504);
+                    F.J_2.e(function0, SizeKt.widthIn(Modifier.Companion, 90, 0.0f, 14), true, null, null, null, null, null, null, ButtonLambdas.cancelButtonContent, composer, 805306800, 504);
                     break;
             }
         }

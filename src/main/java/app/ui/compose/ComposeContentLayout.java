@@ -61,6 +61,8 @@ import com.google.android.gms.internal.ads.kE;
 import androidx.compose.ui.draw.ClipKt;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body for two layouts, chosen by selector: 0 builds a row of option surfaces bound to
@@ -188,11 +190,11 @@ public final class ComposeContentLayout implements Function2 {
                         // reads the MutableState from label. The other surfaces use variants 7, 8
                         // and 9 with extraLabel. The 12582912 flag passes the content lambda as
                         // static.
-                        SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(androidx.compose.foundation.layout.c_2.a, RoundedShapes.DEFAULT), false, null, new ViewModelActions((MainViewModel) obj_4, 6), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1931861751, new ThemeOptionsContent((MutableState) obj_3, (MainViewModel) obj_4, 0), composer), composer, 12582912, 126);
+                        SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedShapes.DEFAULT), false, null, new ViewModelActions((MainViewModel) obj_4, 6), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1931861751, new ThemeOptionsContent((MutableState) obj_3, (MainViewModel) obj_4, 0), composer), composer, 12582912, 126);
                         // 6 is used as both the second and third padding arguments of the divider
                         // modifier, and the others are left at 0.
                         float f2 = 6;
-                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.b_2.l(companion, 0.0F, f2, f2, 0.0F, 9), 0.0F, TextStyle.DEFAULT_COLOR, composer, 390, 2);
+                        DividerKt.HorizontalDivider(PaddingKt.padding(companion, 0.0F, f2, f2, 0.0F, 9), 0.0F, TextStyle.DEFAULT_COLOR, composer, 390, 2);
                         // This closes the theme column, with the divider under the surface.
                         composer.endGroup(true);
                         // This closes the centred row opened inside the version block.
@@ -222,7 +224,7 @@ public final class ComposeContentLayout implements Function2 {
                         kE.m(firstColumnKeyHash, composer, firstColumnKeyHash, composeSetterValue);
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.setModifier, firstColumnModifier);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fill = SizeKt.FillWholeMaxWidth;
                     RoundedCorners defaultShape = RoundedShapes.DEFAULT;
                     // Each of the three columns clips a fill-size surface to the default rounded
                     // shape before making it clickable. The clip must come before the click
@@ -319,7 +321,7 @@ public final class ComposeContentLayout implements Function2 {
                     RuntimeFunctions.set(composer, ComposeUiNode.setModifier, columnModifier);
                     BoxAlignment alignment = Alignment.TOP_START;
                     float padding = 2;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, padding);
+                    Modifier paddedModifier = PaddingKt.padding(companion, padding);
                     float cornerRadius = 8;
                     CornerSize cornerSize = new CornerSize(cornerRadius);
                     // All four corners share one CornerSize of 8, giving a uniformly rounded label
@@ -353,7 +355,7 @@ public final class ComposeContentLayout implements Function2 {
                     // String.valueOf turns a null label into the text "null" instead of throwing.
                     // This text uses viewModel, the next uses label and the last uses extraLabel,
                     // in that order.
-                    TextKt.Text(String.valueOf((String) obj_4), androidx.compose.foundation.layout.b_2.h(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.Text(String.valueOf((String) obj_4), PaddingKt.padding(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.endGroup(true);
                     ArrangementHorizontal centerArrangement = Arrangement.CENTER;
                     VerticalAlignment centerAlignment = Alignment.CENTER;
@@ -379,12 +381,12 @@ public final class ComposeContentLayout implements Function2 {
                     RuntimeFunctions.set(composer, ComposeUiNode.setModifier, firstRowModifier);
                     // Each row holds two identical dots: a size of 7, padding of 2, clipped to the
                     // default shape and filled with the theme colour.
-                    Modifier dotModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding);
+                    Modifier dotModifier = PaddingKt.padding(SizeKt.size(companion, f3), padding);
                     RoundedCorners dotShape = RoundedShapes.DEFAULT;
                     BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(dotModifier, dotShape), themeColor, rectangleShape), composer, 0);
-                    BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
                     composer.endGroup(true);
-                    Modifier secondPadded = androidx.compose.foundation.layout.b_2.h(companion, padding);
+                    Modifier secondPadded = PaddingKt.padding(companion, padding);
                     CornerSize secondCornerSize = new CornerSize(cornerRadius);
                     Modifier secondLabelModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(secondPadded, new RoundedCorners(secondCornerSize, secondCornerSize, secondCornerSize, secondCornerSize)), defaultColor, rectangleShape);
                     MeasurePolicy secondBoxPolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false);
@@ -407,7 +409,7 @@ public final class ComposeContentLayout implements Function2 {
                         kE.m(secondBoxKeyHash, composer, secondBoxKeyHash, composeSetterValue);
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.setModifier, secondBoxModifier);
-                    TextKt.Text(String.valueOf((String) obj_3), androidx.compose.foundation.layout.b_2.h(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.Text(String.valueOf((String) obj_3), PaddingKt.padding(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.endGroup(true);
                     RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerAlignment, composer, 0);
                     int secondRowKeyHash = composer.compoundKeyHash;
@@ -429,10 +431,10 @@ public final class ComposeContentLayout implements Function2 {
                         kE.m(secondRowKeyHash, composer, secondRowKeyHash, composeSetterValue);
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.setModifier, secondRowModifier);
-                    BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
-                    BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.h(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
                     composer.endGroup(true);
-                    Modifier thirdPadded = androidx.compose.foundation.layout.b_2.h(companion, padding);
+                    Modifier thirdPadded = PaddingKt.padding(companion, padding);
                     CornerSize thirdCornerSize = new CornerSize(cornerRadius);
                     Modifier thirdLabelModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(thirdPadded, new RoundedCorners(thirdCornerSize, thirdCornerSize, thirdCornerSize, thirdCornerSize)), defaultColor, rectangleShape);
                     MeasurePolicy thirdBoxPolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false);
@@ -455,7 +457,7 @@ public final class ComposeContentLayout implements Function2 {
                         kE.m(thirdBoxKeyHash, composer, thirdBoxKeyHash, composeSetterValue);
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.setModifier, thirdBoxModifier);
-                    TextKt.Text(String.valueOf((String) obj_2), androidx.compose.foundation.layout.b_2.h(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.Text(String.valueOf((String) obj_2), PaddingKt.padding(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.endGroup(true);
                     // This closes the outer end-aligned column.
                     composer.endGroup(true);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class DialogContent implements Function2 {
     public final int variant;
@@ -39,7 +40,7 @@ public final class DialogContent implements Function2 {
                 case 0:
                     // Wraps the action in variant 1 of ConfirmActionHandler, so confirm runs
                     // before the settings are saved.
-                    F.J_2.e(new ConfirmActionHandler(function0, mainViewModel), androidx.compose.foundation.layout.c_2.k(Modifier.Companion, 90, 0.0f, 14), true, null, null, null, null, null, null, ButtonLambdas.dismissButtonContent, composer, 805306800, 504);
+                    F.J_2.e(new ConfirmActionHandler(function0, mainViewModel), SizeKt.widthIn(Modifier.Companion, 90, 0.0f, 14), true, null, null, null, null, null, null, ButtonLambdas.dismissButtonContent, composer, 805306800, 504);
                     break;
                 default:
                     // Variant 2 restores stored settings and then dismisses.
@@ -47,8 +48,8 @@ public final class DialogContent implements Function2 {
                     Modifier companion = Modifier.Companion;
                     // Passed false for enabled, so this restore-and-dismiss button never reacts to
                     // clicks.
-                    F.J_2.e(handler, androidx.compose.foundation.layout.c_2.k(companion, 90, 0.0f, 14), false, null, null, null, null, null, null, ButtonLambdas.outlinedButtonContent, composer, 805306416, 508);
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(companion, 8));
+                    F.J_2.e(handler, SizeKt.widthIn(companion, 90, 0.0f, 14), false, null, null, null, null, null, null, ButtonLambdas.outlinedButtonContent, composer, 805306416, 508);
+                    r.c_2.a(composer, SizeKt.size(companion, 8));
                     break;
             }
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class OutlinedButtonContent implements Function3 {
     public final boolean enabled;
@@ -33,7 +34,7 @@ public final class OutlinedButtonContent implements Function3 {
             // Progress indicator while the button is disabled
             composer.startReplaceGroup(1161804283);
             // The indicator is sized 20 with stroke width 2.
-            F.K0_2.a(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
+            F.K0_2.a(SizeKt.size(Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -17,8 +17,6 @@ import com.google.android.gms.internal.ads.kE;
 import app.about.ViewModelActions;
 import app.plates.MainViewModel;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;
@@ -38,6 +36,8 @@ import androidx.compose.ui.Modifier;
 import ui.ComposedModifierKt;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One Function2 body shared by four composable row lambdas; caseIndex picks which row is emitted.
@@ -110,18 +110,18 @@ public final class ThemeOptionsContent implements Function2 {
                     ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.INSTANCE;
                     // Only the start edge gets 16 of padding; the trailing 14 is the
                     // default-argument mask that marks the other three edges as defaults.
-                    Modifier startPadding = b_2.l(companion, 16, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier startPadding = PaddingKt.padding(companion, 16, 0.0f, 0.0f, 0.0f, 14);
                     String stringResource = StringResources_androidKt.stringResource(2131492971, composer);
                     Typography typography = (Typography) composer.consume(LocalTypography.INSTANCE);
                     // Text style comes from the h entry of the current Typography, read through
                     // the LocalTypography composition local.
                     TextKt.Text(stringResource, startPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 48, 0, 65532);
                     // The weighted spacer takes up the remaining width and pushes the switch to
-                    // the end of the row. The 16 passed to c_2.h is kept as it stands.
-                    SpacerKt.spacer(composer, ColumnScopeInstance.weight(columnScopeInstance2, c_2.h(companion, 16)));
+                    // the end of the row. The 16 passed to SizeKt.size is kept as it stands.
+                    SpacerKt.spacer(composer, ColumnScopeInstance.weight(columnScopeInstance2, SizeKt.size(companion, 16)));
                     // Mask 11 leaves only the third value, an end padding of 16, as explicit. This
                     // mirrors the start padding on the label.
-                    Modifier endPadding = b_2.l(companion, 0.0f, 0.0f, 16, 0.0f, 11);
+                    Modifier endPadding = PaddingKt.padding(companion, 0.0f, 0.0f, 16, 0.0f, 11);
                     // The cast assumes the state holds a Boolean. A value of another type throws
                     // ClassCastException, and a null value throws on unboxing.
                     // Toggling calls into the view model through action 1; the switch shows the

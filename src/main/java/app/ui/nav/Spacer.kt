@@ -94,6 +94,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 
 abstract class Spacer {
     companion object {
@@ -391,8 +393,8 @@ abstract class Spacer {
                 if (useDefault != 0) {
                     padding = 150f
                 }
-                val modifier = androidx.compose.foundation.layout.b_2.l(
-                    androidx.compose.foundation.layout.c_2.l(Modifier.Companion, 128f),
+                val modifier = PaddingKt.padding(
+                    SizeKt.width(Modifier.Companion, 128f),
                     0.0f, 54f, 0.0f, padding, 5
                 )
                 val insets = r.b_2.e(composer)
@@ -672,7 +674,7 @@ abstract class Spacer {
                 }
             }
             Y0_2.b(
-                U.a_2.e(androidx.compose.foundation.layout.c_2.c, 0.5f),
+                U.a_2.e(SizeKt.FillWholeMaxSize, 0.5f),
                 ComposableLambdaKt.rememberComposableLambda(
                     1103923433,
                     TopBarContent(
@@ -714,7 +716,7 @@ abstract class Spacer {
             val clipped = ClipKt.clip(base, shape)
             val colorsLocal = E_2.a
             val background = androidx.compose.foundation.a_2.b(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
-            val fillWidth = androidx.compose.foundation.layout.c_2.a
+            val fillWidth = SizeKt.FillWholeMaxWidth
             val rowModifier = androidx.compose.foundation.a_2.f(background.then(fillWidth), false, null, ContextClickAction(context, 3), 7)
             val rowPolicy = S_2.a(r.j_2.a, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash
@@ -747,10 +749,10 @@ abstract class Spacer {
             RuntimeFunctions.set(composer, setModifier, rowMaterialized)
             val rowScope = U_2.a
             val sideSpacing = CardComponents.cardPadding
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, sideSpacing))
+            r.c_2.a(composer, SizeKt.width(base, sideSpacing))
             val center = U.b_2.p
             val boxModifier = l0.c_2.r(
-                androidx.compose.foundation.layout.c_2.h(base, CardComponents.cardHeight),
+                SizeKt.size(base, CardComponents.cardHeight),
                 1f, (composer.consume(colorsLocal) as F.C).o, shape
             )
             val boxPolicy = r.n_2.e(center, false)
@@ -843,7 +845,7 @@ abstract class Spacer {
             val weighted = U_2.a(rowScope, base)
             val textStart = CardComponents.cardSpacing
             val spacing = 8f
-            val columnModifier = androidx.compose.foundation.layout.b_2.l(weighted, textStart, 0.0f, spacing, 0.0f, 10)
+            val columnModifier = PaddingKt.padding(weighted, textStart, 0.0f, spacing, 0.0f, 10)
             val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
@@ -868,17 +870,17 @@ abstract class Spacer {
             val typographyLocal = c2_2.a
             val titleStyle = (composer.consume(typographyLocal) as b2_2).h
             Z1_2.b(
-                title, androidx.compose.foundation.layout.b_2.l(base, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth),
+                title, PaddingKt.padding(base, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
             val subtitle = StringResources_androidKt.stringResource(2131493126, composer)
             val subtitleStyle = (composer.consume(typographyLocal) as b2_2).k
             Z1_2.b(
-                subtitle, androidx.compose.foundation.layout.b_2.l(base, 0.0f, 0.0f, 0.0f, spacing, 7),
+                subtitle, PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, spacing, 7),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
             )
             composer.end(true)
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, sideSpacing))
+            r.c_2.a(composer, SizeKt.width(base, sideSpacing))
             composer.end(true)
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -921,13 +923,13 @@ abstract class Spacer {
             val annotated = builder.h()
             composer.end(false)
             val base = Modifier.Companion
-            val fillSize = androidx.compose.foundation.layout.c_2.c
+            val fillSize = SizeKt.FillWholeMaxSize
             val sidePadding = 16f
             val topPadding = viewModel.topInset
             // !! throws if bottomInset holds no value. The top and bottom padding are read from
             // the view model on every composition.
             val bottom = viewModel.bottomInset.d()!!
-            val columnModifier = androidx.compose.foundation.layout.b_2.k(fillSize, sidePadding, topPadding, sidePadding, bottom.l)
+            val columnModifier = PaddingKt.padding(fillSize, sidePadding, topPadding, sidePadding, bottom.l)
             val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.y, composer, 54)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
@@ -957,7 +959,7 @@ abstract class Spacer {
             val heading = StringResources_androidKt.stringResource(2131493201, composer)
             val headingStyle = (composer.consume(c2_2.a) as b2_2).f
             Z1_2.b(
-                heading, androidx.compose.foundation.layout.b_2.h(base, sidePadding), 0L, 0L, null, null, null, 0L,
+                heading, PaddingKt.padding(base, sidePadding), 0L, 0L, null, null, null, 0L,
                 null, N0.i_2(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65020
             )
             if (!(1.0f > 0.0)) {
@@ -974,9 +976,9 @@ abstract class Spacer {
                 null, null, ComposableLambdaKt.rememberComposableLambda(-890390619, LinkTextContent(scrollState, annotated, 1), composer), composer,
                 196608, 26
             )
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(base, sidePadding))
+            r.c_2.a(composer, SizeKt.size(base, sidePadding))
             val enabled = (actionsEnabledState.value as Boolean?)!!
-            val fillWidth = androidx.compose.foundation.layout.c_2.a
+            val fillWidth = SizeKt.FillWholeMaxWidth
             // Only when actions are disabled does the row get the extra g0_2(3, 0) modifier. Both
             // buttons are emitted the same way in either case.
             val rowModifier = if (!enabled) U.a_2.b(fillWidth, g0_2(3, 0)) else fillWidth
@@ -1003,15 +1005,15 @@ abstract class Spacer {
             val contextAction = ContextButtonAction(viewModel, context, 2)
             val buttonWidth = 90f
             J_2.e(
-                contextAction, androidx.compose.foundation.layout.c_2.k(base, buttonWidth, 0.0f, 14), false, null, null,
+                contextAction, SizeKt.widthIn(base, buttonWidth, 0.0f, 14), false, null, null,
                 null, null, null, null, MenuSingletons.content1, composer, 805306416, 508
             )
             J_2.e(
-                NavigateButtonAction(viewModel, navController, 1), androidx.compose.foundation.layout.c_2.k(base, buttonWidth, 0.0f, 14),
+                NavigateButtonAction(viewModel, navController, 1), SizeKt.widthIn(base, buttonWidth, 0.0f, 14),
                 false, null, null, null, null, null, null, MenuSingletons.content2, composer, 805306416, 508
             )
             composer.end(true)
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(base, sidePadding))
+            r.c_2.a(composer, SizeKt.size(base, sidePadding))
             composer.end(true)
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -1028,7 +1030,7 @@ abstract class Spacer {
             val clipped = ClipKt.clip(base, shape)
             val colorsLocal = E_2.a
             val background = androidx.compose.foundation.a_2.b(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
-            val fillWidth = androidx.compose.foundation.layout.c_2.a
+            val fillWidth = SizeKt.FillWholeMaxWidth
             val rowModifier = androidx.compose.foundation.a_2.f(background.then(fillWidth), false, null, ListHeaderClick(navController, 2), 7)
             val rowPolicy = S_2.a(r.j_2.a, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash
@@ -1058,12 +1060,12 @@ abstract class Spacer {
             RuntimeFunctions.set(composer, setModifier, rowMaterialized)
             val rowScope = U_2.a
             val sideSpacing = CardComponents.cardPadding
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, sideSpacing))
+            r.c_2.a(composer, SizeKt.width(base, sideSpacing))
             val center = U.b_2.p
             // Unlike AppsHeader, the icon box here is also clipped to the shape before l0.c_2.r is
             // applied.
             val boxModifier = l0.c_2.r(
-                ClipKt.clip(androidx.compose.foundation.layout.c_2.h(base, CardComponents.cardHeight), shape),
+                ClipKt.clip(SizeKt.size(base, CardComponents.cardHeight), shape),
                 1f, (composer.consume(colorsLocal) as F.C).o, shape
             )
             val boxPolicy = r.n_2.e(center, false)
@@ -1132,7 +1134,7 @@ abstract class Spacer {
             val weighted = U_2.a(rowScope, base)
             val textStart = CardComponents.cardSpacing
             val spacing = 8f
-            val columnModifier = androidx.compose.foundation.layout.b_2.l(weighted, textStart, 0.0f, spacing, 0.0f, 10)
+            val columnModifier = PaddingKt.padding(weighted, textStart, 0.0f, spacing, 0.0f, 10)
             val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
@@ -1157,17 +1159,17 @@ abstract class Spacer {
             val typographyLocal = c2_2.a
             val titleStyle = (composer.consume(typographyLocal) as b2_2).h
             Z1_2.b(
-                title, androidx.compose.foundation.layout.b_2.l(base, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth),
+                title, PaddingKt.padding(base, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
             val subtitle = StringResources_androidKt.stringResource(2131493143, composer)
             val subtitleStyle = (composer.consume(typographyLocal) as b2_2).k
             Z1_2.b(
-                subtitle, androidx.compose.foundation.layout.b_2.l(base, 0.0f, 0.0f, 0.0f, spacing, 7),
+                subtitle, PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, spacing, 7),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
             )
             composer.end(true)
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, sideSpacing))
+            r.c_2.a(composer, SizeKt.width(base, sideSpacing))
             composer.end(true)
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
