@@ -4,6 +4,7 @@ package layout;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BoxHelper {
     private BoxHelper() { }
@@ -19,8 +20,8 @@ public final class BoxHelper {
     public static void box(Modifier modifier, Composer composer, int changed) {
         Modifier m = U.a_2.d(composer, modifier);
         HostNode.open(composer);
-        t0.i_2.e.invoke(composer.currentNode(), box.BoxPolicy.instance);
-        t0.i_2.c.invoke(composer.currentNode(), m);
+        ComposeUiNode.Companion.getSetMeasurePolicy().invoke(composer.currentNode(), box.BoxPolicy.instance);
+        ComposeUiNode.Companion.getSetModifier().invoke(composer.currentNode(), m);
         HostNode.close(composer);
     }
 }

@@ -4,6 +4,7 @@ package r;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class c_2 {
     private c_2() { }
@@ -11,7 +12,7 @@ public final class c_2 {
     public static void a(Composer composer, Modifier modifier) {
         Modifier m = U.a_2.d(composer, modifier);
         HostNode.open(composer);
-        t0.i_2.c.invoke(composer.currentNode(), m);
+        ComposeUiNode.Companion.getSetModifier().invoke(composer.currentNode(), m);
         HostNode.close(composer);
     }
 

@@ -4,6 +4,7 @@ package s;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SuppressWarnings("rawtypes")
 public final class c_2 {
@@ -18,7 +19,7 @@ public final class c_2 {
         composer.startReplaceableGroup(-1);
         Modifier m = U.a_2.d(composer, modifier == null ? ui.EmptyModifier.instance : (Modifier) modifier);
         HostNode node = HostNode.open(composer);
-        t0.i_2.c.invoke(node, m);
+        ComposeUiNode.Companion.getSetModifier().invoke(node, m);
         i_2 scope = new i_2();
         content.invoke(scope);
         node.set(STATE, state).set(ITEM_COUNT, scope.composeItems(composer));

@@ -1,4 +1,4 @@
-// Stand-in for the ComposeUiNode.Companion Constructor and Set* function objects under the obfuscated name t0.h_2 (the one concrete class behind t0.n_2, t0.ComposeSetter, t0.ComposeSetterValue, node.ComposeSetter, node.ComposeSetterLambda, node.ComposeSetterValue, node.NodeConstructor).
+// Stand-in for the ComposeUiNode.Companion Constructor and Set* function objects under the obfuscated name t0.h_2.
 package t0;
 
 import platform.HostNode;
@@ -11,8 +11,7 @@ import androidx.compose.ui.Modifier;
  * (ui.ModifierElement.applyTo: clicks, selection, toggles...). SetResolvedCompositionLocals stores
  * the locals under HostNode.LOCALS.
  */
-public final class h_2 implements n_2, ComposeSetter, ComposeSetterValue, node.ComposeSetter,
-        node.ComposeSetterLambda, node.ComposeSetterValue, node.NodeConstructor {
+public final class h_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final String MODIFIER = "modifier";
     public static final String MEASURE_POLICY = "measurePolicy";
     public static final String COMPOSITE_KEY_HASH = "compositeKeyHash";

@@ -139,6 +139,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.node.ComposeUiNode
 
 abstract class AdsSupport {
 
@@ -322,7 +323,7 @@ abstract class AdsSupport {
             val rowKey = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val materializedRow = ModifierFactory.materialize(composer, rowModifier)
-            val constructor = NodeSettersAlias.constructor
+            val constructor = ComposeUiNode.Companion.getConstructor()
             // Checked once and reused for every node emitted below.
             val validApplier = composer.applier is Applier
             if (!validApplier) {
@@ -336,17 +337,17 @@ abstract class AdsSupport {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSettersAlias.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy()
             RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy)
-            val setCompositionLocalMap = NodeSettersAlias.setCompositionLocalMap
+            val setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             RuntimeFunctions.set(composer, setCompositionLocalMap, rowLocals)
-            val setCompositeKeyHash = NodeSettersAlias.setCompositeKeyHash
+            val setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
             // Set only on insert or when the remembered key hash differs, so a recomposition with
             // no change skips this write.
             if (composer.inserting || composer.rememberedValue() != rowKey) {
                 kE.m(rowKey, composer, rowKey, setCompositeKeyHash)
             }
-            val setModifier = NodeSettersAlias.setModifier
+            val setModifier = ComposeUiNode.Companion.getSetModifier()
             RuntimeFunctions.set(composer, setModifier, materializedRow)
             val rowScope = RowScopeInstance.instance
             val edgePadding = Dimensions.cardPadding
@@ -532,7 +533,7 @@ abstract class AdsSupport {
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val materializedColumn = ModifierFactory.materialize(composer, fillWidth)
-                val constructor = NodeSettersAlias.constructor
+                val constructor = ComposeUiNode.Companion.getConstructor()
                 val validApplier = composer.applier is Applier
                 if (!validApplier) {
                     RuntimeFunctions.invalidApplier()
@@ -543,15 +544,15 @@ abstract class AdsSupport {
                 } else {
                     composer.useNode()
                 }
-                val setMeasurePolicy = NodeSettersAlias.setMeasurePolicy
+                val setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy()
                 RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy)
-                val setCompositionLocalMap = NodeSettersAlias.setCompositionLocalMap
+                val setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals()
                 RuntimeFunctions.set(composer, setCompositionLocalMap, columnLocals)
-                val setCompositeKeyHash = NodeSettersAlias.setCompositeKeyHash
+                val setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
                 if (composer.inserting || composer.rememberedValue() != columnKey) {
                     kE.m(columnKey, composer, columnKey, setCompositeKeyHash)
                 }
-                val setModifier = NodeSettersAlias.setModifier
+                val setModifier = ComposeUiNode.Companion.getSetModifier()
                 RuntimeFunctions.set(composer, setModifier, materializedColumn)
                 val center = Alignments.center
                 val wrapped = SizeKt.wrapContentHeight(modifier, null, 3).then(fillWidth)
@@ -700,7 +701,7 @@ abstract class AdsSupport {
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val materializedColumn = ModifierFactory.materialize(composer, columnModifier)
-            val constructor = NodeSettersAlias.constructor
+            val constructor = ComposeUiNode.Companion.getConstructor()
             val validApplier = composer.applier is Applier
             if (!validApplier) {
                 RuntimeFunctions.invalidApplier()
@@ -711,15 +712,15 @@ abstract class AdsSupport {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSettersAlias.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy()
             RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy)
-            val setCompositionLocalMap = NodeSettersAlias.setCompositionLocalMap
+            val setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             RuntimeFunctions.set(composer, setCompositionLocalMap, columnLocals)
-            val setCompositeKeyHash = NodeSettersAlias.setCompositeKeyHash
+            val setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
             if (composer.inserting || composer.rememberedValue() != columnKey) {
                 kE.m(columnKey, composer, columnKey, setCompositeKeyHash)
             }
-            val setModifier = NodeSettersAlias.setModifier
+            val setModifier = ComposeUiNode.Companion.getSetModifier()
             RuntimeFunctions.set(composer, setModifier, materializedColumn)
             val title = StringResources_androidKt.stringResource(2131493135, composer)
             val titleStyle = (composer.consume(TypographyLocals.localTypography) as Typography).headlineSmall
@@ -826,7 +827,7 @@ abstract class AdsSupport {
             val rowKey = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val materializedRow = ModifierFactory.materialize(composer, rowModifier)
-            val constructor = NodeSettersAlias.constructor
+            val constructor = ComposeUiNode.Companion.getConstructor()
             val validApplier = composer.applier is Applier
             if (!validApplier) {
                 RuntimeFunctions.invalidApplier()
@@ -837,15 +838,15 @@ abstract class AdsSupport {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = NodeSettersAlias.setMeasurePolicy
+            val setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy()
             RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy)
-            val setCompositionLocalMap = NodeSettersAlias.setCompositionLocalMap
+            val setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             RuntimeFunctions.set(composer, setCompositionLocalMap, rowLocals)
-            val setCompositeKeyHash = NodeSettersAlias.setCompositeKeyHash
+            val setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
             if (composer.inserting || composer.rememberedValue() != rowKey) {
                 kE.m(rowKey, composer, rowKey, setCompositeKeyHash)
             }
-            val setModifier = NodeSettersAlias.setModifier
+            val setModifier = ComposeUiNode.Companion.getSetModifier()
             RuntimeFunctions.set(composer, setModifier, materializedRow)
             val rowScope = RowScopeInstance.instance
             val edgePadding = Dimensions.cardPadding
@@ -1017,7 +1018,7 @@ abstract class AdsSupport {
                 val key = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ModifierFactory.materialize(composer, modifier)
-                val constructor = NodeSettersAlias.constructor
+                val constructor = ComposeUiNode.Companion.getConstructor()
                 // Keeps only the content's change bits: bits 4-6 of dirty land in bits 7-9, and
                 // the 6 sets two low bits that the shift at the call drops. So dirty 0x12 (content
                 // unchanged, 16) gives 2, and dirty 0x22 (content changed, 32) gives 4, in the
@@ -1032,12 +1033,12 @@ abstract class AdsSupport {
                 } else {
                     composer.useNode()
                 }
-                RuntimeFunctions.set(composer, NodeSettersAlias.setMeasurePolicy, policy)
-                RuntimeFunctions.set(composer, NodeSettersAlias.setCompositionLocalMap, locals)
+                RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy)
+                RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals)
                 if (composer.inserting || composer.rememberedValue() != key) {
-                    kE.m(key, composer, key, NodeSettersAlias.setCompositeKeyHash)
+                    kE.m(key, composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash())
                 }
-                RuntimeFunctions.set(composer, NodeSettersAlias.setModifier, materialized)
+                RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized)
                 // Content sees its own change flags in the low slot, so it can skip when only the
                 // modifier changed.
                 content.invoke(composer, (groupFlags shr 6) and 0xe)
@@ -1519,4 +1520,3 @@ abstract class AdsSupport {
     }
 }
 
-private typealias NodeSettersAlias = node.NodeSetters

@@ -4,6 +4,7 @@ package androidx.compose.animation;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
@@ -17,7 +18,7 @@ public final class a_2 {
         if (visible) {
             Modifier m = U.a_2.d(composer, modifier == null ? ui.EmptyModifier.instance : (Modifier) modifier);
             HostNode.open(composer);
-            t0.i_2.c.invoke(composer.currentNode(), m);
+            ComposeUiNode.Companion.getSetModifier().invoke(composer.currentNode(), m);
             content.invoke(SCOPE, composer, 0);
             HostNode.close(composer);
         }

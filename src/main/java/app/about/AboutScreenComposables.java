@@ -23,6 +23,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -312,8 +314,8 @@ public final class AboutScreenComposables implements Function3 {
                     int compositeKeyHash = composer12.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer12.currentCompositionLocalMap();
                     Modifier materialize = U.a_2.d(composer12, modifier5);
-                    t0.j_2.j.getClass();
-                    t0.n_2 constructor = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The applier must be of type UiApplier before a node is inserted. If it is not,
                     // RuntimeFunctions.invalidApplier() is called and the throw null after it is never meant to complete
                     // normally.
@@ -334,14 +336,14 @@ public final class AboutScreenComposables implements Function3 {
                     // modifier. The composite key hash is written only when O is true or the
                     // stored value differs from the current one, which avoids writing an unchanged
                     // value.
-                    RuntimeFunctions.set(composer12, t0.i_2.e, measurePolicy);
-                    RuntimeFunctions.set(composer12, t0.i_2.d, currentCompositionLocalMap);
+                    RuntimeFunctions.set(composer12, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    RuntimeFunctions.set(composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     // This check uses the hash captured before startReusableNode(). Reading compoundKeyHash after the node
                     // starts could yield a different key.
                     if (composer12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), compositeKeyHash)) {
-                        kE.m(compositeKeyHash, composer12, compositeKeyHash, t0.i_2.f);
+                        kE.m(compositeKeyHash, composer12, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    RuntimeFunctions.set(composer12, t0.i_2.c, materialize);
+                    RuntimeFunctions.set(composer12, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // Locale.ROOT keeps the upper-casing independent of the device language.
                     // Locale-specific case rules would otherwise change the header text.
                     String upperCase = StringResources_androidKt.stringResource(2131492872, composer12).toUpperCase(Locale.ROOT);
@@ -412,8 +414,8 @@ public final class AboutScreenComposables implements Function3 {
                 int compositeKeyHash2 = composer16.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composer16.currentCompositionLocalMap();
                 Modifier materialize2 = U.a_2.d(composer16, fillElement);
-                t0.j_2.j.getClass();
-                t0.n_2 constructor2 = t0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composer16.applier instanceof UiApplier)) {
                     RuntimeFunctions.invalidApplier();
                     throw null;
@@ -424,12 +426,12 @@ public final class AboutScreenComposables implements Function3 {
                 } else {
                     composer16.useNode();
                 }
-                RuntimeFunctions.set(composer16, t0.i_2.e, columnMeasurePolicy);
-                RuntimeFunctions.set(composer16, t0.i_2.d, currentCompositionLocalMap2);
+                RuntimeFunctions.set(composer16, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                RuntimeFunctions.set(composer16, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
                 if (composer16.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.rememberedValue(), compositeKeyHash2)) {
-                    kE.m(compositeKeyHash2, composer16, compositeKeyHash2, t0.i_2.f);
+                    kE.m(compositeKeyHash2, composer16, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                RuntimeFunctions.set(composer16, t0.i_2.c, materialize2);
+                RuntimeFunctions.set(composer16, ComposeUiNode.Companion.getSetModifier(), materialize2);
                 float horizontalPadding = 32;
                 // The padding is 32 on both sides and 72 on top, with the bottom left at its
                 // default through mask 8. The shrug glyph below uses the same 32 on every side.
@@ -525,8 +527,8 @@ public final class AboutScreenComposables implements Function3 {
                     int compositeKeyHash3 = composer22.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer22.currentCompositionLocalMap();
                     Modifier materialize3 = U.a_2.d(composer22, modifier11);
-                    t0.j_2.j.getClass();
-                    t0.n_2 constructor3 = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer22.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -537,12 +539,12 @@ public final class AboutScreenComposables implements Function3 {
                     } else {
                         composer22.useNode();
                     }
-                    RuntimeFunctions.set(composer22, t0.i_2.e, measurePolicy2);
-                    RuntimeFunctions.set(composer22, t0.i_2.d, currentCompositionLocalMap3);
+                    RuntimeFunctions.set(composer22, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    RuntimeFunctions.set(composer22, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
                     if (composer22.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer22.rememberedValue(), compositeKeyHash3)) {
-                        kE.m(compositeKeyHash3, composer22, compositeKeyHash3, t0.i_2.f);
+                        kE.m(compositeKeyHash3, composer22, compositeKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    RuntimeFunctions.set(composer22, t0.i_2.c, materialize3);
+                    RuntimeFunctions.set(composer22, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     String upperCase3 = StringResources_androidKt.stringResource(2131493167, composer22).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     C0.J_2 textStyle8 = ((b2_2) composer22.consume(c2_2.a)).e;

@@ -11,6 +11,8 @@ import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Parameterless composable lambdas chosen by kind, kept as shared singletons so each variant is
@@ -47,8 +49,8 @@ public final class BulletinContent implements Function2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = U.a_2.d(composer, scrollModifier);
-                    t0.j_2.j.getClass();
-                    t0.n_2 nodeFactory = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -59,13 +61,13 @@ public final class BulletinContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, t0.i_2.e, columnPolicy);
-                    RuntimeFunctions.set(composer, t0.i_2.d, localMap);
-                    t0.h_2 keyHashSetter = t0.i_2.f;
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    RuntimeFunctions.set(composer, t0.i_2.c, materializedModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // Both bullet rows share one arrangement, alignment and node factory, but each
                     // reads its own key hash and local map.
                     r.b_2 rowArrangement = r.j_2.a;
@@ -84,12 +86,12 @@ public final class BulletinContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, t0.i_2.e, firstRowPolicy);
-                    RuntimeFunctions.set(composer, t0.i_2.d, firstRowLocalMap);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), firstRowPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), firstRowLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(firstRowKeyHash))) {
                         kE.m(firstRowKeyHash, composer, firstRowKeyHash, keyHashSetter);
                     }
-                    RuntimeFunctions.set(composer, t0.i_2.c, firstRowModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), firstRowModifier);
                     // The bullet and the linked label sit in one row, so the bullet stays on the
                     // first line of the link.
                     Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -110,12 +112,12 @@ public final class BulletinContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, t0.i_2.e, secondRowPolicy);
-                    RuntimeFunctions.set(composer, t0.i_2.d, secondRowLocalMap);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), secondRowPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), secondRowLocalMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
                         kE.m(secondRowKeyHash, composer, secondRowKeyHash, keyHashSetter);
                     }
-                    RuntimeFunctions.set(composer, t0.i_2.c, secondRowModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), secondRowModifier);
                     Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     Z1_2.c(Y2.g_2.r("https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", "https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     // The first call closes the second row and the next one closes the column; the

@@ -68,10 +68,7 @@ import measure.MeasurePolicy;
 
 import lazy.LazyColumns;
 
-import node.ComposeSetter;
-import node.ComposeSetterValue;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
+import kotlin.jvm.functions.Function2;
 
 import x1.NavController;
 
@@ -88,6 +85,7 @@ import androidx.compose.ui.draw.ClipKt;
 import runtime.RuntimeFunctions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class CardComponents {
     public static final float cardPadding = 8.0f;
@@ -159,7 +157,7 @@ public abstract class CardComponents {
 
             ComposeUiNode.Companion.getClass();
 
-            ComposeSetter constructorSetter = ComposeUiNodeCompanion.constructor;
+            Function0 constructorSetter = ComposeUiNode.Companion.getConstructor();
 
             boolean validApplier = composer.applier instanceof Applier;
 
@@ -177,19 +175,19 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            ComposeSetterValue setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeFunctions.set(composer, setMeasurePolicy, boxMeasurePolicy);
 
-            ComposeSetterValue setLocalMap = ComposeUiNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeFunctions.set(composer, setLocalMap, headerLocals);
 
-            ComposeSetterValue setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Written only on insertion or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 kE.m(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
 
-            ComposeSetterValue setModifier = ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeFunctions.set(composer, setModifier, materializedHeaderModifier);
 
             // The title box's top offset is read from the view model on each composition, so the
@@ -616,8 +614,8 @@ public abstract class CardComponents {
 
             ComposeUiNode.Companion.getClass();
 
-            ComposeSetter constructorSetter =
-                    ComposeUiNodeCompanion.constructor;
+            Function0 constructorSetter =
+                    ComposeUiNode.Companion.getConstructor();
 
             boolean validApplier =
                     composer.applier instanceof Applier;
@@ -641,8 +639,8 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            ComposeSetterValue setMeasurePolicy =
-                    ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy =
+                    ComposeUiNode.Companion.getSetMeasurePolicy();
 
             RuntimeFunctions.set(
                     composer,
@@ -650,8 +648,8 @@ public abstract class CardComponents {
                     headerMeasurePolicy
             );
 
-            ComposeSetterValue setLocalMap =
-                    ComposeUiNodeCompanion.setLocalMap;
+            Function2 setLocalMap =
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
             RuntimeFunctions.set(
                     composer,
@@ -659,8 +657,8 @@ public abstract class CardComponents {
                     headerLocals
             );
 
-            ComposeSetterValue setCompositeKeyHash =
-                    ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash =
+                    ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so recompositions with the same position do no redundant writes.
@@ -677,8 +675,8 @@ public abstract class CardComponents {
                 );
             }
 
-            ComposeSetterValue setModifier =
-                    ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier =
+                    ComposeUiNode.Companion.getSetModifier();
 
             RuntimeFunctions.set(
                     composer,
@@ -1118,8 +1116,8 @@ public abstract class CardComponents {
 
             ComposeUiNode.Companion.getClass();
 
-            ComposeSetter constructorSetter =
-                    ComposeUiNodeCompanion.constructor;
+            Function0 constructorSetter =
+                    ComposeUiNode.Companion.getConstructor();
 
             boolean validApplier =
                     composer.applier instanceof Applier;
@@ -1137,8 +1135,8 @@ public abstract class CardComponents {
                 composer.useNode();
             }
 
-            ComposeSetterValue setMeasurePolicy =
-                    ComposeUiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy =
+                    ComposeUiNode.Companion.getSetMeasurePolicy();
 
             RuntimeFunctions.set(
                     composer,
@@ -1146,8 +1144,8 @@ public abstract class CardComponents {
                     headerMeasurePolicy
             );
 
-            ComposeSetterValue setLocalMap =
-                    ComposeUiNodeCompanion.setLocalMap;
+            Function2 setLocalMap =
+                    ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
             RuntimeFunctions.set(
                     composer,
@@ -1155,8 +1153,8 @@ public abstract class CardComponents {
                     headerLocals
             );
 
-            ComposeSetterValue setCompositeKeyHash =
-                    ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash =
+                    ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             if (composer.inserting ||
                     !Intrinsics.areEqual(
@@ -1171,8 +1169,8 @@ public abstract class CardComponents {
                 );
             }
 
-            ComposeSetterValue setModifier =
-                    ComposeUiNodeCompanion.setModifier;
+            Function2 setModifier =
+                    ComposeUiNode.Companion.getSetModifier();
 
             RuntimeFunctions.set(
                     composer,

@@ -13,9 +13,7 @@ import app.plates.MainViewModel;
 import r.BoxHelper;
 import r0.MeasurePolicy;
 import s.LazyItemScope;
-import t0.ComposeSetter;
-import t0.ComposeUiNode;
-import t0.ComposeUiNodeCompanion;
+import kotlin.jvm.functions.Function0;
 import x1.NavController;
 import kotlin.Unit;
 
@@ -24,6 +22,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.kE;
 import runtime.RuntimeFunctions;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One item body for a lazy list; sub 0 hosts the link-text item, any other sub hosts the section
@@ -67,8 +66,8 @@ public final class LazyItemContent implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
-                    ComposeUiNode.j.getClass();
-                    ComposeSetter nodeConstructor = ComposeUiNodeCompanion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Emitting a layout node is only valid under a UI node applier; otherwise the
                     // helper throws and nothing is emitted.
                     if (!(composer.applier instanceof Applier)) {
@@ -83,14 +82,14 @@ public final class LazyItemContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNodeCompanion.e, measurePolicy);
-                    RuntimeFunctions.set(composer, ComposeUiNodeCompanion.d, localMap);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     // The key hash is written only on insert or when it differs from the stored
                     // value, avoiding a redundant update every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        kE.m(keyHash, composer, keyHash, ComposeUiNodeCompanion.f);
+                        kE.m(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNodeCompanion.c, materializedModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // The constant 584 is the changed mask handed to the child, not derived from
                     // the incoming one.
                     LinkTextBuilder.Item(this.context, this.viewModel, this.navController, composer, 584);
@@ -113,8 +112,8 @@ public final class LazyItemContent implements Function3 {
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     Modifier materializedModifier2 = U.a_2.d(composer2, paddedModifier2);
-                    ComposeUiNode.j.getClass();
-                    ComposeSetter nodeConstructor2 = ComposeUiNodeCompanion.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer2.applier instanceof Applier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -125,12 +124,12 @@ public final class LazyItemContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    RuntimeFunctions.set(composer2, ComposeUiNodeCompanion.e, measurePolicy2);
-                    RuntimeFunctions.set(composer2, ComposeUiNodeCompanion.d, localMap2);
+                    RuntimeFunctions.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    RuntimeFunctions.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        kE.m(keyHash2, composer2, keyHash2, ComposeUiNodeCompanion.f);
+                        kE.m(keyHash2, composer2, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    RuntimeFunctions.set(composer2, ComposeUiNodeCompanion.c, materializedModifier2);
+                    RuntimeFunctions.set(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                     Spacer.MainNavListHeader(this.context, this.viewModel, (x1.z_2) this.navController, composer2, 584);
                     composer2.end(true);
                 }

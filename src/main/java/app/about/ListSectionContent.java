@@ -12,6 +12,8 @@ import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda body for lazy-list item and sticky-header content, shared by several call sites and
@@ -92,8 +94,8 @@ public final class ListSectionContent implements Function3 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
-                    t0.j_2.j.getClass();
-                    t0.n_2 nodeFactory = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted through an applier of type UiApplier; otherwise K
                     // throws and the throw null is unreachable.
                     if (!(composer.applier instanceof UiApplier)) {
@@ -110,14 +112,14 @@ public final class ListSectionContent implements Function3 {
                     }
                     // The measure policy, local map, key hash and modifier are written in this
                     // order onto the node before its children run.
-                    RuntimeFunctions.set(composer, t0.i_2.e, measurePolicy);
-                    RuntimeFunctions.set(composer, t0.i_2.d, localMap);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     // The key hash is written only on insert or when the stored value differs,
                     // avoiding a redundant slot write.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
+                        kE.m(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    RuntimeFunctions.set(composer, t0.i_2.c, materializedModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     W2.ChoiceGroupKt.PrimaryChoices(viewModel, composer, 8);
                     // Closes the node opened above; removing it leaves the group unbalanced.
                     composer.end(true);
@@ -138,8 +140,8 @@ public final class ListSectionContent implements Function3 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
-                    t0.j_2.j.getClass();
-                    t0.n_2 nodeFactory = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -150,12 +152,12 @@ public final class ListSectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, t0.i_2.e, measurePolicy);
-                    RuntimeFunctions.set(composer, t0.i_2.d, localMap);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
+                        kE.m(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    RuntimeFunctions.set(composer, t0.i_2.c, materializedModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     W2.ChoiceGroupKt.SecondaryChoices(viewModel, composer, 8);
                     composer.end(true);
 
@@ -175,8 +177,8 @@ public final class ListSectionContent implements Function3 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
-                    t0.j_2.j.getClass();
-                    t0.n_2 nodeFactory = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -187,12 +189,12 @@ public final class ListSectionContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, t0.i_2.e, measurePolicy);
-                    RuntimeFunctions.set(composer, t0.i_2.d, localMap);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
+                        kE.m(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    RuntimeFunctions.set(composer, t0.i_2.c, materializedModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     app.ui.ComposeUtils.ItemContent(viewModel, composer, 8);
                     composer.end(true);
 

@@ -13,9 +13,7 @@ import ads.AdsSupport;
 import r.BoxHelper;
 import r0.MeasurePolicy;
 import s.LazyItemScope;
-import t0.ComposeSetter;
-import t0.ComposeUiNode;
-import t0.ComposeUiNodeCompanion;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -24,6 +22,7 @@ import com.google.android.gms.internal.ads.kE;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Lazy item showing policy text from four states; it holds no navigation and reads the states on
@@ -63,8 +62,8 @@ public final class PolicyTextItem implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
-            ComposeUiNode.j.getClass();
-            ComposeSetter nodeConstructor = ComposeUiNodeCompanion.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be emitted under the UI node applier; otherwise the helper throws
             // before any node starts.
             if (!(composer.applier instanceof Applier)) {
@@ -77,13 +76,13 @@ public final class PolicyTextItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.e, measurePolicy);
-            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.d, localMap);
+            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // Key hash is stored on insert or when changed, so reused nodes skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                kE.m(keyHash, composer, keyHash, ComposeUiNodeCompanion.f);
+                kE.m(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            RuntimeFunctions.set(composer, ComposeUiNodeCompanion.c, materializedModifier);
+            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // String.valueOf turns a null state value into the text "null" rather than failing.
             String title = String.valueOf((String) this.titleState.getValue());
             String subtitle = String.valueOf((String) this.subtitleState.getValue());

@@ -20,6 +20,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -53,8 +56,8 @@ public final class StatusTextContent implements Function3 {
                 int compositeKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = U.a_2.d(composer, fillElement);
-                t0.j_2.j.getClass();
-                t0.n_2 constructor = t0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Each layout node is emitted only when the applier has the expected type;
                 // otherwise K() is called and the throw is not reached.
                 boolean validApplier = composer.applier instanceof UiApplier;
@@ -70,17 +73,17 @@ public final class StatusTextContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                t0.h_2 composeSetter = t0.i_2.e;
+                Function2 composeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 RuntimeFunctions.set(composer, composeSetter, boxMeasurePolicy);
-                t0.h_2 composeSetter2 = t0.i_2.d;
+                Function2 composeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 RuntimeFunctions.set(composer, composeSetter2, localMap);
-                t0.h_2 composeSetter3 = t0.i_2.f;
+                Function2 composeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when the stored value
                 // differs, which avoids redundant updates.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     kE.m(compositeKeyHash, composer, compositeKeyHash, composeSetter3);
                 }
-                t0.h_2 composeSetter4 = t0.i_2.c;
+                Function2 composeSetter4 = ComposeUiNode.Companion.getSetModifier();
                 RuntimeFunctions.set(composer, composeSetter4, boxModifier);
                 // 48 dp padding on left and right only; top and bottom stay 0.
                 float horizontalPadding = 48;
@@ -210,8 +213,8 @@ public final class StatusTextContent implements Function3 {
                 int compositeKeyHash6 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
                 Modifier columnModifier = U.a_2.d(composer, modifier);
-                t0.j_2.j.getClass();
-                t0.n_2 constructor2 = t0.i_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.applier instanceof UiApplier)) {
                     RuntimeFunctions.invalidApplier();
                     throw null;
@@ -222,12 +225,12 @@ public final class StatusTextContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                RuntimeFunctions.set(composer, t0.i_2.e, columnMeasurePolicy);
-                RuntimeFunctions.set(composer, t0.i_2.d, localMap6);
+                RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap6);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
-                    kE.m(compositeKeyHash6, composer, compositeKeyHash6, t0.i_2.f);
+                    kE.m(compositeKeyHash6, composer, compositeKeyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                RuntimeFunctions.set(composer, t0.i_2.c, columnModifier);
+                RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 C0.J_2 textStyle = ((b2_2) composer.consume(c2_2.a)).j;
                 String str2 = (String) this.labelKey;
                 String str;

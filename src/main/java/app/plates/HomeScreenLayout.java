@@ -20,6 +20,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
@@ -102,7 +104,7 @@ public final class HomeScreenLayout implements Function3 {
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = U.a_2.d(composer, boxModifier);
             // Emits the layout node that hosts the overlays below.
-            t0.n_2 nodeConstructor = t0.i_2.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier of the expected type. Any other applier ends in a
             // throw here.
             if (!(composer.applier instanceof UiApplier)) {
@@ -117,14 +119,14 @@ public final class HomeScreenLayout implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.set(composer, t0.i_2.e, measurePolicy);
-            RuntimeFunctions.set(composer, t0.i_2.d, localMap);
+            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // The key hash is written only on insert or when it has changed, so unchanged
             // recompositions skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                kE.m(compoundKeyHash, composer, compoundKeyHash, t0.i_2.f);
+                kE.m(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            RuntimeFunctions.set(composer, t0.i_2.c, materializedModifier);
+            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             float spacingValue = this.spacing;
             O0.e_2 spacingKey = new O0.e_2(spacingValue);

@@ -39,6 +39,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -152,8 +155,8 @@ public final class ScreenBuilderLambda implements Function3 {
                int columnKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                Modifier columnMaterialized = U.a_2.d(composer, columnModifier);
-               t0.j_2.j.getClass();
-               t0.n_2 nodeFactory = t0.i_2.b;
+               ComposeUiNode.Companion.getClass();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                boolean validApplier = composer.applier instanceof UiApplier;
                // emit the column node
                if (!validApplier) {
@@ -167,17 +170,17 @@ public final class ScreenBuilderLambda implements Function3 {
                } else {
                   composer.useNode();
                }
-               t0.h_2 setMeasurePolicy = t0.i_2.e;
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy);
-               t0.h_2 setCompositionLocals = t0.i_2.d;
+               Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                RuntimeFunctions.set(composer, setCompositionLocals, columnLocals);
-               t0.h_2 setCompositeKeyHash = t0.i_2.f;
+               Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only on insert or when it differs from the stored one,
                // saving repeated writes.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                   kE.m(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                }
-               t0.h_2 setModifier = t0.i_2.c;
+               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                RuntimeFunctions.set(composer, setModifier, columnMaterialized);
                Modifier boxModifier = ClipKt.clip(SizeKt.size(modifier, 120), w.f_2.a);
                r0.I_2 boxPolicy = r.n_2.e(U.b_2.p, false);

@@ -24,12 +24,10 @@ import material.LocalColorScheme;
 
 import measure.MeasurePolicy;
 
-import node.ComposeSetterLambda;
+import kotlin.jvm.functions.Function0;
 
 
-import node.ComposeUiNode;
 
-import node.ComposeUiNodeCompanion;
 
 import androidx.compose.runtime.MutableState;
 
@@ -60,6 +58,7 @@ import androidx.compose.ui.draw.ClipKt;
 import runtime.RuntimeFunctions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The body of the search form. All twelve states are captured at construction and are read fresh
@@ -121,8 +120,8 @@ public final class SearchFormContent implements Function3 {
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
         Modifier materialize = ColumnKt.materialize(composer, d6);
-        ComposeUiNodeCompanion.INSTANCE.getClass();
-        ComposeSetterLambda composeSetterLambda = ComposeUiNode.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 composeSetterLambda = ComposeUiNode.Companion.getConstructor();
         if (!(composer.applier instanceof Applier)) {
             RuntimeFunctions.throwInvalidNode();
             throw null;
@@ -133,12 +132,12 @@ public final class SearchFormContent implements Function3 {
         } else {
             composer.useNode();
         }
-        RuntimeFunctions.set(composer, ComposeUiNode.SET_MEASURE_POLICY, e5);
-        RuntimeFunctions.set(composer, ComposeUiNode.SET_LOCALS, compositionLocalMap);
+        RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), e5);
+        RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            kE.m(keyHash, composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            kE.m(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        RuntimeFunctions.set(composer, ComposeUiNode.SET_MODIFIER, materialize);
+        RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
         composer.startReplaceableGroup(162773148);
         // Every state read here is checked for non-null. A null value throws during composition
         // rather than being treated as false or empty.

@@ -34,12 +34,10 @@ import measure.MeasurePolicy;
 
 import navigation.NavController;
 
-import node.ComposeSetterLambda;
+import kotlin.jvm.functions.Function0;
 
 
-import node.ComposeUiNode;
 
-import node.ComposeUiNodeCompanion;
 
 import ads.AdsSupport;
 
@@ -81,6 +79,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves four composable bodies, selected by variant. Which fields hold what depends on
@@ -157,8 +156,8 @@ public final class SearchItemContent implements Function3 {
                 int keyHash = composer3.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer3.currentCompositionLocalMap();
                 Modifier materialize = ColumnKt.materialize(composer3, m2);
-                ComposeUiNodeCompanion.INSTANCE.getClass();
-                ComposeSetterLambda composeSetterLambda = ComposeUiNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 composeSetterLambda = ComposeUiNode.Companion.getConstructor();
                 // The Box node can only be emitted into a Applier. Any other applier
                 // throws before startNode, so the node tree is never left half-opened.
                 if (!(composer3.applier instanceof Applier)) {
@@ -171,14 +170,14 @@ public final class SearchItemContent implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                RuntimeFunctions.set(composer3, ComposeUiNode.SET_MEASURE_POLICY, e5);
-                RuntimeFunctions.set(composer3, ComposeUiNode.SET_LOCALS, compositionLocalMap);
+                RuntimeFunctions.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), e5);
+                RuntimeFunctions.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                 // The composite key hash is written on first insertion, or when the remembered
                 // hash differs. This avoids a redundant write on every recomposition.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-                    kE.m(keyHash, composer3, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+                    kE.m(keyHash, composer3, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                RuntimeFunctions.set(composer3, ComposeUiNode.SET_MODIFIER, materialize);
+                RuntimeFunctions.set(composer3, ComposeUiNode.Companion.getSetModifier(), materialize);
                 AdsSupport.NavigationEntry(72, composer3, (MainViewModel) state1, (NavController) arg1);
                 // Closes the node opened by startNode above. Every early return must happen before
                 // startNode, or the groups go out of balance.
@@ -201,8 +200,8 @@ public final class SearchItemContent implements Function3 {
                 int keyHash2 = composer4.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer4.currentCompositionLocalMap();
                 Modifier materialize2 = ColumnKt.materialize(composer4, m3);
-                ComposeUiNodeCompanion.INSTANCE.getClass();
-                ComposeSetterLambda composeSetterLambda2 = ComposeUiNode.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 composeSetterLambda2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composer4.applier instanceof Applier)) {
                     RuntimeFunctions.throwInvalidNode();
                     throw null;
@@ -213,12 +212,12 @@ public final class SearchItemContent implements Function3 {
                 } else {
                     composer4.useNode();
                 }
-                RuntimeFunctions.set(composer4, ComposeUiNode.SET_MEASURE_POLICY, e7);
-                RuntimeFunctions.set(composer4, ComposeUiNode.SET_LOCALS, compositionLocalMap2);
+                RuntimeFunctions.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), e7);
+                RuntimeFunctions.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
                 if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
-                    kE.m(keyHash2, composer4, keyHash2, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+                    kE.m(keyHash2, composer4, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                RuntimeFunctions.set(composer4, ComposeUiNode.SET_MODIFIER, materialize2);
+                RuntimeFunctions.set(composer4, ComposeUiNode.Companion.getSetModifier(), materialize2);
                 // This group is opened for the conditional card and closed by end(false) below. It
                 // must stay balanced on both branches.
                 composer4.startReplaceableGroup(678003204);

@@ -12,6 +12,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two shared instances: TITLE shows a single string, BULLETS shows a column with three bullet
@@ -43,8 +45,8 @@ public final class TextContent implements Function2 {
                     int compositeKeyHash = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
                     Modifier modifier = U.a_2.d($composer2, content);
-                    t0.j_2.j.getClass();
-                    t0.n_2 nodeFactory = t0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each node start must see this composer kind; otherwise RuntimeFunctions.invalidApplier is called and
                     // the null throw ends the call.
                     boolean validApplier = $composer2.applier instanceof UiApplier;
@@ -60,19 +62,19 @@ public final class TextContent implements Function2 {
                     } else {
                         $composer2.useNode();
                     }
-                    t0.h_2 setMeasurePolicy = t0.i_2.e;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Measure policy, locals, key hash and modifier are each set on the current
                     // node, in that order, before any child content.
                     RuntimeFunctions.set($composer2, setMeasurePolicy, measurePolicy);
-                    t0.h_2 setLocalMap = t0.i_2.d;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     RuntimeFunctions.set($composer2, setLocalMap, localMap);
-                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the stored value
                     // differs, which avoids needless writes.
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                         kE.m(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    t0.h_2 setModifier = t0.i_2.c;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     RuntimeFunctions.set($composer2, setModifier, modifier);
 
                     // First bullet line

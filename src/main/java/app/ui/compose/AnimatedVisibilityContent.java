@@ -19,10 +19,8 @@ import r.ColumnMeasurePolicy;
 
 import r0.MeasurePolicy;
 
-import t0.ComposeSetter;
-import t0.ComposeSetterValue;
-import t0.ComposeUiNode;
-import t0.ComposeUiNodeCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import U.Alignment;
 import U.ComposedModifierKt;
@@ -35,6 +33,7 @@ import com.google.android.gms.internal.ads.CompositeKeyHelper;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of an animated-visibility block: a column holding a centered full-size box with optional
@@ -67,8 +66,8 @@ public final class AnimatedVisibilityContent implements Function3 {
         int applier = composer.compoundKeyHash;
         CompositionLocalMap localsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
-        ComposeUiNodeCompanion.Instance.getClass();
-        ComposeSetter composeSetter = ComposeUiNode.Constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for the inner box, since both nodes share the same composer.
         boolean hasApplier = composer.applier instanceof Applier;
         if (!hasApplier) {
@@ -83,19 +82,19 @@ public final class AnimatedVisibilityContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeSetterValue composeSetterValue = ComposeUiNode.SetMeasurePolicy;
+        Function2 composeSetterValue = ComposeUiNode.Companion.getSetMeasurePolicy();
         // Node setters run in this order: measure policy, locals, key hash, modifier. The modifier
         // is materialized before the node starts, so it sees the outer locals.
         RuntimeFunctions.set(composer, composeSetterValue, columnMeasurePolicy);
-        ComposeSetterValue composeSetterValue2 = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 composeSetterValue2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         RuntimeFunctions.set(composer, composeSetterValue2, localsCurrentCompositionLocalMap);
-        ComposeSetterValue composeSetterValue3 = ComposeUiNode.SetCompositeKeyHash;
+        Function2 composeSetterValue3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is rewritten only when inserting or when the remembered value differs,
         // which avoids redundant node updates on recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(applier))) {
             CompositeKeyHelper.updateCompositeKeyHash(applier, composer, applier, composeSetterValue3);
         }
-        ComposeSetterValue composeSetterValue4 = ComposeUiNode.SetModifier;
+        Function2 composeSetterValue4 = ComposeUiNode.Companion.getSetModifier();
         RuntimeFunctions.set(composer, composeSetterValue4, modifierMaterialize);
 
         // The box fills the column's whole max size, so its centered children sit in the middle of

@@ -33,6 +33,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -86,8 +89,8 @@ public final class BranchCardContent implements Function3 {
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = U.a_2.d(composer, paddedModifier);
-            t0.j_2.j.getClass();
-            t0.n_2 constructorSetter = t0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructorSetter = ComposeUiNode.Companion.getConstructor();
             UiApplier applier = composer.applier;
             // The applier check runs before each node is started. Emitting a layout node into a
             // composer that cannot apply it fails at once instead of producing a broken tree.
@@ -103,17 +106,17 @@ public final class BranchCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeFunctions.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            t0.h_2 setLocalMap = t0.i_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeFunctions.set(composer, setLocalMap, localMap);
-            t0.h_2 setCompositeKeyHash = t0.i_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written on insert, or when the stored hash no longer
             // matches. This keeps saved state keyed to this position in the tree.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 kE.m(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeFunctions.set(composer, setModifier, rowModifier);
             // Top padding of 12 only. The mask 13 leaves start, end and bottom at their defaults.
             Modifier columnPadded = PaddingKt.padding(fillMaxWidth, 0.0F, padding12, 0.0F, 0.0F, 13);
@@ -377,7 +380,7 @@ public final class BranchCardContent implements Function3 {
                                                             int boxHash = RuntimeFunctions.currentCompositeKeyHash(composer);
                                                             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                                                             Modifier boxModifier = U.a_2.d(composer, shadowed);
-                                                            t0.n_2 boxSetter = t0.i_2.a();
+                                                            Function0 boxSetter = ComposeUiNode.Companion.getConstructor();
                                                             if (!(composer.getApplier() instanceof UiApplier)) {
                                                                 RuntimeFunctions.invalidApplier();
                                                                 throw null;
@@ -388,12 +391,12 @@ public final class BranchCardContent implements Function3 {
                                                             } else {
                                                                 composer.useNode();
                                                             }
-                                                            RuntimeFunctions.set(composer, t0.i_2.c(), boxPolicy);
-                                                            RuntimeFunctions.set(composer, t0.i_2.e(), boxLocals);
+                                                            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                                                            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                                                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                                                                kE.m(boxHash, composer, boxHash, t0.i_2.b());
+                                                                kE.m(boxHash, composer, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                                                             }
-                                                            RuntimeFunctions.set(composer, t0.i_2.d(), boxModifier);
+                                                            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                                                             BranchIcons.Branch(viewModel, composer, 8);
                                                             composer.endNode();
                                                             composer.endReplaceableGroup();
@@ -450,7 +453,7 @@ public final class BranchCardContent implements Function3 {
                                                             int navyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
                                                             PersistentCompositionLocalMap navyLocals = composer.currentCompositionLocalMap();
                                                             Modifier navyModifier = U.a_2.d(composer, modifier);
-                                                            t0.n_2 navySetter = t0.i_2.a();
+                                                            Function0 navySetter = ComposeUiNode.Companion.getConstructor();
                                                             if (!(composer.getApplier() instanceof UiApplier)) {
                                                                 RuntimeFunctions.invalidApplier();
                                                                 throw null;
@@ -461,12 +464,12 @@ public final class BranchCardContent implements Function3 {
                                                             } else {
                                                                 composer.useNode();
                                                             }
-                                                            RuntimeFunctions.set(composer, t0.i_2.c(), navyPolicy);
-                                                            RuntimeFunctions.set(composer, t0.i_2.e(), navyLocals);
+                                                            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), navyPolicy);
+                                                            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navyLocals);
                                                             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), navyHash)) {
-                                                                kE.m(navyHash, composer, navyHash, t0.i_2.b());
+                                                                kE.m(navyHash, composer, navyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                                                             }
-                                                            RuntimeFunctions.set(composer, t0.i_2.d(), navyModifier);
+                                                            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), navyModifier);
                                                             Modifier navyShadow = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);

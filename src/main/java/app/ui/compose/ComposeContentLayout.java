@@ -43,9 +43,7 @@ import layout.RowMeasurePolicy;
 
 import measure.MeasurePolicy;
 
-import node.ComposeSetter;
-import node.ComposeSetterValue;
-import node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import shape.CornerSize;
 import shape.RoundedCorners;
@@ -63,6 +61,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for two layouts, chosen by selector: 0 builds a row of option surfaces bound to
@@ -109,7 +108,7 @@ public final class ComposeContentLayout implements Function2 {
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ColumnKt.materialize(composer, companion);
-                    ComposeSetter composeSetter = ComposeUiNode.constructor;
+                    Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     // The applier check is made once and reused before every node. Creating a UI
                     // node with an applier of another type fails at once through invalidApplier,
                     // which never returns, so the throw null is never reached.
@@ -128,15 +127,15 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, rowMeasurePolicy);
-                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, currentCompositionLocalMap);
-                    ComposeSetterValue composeSetterValue = ComposeUiNode.setCompositeKeyHash;
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 composeSetterValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when the node is new or the stored
                     // hash differs, so unchanged recompositions skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), i2)) {
                         kE.m(i2, composer, i2, composeSetterValue);
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, materialize);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // This replaceable group wraps the version-dependent block, so its presence or
                     // absence does not shift the groups after it. It is closed by endGroup(false)
                     // below whether or not the block ran.
@@ -158,12 +157,12 @@ public final class ComposeContentLayout implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, themeRowPolicy);
-                        RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, themeRowLocals);
+                        RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), themeRowPolicy);
+                        RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), themeRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), themeRowKeyHash)) {
                             kE.m(themeRowKeyHash, composer, themeRowKeyHash, composeSetterValue);
                         }
-                        RuntimeFunctions.set(composer, ComposeUiNode.setModifier, themeRowModifier);
+                        RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), themeRowModifier);
                         // The column is nested inside the centred row opened just above. It holds
                         // the surface and the divider, and is closed before the row.
                         ColumnMeasurePolicy themeColumnPolicy = ColumnMeasure.columnMeasurePolicy(spaceArrangement, startAlignment, composer, 6);
@@ -180,12 +179,12 @@ public final class ComposeContentLayout implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, themeColumnPolicy);
-                        RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, themeColumnLocals);
+                        RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), themeColumnPolicy);
+                        RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), themeColumnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), themeColumnKeyHash)) {
                             kE.m(themeColumnKeyHash, composer, themeColumnKeyHash, composeSetterValue);
                         }
-                        RuntimeFunctions.set(composer, ComposeUiNode.setModifier, themeColumnModifier);
+                        RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), themeColumnModifier);
                         // The click action uses variant 6 of ViewModelActions, and the content
                         // reads the MutableState from label. The other surfaces use variants 7, 8
                         // and 9 with extraLabel. The 12582912 flag passes the content lambda as
@@ -218,12 +217,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, firstColumnPolicy);
-                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, firstColumnLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), firstColumnPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), firstColumnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), firstColumnKeyHash)) {
                         kE.m(firstColumnKeyHash, composer, firstColumnKeyHash, composeSetterValue);
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, firstColumnModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), firstColumnModifier);
                     FillElement fill = SizeKt.FillWholeMaxWidth;
                     RoundedCorners defaultShape = RoundedShapes.DEFAULT;
                     // Each of the three columns clips a fill-size surface to the default rounded
@@ -247,12 +246,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, secondColumnPolicy);
-                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, secondColumnLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), secondColumnPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), secondColumnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), secondColumnKeyHash)) {
                         kE.m(secondColumnKeyHash, composer, secondColumnKeyHash, composeSetterValue);
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, secondColumnModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), secondColumnModifier);
                     SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 8), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1724076207, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 2), composer), composer, 12582912, 126);
                     composer.endGroup(true);
                     ColumnMeasurePolicy thirdColumnPolicy = ColumnMeasure.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
@@ -269,12 +268,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, thirdColumnPolicy);
-                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, thirdColumnLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), thirdColumnPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), thirdColumnLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), thirdColumnKeyHash)) {
                         kE.m(thirdColumnKeyHash, composer, thirdColumnKeyHash, composeSetterValue);
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, thirdColumnModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), thirdColumnModifier);
                     SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 9), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1682853552, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 3), composer), composer, 12582912, 126);
                     composer.endGroup(true);
                     // This closes the outer space-arranged row opened at the start of this branch.
@@ -300,7 +299,7 @@ public final class ComposeContentLayout implements Function2 {
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ColumnKt.materialize(composer, companion);
-                    ComposeSetter composeSetter = ComposeUiNode.constructor;
+                    Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
@@ -312,13 +311,13 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, columnPolicy);
-                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, columnLocals);
-                    ComposeSetterValue composeSetterValue = ComposeUiNode.setCompositeKeyHash;
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    Function2 composeSetterValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), columnKeyHash)) {
                         kE.m(columnKeyHash, composer, columnKeyHash, composeSetterValue);
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, columnModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     BoxAlignment alignment = Alignment.TOP_START;
                     float padding = 2;
                     Modifier paddedModifier = PaddingKt.padding(companion, padding);
@@ -345,12 +344,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, firstBoxPolicy);
-                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, firstBoxLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), firstBoxPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), firstBoxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), firstBoxKeyHash)) {
                         kE.m(firstBoxKeyHash, composer, firstBoxKeyHash, composeSetterValue);
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, firstBoxModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), firstBoxModifier);
                     float textPadding = 4;
                     // String.valueOf turns a null label into the text "null" instead of throwing.
                     // This text uses viewModel, the next uses label and the last uses extraLabel,
@@ -373,12 +372,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, firstRowPolicy);
-                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, firstRowLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), firstRowPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), firstRowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), firstRowKeyHash)) {
                         kE.m(firstRowKeyHash, composer, firstRowKeyHash, composeSetterValue);
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, firstRowModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), firstRowModifier);
                     // Each row holds two identical dots: a size of 7, padding of 2, clipped to the
                     // default shape and filled with the theme colour.
                     Modifier dotModifier = PaddingKt.padding(SizeKt.size(companion, f3), padding);
@@ -403,12 +402,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, secondBoxPolicy);
-                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, secondBoxLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), secondBoxPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), secondBoxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), secondBoxKeyHash)) {
                         kE.m(secondBoxKeyHash, composer, secondBoxKeyHash, composeSetterValue);
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, secondBoxModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), secondBoxModifier);
                     TextKt.Text(String.valueOf((String) obj_3), PaddingKt.padding(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.endGroup(true);
                     RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerAlignment, composer, 0);
@@ -425,12 +424,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, secondRowPolicy);
-                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, secondRowLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), secondRowPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), secondRowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), secondRowKeyHash)) {
                         kE.m(secondRowKeyHash, composer, secondRowKeyHash, composeSetterValue);
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, secondRowModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), secondRowModifier);
                     BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
                     BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
                     composer.endGroup(true);
@@ -451,12 +450,12 @@ public final class ComposeContentLayout implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setMeasurePolicy, thirdBoxPolicy);
-                    RuntimeFunctions.set(composer, ComposeUiNode.setResolvedLocals, thirdBoxLocals);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), thirdBoxPolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), thirdBoxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), thirdBoxKeyHash)) {
                         kE.m(thirdBoxKeyHash, composer, thirdBoxKeyHash, composeSetterValue);
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNode.setModifier, thirdBoxModifier);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), thirdBoxModifier);
                     TextKt.Text(String.valueOf((String) obj_2), PaddingKt.padding(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.endGroup(true);
                     // This closes the outer end-aligned column.

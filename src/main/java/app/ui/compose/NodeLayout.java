@@ -5,6 +5,8 @@ import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The ComposeNode steps of a Row, Column or Box, shared by the LIST, INFO and ABOUT pieces.
@@ -21,7 +23,7 @@ public final class NodeLayout {
         int compositeKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier materialized = U.a_2.d(composer, modifier);
-        t0.n_2 constructor = t0.i_2.b;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer.applier instanceof UiApplier)) {
             RuntimeFunctions.invalidApplier();
             throw null;
@@ -32,11 +34,11 @@ public final class NodeLayout {
         } else {
             composer.useNode();
         }
-        RuntimeFunctions.set(composer, t0.i_2.e, measurePolicy);
-        RuntimeFunctions.set(composer, t0.i_2.d, localMap);
+        RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            com.google.android.gms.internal.ads.kE.m(compositeKeyHash, composer, compositeKeyHash, t0.i_2.f);
+            com.google.android.gms.internal.ads.kE.m(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        RuntimeFunctions.set(composer, t0.i_2.c, materialized);
+        RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
     }
 }

@@ -33,10 +33,8 @@ import r0.MeasurePolicy;
 
 import s.LazyItemScope;
 
-import t0.ComposeSetter;
-import t0.ComposeSetterValue;
-import t0.ComposeUiNode;
-import t0.ComposeUiNodeCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import U.Alignment;
 import U.ComposedModifierKt;
@@ -51,6 +49,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class carries six composable lambda bodies. The index fixed in each shared instance decides
@@ -97,8 +96,8 @@ public final class ScreenItemFactory implements Function3 {
             int applier = composer.compoundKeyHash;
             CompositionLocalMap localsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierBackground);
-            ComposeUiNodeCompanion.Instance.getClass();
-            ComposeSetter composeSetter = ComposeUiNode.Constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted under the expected applier type. Any other type aborts
             // composition.
             if (!(composer.applier instanceof Applier)) {
@@ -112,14 +111,14 @@ public final class ScreenItemFactory implements Function3 {
             } else {
                 composer.useNode();
             }
-            RuntimeFunctions.set(composer, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
-            RuntimeFunctions.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localsCurrentCompositionLocalMap);
+            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsCurrentCompositionLocalMap);
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(applier))) {
-                CompositeKeyHelper.updateCompositeKeyHash(applier, composer, applier, ComposeUiNode.SetCompositeKeyHash);
+                CompositeKeyHelper.updateCompositeKeyHash(applier, composer, applier, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            RuntimeFunctions.set(composer, ComposeUiNode.SetModifier, modifierMaterialize);
+            RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             ComposeUtils.ThemedText(StringResources_androidKt.stringResource(2131493109, composer), composer, 0);
             // Closes the box node opened by startReusableNode above.
             composer.endGroup(true);
@@ -164,8 +163,8 @@ public final class ScreenItemFactory implements Function3 {
                 int applier2 = composer3.compoundKeyHash;
                 CompositionLocalMap localsCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer3, companion);
-                ComposeUiNodeCompanion.Instance.getClass();
-                ComposeSetter composeSetter2 = ComposeUiNode.Constructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 composeSetter2 = ComposeUiNode.Companion.getConstructor();
                 // The applier check is computed once and reused for all three rows, since they
                 // share one composer.
                 boolean hasApplier = composer3.applier instanceof Applier;
@@ -179,15 +178,15 @@ public final class ScreenItemFactory implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeSetterValue composeSetterValue2 = ComposeUiNode.SetMeasurePolicy;
+                Function2 composeSetterValue2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 RuntimeFunctions.set(composer3, composeSetterValue2, rowMeasurePolicy);
-                ComposeSetterValue composeSetterValue3 = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 composeSetterValue3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 RuntimeFunctions.set(composer3, composeSetterValue3, localsCurrentCompositionLocalMap2);
-                ComposeSetterValue composeSetterValue4 = ComposeUiNode.SetCompositeKeyHash;
+                Function2 composeSetterValue4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(applier2))) {
                     CompositeKeyHelper.updateCompositeKeyHash(applier2, composer3, applier2, composeSetterValue4);
                 }
-                ComposeSetterValue composeSetterValue5 = ComposeUiNode.SetModifier;
+                Function2 composeSetterValue5 = ComposeUiNode.Companion.getSetModifier();
                 RuntimeFunctions.set(composer3, composeSetterValue5, modifierMaterialize2);
                 // The literal bullet is passed with changed flag 6, marking it static, while the
                 // resource text uses 0.

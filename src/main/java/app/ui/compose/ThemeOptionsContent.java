@@ -24,8 +24,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.SpacerKt;
 
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -38,6 +37,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 body shared by four composable row lambdas; caseIndex picks which row is emitted.
@@ -82,7 +82,7 @@ public final class ThemeOptionsContent implements Function2 {
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance = ComposedModifierKt.materializeModifier(composer, companion);
-                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node can only be built under a Applier; invalidApplier is
                     // expected to throw, and the throw null after it only ends the branch for the
                     // compiler.
@@ -98,15 +98,15 @@ public final class ThemeOptionsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-                    RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     // The composite key hash is written only on first insert or when the
                     // remembered hash differs, which avoids rewriting the node on every
                     // recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        kE.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        kE.m(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    RuntimeFunctions.set(composer, ComposeUiNodeCompanion.SetModifier, columnScopeInstance);
+                    RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), columnScopeInstance);
                     ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.INSTANCE;
                     // Only the start edge gets 16 of padding; the trailing 14 is the
                     // default-argument mask that marks the other three edges as defaults.
@@ -140,7 +140,7 @@ public final class ThemeOptionsContent implements Function2 {
                     int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance3 = ComposedModifierKt.materializeModifier(composer2, companion2);
-                    NodeConstructor constructor2 = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer2.applier instanceof Applier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -151,12 +151,12 @@ public final class ThemeOptionsContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    RuntimeFunctions.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy2);
-                    RuntimeFunctions.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap2);
+                    RuntimeFunctions.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    RuntimeFunctions.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        kE.m(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        kE.m(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    RuntimeFunctions.set(composer2, ComposeUiNodeCompanion.SetModifier, columnScopeInstance3);
+                    RuntimeFunctions.set(composer2, ComposeUiNode.Companion.getSetModifier(), columnScopeInstance3);
                     // Selection is plain string equality with the state value, so at most one of
                     // the three radio rows is selected, and none is when the value is some other
                     // string or null.
@@ -177,7 +177,7 @@ public final class ThemeOptionsContent implements Function2 {
                     int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance4 = ComposedModifierKt.materializeModifier(composer3, companion3);
-                    NodeConstructor constructor3 = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer3.applier instanceof Applier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -188,12 +188,12 @@ public final class ThemeOptionsContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    RuntimeFunctions.set(composer3, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy3);
-                    RuntimeFunctions.set(composer3, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap3);
+                    RuntimeFunctions.set(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    RuntimeFunctions.set(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                        kE.m(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        kE.m(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    RuntimeFunctions.set(composer3, ComposeUiNodeCompanion.SetModifier, columnScopeInstance4);
+                    RuntimeFunctions.set(composer3, ComposeUiNode.Companion.getSetModifier(), columnScopeInstance4);
                     RadioButtonKt.RadioButton(Intrinsics.areEqual(this.themeState.getValue(), "DARK_THEME"), new ViewModelActions(this.viewModel, 11), null, false, null, null, composer3, 0);
                     TextKt.Text(StringResources_androidKt.stringResource(2131492956, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     composer3.end(true);
@@ -209,7 +209,7 @@ public final class ThemeOptionsContent implements Function2 {
                     int currentCompositeKeyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance5 = ComposedModifierKt.materializeModifier(composer4, companion4);
-                    NodeConstructor constructor4 = ComposeUiNodeCompanion.Constructor;
+                    Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer4.applier instanceof Applier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -220,12 +220,12 @@ public final class ThemeOptionsContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    RuntimeFunctions.set(composer4, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy4);
-                    RuntimeFunctions.set(composer4, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap4);
+                    RuntimeFunctions.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
+                    RuntimeFunctions.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap4);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                        kE.m(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        kE.m(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    RuntimeFunctions.set(composer4, ComposeUiNodeCompanion.SetModifier, columnScopeInstance5);
+                    RuntimeFunctions.set(composer4, ComposeUiNode.Companion.getSetModifier(), columnScopeInstance5);
                     RadioButtonKt.RadioButton(Intrinsics.areEqual(this.themeState.getValue(), "LIGHT_THEME"), new ViewModelActions(this.viewModel, 12), null, false, null, null, composer4, 0);
                     TextKt.Text(StringResources_androidKt.stringResource(2131493013, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     composer4.end(true);

@@ -96,6 +96,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.node.ComposeUiNode
 
 abstract class Spacer {
     companion object {
@@ -722,7 +723,7 @@ abstract class Spacer {
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = U.a_2.d(composer, rowModifier)
-            val nodeConstructor = t0.i_2.b
+            val nodeConstructor = ComposeUiNode.Companion.getConstructor()
             // The three node blocks below repeat one sequence each. Each block is closed by a
             // later end(true): the box at the first close, the column at the second, and the row at
             // the last. The order of opens and closes must stay matched.
@@ -737,15 +738,15 @@ abstract class Spacer {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = t0.i_2.e
+            val setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy()
             RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy)
-            val setLocals = t0.i_2.d
+            val setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             RuntimeFunctions.set(composer, setLocals, rowLocals)
-            val setHash = t0.i_2.f
+            val setHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
             if (composer.inserting || composer.rememberedValue() != rowHash) {
                 kE.m(rowHash, composer, rowHash, setHash)
             }
-            val setModifier = t0.i_2.c
+            val setModifier = ComposeUiNode.Companion.getSetModifier()
             RuntimeFunctions.set(composer, setModifier, rowMaterialized)
             val rowScope = U_2.a
             val sideSpacing = CardComponents.cardPadding
@@ -934,7 +935,7 @@ abstract class Spacer {
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = U.a_2.d(composer, columnModifier)
-            val nodeConstructor = t0.i_2.b
+            val nodeConstructor = ComposeUiNode.Companion.getConstructor()
             val applierOk = composer.applier is UiApplier
             if (!applierOk) {
                 RuntimeFunctions.invalidApplier()
@@ -946,15 +947,15 @@ abstract class Spacer {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = t0.i_2.e
+            val setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy()
             RuntimeFunctions.set(composer, setMeasurePolicy, columnPolicy)
-            val setLocals = t0.i_2.d
+            val setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             RuntimeFunctions.set(composer, setLocals, columnLocals)
-            val setHash = t0.i_2.f
+            val setHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
             if (composer.inserting || composer.rememberedValue() != columnHash) {
                 kE.m(columnHash, composer, columnHash, setHash)
             }
-            val setModifier = t0.i_2.c
+            val setModifier = ComposeUiNode.Companion.getSetModifier()
             RuntimeFunctions.set(composer, setModifier, columnMaterialized)
             val heading = StringResources_androidKt.stringResource(2131493201, composer)
             val headingStyle = (composer.consume(c2_2.a) as b2_2).f
@@ -1036,7 +1037,7 @@ abstract class Spacer {
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = U.a_2.d(composer, rowModifier)
-            val nodeConstructor = t0.i_2.b
+            val nodeConstructor = ComposeUiNode.Companion.getConstructor()
             val applierOk = composer.applier is UiApplier
             if (!applierOk) {
                 RuntimeFunctions.invalidApplier()
@@ -1048,15 +1049,15 @@ abstract class Spacer {
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = t0.i_2.e
+            val setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy()
             RuntimeFunctions.set(composer, setMeasurePolicy, rowPolicy)
-            val setLocals = t0.i_2.d
+            val setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals()
             RuntimeFunctions.set(composer, setLocals, rowLocals)
-            val setHash = t0.i_2.f
+            val setHash = ComposeUiNode.Companion.getSetCompositeKeyHash()
             if (composer.inserting || composer.rememberedValue() != rowHash) {
                 kE.m(rowHash, composer, rowHash, setHash)
             }
-            val setModifier = t0.i_2.c
+            val setModifier = ComposeUiNode.Companion.getSetModifier()
             RuntimeFunctions.set(composer, setModifier, rowMaterialized)
             val rowScope = U_2.a
             val sideSpacing = CardComponents.cardPadding
