@@ -13,6 +13,8 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * setContent(content) composes content with a fresh Composer once the view is attached (at once
@@ -220,9 +222,9 @@ public class ComposeHostView extends FrameLayout {
     /** Scrolls the first lazy list to item, never past its last item, as a swipe would. */
     public boolean scroll(int item) {
         for (HostNode n : nodes()) {
-            if (!(n.get(s.c_2.STATE) instanceof s.y_2)) continue;
-            int last = (Integer) n.get(s.c_2.ITEM_COUNT) - 1;
-            ((s.y_2) n.get(s.c_2.STATE)).scrollToItem(Math.max(0, Math.min(item, last)), 0, null);
+            if (!(n.get(LazyDslKt.STATE) instanceof LazyListState)) continue;
+            int last = (Integer) n.get(LazyDslKt.ITEM_COUNT) - 1;
+            ((LazyListState) n.get(LazyDslKt.STATE)).scrollToItem(Math.max(0, Math.min(item, last)), 0, null);
             return true;
         }
         return false;

@@ -1,10 +1,12 @@
-// Stand-in for the remembered list state of the about card under the name scroll.ScrollStates (rememberScrollState; same as s.B_2.a, an s.y_2).
+// Stand-in for the remembered list state of the about card under the name scroll.ScrollStates (rememberScrollState; same as s.B_2.a, an LazyListState).
 package scroll;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScrollStates {
     private ScrollStates() { }
 
-    public static s.y_2 rememberScrollState(Composer composer) { return s.B_2.a(composer); }
+    public static LazyListState rememberScrollState(Composer composer) { return LazyListStateKt.rememberLazyListState(composer); }
 }

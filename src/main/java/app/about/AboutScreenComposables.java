@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -72,7 +73,7 @@ public final class AboutScreenComposables implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                s.d_2 lazyItemScope = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope = (LazyItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver is checked for null before use, and the name in the check matches
@@ -90,7 +91,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                s.d_2 lazyItemScope2 = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope2 = (LazyItemScopeImpl) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -102,7 +103,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                s.d_2 lazyItemScope3 = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope3 = (LazyItemScopeImpl) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -126,7 +127,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                s.d_2 lazyItemScope4 = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope4 = (LazyItemScopeImpl) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
@@ -150,7 +151,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                s.d_2 lazyItemScope5 = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope5 = (LazyItemScopeImpl) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
@@ -162,7 +163,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                s.d_2 lazyItemScope6 = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope6 = (LazyItemScopeImpl) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
@@ -233,7 +234,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                s.d_2 lazyItemScope7 = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope7 = (LazyItemScopeImpl) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
@@ -245,7 +246,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                s.d_2 lazyItemScope8 = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope8 = (LazyItemScopeImpl) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
@@ -265,7 +266,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                s.d_2 lazyItemScope9 = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope9 = (LazyItemScopeImpl) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$item");
@@ -277,7 +278,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                s.d_2 lazyItemScope10 = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope10 = (LazyItemScopeImpl) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$item");
@@ -294,7 +295,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                s.d_2 lazyItemScope11 = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope11 = (LazyItemScopeImpl) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
@@ -362,7 +363,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                s.d_2 lazyItemScope12 = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope12 = (LazyItemScopeImpl) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
@@ -447,7 +448,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                s.d_2 lazyItemScope13 = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope13 = (LazyItemScopeImpl) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$item");
@@ -510,7 +511,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                s.d_2 lazyItemScope14 = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope14 = (LazyItemScopeImpl) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$item");
@@ -555,7 +556,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                s.d_2 lazyItemScope15 = (s.d_2) obj;
+                LazyItemScopeImpl lazyItemScope15 = (LazyItemScopeImpl) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$item");

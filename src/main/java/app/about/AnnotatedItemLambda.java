@@ -5,7 +5,7 @@ import text.AnnotatedString;
 import material.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

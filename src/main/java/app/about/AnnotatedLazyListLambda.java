@@ -3,7 +3,7 @@ package app.about;
 import text.AnnotatedString;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,14 +31,14 @@ public final class AnnotatedLazyListLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The numeric keys identify each composable group. They must stay distinct and
                 // stable across builds for recomposition to match groups.
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-744019735, new AnnotatedItemLambda(annotatedString, 0), true));
+                androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-744019735, new AnnotatedItemLambda(annotatedString, 0), true));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 AnnotatedString annotatedString2 = this.$annotatedString;
                 Intrinsics.checkNotNullParameter(annotatedString2, "$annotatedString");
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(426030225, new AnnotatedItemLambda(annotatedString2, 1), true));
+                androidx.compose.foundation.lazy.LazyListScope.item(lazyListScope2, new ComposableLambdaImpl(426030225, new AnnotatedItemLambda(annotatedString2, 1), true));
                 return Unit.INSTANCE;
         }
     }

@@ -66,7 +66,6 @@ import layout.VerticalArrangement;
 
 import measure.MeasurePolicy;
 
-import lazy.LazyColumns;
 
 import kotlin.jvm.functions.Function2;
 
@@ -86,6 +85,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public abstract class CardComponents {
     public static final float cardPadding = 8.0f;
@@ -439,7 +439,7 @@ public abstract class CardComponents {
 
         // 221190 and 204 are the flag words for the argument list above; update them together with
         // any change to those arguments.
-        LazyColumns.LazyColumn(
+        LazyDslKt.LazyColumn(
                 listModifier,
                 viewModel.transitionFour,
                 null,

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import u0.Q0;
 import u0.n0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * This is the click handler of the button built in SearchBarContent. It clears result, cancels any
@@ -30,12 +31,12 @@ public final class ClearSearchAction implements Function0 {
     public final MutableState $showGuide$delegate;
     public final MutableState $showEndLine$delegate;
     public final MutableState $show$delegate;
-    public final s.y_2 $searchLazyColumnState;
+    public final LazyListState $searchLazyColumnState;
 
     public ClearSearchAction(Q0 job, Z.h_2 focusManager, MutableState result, Z3.d_2 coroutineScope,
             MutableState query, MutableState preFilter, MutableState filtered, m.d_2 animatedFloat,
             MutableState showNothingFound, MutableState showGuide, MutableState showEndLine, MutableState show,
-            s.y_2 searchLazyColumnState) {
+            LazyListState searchLazyColumnState) {
         this.$job = job;
         this.$focusManager = focusManager;
         this.$result$delegate = result;
@@ -75,7 +76,7 @@ public final class ClearSearchAction implements Function0 {
         Intrinsics.checkNotNullParameter(showEndLine, "$showEndLine$delegate");
         MutableState show = this.$show$delegate;
         Intrinsics.checkNotNullParameter(show, "$show$delegate");
-        s.y_2 searchLazyColumnState = this.$searchLazyColumnState;
+        LazyListState searchLazyColumnState = this.$searchLazyColumnState;
         Intrinsics.checkNotNullParameter(searchLazyColumnState, "$searchLazyColumnState");
         // result is cleared before the job is cancelled and validation runs, so the earlier output
         // does not remain shown while validation starts.

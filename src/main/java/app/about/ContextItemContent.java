@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 
 /**
@@ -23,7 +24,7 @@ public final class ContextItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        s.d_2 itemScope = (s.d_2) scope;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

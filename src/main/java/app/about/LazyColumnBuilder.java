@@ -5,6 +5,9 @@ import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 /**
  * Builds lazy-column content; kind 0 takes a plain list, any other kind a state holding the
@@ -26,7 +29,7 @@ public final class LazyColumnBuilder implements Function1 {
             case 0:
                 List list = (List) this.items;
 
-                s.i_2 LazyScope = (s.i_2) obj;
+                LazyListIntervalContent LazyScope = (LazyListIntervalContent) obj;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$listOfInfoComposables");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyScope, "$this$LazyColumn");
@@ -34,20 +37,20 @@ public final class LazyColumnBuilder implements Function1 {
 
                 // One row per list element with no key function; the rows are drawn by
                 // ListItemContent.
-                LazyScope.a.a(list.size(), new s.h_2(null, s.p_2.o, new ComposableLambdaImpl(1571543883, new app.plates.ListItemContent(list, 1), true)));
+                LazyScope.intervals.addInterval(list.size(), new LazyListInterval(null, s.p_2.o, new ComposableLambdaImpl(1571543883, new app.plates.ListItemContent(list, 1), true)));
                 return kotlin.Unit.INSTANCE;
 
             default:
 
                 State listRegions = (State) this.items;
 
-                s.i_2 LazyScope2 = (s.i_2) obj;
+                LazyListIntervalContent LazyScope2 = (LazyListIntervalContent) obj;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listRegions, "$regionsAndCodesList$delegate");
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyScope2, "$this$LazyColumn");
 
-                s.i_2.b(LazyScope2, LazyListSingletons.header);
+                LazyListScope.item(LazyScope2, LazyListSingletons.header);
 
                 // The state value must be non-null when the column is built; c throws otherwise.
                 List list2 = (List) listRegions.getValue();
@@ -58,9 +61,9 @@ public final class LazyColumnBuilder implements Function1 {
 
                 // Rows get keys from B.P_2 over the list, so the count and keys come from the same
                 // snapshot.
-                LazyScope2.a.a(size, new s.h_2(null, new B.P_2(4, list2), new ComposableLambdaImpl(-1091073711, new RegionItemContent(list2, 1), true)));
+                LazyScope2.intervals.addInterval(size, new LazyListInterval(null, new B.P_2(4, list2), new ComposableLambdaImpl(-1091073711, new RegionItemContent(list2, 1), true)));
 
-                s.i_2.b(LazyScope2, LazyListSingletons.footer);
+                LazyListScope.item(LazyScope2, LazyListSingletons.footer);
 
                 return kotlin.Unit.INSTANCE;
         }

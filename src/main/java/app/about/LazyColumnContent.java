@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.plates.MainViewModel;
 import app.plates.ScreenBuilderLambda;
 import C0.AnnotatedString;
-import s.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 
 /**
@@ -41,23 +41,23 @@ public final class LazyColumnContent implements Function1 {
         ScreenBuilderLambda header = new ScreenBuilderLambda(thisOutlinedCard, annotatedPrivacyPolicy, annotatedTermsOfUse, 2);
         // The header is wrapped with a fixed key so its identity stays stable across
         // recompositions.
-        LazyListScope.b(lazyColumn, new ComposableLambdaImpl(-410927293, header, true));
-        LazyListScope.b(lazyColumn, ComposableSingletons.content1);
-        LazyListScope.b(lazyColumn, ComposableSingletons.content2);
-        LazyListScope.b(lazyColumn, ComposableSingletons.content3);
-        LazyListScope.b(lazyColumn, ComposableSingletons.content4);
-        LazyListScope.b(lazyColumn, ComposableSingletons.content5);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-410927293, header, true));
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, ComposableSingletons.content1);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, ComposableSingletons.content2);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, ComposableSingletons.content3);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, ComposableSingletons.content4);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, ComposableSingletons.content5);
         // Item slots are added in this exact sequence; reordering these calls reorders the list on
         // screen.
-        LazyListScope.b(lazyColumn, ComposableSingletons.content7);
-        LazyListScope.b(lazyColumn, ComposableSingletons.content8);
-        LazyListScope.b(lazyColumn, ComposableSingletons.content9);
-        LazyListScope.b(lazyColumn, ComposableSingletons.content10);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, ComposableSingletons.content7);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, ComposableSingletons.content8);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, ComposableSingletons.content9);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, ComposableSingletons.content10);
         ListSectionContent listItem = new ListSectionContent(viewModel, 0);
         // The list item uses its own fixed key and captures the view model, unlike the static
         // shared items around it.
-        LazyListScope.b(lazyColumn, new ComposableLambdaImpl(441014506, listItem, true));
-        LazyListScope.b(lazyColumn, ComposableSingletons.content11);
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, new ComposableLambdaImpl(441014506, listItem, true));
+        androidx.compose.foundation.lazy.LazyListScope.item(lazyColumn, ComposableSingletons.content11);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import Y2.LinkTextBuilder;
 import app.plates.MainViewModel;
 import r.BoxHelper;
 import r0.MeasurePolicy;
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import x1.NavController;
 import kotlin.Unit;

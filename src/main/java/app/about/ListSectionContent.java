@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * Lambda body for lazy-list item and sticky-header content, shared by several call sites and
@@ -40,7 +41,7 @@ public final class ListSectionContent implements Function3 {
         // that header.
         switch (this.kind) {
             case 0: {
-                s.d_2 itemScope = (s.d_2) obj;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver must be non-null; the label only names the scope in the thrown
@@ -55,7 +56,7 @@ public final class ListSectionContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                s.d_2 itemScope = (s.d_2) obj;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
@@ -68,7 +69,7 @@ public final class ListSectionContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                s.d_2 itemScope = (s.d_2) obj;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
@@ -80,7 +81,7 @@ public final class ListSectionContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                s.d_2 itemScope = (s.d_2) obj;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -130,7 +131,7 @@ public final class ListSectionContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                s.d_2 itemScope = (s.d_2) obj;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -167,7 +168,7 @@ public final class ListSectionContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                s.d_2 itemScope = (s.d_2) obj;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -204,7 +205,7 @@ public final class ListSectionContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                s.d_2 itemScope = (s.d_2) obj;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");

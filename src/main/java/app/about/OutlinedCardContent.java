@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Renders one of two outlined-card bodies, chosen by variant: 0 builds the list with an
@@ -12,10 +14,10 @@ import androidx.compose.foundation.layout.SizeKt;
  */
 public final class OutlinedCardContent implements Function3 {
     public final int variant;
-    public final s.y_2 listState;
+    public final LazyListState listState;
     public final C0.g_2 onClick;
 
-    public OutlinedCardContent(s.y_2 lazyListState, C0.g_2 annotatedString, int i) {
+    public OutlinedCardContent(LazyListState lazyListState, C0.g_2 annotatedString, int i) {
         this.variant = i;
         this.listState = lazyListState;
         this.onClick = annotatedString;
@@ -52,7 +54,7 @@ public final class OutlinedCardContent implements Function3 {
                     composer.end(false);
                     // The same listState is passed in both variants, so scroll position is shared
                     // whichever variant renders.
-                    s.c_2.a(fillElement, listState, null, false, null, null, null, false, function1, composer, 6, 252);
+                    LazyDslKt.LazyColumn(fillElement, listState, null, false, null, null, null, false, function1, composer, 6, 252);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -71,7 +73,7 @@ public final class OutlinedCardContent implements Function3 {
                     }
                     Function1 function12 = (Function1) rememberedValue2;
                     composer.end(false);
-                    s.c_2.a(fillElement2, listState, null, false, null, null, null, false, function12, composer, 6, 252);
+                    LazyDslKt.LazyColumn(fillElement2, listState, null, false, null, null, null, false, function12, composer, 6, 252);
                 }
                 return kotlin.Unit.INSTANCE;
         }

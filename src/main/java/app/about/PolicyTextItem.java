@@ -12,7 +12,7 @@ import app.plates.MainViewModel;
 import ads.AdsSupport;
 import r.BoxHelper;
 import r0.MeasurePolicy;
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

@@ -13,6 +13,7 @@ import u0.Q0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * This composable lambda draws the 40-unit button that triggers ClearSearchAction, with filled
@@ -31,12 +32,12 @@ public final class SearchBarContent implements Function2 {
     public final MutableState $showGuide$delegate;
     public final MutableState $showEndLine$delegate;
     public final MutableState $show$delegate;
-    public final s.y_2 $searchLazyColumnState;
+    public final LazyListState $searchLazyColumnState;
 
     public SearchBarContent(Q0 job, Z.h_2 focusManager, MutableState result, Z3.d_2 coroutineScope,
             MutableState query, MutableState preFilter, MutableState filtered, m.d_2 animatedFloat,
             MutableState showNothingFound, MutableState showGuide, MutableState showEndLine, MutableState show,
-            s.y_2 searchLazyColumnState) {
+            LazyListState searchLazyColumnState) {
         this.$job = job;
         this.$focusManager = focusManager;
         this.$result$delegate = result;

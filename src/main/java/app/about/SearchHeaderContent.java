@@ -23,6 +23,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * This sticky-header lambda builds the search field and wires its callbacks: query changes, the
@@ -41,7 +43,7 @@ public final class SearchHeaderContent implements Function3 {
     public final MutableState $showGuide$delegate;
     public final MutableState $showEndLine$delegate;
     public final MutableState $show$delegate;
-    public final s.y_2 $searchLazyColumnState;
+    public final LazyListState $searchLazyColumnState;
     public final Q0 $job;
     public final MutableState $result$delegate;
     public final Z.h_2 $focusManager;
@@ -49,7 +51,7 @@ public final class SearchHeaderContent implements Function3 {
     public SearchHeaderContent(MainViewModel viewModel, MutableState query, MutableState regionsAndCodesList,
             MutableState preFilter, MutableState liveSearch, Z3.d_2 coroutineScope, MutableState filtered,
             m.d_2 animatedFloat, MutableState showNothingFound, MutableState showGuide, MutableState showEndLine,
-            MutableState show, s.y_2 searchLazyColumnState, Q0 job, MutableState result, Z.h_2 focusManager) {
+            MutableState show, LazyListState searchLazyColumnState, Q0 job, MutableState result, Z.h_2 focusManager) {
         this.$viewModel = viewModel;
         this.$query$delegate = query;
         this.$regionsAndCodesList$delegate = regionsAndCodesList;
@@ -70,7 +72,7 @@ public final class SearchHeaderContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        s.d_2 itemScope = (s.d_2) p0;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Effect that reruns input validation unconditionally with the captured search state.
@@ -20,9 +21,9 @@ public final class SearchInitEffect extends SuspendLambda implements Function2 {
     public final SnapshotMutableStateImpl filtered;
     public final SnapshotMutableStateImpl showNothingFound;
     public final SnapshotMutableStateImpl showGuide;
-    public final s.y_2 searchLazyColumnState;
+    public final LazyListState searchLazyColumnState;
 
-    public SearchInitEffect(Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl booleanState3, m.d_2 animatedFloat, SnapshotMutableStateImpl booleanState4, SnapshotMutableStateImpl booleanState5, SnapshotMutableStateImpl booleanState6, SnapshotMutableStateImpl booleanState7, s.y_2 lazyListState, Continuation continuation) {
+    public SearchInitEffect(Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl booleanState3, m.d_2 animatedFloat, SnapshotMutableStateImpl booleanState4, SnapshotMutableStateImpl booleanState5, SnapshotMutableStateImpl booleanState6, SnapshotMutableStateImpl booleanState7, LazyListState lazyListState, Continuation continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
         this.query = booleanState;

@@ -12,6 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Builds the search LazyColumn in a fixed order: a leading entry, the search header, one row per
@@ -30,12 +34,12 @@ public final class SearchLazyColumnContent implements Function1 {
     public final SnapshotMutableStateImpl showGuide;
     public final SnapshotMutableStateImpl showEndLine;
     public final SnapshotMutableStateImpl show;
-    public final s.y_2 searchLazyColumnState;
+    public final LazyListState searchLazyColumnState;
     public final Q0 job;
     public final SnapshotMutableStateImpl result;
     public final Z.h_2 focusManager;
 
-    public SearchLazyColumnContent(MainViewModel mainViewModel, SnapshotMutableStateImpl booleanState, SnapshotMutableStateImpl state, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl state2, Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState3, m.d_2 animatedFloat, SnapshotMutableStateImpl booleanState4, SnapshotMutableStateImpl booleanStateShowGuide, SnapshotMutableStateImpl booleanStateShowEndLine, SnapshotMutableStateImpl booleanState5, s.y_2 lazyListState, Q0 job, SnapshotMutableStateImpl booleanState6, Z.h_2 focusManager) {
+    public SearchLazyColumnContent(MainViewModel mainViewModel, SnapshotMutableStateImpl booleanState, SnapshotMutableStateImpl state, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl state2, Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState3, m.d_2 animatedFloat, SnapshotMutableStateImpl booleanState4, SnapshotMutableStateImpl booleanStateShowGuide, SnapshotMutableStateImpl booleanStateShowEndLine, SnapshotMutableStateImpl booleanState5, LazyListState lazyListState, Q0 job, SnapshotMutableStateImpl booleanState6, Z.h_2 focusManager) {
         this.viewModel = mainViewModel;
         this.query = booleanState;
         this.regionsAndCodesList = state;
@@ -56,7 +60,7 @@ public final class SearchLazyColumnContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s.i_2 lazyListScope = (s.i_2) obj;
+        LazyListIntervalContent lazyListScope = (LazyListIntervalContent) obj;
         // Every captured state is checked for null before use; a null one fails here, not inside
         // the list builder.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
@@ -75,10 +79,10 @@ public final class SearchLazyColumnContent implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.result, "$result$delegate");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.focusManager, "$focusManager");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        s.i_2.b(lazyListScope, SettingsSingletons.content2);
+        LazyListScope.item(lazyListScope, SettingsSingletons.content2);
         // The header receives the same state objects as the side effects, so writes from either
         // side show up in both.
-        s.i_2.c(lazyListScope, new ComposableLambdaImpl(-507238289, new SearchHeaderContent(this.viewModel, this.query, (SnapshotMutableStateImpl) this.regionsAndCodesList, this.preFilter, (SnapshotMutableStateImpl) this.liveSearch, (Z3.d_2) this.coroutineScope, this.filtered, this.animatedFloat, this.showNothingFound, this.showGuide, this.showEndLine, this.show, this.searchLazyColumnState, this.job, this.result, this.focusManager), true));
+        LazyListScope.stickyHeader(lazyListScope, new ComposableLambdaImpl(-507238289, new SearchHeaderContent(this.viewModel, this.query, (SnapshotMutableStateImpl) this.regionsAndCodesList, this.preFilter, (SnapshotMutableStateImpl) this.liveSearch, (Z3.d_2) this.coroutineScope, this.filtered, this.animatedFloat, this.showNothingFound, this.showGuide, this.showEndLine, this.show, this.searchLazyColumnState, this.job, this.result, this.focusManager), true));
         // The filtered list is read once, so size, contentType and the item content all see the
         // same snapshot within this pass.
         List list = (List) ((State) this.filtered).getValue();
@@ -90,10 +94,10 @@ public final class SearchLazyColumnContent implements Function1 {
         B.P_2 contentType = new B.P_2(5, list);
         SearchLazyColumnContentItems itemContent = new SearchLazyColumnContentItems(list, this.animatedFloat, this.show);
         ComposableLambdaImpl composableItemContent = new ComposableLambdaImpl(-1091073711, itemContent, true);
-        lazyListScope.a.a(size, new s.h_2(null, contentType, composableItemContent));
+        lazyListScope.intervals.addInterval(size, new LazyListInterval(null, contentType, composableItemContent));
         // The trailing entry reads showEndLine and showNothingFound; it has to stay after the
         // items to render below them.
-        s.i_2.b(lazyListScope, new ComposableLambdaImpl(1691600867, new SearchItemContent(this.showEndLine, 1, this.showNothingFound), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1691600867, new SearchItemContent(this.showEndLine, 1, this.showNothingFound), true));
         return kotlin.Unit.INSTANCE;
     }
 }

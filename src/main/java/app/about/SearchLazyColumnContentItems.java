@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /** Item content of the search results: row index shows its entry while the results are shown. */
 public final class SearchLazyColumnContentItems implements kotlin.jvm.functions.Function4 {
@@ -19,7 +20,7 @@ public final class SearchLazyColumnContentItems implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        s.d_2 itemScope = (s.d_2) p0;
+        LazyItemScopeImpl itemScope = (LazyItemScopeImpl) p0;
         int index = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");

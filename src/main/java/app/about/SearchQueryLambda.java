@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import u0.Q0;
 import u0.n0_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Text callbacks of the search field. classId 0 reacts to query changes; classId 1 runs the search
@@ -49,12 +50,12 @@ public final class SearchQueryLambda implements Function1 {
     public final MutableState $showGuide$delegate;
     public final MutableState $showEndLine$delegate;
     public final MutableState $show$delegate;
-    public final s.y_2 $searchLazyColumnState;
+    public final LazyListState $searchLazyColumnState;
 
     public SearchQueryLambda(MutableState query, MutableState regionsAndCodesList, MutableState preFilter,
             MutableState liveSearch, Z3.d_2 coroutineScope, MutableState filtered, m.d_2 animatedFloat,
             MutableState showNothingFound, MutableState showGuide, MutableState showEndLine, MutableState show,
-            s.y_2 searchLazyColumnState) {
+            LazyListState searchLazyColumnState) {
         // The first constructor stores every capture in the field of the same name.
         classId = 0;
         this.$query$delegate = query;
@@ -73,7 +74,7 @@ public final class SearchQueryLambda implements Function1 {
 
     public SearchQueryLambda(Q0 job, MutableState result, Z3.d_2 coroutineScope, MutableState query,
             MutableState preFilter, MutableState filtered, m.d_2 animatedFloat, MutableState showNothingFound,
-            MutableState showGuide, MutableState showEndLine, MutableState show, s.y_2 searchLazyColumnState) {
+            MutableState showGuide, MutableState showEndLine, MutableState show, LazyListState searchLazyColumnState) {
         classId = 1;
         // In the classId 1 constructor, each parameter is stored in the field named after the
         // previous capture: job goes into the regionsAndCodesList field, result into query, query
@@ -124,7 +125,7 @@ public final class SearchQueryLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(showEndLine, "$showEndLine$delegate");
                     MutableState show = this.$show$delegate;
                     Intrinsics.checkNotNullParameter(show, "$show$delegate");
-                    s.y_2 searchLazyColumnState = this.$searchLazyColumnState;
+                    LazyListState searchLazyColumnState = this.$searchLazyColumnState;
                     Intrinsics.checkNotNullParameter(searchLazyColumnState, "$searchLazyColumnState");
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The new text is written to query before it is read back, so the matching
@@ -214,7 +215,7 @@ public final class SearchQueryLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(showEndLine, "$showEndLine$delegate");
                     MutableState show = (MutableState) this.$liveSearch$delegate;
                     Intrinsics.checkNotNullParameter(show, "$show$delegate");
-                    s.y_2 searchLazyColumnState = this.$searchLazyColumnState;
+                    LazyListState searchLazyColumnState = this.$searchLazyColumnState;
                     Intrinsics.checkNotNullParameter(searchLazyColumnState, "$searchLazyColumnState");
                     Intrinsics.checkNotNullParameter(it, "it");
                     result.setValue("");

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import app.ui.SearchFilterKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Launched effect for the search screen: loads vehicle type names, reruns input validation on
@@ -30,11 +31,11 @@ public final class SearchSideEffects extends SuspendLambda implements Function2 
     public final SnapshotMutableStateImpl filtered;
     public final SnapshotMutableStateImpl showNothingFound;
     public final SnapshotMutableStateImpl showGuide;
-    public final s.y_2 searchLazyColumnState;
+    public final LazyListState searchLazyColumnState;
     public final State showStartDialog;
     public final State showEndDialog;
 
-    public SearchSideEffects(MainViewModel mainViewModel, Activity activity, SnapshotMutableStateImpl booleanState, Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl booleanState3, SnapshotMutableStateImpl booleanState4, m.d_2 animatedFloat, SnapshotMutableStateImpl booleanState5, SnapshotMutableStateImpl booleanState6, SnapshotMutableStateImpl booleanState7, SnapshotMutableStateImpl booleanState8, s.y_2 lazyListState, SnapshotMutableStateImpl booleanState9, SnapshotMutableStateImpl booleanState10, Continuation continuation) {
+    public SearchSideEffects(MainViewModel mainViewModel, Activity activity, SnapshotMutableStateImpl booleanState, Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl booleanState3, SnapshotMutableStateImpl booleanState4, m.d_2 animatedFloat, SnapshotMutableStateImpl booleanState5, SnapshotMutableStateImpl booleanState6, SnapshotMutableStateImpl booleanState7, SnapshotMutableStateImpl booleanState8, LazyListState lazyListState, SnapshotMutableStateImpl booleanState9, SnapshotMutableStateImpl booleanState10, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.activity = activity;

@@ -29,7 +29,7 @@ public final class ViewModelActions implements Function0 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel, "$viewModel");
 
                 // Kinds 0 to 3 return the result of the chosen transition instead of Unit.
-                return this_runViewModel.transitionThree.d.a();
+                return this_runViewModel.transitionThree.scrollPosition.getIndex();
 
             case 1:
 
@@ -37,7 +37,7 @@ public final class ViewModelActions implements Function0 {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel2, "$viewModel");
 
-                return this_runViewModel2.transitionTwo.d.a();
+                return this_runViewModel2.transitionTwo.scrollPosition.getIndex();
 
             case 2:
 
@@ -45,7 +45,7 @@ public final class ViewModelActions implements Function0 {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel3, "$viewModel");
 
-                return this_runViewModel3.transitionOne.d.a();
+                return this_runViewModel3.transitionOne.scrollPosition.getIndex();
 
             case 3:
 
@@ -53,7 +53,7 @@ public final class ViewModelActions implements Function0 {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel4, "$viewModel");
 
-                return this_runViewModel4.transitionFour.d.a();
+                return this_runViewModel4.transitionFour.scrollPosition.getIndex();
 
             case 4:
 

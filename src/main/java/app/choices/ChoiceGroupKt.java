@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -73,7 +74,7 @@ public final class ChoiceGroupKt {
         $composer.end(false);
         // The list's first visible item, for the go-to-top threshold.
         viewModel.infoItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 2).invoke());
-        s.c_2.a(SizeKt.FillWholeMaxSize, viewModel.transitionOne, null, false, null, U.b_2.y, null, false,
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, viewModel.transitionOne, null, false, null, U.b_2.y, null, false,
                 content, $composer, 196614, 220);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

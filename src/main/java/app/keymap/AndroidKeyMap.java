@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The LIST screen (also c2.f_2.d): the 89 region codes in code order, read from the view model's
@@ -38,7 +39,7 @@ public final class AndroidKeyMap {
         $composer.end(false);
         // The list's first visible item, for the go-to-top threshold.
         viewModel.listItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 1).invoke());
-        s.c_2.a(SizeKt.FillWholeMaxSize, viewModel.transitionTwo, null, false, null, U.b_2.y, null, false,
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, viewModel.transitionTwo, null, false, null, U.b_2.y, null, false,
                 content, $composer, 196614, 220);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -15,6 +15,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * A two-way Function1 chosen by kind. Kind 0 builds the NavHost routes and kind 1 fills the
@@ -96,7 +98,7 @@ public final class AppNavGraph implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                s.i_2 LazyColumn = (s.i_2) obj;
+                LazyListIntervalContent LazyColumn = (LazyListIntervalContent) obj;
                 MainViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel2, "$viewModel");
                 Context context2 = this.context;
@@ -114,27 +116,27 @@ public final class AppNavGraph implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Item order here is the on-screen order. The c() calls mark item kinds that
                 // differ from the b() rows.
-                s.i_2.b(LazyColumn, DialogSingletons.content1);
-                s.i_2.c(LazyColumn, new ComposableLambdaImpl(1405814197, new ListSectionContent(viewModel2, 2), true));
-                s.i_2.b(LazyColumn, new ComposableLambdaImpl(-1714085183, new ListSectionContent(viewModel2, 3), true));
-                s.i_2.b(LazyColumn, new ComposableLambdaImpl(1829332960, new ListSectionContent(viewModel2, 4), true));
-                s.i_2.b(LazyColumn, new ComposableLambdaImpl(1077783807, new ListSectionContent(viewModel2, 5), true));
+                LazyListScope.item(LazyColumn, DialogSingletons.content1);
+                LazyListScope.stickyHeader(LazyColumn, new ComposableLambdaImpl(1405814197, new ListSectionContent(viewModel2, 2), true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1714085183, new ListSectionContent(viewModel2, 3), true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(1829332960, new ListSectionContent(viewModel2, 4), true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(1077783807, new ListSectionContent(viewModel2, 5), true));
                 // This row gets the hours, minutes and seconds displays and the ads flag. The
                 // casts to SnapshotMutableStateImpl hold only for the kind 1 constructor.
-                s.i_2.b(LazyColumn, new ComposableLambdaImpl(326234654, new PolicyTextItem(context2, viewModel2, (SnapshotMutableStateImpl) hoursDisplay$delegate, (SnapshotMutableStateImpl) minutesDisplay$delegate, (SnapshotMutableStateImpl) secondsDisplay$delegate, (SnapshotMutableStateImpl) needToShowAds$delegate), true));
-                s.i_2.c(LazyColumn, new ComposableLambdaImpl(-1599753954, new ListSectionContent(viewModel2, 6), true));
-                s.i_2.b(LazyColumn, new ComposableLambdaImpl(-425314499, new ContextItemContent(context2, 2), true));
-                s.i_2.b(LazyColumn, new ComposableLambdaImpl(-1176863652, new ContextItemContent(context2, 3), true));
-                s.i_2.b(LazyColumn, new ComposableLambdaImpl(-1928412805, new ContextItemContent(context2, 4), true));
-                s.i_2.b(LazyColumn, new ComposableLambdaImpl(1615005338, new ContextItemContent(context2, 0), true));
-                s.i_2.b(LazyColumn, new ComposableLambdaImpl(863456185, new SearchItemContent(navigationController, 2, viewModel2), true));
-                s.i_2.c(LazyColumn, new ComposableLambdaImpl(1943664189, new ListSectionContent(viewModel2, 1), true));
-                s.i_2.b(LazyColumn, new ComposableLambdaImpl(2093440959, new LazyItemContent(context2, viewModel2, navigationController, 0), true));
-                s.i_2.b(LazyColumn, new ComposableLambdaImpl(1341891806, new LazyItemContent(context2, viewModel2, navigationController, 1), true));
-                s.i_2.b(LazyColumn, new ComposableLambdaImpl(590342653, new ContextItemContent(context2, 1), true));
-                s.i_2.b(LazyColumn, new ComposableLambdaImpl(-161206500, new SearchItemContent(viewModel2, context2, 3), true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(326234654, new PolicyTextItem(context2, viewModel2, (SnapshotMutableStateImpl) hoursDisplay$delegate, (SnapshotMutableStateImpl) minutesDisplay$delegate, (SnapshotMutableStateImpl) secondsDisplay$delegate, (SnapshotMutableStateImpl) needToShowAds$delegate), true));
+                LazyListScope.stickyHeader(LazyColumn, new ComposableLambdaImpl(-1599753954, new ListSectionContent(viewModel2, 6), true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-425314499, new ContextItemContent(context2, 2), true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1176863652, new ContextItemContent(context2, 3), true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1928412805, new ContextItemContent(context2, 4), true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(1615005338, new ContextItemContent(context2, 0), true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(863456185, new SearchItemContent(navigationController, 2, viewModel2), true));
+                LazyListScope.stickyHeader(LazyColumn, new ComposableLambdaImpl(1943664189, new ListSectionContent(viewModel2, 1), true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(2093440959, new LazyItemContent(context2, viewModel2, navigationController, 0), true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(1341891806, new LazyItemContent(context2, viewModel2, navigationController, 1), true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(590342653, new ContextItemContent(context2, 1), true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-161206500, new SearchItemContent(viewModel2, context2, 3), true));
                 // Fixed content taken from DialogSingletons.
-                s.i_2.b(LazyColumn, DialogSingletons.content2);
+                LazyListScope.item(LazyColumn, DialogSingletons.content2);
                 return Unit.INSTANCE;
             }
         }

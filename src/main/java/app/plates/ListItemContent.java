@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 
 /**
  * Kind 0 shows a destination from a view model; any other kind draws item i from a list of
@@ -35,7 +36,7 @@ public final class ListItemContent implements Function4 {
                 c2.f_2.d(viewModel, $composer3, 8);
                 break;
             default:
-                s.d_2 $this$items2 = (s.d_2) $this$items;
+                LazyItemScopeImpl $this$items2 = (LazyItemScopeImpl) $this$items;
                 int i = ((Number) p2).intValue();
                 Composer $composer4 = (Composer) $composer;
                 int changed = ((Number) $changed).intValue();

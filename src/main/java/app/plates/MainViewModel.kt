@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.td
 import com.google.android.ump.UserMessagingPlatform
 import kotlinx.coroutines.runBlocking
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.compose.foundation.lazy.LazyListState
 
 class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val application: Application) : AndroidViewModel(application) {
 
@@ -335,11 +336,11 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     @JvmField
     val mutableFlagN = MutableLiveData(runBlocking { dataStoreRepository.readLiveSearch() })
     val flagN : LiveData<Boolean> = mutableFlagN
-    val listStateOne = s.y_2(0, 0)
-    val listStateTwo = s.y_2(0, 0)
-    val listStateThree = s.y_2(0, 0)
-    val listStateFour = s.y_2(0, 0)
-    val listStateFive = s.y_2(0, 0)
+    val listStateOne = LazyListState(0, 0)
+    val listStateTwo = LazyListState(0, 0)
+    val listStateThree = LazyListState(0, 0)
+    val listStateFour = LazyListState(0, 0)
+    val listStateFive = LazyListState(0, 0)
     // The five lists' scroll states under the names their screens read: INFO, LIST, SEARCH,
     // SETTINGS (by the order of the count lambdas ViewModelActions 2, 1, 0, 3), then ABOUT.
     @JvmField

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import lists.ListSingletons;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 /**
  * A table of small builder callbacks chosen by label; several labels do the same work, so changing
@@ -79,9 +81,9 @@ public final class NavBuilderLambda implements Function1 {
          }
          // Fills the lazy column with the shared itemContent.
          case 8: {
-            s.i_2 listScope = (s.i_2) o;
+            LazyListIntervalContent listScope = (LazyListIntervalContent) o;
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-            s.i_2.b(listScope, ListSingletons.itemContent);
+            LazyListScope.item(listScope, ListSingletons.itemContent);
             return Unit.INSTANCE;
          }
          case 9:

@@ -42,6 +42,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -139,7 +142,7 @@ public final class ScreenBuilderLambda implements Function3 {
             return unit;
          }
          case 2: {
-            s.d_2 itemScope = (s.d_2) o;
+            LazyItemScopeImpl itemScope = (LazyItemScopeImpl) o;
             Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -252,13 +255,13 @@ public final class ScreenBuilderLambda implements Function3 {
             } else {
                U.e_2 alignment = U.b_2.y;
                MainViewModel viewModel = (MainViewModel) first;
-               s.y_2 listState = viewModel.lazyListState;
+               LazyListState listState = viewModel.lazyListState;
                Modifier listModifier = PaddingKt.padding(
                      SizeKt.FillWholeMaxHeight.then(SizeKt.FillWholeMaxWidth),
                      s0.e_2.c(2131099650, composer), 0.0F, s0.e_2.c(2131099650, composer), 0.0F, 10);
                C0.g_2 firstText = (C0.g_2) second;
                C0.g_2 secondText = (C0.g_2) third;
-               s.c_2.a(listModifier, listState, null, false, null, alignment, null, false,
+               LazyDslKt.LazyColumn(listModifier, listState, null, false, null, alignment, null, false,
                      new LazyColumnContent(cardScope, firstText, secondText, viewModel), composer, 196608, 220);
             }
             return unit;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxHelper;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ColorScheme;
 

@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The SEARCH screen's filtering (ComposeUtils.validateInput in its two call forms) and the
@@ -59,7 +60,7 @@ public final class SearchFilterKt {
      */
     public static void validateInput(CoroutineScope coroutineScope, MutableState query,
             MutableState preFilter, MutableState filtered, m.d_2 animatedFloat, MutableState showNothingFound,
-            MutableState showGuide, MutableState showEndLine, MutableState show, s.y_2 searchLazyColumnState) {
+            MutableState showGuide, MutableState showEndLine, MutableState show, LazyListState searchLazyColumnState) {
         String currentQuery = (String) query.getValue();
         List found = currentQuery.length() == 0 ? new ArrayList<>() : (List) preFilter.getValue();
         boolean empty = currentQuery.length() == 0;
@@ -84,7 +85,7 @@ public final class SearchFilterKt {
      */
     public static void validateInput(CoroutineScope coroutineScope, SnapshotMutableStateImpl query, SnapshotMutableStateImpl regionsAndCodesList,
             SnapshotMutableStateImpl preFilter, m.d_2 animatedFloat, SnapshotMutableStateImpl liveSearch, SnapshotMutableStateImpl filtered, SnapshotMutableStateImpl showNothingFound,
-            SnapshotMutableStateImpl showGuide, s.y_2 searchLazyColumnState) {
+            SnapshotMutableStateImpl showGuide, LazyListState searchLazyColumnState) {
         String currentQuery = (String) query.getValue();
         List found = matches(currentQuery, (List) regionsAndCodesList.getValue());
         preFilter.setValue(found);

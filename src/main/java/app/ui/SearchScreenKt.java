@@ -23,6 +23,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -114,7 +116,7 @@ public final class SearchScreenKt {
             $composer.updateRememberedValue(animatedFloat);
         }
         $composer.end(false);
-        s.y_2 searchLazyColumnState = viewModel.transitionThree;
+        LazyListState searchLazyColumnState = viewModel.transitionThree;
         // The list's first visible item, for the go-to-top threshold.
         viewModel.searchItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 0).invoke());
         RuntimeFunctions.LaunchedEffect($composer, new SearchSideEffects(viewModel, activity, (SnapshotMutableStateImpl) isFirstRun, coroutineScope,
@@ -138,7 +140,7 @@ public final class SearchScreenKt {
             $composer.updateRememberedValue(content);
         }
         $composer.end(false);
-        s.c_2.a(SizeKt.FillWholeMaxSize, searchLazyColumnState, null, false, null, U.b_2.y, null, false,
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, searchLazyColumnState, null, false, null, U.b_2.y, null, false,
                 (Function1) content, $composer, 196614, 220);
         // The guide for an empty query: the live-search notice, or the two tips (code, name).
         androidx.compose.animation.a_2.b((Boolean) ((SnapshotMutableStateImpl) showGuide).getValue(), null, null, null, null,

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Ten shared stateless lambda bodies, one per variant; the variant number picks which body invoke runs,
@@ -75,7 +77,7 @@ public final class ComposableSingletons2 implements Function2 {
                 case 3:
                     // NavBuilderLambda(8) is the item content; 253 as the default mask leaves only the
                     // second and ninth arguments explicitly passed.
-                    s.c_2.a(null, new s.y_2(0, 0), null, false, null, null, null, false, new NavBuilderLambda(8), composer, 100663296, 253);
+                    LazyDslKt.LazyColumn(null, new LazyListState(0, 0), null, false, null, null, null, false, new NavBuilderLambda(8), composer, 100663296, 253);
                     break;
                 case 4:
                     break;

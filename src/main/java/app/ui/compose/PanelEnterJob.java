@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.plates.MainViewModel;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The go-to-top job of the SEARCH route.
@@ -17,7 +18,7 @@ public final class PanelEnterJob extends PanelScrollJob {
     }
 
     @Override
-    protected final s.y_2 list() {
+    protected final LazyListState list() {
         return this.viewModel.transitionThree;
     }
 }

@@ -4,6 +4,7 @@ import app.plates.MainViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Coroutine of the go-to-top button: scrolls its route's list back to the first item. Nothing in
@@ -17,7 +18,7 @@ public abstract class PanelScrollJob extends SuspendLambda implements Function2 
         this.viewModel = mainViewModel;
     }
 
-    protected abstract s.y_2 list();
+    protected abstract LazyListState list();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

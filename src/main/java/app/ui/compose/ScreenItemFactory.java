@@ -31,7 +31,7 @@ import r.SpacerKt;
 
 import r0.MeasurePolicy;
 
-import s.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -97,6 +97,7 @@ import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.lazy.LazyListStateKt
 
 abstract class Spacer {
     companion object {
@@ -893,7 +894,7 @@ abstract class Spacer {
         fun PrivacyFooter(context: Context, viewModel: MainViewModel, navController: z_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(1431462223)
             val actionsEnabledState = LiveDataAdapterKt.observeAsState(viewModel.actionsEnabled, composer)
-            val scrollState = s.B_2.a(composer)
+            val scrollState = LazyListStateKt.rememberLazyListState(composer)
             composer.startReplaceGroup(535796104)
             val builder = C0.d_2()
             val fullText = StringResources_androidKt.stringResource(2131493200, composer)

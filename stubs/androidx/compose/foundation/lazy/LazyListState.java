@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the obfuscated name s.y_2: keeps the first visible item asked for (d = scroll position, d.a() = its index).
-package s;
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: keeps the first visible item asked for.
+package androidx.compose.foundation.lazy;
 
-public final class y_2 {
-    /** LazyListScrollPosition: a() = the first visible item index. */
+public final class LazyListState {
+    /** LazyListScrollPosition: getIndex() = the first visible item index. */
     public final class Position {
-        public int a() { return firstVisibleItemIndex; }
+        public int getIndex() { return firstVisibleItemIndex; }
     }
 
-    public final Position d = new Position();
+    public final Position scrollPosition = new Position();
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 
-    public y_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
