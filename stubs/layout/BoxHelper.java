@@ -5,6 +5,7 @@ import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class BoxHelper {
     private BoxHelper() { }
@@ -18,7 +19,7 @@ public final class BoxHelper {
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {
-        Modifier m = U.a_2.d(composer, modifier);
+        Modifier m = ComposedModifierKt.materialize(composer, modifier);
         HostNode.open(composer);
         ComposeUiNode.Companion.getSetMeasurePolicy().invoke(composer.currentNode(), box.BoxPolicy.instance);
         ComposeUiNode.Companion.getSetModifier().invoke(composer.currentNode(), m);

@@ -5,6 +5,7 @@ import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MaterialNodes {
@@ -28,7 +29,7 @@ public final class MaterialNodes {
      */
     public static HostNode open(Composer composer, Modifier modifier) {
         HostNode n = HostNode.open(composer);
-        if (modifier != null) RuntimeFunctions.set(composer, t0.h_2.SET_MODIFIER, U.a_2.d(composer, modifier));
+        if (modifier != null) RuntimeFunctions.set(composer, t0.h_2.SET_MODIFIER, ComposedModifierKt.materialize(composer, modifier));
         return n;
     }
 

@@ -5,12 +5,13 @@ import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class c_2 {
     private c_2() { }
 
     public static void a(Composer composer, Modifier modifier) {
-        Modifier m = U.a_2.d(composer, modifier);
+        Modifier m = ComposedModifierKt.materialize(composer, modifier);
         HostNode.open(composer);
         ComposeUiNode.Companion.getSetModifier().invoke(composer.currentNode(), m);
         HostNode.close(composer);

@@ -119,7 +119,6 @@ import text.SpanStyle
 import text.UrlLink
 import ui.Alignments
 import androidx.compose.ui.Modifier
-import ui.ModifierFactory
 import unit.DpValue
 import unit.LayoutDirection
 import utils.EnqueueRunnable
@@ -140,6 +139,7 @@ import androidx.compose.ui.res.StringResources_androidKt
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.ComposedModifierKt
 
 abstract class AdsSupport {
 
@@ -322,7 +322,7 @@ abstract class AdsSupport {
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
             val rowKey = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
-            val materializedRow = ModifierFactory.materialize(composer, rowModifier)
+            val materializedRow = ComposedModifierKt.materialize(composer, rowModifier)
             val constructor = ComposeUiNode.Companion.getConstructor()
             // Checked once and reused for every node emitted below.
             val validApplier = composer.applier is Applier
@@ -362,7 +362,7 @@ abstract class AdsSupport {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(center, false)
             val boxKey = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap()
-            val materializedBox = ModifierFactory.materialize(composer, iconBoxModifier)
+            val materializedBox = ComposedModifierKt.materialize(composer, iconBoxModifier)
             if (!validApplier) {
                 RuntimeFunctions.invalidApplier()
             }
@@ -388,7 +388,7 @@ abstract class AdsSupport {
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
-            val materializedColumn = ModifierFactory.materialize(composer, columnModifier)
+            val materializedColumn = ComposedModifierKt.materialize(composer, columnModifier)
             if (!validApplier) {
                 RuntimeFunctions.invalidApplier()
             }
@@ -532,7 +532,7 @@ abstract class AdsSupport {
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 54)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
-                val materializedColumn = ModifierFactory.materialize(composer, fillWidth)
+                val materializedColumn = ComposedModifierKt.materialize(composer, fillWidth)
                 val constructor = ComposeUiNode.Companion.getConstructor()
                 val validApplier = composer.applier is Applier
                 if (!validApplier) {
@@ -566,7 +566,7 @@ abstract class AdsSupport {
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(center, false)
                 val boxKey = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
-                val materializedBox = ModifierFactory.materialize(composer, boxModifier)
+                val materializedBox = ComposedModifierKt.materialize(composer, boxModifier)
                 if (!validApplier) {
                     RuntimeFunctions.invalidApplier()
                 }
@@ -700,7 +700,7 @@ abstract class AdsSupport {
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 54)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
-            val materializedColumn = ModifierFactory.materialize(composer, columnModifier)
+            val materializedColumn = ComposedModifierKt.materialize(composer, columnModifier)
             val constructor = ComposeUiNode.Companion.getConstructor()
             val validApplier = composer.applier is Applier
             if (!validApplier) {
@@ -741,14 +741,14 @@ abstract class AdsSupport {
             Spacers.spacer(composer, SizeKt.size(modifier, horizontalPadding))
             val enabledValue = buttonsEnabled.value as Boolean?
             val rowModifier = if (!enabledValue!!) {
-                ModifierFactory.composed(SizeKt.FillWholeMaxWidth, ComposedFactory(3, 0))
+                ComposedModifierKt.composed(SizeKt.FillWholeMaxWidth, ComposedFactory(3, 0))
             } else {
                 SizeKt.FillWholeMaxWidth
             }
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.top, composer, 6)
             val rowKey = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
-            val materializedRow = ModifierFactory.materialize(composer, rowModifier)
+            val materializedRow = ComposedModifierKt.materialize(composer, rowModifier)
             if (!validApplier) {
                 RuntimeFunctions.invalidApplier()
             }
@@ -826,7 +826,7 @@ abstract class AdsSupport {
             val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
             val rowKey = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
-            val materializedRow = ModifierFactory.materialize(composer, rowModifier)
+            val materializedRow = ComposedModifierKt.materialize(composer, rowModifier)
             val constructor = ComposeUiNode.Companion.getConstructor()
             val validApplier = composer.applier is Applier
             if (!validApplier) {
@@ -863,7 +863,7 @@ abstract class AdsSupport {
             val boxPolicy = BoxPolicies.boxMeasurePolicy(center, false)
             val boxKey = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap()
-            val materializedBox = ModifierFactory.materialize(composer, iconBoxModifier)
+            val materializedBox = ComposedModifierKt.materialize(composer, iconBoxModifier)
             if (!validApplier) {
                 RuntimeFunctions.invalidApplier()
             }
@@ -921,7 +921,7 @@ abstract class AdsSupport {
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
-            val materializedColumn = ModifierFactory.materialize(composer, columnModifier)
+            val materializedColumn = ComposedModifierKt.materialize(composer, columnModifier)
             if (!validApplier) {
                 RuntimeFunctions.invalidApplier()
             }
@@ -1017,7 +1017,7 @@ abstract class AdsSupport {
                 val policy = BoxPolicy.instance
                 val key = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
-                val materialized = ModifierFactory.materialize(composer, modifier)
+                val materialized = ComposedModifierKt.materialize(composer, modifier)
                 val constructor = ComposeUiNode.Companion.getConstructor()
                 // Keeps only the content's change bits: bits 4-6 of dirty land in bits 7-9, and
                 // the 6 sets two low bits that the shift at the call drops. So dirty 0x12 (content

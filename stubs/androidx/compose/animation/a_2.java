@@ -5,6 +5,7 @@ import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
@@ -16,7 +17,7 @@ public final class a_2 {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
-            Modifier m = U.a_2.d(composer, modifier == null ? ui.EmptyModifier.instance : (Modifier) modifier);
+            Modifier m = ComposedModifierKt.materialize(composer, modifier == null ? ui.EmptyModifier.instance : (Modifier) modifier);
             HostNode.open(composer);
             ComposeUiNode.Companion.getSetModifier().invoke(composer.currentNode(), m);
             content.invoke(SCOPE, composer, 0);

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.ZIndexModifierKt;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -314,7 +316,7 @@ public final class AboutScreenComposables implements Function3 {
                     r0.I_2 measurePolicy = r.n_2.e(alignment, false);
                     int compositeKeyHash = composer12.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer12.currentCompositionLocalMap();
-                    Modifier materialize = U.a_2.d(composer12, modifier5);
+                    Modifier materialize = ComposedModifierKt.materialize(composer12, modifier5);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The applier must be of type UiApplier before a node is inserted. If it is not,
@@ -414,7 +416,7 @@ public final class AboutScreenComposables implements Function3 {
                 r.t_2 columnMeasurePolicy = r.r_2.a(arrangement, centerAlignment, composer16, 54);
                 int compositeKeyHash2 = composer16.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composer16.currentCompositionLocalMap();
-                Modifier materialize2 = U.a_2.d(composer16, fillElement);
+                Modifier materialize2 = ComposedModifierKt.materialize(composer16, fillElement);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composer16.applier instanceof UiApplier)) {
@@ -457,10 +459,10 @@ public final class AboutScreenComposables implements Function3 {
                 } else {
                     String upperCase2 = StringResources_androidKt.stringResource(2131493091, composer17).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                    // The modifier chain applies, in order, the U.a_2.e call with 1.0F, the themed
+                    // The modifier chain applies, in order, the zIndex call with 1.0F, the themed
                     // background, the full-width fill element and r.c_2.f. The padding at the end
                     // uses mask 13, so only the top value of 54 is applied.
-                    Modifier modifier10 = PaddingKt.padding(r.c_2.f(androidx.compose.foundation.a_2.b(U.a_2.e(Modifier.Companion, 1.0F), ((F.C) composer17.consume(F.E_2.a)).e, b0.K_2.a_3).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
+                    Modifier modifier10 = PaddingKt.padding(r.c_2.f(androidx.compose.foundation.a_2.b(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), ((F.C) composer17.consume(F.E_2.a)).e, b0.K_2.a_3).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
                     C0.J_2 textStyle7 = ((b2_2) composer17.consume(c2_2.a)).e;
                     Z1_2.b(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
                 }
@@ -527,7 +529,7 @@ public final class AboutScreenComposables implements Function3 {
                     r0.I_2 measurePolicy2 = r.n_2.e(alignment2, false);
                     int compositeKeyHash3 = composer22.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer22.currentCompositionLocalMap();
-                    Modifier materialize3 = U.a_2.d(composer22, modifier11);
+                    Modifier materialize3 = ComposedModifierKt.materialize(composer22, modifier11);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer22.applier instanceof UiApplier)) {

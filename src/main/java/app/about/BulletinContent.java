@@ -13,6 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Parameterless composable lambdas chosen by kind, kept as shared singletons so each variant is
@@ -48,7 +49,7 @@ public final class BulletinContent implements Function2 {
                     r.t_2 columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = U.a_2.d(composer, scrollModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, scrollModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.applier instanceof UiApplier)) {
@@ -75,7 +76,7 @@ public final class BulletinContent implements Function2 {
                     r.T_2 firstRowPolicy = r.S_2.a(rowArrangement, rowAlignment, composer, 0);
                     int firstRowKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap firstRowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier firstRowModifier = U.a_2.d(composer, Modifier.Companion);
+                    Modifier firstRowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     if (!(composer.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -101,7 +102,7 @@ public final class BulletinContent implements Function2 {
                     r.T_2 secondRowPolicy = r.S_2.a(rowArrangement, rowAlignment, composer, 0);
                     int secondRowKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap secondRowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier secondRowModifier = U.a_2.d(composer, Modifier.Companion);
+                    Modifier secondRowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
                     if (!(composer.applier instanceof UiApplier)) {
                         RuntimeFunctions.invalidApplier();
                         throw null;

@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
@@ -86,6 +85,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CardComponents {
     public static final float cardPadding = 8.0f;
@@ -153,7 +153,7 @@ public abstract class CardComponents {
             CompositionLocalMap headerLocals =
                     composer.currentCompositionLocalMap();
 
-            Modifier materializedHeaderModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier materializedHeaderModifier = ComposedModifierKt.materialize(composer, paddedModifier);
 
             ComposeUiNode.Companion.getClass();
 
@@ -233,7 +233,7 @@ public abstract class CardComponents {
             CompositionLocalMap titleLocals =
                     composer.currentCompositionLocalMap();
 
-            Modifier materializedTitleModifier = ComposedModifiers.materialize(composer, gradientModifier);
+            Modifier materializedTitleModifier = ComposedModifierKt.materialize(composer, gradientModifier);
 
             if (!validApplier) {
                 RuntimeFunctions.invalidApplier();
@@ -610,7 +610,7 @@ public abstract class CardComponents {
                     composer.currentCompositionLocalMap();
 
             Modifier materializedHeaderModifier =
-                    ComposedModifiers.materialize(composer, interactiveModifier);
+                    ComposedModifierKt.materialize(composer, interactiveModifier);
 
             ComposeUiNode.Companion.getClass();
 
@@ -722,7 +722,7 @@ public abstract class CardComponents {
                     composer.currentCompositionLocalMap();
 
             Modifier materializedIconModifier =
-                    ComposedModifiers.materialize(
+                    ComposedModifierKt.materialize(
                             composer,
                             shapedBadgeModifier
                     );
@@ -820,7 +820,7 @@ public abstract class CardComponents {
                     composer.currentCompositionLocalMap();
 
             Modifier materializedRowModifier =
-                    ComposedModifiers.materialize(
+                    ComposedModifierKt.materialize(
                             composer,
                             weightedModifier
                     );
@@ -1112,7 +1112,7 @@ public abstract class CardComponents {
                     composer.currentCompositionLocalMap();
 
             Modifier materializedHeaderModifier =
-                    ComposedModifiers.materialize(composer, interactiveModifier);
+                    ComposedModifierKt.materialize(composer, interactiveModifier);
 
             ComposeUiNode.Companion.getClass();
 
@@ -1212,7 +1212,7 @@ public abstract class CardComponents {
                     composer.currentCompositionLocalMap();
 
             Modifier materializedIconModifier =
-                    ComposedModifiers.materialize(
+                    ComposedModifierKt.materialize(
                             composer,
                             shapedBadgeModifier
                     );
@@ -1306,7 +1306,7 @@ public abstract class CardComponents {
                     composer.currentCompositionLocalMap();
 
             Modifier materializedRowModifier =
-                    ComposedModifiers.materialize(
+                    ComposedModifierKt.materialize(
                             composer,
                             weightedModifier
                     );

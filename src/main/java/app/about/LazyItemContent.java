@@ -23,6 +23,7 @@ import com.google.android.gms.internal.ads.kE;
 import runtime.RuntimeFunctions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One item body for a lazy list; sub 0 hosts the link-text item, any other sub hosts the section
@@ -65,7 +66,7 @@ public final class LazyItemContent implements Function3 {
                     // against what the node already stores.
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Emitting a layout node is only valid under a UI node applier; otherwise the
@@ -111,7 +112,7 @@ public final class LazyItemContent implements Function3 {
                     MeasurePolicy measurePolicy2 = BoxHelper.e(Alignment.l, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                    Modifier materializedModifier2 = U.a_2.d(composer2, paddedModifier2);
+                    Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor2 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer2.applier instanceof Applier)) {

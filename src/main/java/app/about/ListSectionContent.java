@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lambda body for lazy-list item and sticky-header content, shared by several call sites and
@@ -94,7 +95,7 @@ public final class ListSectionContent implements Function3 {
                     // when compared below.
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted through an applier of type UiApplier; otherwise K
@@ -140,7 +141,7 @@ public final class ListSectionContent implements Function3 {
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.applier instanceof UiApplier)) {
@@ -177,7 +178,7 @@ public final class ListSectionContent implements Function3 {
                     r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(composer.applier instanceof UiApplier)) {

@@ -23,6 +23,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lazy item showing policy text from four states; it holds no navigation and reads the states on
@@ -61,7 +62,7 @@ public final class PolicyTextItem implements Function3 {
             MeasurePolicy measurePolicy = BoxHelper.e(Alignment.l, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = U.a_2.d(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be emitted under the UI node applier; otherwise the helper throws

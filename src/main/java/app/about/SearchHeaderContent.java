@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.ZIndexModifierKt;
 
 /**
  * This sticky-header lambda builds the search field and wires its callbacks: query changes, the
@@ -83,7 +85,7 @@ public final class SearchHeaderContent implements Function3 {
         } else {
             // The focusRequester of the view model is attached to the field's modifier, so the
             // view model can move focus to this field.
-            Modifier focusedModifier = androidx.compose.ui.focus.a_2.a(U.a_2.e(Modifier.Companion, 1.0F),
+            Modifier focusedModifier = androidx.compose.ui.focus.a_2.a(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F),
                     this.$viewModel.focusRequester).then(SizeKt.FillWholeMaxWidth);
             float zero = 0;
             float cornerRadius = 20;
@@ -96,7 +98,7 @@ public final class SearchHeaderContent implements Function3 {
             r.a_2 insetsPart = insets.f;
             // The insets padding is applied after the background, so the background extends under
             // the inset area.
-            Modifier insetsModifier = U.a_2.b(backgroundModifier, new r.e0_2(insetsPart, 0));
+            Modifier insetsModifier = ComposedModifierKt.composed(backgroundModifier, new r.e0_2(insetsPart, 0));
             float padding = 32;
             // The padding is 32 on the start, top and end sides and 16 on the bottom.
             Modifier paddedModifier = PaddingKt.padding(insetsModifier, padding, padding,

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -55,7 +56,7 @@ public final class StatusTextContent implements Function3 {
                 r0.I_2 boxMeasurePolicy = r.n_2.e(center, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier boxModifier = U.a_2.d(composer, fillElement);
+                Modifier boxModifier = ComposedModifierKt.materialize(composer, fillElement);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Each layout node is emitted only when the applier has the expected type;
@@ -91,7 +92,7 @@ public final class StatusTextContent implements Function3 {
                 r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
                 int compositeKeyHash2 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                Modifier columnModifier = U.a_2.d(composer, paddingModifier);
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, paddingModifier);
                 if (!validApplier) {
                     RuntimeFunctions.invalidApplier();
                     throw null;
@@ -119,7 +120,7 @@ public final class StatusTextContent implements Function3 {
                     r.T_2 rowMeasurePolicy = r.S_2.a(r.j_2.a, centerVertically, composer, 0);
                     int compositeKeyHash3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = U.a_2.d(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -148,7 +149,7 @@ public final class StatusTextContent implements Function3 {
                     r.T_2 rowMeasurePolicy = r.S_2.a(start, centerVertically, composer, 0);
                     int compositeKeyHash4 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = U.a_2.d(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -175,7 +176,7 @@ public final class StatusTextContent implements Function3 {
                     r.T_2 rowMeasurePolicy2 = r.S_2.a(start, centerVertically, composer, 0);
                     int compositeKeyHash5 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
-                    Modifier rowModifier2 = U.a_2.d(composer, modifier);
+                    Modifier rowModifier2 = ComposedModifierKt.materialize(composer, modifier);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -212,7 +213,7 @@ public final class StatusTextContent implements Function3 {
                 r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
                 int compositeKeyHash6 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
-                Modifier columnModifier = U.a_2.d(composer, modifier);
+                Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.applier instanceof UiApplier)) {

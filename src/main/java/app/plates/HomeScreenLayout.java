@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.ZIndexModifierKt;
 
 /**
  * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
@@ -98,11 +100,11 @@ public final class HomeScreenLayout implements Function3 {
             ChoiceGroupKt.MainContent(this.context, this.navController, contentModifier, this.viewModel, (Z3.d_2) scope, composer, 36936);
             // The overlay box is held to the bottom inset from the bottom edge, so the overlays
             // sit above system bars or the keyboard.
-            Modifier boxModifier = PaddingKt.padding(U.a_2.e(companion, 0.5f).then(SizeKt.FillWholeMaxSize), 0.0f, 0.0f, 0.0f, ((O0.e_2) this.bottomInset.getValue()).l, 7);
+            Modifier boxModifier = PaddingKt.padding(ZIndexModifierKt.zIndex(companion, 0.5f).then(SizeKt.FillWholeMaxSize), 0.0f, 0.0f, 0.0f, ((O0.e_2) this.bottomInset.getValue()).l, 7);
             r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = U.a_2.d(composer, boxModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, boxModifier);
             // Emits the layout node that hosts the overlays below.
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier of the expected type. Any other applier ends in a
@@ -150,17 +152,17 @@ public final class HomeScreenLayout implements Function3 {
             // padding. Both banners and the action use the same alignment and a 1.0 float weight.
             Modifier topBannerModifier = PaddingKt.padding(companion, 0.0f, 0.0f, edge, searchBarBottom, 3);
             U.g_2 alignment = U.b_2.t;
-            Modifier topBannerAligned = U.a_2.e(boxScope.a(topBannerModifier, alignment), 1.0f);
+            Modifier topBannerAligned = ZIndexModifierKt.zIndex(boxScope.a(topBannerModifier, alignment), 1.0f);
             Boolean showTop = (Boolean) this.showTopBanner.getValue();
             Intrinsics.checkNotNull(showTop);
             // Each overlay only shows and hides through the animation. SearchInfoContent variant 0 is
             // the top banner and variant 1 is the bottom one.
             androidx.compose.animation.a_2.b(showTop, topBannerAligned, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, ComposableLambdaKt.rememberComposableLambda(-1296843620, new SearchInfoContent(this.context, this.lifecycleOwner, this.viewModel, 0), composer), composer, 200064, 16);
-            Modifier bottomBannerAligned = U.a_2.e(boxScope.a(PaddingKt.padding(companion, 0.0f, 0.0f, edge, ((O0.e_2) this.bottomPadding.getValue()).l, 3), alignment), 1.0f);
+            Modifier bottomBannerAligned = ZIndexModifierKt.zIndex(boxScope.a(PaddingKt.padding(companion, 0.0f, 0.0f, edge, ((O0.e_2) this.bottomPadding.getValue()).l, 3), alignment), 1.0f);
             Boolean showBottom = (Boolean) this.showBottomBanner.getValue();
             Intrinsics.checkNotNull(showBottom);
             androidx.compose.animation.a_2.b(showBottom, bottomBannerAligned, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, ComposableLambdaKt.rememberComposableLambda(-1900895405, new SearchInfoContent(this.context, this.lifecycleOwner, this.viewModel, 1), composer), composer, 200064, 16);
-            Modifier actionModifier = U.a_2.e(boxScope.a(PaddingKt.padding(companion, 0.0f, 0.0f, edge, edge, 3), alignment), 1.0f);
+            Modifier actionModifier = ZIndexModifierKt.zIndex(boxScope.a(PaddingKt.padding(companion, 0.0f, 0.0f, edge, edge, 3), alignment), 1.0f);
             // Visible when any of the four view model flags is set.
             boolean anyFlag;
             // Each flag throws on null, but checking stops at the first true one, so later flags

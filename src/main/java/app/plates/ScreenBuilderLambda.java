@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -157,7 +158,7 @@ public final class ScreenBuilderLambda implements Function3 {
                r.T_2 columnPolicy = r.S_2.a(r.j_2.d, U.b_2.u, composer, 6);
                int columnKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-               Modifier columnMaterialized = U.a_2.d(composer, columnModifier);
+               Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                ComposeUiNode.Companion.getClass();
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                boolean validApplier = composer.applier instanceof UiApplier;
@@ -189,7 +190,7 @@ public final class ScreenBuilderLambda implements Function3 {
                r0.I_2 boxPolicy = r.n_2.e(U.b_2.p, false);
                int boxKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-               Modifier boxMaterialized = U.a_2.d(composer, boxModifier);
+               Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                // emit the image box node
                if (!validApplier) {
                   RuntimeFunctions.invalidApplier();

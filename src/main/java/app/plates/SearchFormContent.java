@@ -48,7 +48,6 @@ import ui.Alignment;
 
 import ui.BiasAlignment;
 
-import ui.ColumnKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -59,6 +58,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The body of the search form. All twelve states are captured at construction and are read fresh
@@ -119,7 +119,7 @@ public final class SearchFormContent implements Function3 {
         MeasurePolicy e5 = BoxHelper.boxMeasurePolicy(alignment, false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-        Modifier materialize = ColumnKt.materialize(composer, d6);
+        Modifier materialize = ComposedModifierKt.materialize(composer, d6);
         ComposeUiNode.Companion.getClass();
         Function0 composeSetterLambda = ComposeUiNode.Companion.getConstructor();
         if (!(composer.applier instanceof Applier)) {

@@ -65,7 +65,6 @@ import shape.RoundedCornerShapeKt;
 
 import ui.Alignment;
 
-import ui.ColumnKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -80,6 +79,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.ZIndexModifierKt;
 
 /**
  * One class serves four composable bodies, selected by variant. Which fields hold what depends on
@@ -119,7 +120,7 @@ public final class SearchItemContent implements Function3 {
                 // Only the bottom corners are rounded here, the mirror of the panel shape. zIndex
                 // 1 draws this view above earlier siblings, so its background colour covers
                 // whatever it overlaps.
-                Modifier modifier = ColumnKt.zIndex(androidx.compose.foundation.a_2.b(SizeKt.wrapContentSize(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(SizeKt.FillWholeMaxWidth)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape), 1.0f);
+                Modifier modifier = ZIndexModifierKt.zIndex(androidx.compose.foundation.a_2.b(SizeKt.wrapContentSize(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(SizeKt.FillWholeMaxWidth)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape), 1.0f);
                 // Variant 1 of ViewFactoryLambda hosts an Android View, variant 2 keeps it resumed or
                 // paused. They receive the view model and the flag that was passed in as arg.
                 androidx.compose.ui.viewinterop.a_2.a(new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 1), modifier, new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 2), composer, 0);
@@ -155,7 +156,7 @@ public final class SearchItemContent implements Function3 {
                 MeasurePolicy e5 = BoxHelper.boxMeasurePolicy(Alignment.TOP_START, false);
                 int keyHash = composer3.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer3.currentCompositionLocalMap();
-                Modifier materialize = ColumnKt.materialize(composer3, m2);
+                Modifier materialize = ComposedModifierKt.materialize(composer3, m2);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeSetterLambda = ComposeUiNode.Companion.getConstructor();
                 // The Box node can only be emitted into a Applier. Any other applier
@@ -199,7 +200,7 @@ public final class SearchItemContent implements Function3 {
                 MeasurePolicy e7 = BoxHelper.boxMeasurePolicy(Alignment.TOP_START, false);
                 int keyHash2 = composer4.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer4.currentCompositionLocalMap();
-                Modifier materialize2 = ColumnKt.materialize(composer4, m3);
+                Modifier materialize2 = ComposedModifierKt.materialize(composer4, m3);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeSetterLambda2 = ComposeUiNode.Companion.getConstructor();
                 if (!(composer4.applier instanceof Applier)) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Two shared instances: TITLE shows a single string, BULLETS shows a column with three bullet
@@ -44,7 +45,7 @@ public final class TextContent implements Function2 {
                     r.t_2 measurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, $composer2, 0);
                     int compositeKeyHash = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
-                    Modifier modifier = U.a_2.d($composer2, content);
+                    Modifier modifier = ComposedModifierKt.materialize($composer2, content);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each node start must see this composer kind; otherwise RuntimeFunctions.invalidApplier is called and
@@ -83,7 +84,7 @@ public final class TextContent implements Function2 {
                     r.T_2 measurePolicy2 = r.S_2.a(arrangement, alignment, $composer2, 0);
                     int compositeKeyHash2 = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
-                    Modifier modifier2 = U.a_2.d($composer2, content);
+                    Modifier modifier2 = ComposedModifierKt.materialize($composer2, content);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -114,7 +115,7 @@ public final class TextContent implements Function2 {
                     r.T_2 measurePolicy3 = r.S_2.a(arrangement, alignment, $composer2, 0);
                     int compositeKeyHash3 = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = $composer2.currentCompositionLocalMap();
-                    Modifier modifier3 = U.a_2.d($composer2, content);
+                    Modifier modifier3 = ComposedModifierKt.materialize($composer2, content);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -140,7 +141,7 @@ public final class TextContent implements Function2 {
                     r.T_2 measurePolicy4 = r.S_2.a(arrangement, alignment, $composer2, 0);
                     int compositeKeyHash4 = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = $composer2.currentCompositionLocalMap();
-                    Modifier modifier4 = U.a_2.d($composer2, content);
+                    Modifier modifier4 = ComposedModifierKt.materialize($composer2, content);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;

@@ -5,6 +5,7 @@ import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 @SuppressWarnings("rawtypes")
 public final class LazyDslKt {
@@ -17,7 +18,7 @@ public final class LazyDslKt {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(-1);
-        Modifier m = U.a_2.d(composer, modifier == null ? ui.EmptyModifier.instance : (Modifier) modifier);
+        Modifier m = ComposedModifierKt.materialize(composer, modifier == null ? ui.EmptyModifier.instance : (Modifier) modifier);
         HostNode node = HostNode.open(composer);
         ComposeUiNode.Companion.getSetModifier().invoke(node, m);
         LazyListIntervalContent scope = new LazyListIntervalContent();

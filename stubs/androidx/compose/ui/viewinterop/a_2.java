@@ -4,6 +4,7 @@ package androidx.compose.ui.viewinterop;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
@@ -26,7 +27,7 @@ public final class a_2 {
             composer.updateRememberedValue(view);
         }
         node.set(VIEW, view);
-        t0.h_2.SET_MODIFIER.invoke(node, U.a_2.d(composer, modifier));
+        t0.h_2.SET_MODIFIER.invoke(node, ComposedModifierKt.materialize(composer, modifier));
         if (update != null) update.invoke(view);
         HostNode.close(composer);
         composer.endReplaceableGroup();

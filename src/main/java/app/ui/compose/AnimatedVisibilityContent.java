@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import U.Alignment;
-import U.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -34,6 +33,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of an animated-visibility block: a column holding a centered full-size box with optional

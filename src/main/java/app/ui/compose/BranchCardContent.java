@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -88,7 +89,7 @@ public final class BranchCardContent implements Function3 {
             r.t_2 rowMeasurePolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = U.a_2.d(composer, paddedModifier);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructorSetter = ComposeUiNode.Companion.getConstructor();
             UiApplier applier = composer.applier;
@@ -127,7 +128,7 @@ public final class BranchCardContent implements Function3 {
             T_2 columnPolicy = S_2.a(r.j_2.f, U.b_2.u, composer, 54);
             int compoundKeyHash1 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-            Modifier columnModifier = U.a_2.d(composer, columnPadded);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, columnPadded);
             if (!(applier instanceof UiApplier)) {
                 RuntimeFunctions.invalidApplier();
                 throw null;
@@ -379,7 +380,7 @@ public final class BranchCardContent implements Function3 {
                                                             r0.I_2 boxPolicy = r.n_2.e(U.b_2.l, false);
                                                             int boxHash = RuntimeFunctions.currentCompositeKeyHash(composer);
                                                             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                                                            Modifier boxModifier = U.a_2.d(composer, shadowed);
+                                                            Modifier boxModifier = ComposedModifierKt.materialize(composer, shadowed);
                                                             Function0 boxSetter = ComposeUiNode.Companion.getConstructor();
                                                             if (!(composer.getApplier() instanceof UiApplier)) {
                                                                 RuntimeFunctions.invalidApplier();
@@ -452,7 +453,7 @@ public final class BranchCardContent implements Function3 {
                                                             r.t_2 navyPolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                                                             int navyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
                                                             PersistentCompositionLocalMap navyLocals = composer.currentCompositionLocalMap();
-                                                            Modifier navyModifier = U.a_2.d(composer, modifier);
+                                                            Modifier navyModifier = ComposedModifierKt.materialize(composer, modifier);
                                                             Function0 navySetter = ComposeUiNode.Companion.getConstructor();
                                                             if (!(composer.getApplier() instanceof UiApplier)) {
                                                                 RuntimeFunctions.invalidApplier();

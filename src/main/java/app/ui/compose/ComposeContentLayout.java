@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.BoxAlignment;
-import ui.ColumnKt;
 import androidx.compose.ui.Modifier;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
@@ -62,6 +61,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body for two layouts, chosen by selector: 0 builds a row of option surfaces bound to
@@ -107,7 +107,7 @@ public final class ComposeContentLayout implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceArrangement, Alignment.CENTER_VERTICAL, composer, 54);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialize = ColumnKt.materialize(composer, companion);
+                    Modifier materialize = ComposedModifierKt.materialize(composer, companion);
                     Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     // The applier check is made once and reused before every node. Creating a UI
                     // node with an applier of another type fails at once through invalidApplier,
@@ -146,7 +146,7 @@ public final class ComposeContentLayout implements Function2 {
                         RowMeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.CENTER, Alignment.CENTER, composer, 0);
                         int themeRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap themeRowLocals = composer.currentCompositionLocalMap();
-                        Modifier themeRowModifier = ColumnKt.materialize(composer, companion);
+                        Modifier themeRowModifier = ComposedModifierKt.materialize(composer, companion);
                         if (!z) {
                             RuntimeFunctions.invalidApplier();
                             throw null;
@@ -168,7 +168,7 @@ public final class ComposeContentLayout implements Function2 {
                         ColumnMeasurePolicy themeColumnPolicy = ColumnMeasure.columnMeasurePolicy(spaceArrangement, startAlignment, composer, 6);
                         int themeColumnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap themeColumnLocals = composer.currentCompositionLocalMap();
-                        Modifier themeColumnModifier = ColumnKt.materialize(composer, companion);
+                        Modifier themeColumnModifier = ComposedModifierKt.materialize(composer, companion);
                         if (!z) {
                             RuntimeFunctions.invalidApplier();
                             throw null;
@@ -206,7 +206,7 @@ public final class ComposeContentLayout implements Function2 {
                     ColumnMeasurePolicy firstColumnPolicy = ColumnMeasure.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
                     int firstColumnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap firstColumnLocals = composer.currentCompositionLocalMap();
-                    Modifier firstColumnModifier = ColumnKt.materialize(composer, companion);
+                    Modifier firstColumnModifier = ComposedModifierKt.materialize(composer, companion);
                     if (!z) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -235,7 +235,7 @@ public final class ComposeContentLayout implements Function2 {
                     ColumnMeasurePolicy secondColumnPolicy = ColumnMeasure.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
                     int secondColumnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap secondColumnLocals = composer.currentCompositionLocalMap();
-                    Modifier secondColumnModifier = ColumnKt.materialize(composer, companion);
+                    Modifier secondColumnModifier = ComposedModifierKt.materialize(composer, companion);
                     if (!z) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -257,7 +257,7 @@ public final class ComposeContentLayout implements Function2 {
                     ColumnMeasurePolicy thirdColumnPolicy = ColumnMeasure.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
                     int thirdColumnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap thirdColumnLocals = composer.currentCompositionLocalMap();
-                    Modifier thirdColumnModifier = ColumnKt.materialize(composer, companion);
+                    Modifier thirdColumnModifier = ComposedModifierKt.materialize(composer, companion);
                     if (!z) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -298,7 +298,7 @@ public final class ComposeContentLayout implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.START, Alignment.END, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ColumnKt.materialize(composer, companion);
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, companion);
                     Function0 composeSetter = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
@@ -333,7 +333,7 @@ public final class ComposeContentLayout implements Function2 {
                     MeasurePolicy firstBoxPolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false);
                     int firstBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalMap();
-                    Modifier firstBoxModifier = ColumnKt.materialize(composer, firstLabelModifier);
+                    Modifier firstBoxModifier = ComposedModifierKt.materialize(composer, firstLabelModifier);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -361,7 +361,7 @@ public final class ComposeContentLayout implements Function2 {
                     RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerAlignment, composer, 0);
                     int firstRowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
-                    Modifier firstRowModifier = ColumnKt.materialize(composer, companion);
+                    Modifier firstRowModifier = ComposedModifierKt.materialize(composer, companion);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -391,7 +391,7 @@ public final class ComposeContentLayout implements Function2 {
                     MeasurePolicy secondBoxPolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false);
                     int secondBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalMap();
-                    Modifier secondBoxModifier = ColumnKt.materialize(composer, secondLabelModifier);
+                    Modifier secondBoxModifier = ComposedModifierKt.materialize(composer, secondLabelModifier);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -413,7 +413,7 @@ public final class ComposeContentLayout implements Function2 {
                     RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerAlignment, composer, 0);
                     int secondRowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
-                    Modifier secondRowModifier = ColumnKt.materialize(composer, companion);
+                    Modifier secondRowModifier = ComposedModifierKt.materialize(composer, companion);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;
@@ -439,7 +439,7 @@ public final class ComposeContentLayout implements Function2 {
                     MeasurePolicy thirdBoxPolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false);
                     int thirdBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap thirdBoxLocals = composer.currentCompositionLocalMap();
-                    Modifier thirdBoxModifier = ColumnKt.materialize(composer, thirdLabelModifier);
+                    Modifier thirdBoxModifier = ComposedModifierKt.materialize(composer, thirdLabelModifier);
                     if (!validApplier) {
                         RuntimeFunctions.invalidApplier();
                         throw null;

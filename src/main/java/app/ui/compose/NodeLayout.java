@@ -7,6 +7,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The ComposeNode steps of a Row, Column or Box, shared by the LIST, INFO and ABOUT pieces.
@@ -22,7 +23,7 @@ public final class NodeLayout {
     public static final void startLayout(Composer composer, Object measurePolicy, Modifier modifier) {
         int compositeKeyHash = composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-        Modifier materialized = U.a_2.d(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer.applier instanceof UiApplier)) {
             RuntimeFunctions.invalidApplier();

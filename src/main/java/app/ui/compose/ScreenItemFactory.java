@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import U.Alignment;
-import U.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -50,6 +49,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class carries six composable lambda bodies. The index fixed in each shared instance decides

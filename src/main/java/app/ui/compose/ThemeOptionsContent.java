@@ -32,12 +32,12 @@ import kotlin.Unit;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ComposedModifierKt;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Function2 body shared by four composable row lambdas; caseIndex picks which row is emitted.
@@ -81,7 +81,7 @@ public final class ThemeOptionsContent implements Function2 {
                     ColumnMeasure measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.d, Alignment.CenterVertically, composer, 54);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnScopeInstance = ComposedModifierKt.materializeModifier(composer, companion);
+                    Modifier columnScopeInstance = ComposedModifierKt.materialize(composer, companion);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The node can only be built under a Applier; invalidApplier is
                     // expected to throw, and the throw null after it only ends the branch for the
@@ -139,7 +139,7 @@ public final class ThemeOptionsContent implements Function2 {
                     ColumnMeasure measurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 48);
                     int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier columnScopeInstance3 = ComposedModifierKt.materializeModifier(composer2, companion2);
+                    Modifier columnScopeInstance3 = ComposedModifierKt.materialize(composer2, companion2);
                     Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer2.applier instanceof Applier)) {
                         RuntimeFunctions.invalidApplier();
@@ -176,7 +176,7 @@ public final class ThemeOptionsContent implements Function2 {
                     ColumnMeasure measurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 48);
                     int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
-                    Modifier columnScopeInstance4 = ComposedModifierKt.materializeModifier(composer3, companion3);
+                    Modifier columnScopeInstance4 = ComposedModifierKt.materialize(composer3, companion3);
                     Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer3.applier instanceof Applier)) {
                         RuntimeFunctions.invalidApplier();
@@ -208,7 +208,7 @@ public final class ThemeOptionsContent implements Function2 {
                     ColumnMeasure measurePolicy4 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
                     int currentCompositeKeyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
-                    Modifier columnScopeInstance5 = ComposedModifierKt.materializeModifier(composer4, companion4);
+                    Modifier columnScopeInstance5 = ComposedModifierKt.materialize(composer4, companion4);
                     Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                     if (!(composer4.applier instanceof Applier)) {
                         RuntimeFunctions.invalidApplier();

@@ -98,6 +98,8 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.lazy.LazyListStateKt
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.ZIndexModifierKt
 
 abstract class Spacer {
     companion object {
@@ -400,7 +402,7 @@ abstract class Spacer {
                     0.0f, 54f, 0.0f, padding, 5
                 )
                 val insets = r.b_2.e(composer)
-                J_2.c(U.a_2.b(modifier, e0_2(insets.e, 1)), 0.0f, 0L, composer, 0, 6)
+                J_2.c(ComposedModifierKt.composed(modifier, e0_2(insets.e, 1)), 0.0f, 0L, composer, 0, 6)
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -676,7 +678,7 @@ abstract class Spacer {
                 }
             }
             Y0_2.b(
-                U.a_2.e(SizeKt.FillWholeMaxSize, 0.5f),
+                ZIndexModifierKt.zIndex(SizeKt.FillWholeMaxSize, 0.5f),
                 ComposableLambdaKt.rememberComposableLambda(
                     1103923433,
                     TopBarContent(
@@ -723,7 +725,7 @@ abstract class Spacer {
             val rowPolicy = S_2.a(r.j_2.a, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
-            val rowMaterialized = U.a_2.d(composer, rowModifier)
+            val rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier)
             val nodeConstructor = ComposeUiNode.Companion.getConstructor()
             // The three node blocks below repeat one sequence each. Each block is closed by a
             // later end(true): the box at the first close, the column at the second, and the row at
@@ -760,7 +762,7 @@ abstract class Spacer {
             val boxPolicy = r.n_2.e(center, false)
             val boxHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap()
-            val boxMaterialized = U.a_2.d(composer, boxModifier)
+            val boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier)
             if (!applierOk) {
                 RuntimeFunctions.invalidApplier()
                 throw NullPointerException()
@@ -851,7 +853,7 @@ abstract class Spacer {
             val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
-            val columnMaterialized = U.a_2.d(composer, columnModifier)
+            val columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier)
             if (!applierOk) {
                 RuntimeFunctions.invalidApplier()
                 throw NullPointerException()
@@ -935,7 +937,7 @@ abstract class Spacer {
             val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.y, composer, 54)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
-            val columnMaterialized = U.a_2.d(composer, columnModifier)
+            val columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier)
             val nodeConstructor = ComposeUiNode.Companion.getConstructor()
             val applierOk = composer.applier is UiApplier
             if (!applierOk) {
@@ -983,11 +985,11 @@ abstract class Spacer {
             val fillWidth = SizeKt.FillWholeMaxWidth
             // Only when actions are disabled does the row get the extra g0_2(3, 0) modifier. Both
             // buttons are emitted the same way in either case.
-            val rowModifier = if (!enabled) U.a_2.b(fillWidth, g0_2(3, 0)) else fillWidth
+            val rowModifier = if (!enabled) ComposedModifierKt.composed(fillWidth, g0_2(3, 0)) else fillWidth
             val rowPolicy = S_2.a(r.j_2.e, U.b_2.u, composer, 6)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
-            val rowMaterialized = U.a_2.d(composer, rowModifier)
+            val rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier)
             if (!applierOk) {
                 RuntimeFunctions.invalidApplier()
                 throw NullPointerException()
@@ -1037,7 +1039,7 @@ abstract class Spacer {
             val rowPolicy = S_2.a(r.j_2.a, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
-            val rowMaterialized = U.a_2.d(composer, rowModifier)
+            val rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier)
             val nodeConstructor = ComposeUiNode.Companion.getConstructor()
             val applierOk = composer.applier is UiApplier
             if (!applierOk) {
@@ -1073,7 +1075,7 @@ abstract class Spacer {
             val boxPolicy = r.n_2.e(center, false)
             val boxHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap()
-            val boxMaterialized = U.a_2.d(composer, boxModifier)
+            val boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier)
             if (!applierOk) {
                 RuntimeFunctions.invalidApplier()
                 throw NullPointerException()
@@ -1140,7 +1142,7 @@ abstract class Spacer {
             val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
-            val columnMaterialized = U.a_2.d(composer, columnModifier)
+            val columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier)
             if (!applierOk) {
                 RuntimeFunctions.invalidApplier()
                 throw NullPointerException()

@@ -1,23 +1,22 @@
-// Stand-in for the R8-merged U.a_2: ComposedModifierKt.composed (b) and materialize (d), ZIndexModifierKt.zIndex (e).
-package U;
+// Stand-in for ComposedModifierKt (composed, materialize).
+package androidx.compose.ui;
 
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 {
-    private a_2() {
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
     }
 
     /** composed: modifier then an element whose factory materialize runs. */
-    public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.then(new ui.ComposedModifier(factory));
     }
 
     /** materialize: each composed element is replaced by what its factory returns (in its own group). */
-    public static Modifier d(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         List<ui.ModifierElement> in = modifier.elements();
         boolean any = false;
         for (ui.ModifierElement e : in) any |= e instanceof ui.ComposedModifier;
@@ -28,7 +27,7 @@ public final class a_2 {
             if (e instanceof ui.ComposedModifier) {
                 composer.startReplaceableGroup(-1790596922);
                 Modifier made = (Modifier) ((ui.ComposedModifier) e).factory.invoke(ui.EmptyModifier.instance, composer, 0);
-                out.addAll(d(composer, made).elements());
+                out.addAll(materialize(composer, made).elements());
                 composer.endReplaceableGroup();
             } else {
                 out.add(e);
@@ -36,10 +35,5 @@ public final class a_2 {
         }
         composer.endReplaceableGroup();
         return ui.CombinedModifier.of(out);
-    }
-
-    /** zIndex: recorded only. */
-    public static Modifier e(Modifier modifier, float zIndex) {
-        return modifier.then(new ui.ModifierElement("zIndex", zIndex));
     }
 }
