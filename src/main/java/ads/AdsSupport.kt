@@ -117,7 +117,6 @@ import style.TextDecoration
 import text.AnnotatedStringBuilder
 import text.SpanStyle
 import text.UrlLink
-import ui.Alignments
 import androidx.compose.ui.Modifier
 import unit.DpValue
 import unit.LayoutDirection
@@ -140,6 +139,7 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Alignment
 
 abstract class AdsSupport {
 
@@ -305,7 +305,7 @@ abstract class AdsSupport {
         @JvmStatic
         fun NavigationEntry(changed: Int, composer: Composer, viewModel: MainViewModel, navController: NavController) {
             composer.startRestartGroup(-1000384267)
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = Alignment.CenterVertically
             val modifier = Modifier.Companion
             val shape = CornerShapes.circle
             val clipped = ClipKt.clip(modifier, shape)
@@ -352,7 +352,7 @@ abstract class AdsSupport {
             val rowScope = RowScopeInstance.instance
             val edgePadding = Dimensions.cardPadding
             Spacers.spacer(composer, SizeKt.width(modifier, edgePadding))
-            val center = Alignments.center
+            val center = Alignment.Center
             val iconBoxModifier = BaseHelpers.border(
                 ClipKt.clip(SizeKt.size(modifier, Dimensions.cardHeight), shape),
                 1f,
@@ -385,7 +385,7 @@ abstract class AdsSupport {
             val textStartPadding = Dimensions.cardSpacing
             val spacing = 8f
             val columnModifier = PaddingKt.padding(weighted, textStartPadding, 0.0f, spacing, 0.0f, 10)
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val materializedColumn = ComposedModifierKt.materialize(composer, columnModifier)
@@ -529,7 +529,7 @@ abstract class AdsSupport {
             } else {
                 val modifier = Modifier.Companion
                 val fillWidth = SizeKt.FillWholeMaxWidth
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 54)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.CenterHorizontally, composer, 54)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val materializedColumn = ComposedModifierKt.materialize(composer, fillWidth)
@@ -554,7 +554,7 @@ abstract class AdsSupport {
                 }
                 val setModifier = ComposeUiNode.Companion.getSetModifier()
                 RuntimeFunctions.set(composer, setModifier, materializedColumn)
-                val center = Alignments.center
+                val center = Alignment.Center
                 val wrapped = SizeKt.wrapContentHeight(modifier, null, 3).then(fillWidth)
                 val noCorner = 0f
                 val corner = 20f
@@ -697,7 +697,7 @@ abstract class AdsSupport {
             // The inset must already be set. A null value throws here.
             val inset = viewModel.bottomInset.value!!
             val columnModifier = PaddingKt.padding(fillSize, horizontalPadding, topPadding, horizontalPadding, (inset as DpValue).value)
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 54)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.CenterHorizontally, composer, 54)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val materializedColumn = ComposedModifierKt.materialize(composer, columnModifier)
@@ -745,7 +745,7 @@ abstract class AdsSupport {
             } else {
                 SizeKt.FillWholeMaxWidth
             }
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignments.top, composer, 6)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignment.Top, composer, 6)
             val rowKey = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val materializedRow = ComposedModifierKt.materialize(composer, rowModifier)
@@ -795,7 +795,7 @@ abstract class AdsSupport {
             changed: Int
         ) {
             composer.startRestartGroup(2047329428)
-            val centerVertically = Alignments.centerVertically
+            val centerVertically = Alignment.CenterVertically
             val rectangle = RectangleShapes.rectangle
             val modifier = Modifier.Companion
             val rowModifier: Modifier
@@ -851,7 +851,7 @@ abstract class AdsSupport {
             val rowScope = RowScopeInstance.instance
             val edgePadding = Dimensions.cardPadding
             Spacers.spacer(composer, SizeKt.width(modifier, edgePadding))
-            val center = Alignments.center
+            val center = Alignment.Center
             val iconBoxSize = SizeKt.size(modifier, Dimensions.cardHeight)
             val shape = CornerShapes.circle
             val iconBoxModifier = BaseHelpers.border(
@@ -918,7 +918,7 @@ abstract class AdsSupport {
             val textStartPadding = Dimensions.cardSpacing
             val spacing = 8f
             val columnModifier = RowScopeInstance.weight(rowScope, PaddingKt.padding(modifier, textStartPadding, 0.0f, spacing, 0.0f, 10))
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val materializedColumn = ComposedModifierKt.materialize(composer, columnModifier)

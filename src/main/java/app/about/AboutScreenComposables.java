@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -304,7 +306,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue13 & 0x51) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    U.g_2 alignment = U.b_2.p;
+                    BiasAlignment alignment = Alignment.Center;
                     Modifier companion5 = Modifier.Companion;
                     FillElement fillWidth5 = SizeKt.FillWholeMaxWidth;
                     float topCorner = 0;
@@ -407,7 +409,7 @@ public final class AboutScreenComposables implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                U.e_2 centerAlignment = U.b_2.y;
+                Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
                 r.e_2 arrangement = r.j_2.d;
                 Modifier companion6 = Modifier.Companion;
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
@@ -520,7 +522,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue21 & 0x51) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    U.g_2 alignment2 = U.b_2.p;
+                    BiasAlignment alignment2 = Alignment.Center;
                     Modifier companion8 = Modifier.Companion;
                     FillElement fillWidth6 = SizeKt.FillWholeMaxWidth;
                     float topCorner2 = 0;

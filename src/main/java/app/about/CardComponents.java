@@ -19,11 +19,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 
 import ads.AdViews;
@@ -143,7 +140,7 @@ public abstract class CardComponents {
                     10
             );
 
-            Alignment centerAlignment = Alignments.center;
+            Alignment centerAlignment = androidx.compose.ui.Alignment.Center;
 
             MeasurePolicy boxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(centerAlignment, false);
 
@@ -423,7 +420,7 @@ public abstract class CardComponents {
 
         Modifier listModifier = SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight);
 
-        HorizontalAlignment alignment = Alignments.centerHorizontally;
+        Alignment.Horizontal alignment = androidx.compose.ui.Alignment.CenterHorizontally;
         VerticalArrangement verticalArrangement = Arrangement.top;
 
         AppNavGraph navGraphHolder =
@@ -533,8 +530,8 @@ public abstract class CardComponents {
             // clear. Even then, skipping happens only if the composer allows it.
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically =
-                    Alignments.centerVertically;
+            Alignment.Vertical centerVertically =
+                    androidx.compose.ui.Alignment.CenterVertically;
 
             Modifier baseModifier =
                     androidx.compose.ui.Modifier.Companion;
@@ -697,7 +694,7 @@ public abstract class CardComponents {
             );
 
             Alignment iconAlignment =
-                    Alignments.topStart;
+                    androidx.compose.ui.Alignment.TopStart;
 
             // The icon box is a fixed cardHeight (42) square with a 1-wide border in the onSurface
             // color, clipped to the same default shape as the card.
@@ -808,7 +805,7 @@ public abstract class CardComponents {
             ColumnMeasurePolicy rowMeasurePolicy =
                     ColumnLayout.columnMeasurePolicy(
                             Arrangement.top,
-                            Alignments.start,
+                            androidx.compose.ui.Alignment.Start,
                             composer,
                             0
                     );
@@ -1039,8 +1036,8 @@ public abstract class CardComponents {
         if ((layoutMask & 0x16db) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically =
-                    Alignments.centerVertically;
+            Alignment.Vertical centerVertically =
+                    androidx.compose.ui.Alignment.CenterVertically;
 
             Modifier baseModifier =
                     androidx.compose.ui.Modifier.Companion;
@@ -1189,7 +1186,7 @@ public abstract class CardComponents {
             );
 
             Alignment iconAlignment =
-                    Alignments.topStart;
+                    androidx.compose.ui.Alignment.TopStart;
 
             Modifier shapedBadgeModifier =
                     ComposeUtils.withBorder(
@@ -1294,7 +1291,7 @@ public abstract class CardComponents {
             ColumnMeasurePolicy rowMeasurePolicy =
                     ColumnLayout.columnMeasurePolicy(
                             Arrangement.top,
-                            Alignments.start,
+                            androidx.compose.ui.Alignment.Start,
                             composer,
                             0
                     );

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.ui.Alignment;
 
 
 /**
@@ -33,7 +34,7 @@ public final class ContextItemContent implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
-        Object measurePolicy = r.n_2.e(U.b_2.l, false);
+        Object measurePolicy = r.n_2.e(Alignment.TopStart, false);
         app.ui.compose.NodeLayout.startLayout(composer, measurePolicy, paddedModifier);
         Context context = this.context;
         switch (this.kind) {

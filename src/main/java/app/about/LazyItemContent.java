@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.nav.Spacer;
-import U.Alignment;
 import androidx.compose.ui.Modifier;
 import Y2.LinkTextBuilder;
 import app.plates.MainViewModel;
@@ -61,7 +60,7 @@ public final class LazyItemContent implements Function3 {
                     Modifier paddedModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
                     // Box measure policy with the given alignment and no propagated minimum
                     // constraints; it is written to the node below.
-                    MeasurePolicy measurePolicy = BoxHelper.e(Alignment.l, false);
+                    MeasurePolicy measurePolicy = BoxHelper.e(androidx.compose.ui.Alignment.TopStart, false);
                     // The composite key hash is read before the node starts so it can be compared
                     // against what the node already stores.
                     int keyHash = composer.compoundKeyHash;
@@ -109,7 +108,7 @@ public final class LazyItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier2 = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
-                    MeasurePolicy measurePolicy2 = BoxHelper.e(Alignment.l, false);
+                    MeasurePolicy measurePolicy2 = BoxHelper.e(androidx.compose.ui.Alignment.TopStart, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, paddedModifier2);

@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import U.Alignment;
 import androidx.compose.ui.Modifier;
 import app.plates.MainViewModel;
 import ads.AdsSupport;
@@ -59,7 +58,7 @@ public final class PolicyTextItem implements Function3 {
         } else {
             // emits a padded box node that holds the policy text
             Modifier paddedModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
-            MeasurePolicy measurePolicy = BoxHelper.e(Alignment.l, false);
+            MeasurePolicy measurePolicy = BoxHelper.e(androidx.compose.ui.Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);

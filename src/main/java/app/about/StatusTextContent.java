@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -50,7 +52,7 @@ public final class StatusTextContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                U.g_2 center = U.b_2.p;
+                BiasAlignment center = Alignment.Center;
                 Modifier modifier = Modifier.Companion;
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
                 r0.I_2 boxMeasurePolicy = r.n_2.e(center, false);
@@ -89,7 +91,7 @@ public final class StatusTextContent implements Function3 {
                 // 48 dp padding on left and right only; top and bottom stay 0.
                 float horizontalPadding = 48;
                 Modifier paddingModifier = PaddingKt.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
+                r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, Alignment.Start, composer, 0);
                 int compositeKeyHash2 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, paddingModifier);
@@ -112,7 +114,7 @@ public final class StatusTextContent implements Function3 {
                 // A null or false value takes the else branch; only an explicit TRUE shows the
                 // single-line text.
                 boolean flagSet = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) ((State) this.labelKey).getValue(), Boolean.TRUE);
-                U.f_2 centerVertically = U.b_2.u;
+                Alignment.Vertical centerVertically = Alignment.Top;
                 if (flagSet) {
                     // Distinct group keys keep the two branches' slots from being reused across
                     // each other.
@@ -210,7 +212,7 @@ public final class StatusTextContent implements Function3 {
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier modifier = Modifier.Companion;
-                r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0);
+                r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, Alignment.Start, composer, 0);
                 int compositeKeyHash6 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * BulletinScreen(MainViewModel) is the LOCAL COMMUNITY card's plate (also
@@ -22,7 +23,7 @@ public final class BulletinPadding {
         b0.g_2 plate = viewModel.normalPlate;
         if (plate != null) {
             $composer.startReplaceGroup(-1045430617);
-            Y2.g_2.f(plate, "", SizeKt.FillWholeMaxWidth, U.b_2.p, $composer, 3128, 240);
+            Y2.g_2.f(plate, "", SizeKt.FillWholeMaxWidth, Alignment.Center, $composer, 3128, 240);
             $composer.end(false);
         } else {
             $composer.startReplaceGroup(-1045430302);

@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -74,7 +75,7 @@ public final class ChoiceGroupKt {
         $composer.end(false);
         // The list's first visible item, for the go-to-top threshold.
         viewModel.infoItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 2).invoke());
-        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, viewModel.transitionOne, null, false, null, U.b_2.y, null, false,
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, viewModel.transitionOne, null, false, null, Alignment.CenterHorizontally, null, false,
                 content, $composer, 196614, 220);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -146,7 +147,7 @@ public final class ChoiceGroupKt {
         }
         $composer.end(false);
         float vertical = 8;
-        NodeLayout.startLayout($composer, r.n_2.e(U.b_2.p, false),
+        NodeLayout.startLayout($composer, r.n_2.e(Alignment.Center, false),
                 PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, vertical, 0.0F, vertical, 5));
         new ContentLambda(versionName, 2).invoke($composer, 0);
         $composer.end(true);

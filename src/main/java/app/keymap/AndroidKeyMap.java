@@ -12,6 +12,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * The LIST screen (also c2.f_2.d): the 89 region codes in code order, read from the view model's
@@ -39,7 +40,7 @@ public final class AndroidKeyMap {
         $composer.end(false);
         // The list's first visible item, for the go-to-top threshold.
         viewModel.listItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 1).invoke());
-        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, viewModel.transitionTwo, null, false, null, U.b_2.y, null, false,
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, viewModel.transitionTwo, null, false, null, Alignment.CenterHorizontally, null, false,
                 content, $composer, 196614, 220);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

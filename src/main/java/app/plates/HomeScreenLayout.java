@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
@@ -101,7 +103,7 @@ public final class HomeScreenLayout implements Function3 {
             // The overlay box is held to the bottom inset from the bottom edge, so the overlays
             // sit above system bars or the keyboard.
             Modifier boxModifier = PaddingKt.padding(ZIndexModifierKt.zIndex(companion, 0.5f).then(SizeKt.FillWholeMaxSize), 0.0f, 0.0f, 0.0f, ((O0.e_2) this.bottomInset.getValue()).l, 7);
-            r0.I_2 measurePolicy = r.n_2.e(U.b_2.l, false);
+            r0.I_2 measurePolicy = r.n_2.e(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, boxModifier);
@@ -151,7 +153,7 @@ public final class HomeScreenLayout implements Function3 {
             // The top banner is inset 16 on the right and raised by the search bar's bottom
             // padding. Both banners and the action use the same alignment and a 1.0 float weight.
             Modifier topBannerModifier = PaddingKt.padding(companion, 0.0f, 0.0f, edge, searchBarBottom, 3);
-            U.g_2 alignment = U.b_2.t;
+            BiasAlignment alignment = Alignment.BottomEnd;
             Modifier topBannerAligned = ZIndexModifierKt.zIndex(boxScope.a(topBannerModifier, alignment), 1.0f);
             Boolean showTop = (Boolean) this.showTopBanner.getValue();
             Intrinsics.checkNotNull(showTop);

@@ -46,6 +46,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -155,7 +156,7 @@ public final class ScreenBuilderLambda implements Function3 {
                Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                Modifier columnModifier = paddedModifier.then(fillMaxWidth);
-               r.T_2 columnPolicy = r.S_2.a(r.j_2.d, U.b_2.u, composer, 6);
+               r.T_2 columnPolicy = r.S_2.a(r.j_2.d, Alignment.Top, composer, 6);
                int columnKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -187,7 +188,7 @@ public final class ScreenBuilderLambda implements Function3 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                RuntimeFunctions.set(composer, setModifier, columnMaterialized);
                Modifier boxModifier = ClipKt.clip(SizeKt.size(modifier, 120), w.f_2.a);
-               r0.I_2 boxPolicy = r.n_2.e(U.b_2.p, false);
+               r0.I_2 boxPolicy = r.n_2.e(Alignment.Center, false);
                int boxKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -254,7 +255,7 @@ public final class ScreenBuilderLambda implements Function3 {
                   && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               U.e_2 alignment = U.b_2.y;
+               Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                MainViewModel viewModel = (MainViewModel) first;
                LazyListState listState = viewModel.lazyListState;
                Modifier listModifier = PaddingKt.padding(

@@ -44,9 +44,8 @@ import shape.RoundedCornerShapeKt;
 
 import app.ui.ComposeUtils;
 
-import ui.Alignment;
 
-import ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 
 
 import androidx.compose.ui.Modifier;
@@ -103,7 +102,7 @@ public final class SearchFormContent implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        BiasAlignment alignment = Alignment.CENTER;
+        Alignment alignment = androidx.compose.ui.Alignment.Center;
         Modifier companion = androidx.compose.ui.Modifier.Companion;
         FillElement fillElement = SizeKt.FillWholeMaxWidth;
         float f5 = 0;

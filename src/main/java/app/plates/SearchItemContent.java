@@ -63,7 +63,6 @@ import app.about.SettingsSingletons;
 
 import shape.RoundedCornerShapeKt;
 
-import ui.Alignment;
 
 
 import androidx.compose.ui.Modifier;
@@ -153,7 +152,7 @@ public final class SearchItemContent implements Function3 {
                 float f7 = 8;
                 // Adds 8 of horizontal padding on each side and none vertically.
                 Modifier m2 = PaddingKt.padding(companion2, f7, 0.0f, f7, 0.0f, 10);
-                MeasurePolicy e5 = BoxHelper.boxMeasurePolicy(Alignment.TOP_START, false);
+                MeasurePolicy e5 = BoxHelper.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                 int keyHash = composer3.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer3.currentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materialize(composer3, m2);
@@ -197,7 +196,7 @@ public final class SearchItemContent implements Function3 {
                 Modifier companion3 = androidx.compose.ui.Modifier.Companion;
                 float f8 = 8;
                 Modifier m3 = PaddingKt.padding(companion3, f8, 0.0f, f8, 0.0f, 10);
-                MeasurePolicy e7 = BoxHelper.boxMeasurePolicy(Alignment.TOP_START, false);
+                MeasurePolicy e7 = BoxHelper.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                 int keyHash2 = composer4.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer4.currentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materialize(composer4, m3);

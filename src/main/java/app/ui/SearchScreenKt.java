@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -128,7 +129,7 @@ public final class SearchScreenKt {
                 (SnapshotMutableStateImpl) preFilter, (m.d_2) animatedFloat, liveSearch, (SnapshotMutableStateImpl) filtered,
                 (SnapshotMutableStateImpl) showNothingFound, (SnapshotMutableStateImpl) showGuide, searchLazyColumnState, null),
                 regionsAndCodesList.getValue());
-        NodeLayout.startLayout($composer, r.n_2.e(U.b_2.p, false), SizeKt.FillWholeMaxSize);
+        NodeLayout.startLayout($composer, r.n_2.e(Alignment.Center, false), SizeKt.FillWholeMaxSize);
         $composer.startReplaceGroup(-1045437501);
         boolean changedContent = $composer.changed(viewModel) | $composer.changed(job) | $composer.changed(focusManager);
         Object content = $composer.rememberedValue();
@@ -140,7 +141,7 @@ public final class SearchScreenKt {
             $composer.updateRememberedValue(content);
         }
         $composer.end(false);
-        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, searchLazyColumnState, null, false, null, U.b_2.y, null, false,
+        LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, searchLazyColumnState, null, false, null, Alignment.CenterHorizontally, null, false,
                 (Function1) content, $composer, 196614, 220);
         // The guide for an empty query: the live-search notice, or the two tips (code, name).
         androidx.compose.animation.a_2.b((Boolean) ((SnapshotMutableStateImpl) showGuide).getValue(), null, null, null, null,

@@ -22,7 +22,6 @@ import r0.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import U.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -62,7 +61,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion companion = Modifier.Companion;
         // Column children stack from the top and align to the start edge.
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
         int applier = composer.compoundKeyHash;
         CompositionLocalMap localsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
@@ -100,7 +99,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         // The box fills the column's whole max size, so its centered children sit in the middle of
         // the area.
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
         int applier2 = composer.compoundKeyHash;
         CompositionLocalMap localsCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, fillMaxSize);

@@ -37,6 +37,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -76,7 +78,7 @@ public final class BranchCardContent implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            U.e_2 verticalAlignment = U.b_2.y;
+            Alignment.Horizontal verticalAlignment = Alignment.CenterHorizontally;
             r.d_2 horizontalArrangement = r.j_2.c;
             Modifier modifier = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
@@ -125,7 +127,7 @@ public final class BranchCardContent implements Function3 {
             // after the second icon. The composer.t() calls at the ends of the NAVY and LOCAL
             // COMMUNITY branches close the nodes opened in those paths. Keep the start and end
             // pairs balanced when changing the structure.
-            T_2 columnPolicy = S_2.a(r.j_2.f, U.b_2.u, composer, 54);
+            T_2 columnPolicy = S_2.a(r.j_2.f, Alignment.Top, composer, 54);
             int compoundKeyHash1 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, columnPadded);
@@ -279,7 +281,7 @@ public final class BranchCardContent implements Function3 {
             composer.end(true);
             // Plate image for the selected branch, or a placeholder text when no image is available.
             int hashCode = selectedBranch.hashCode();
-            U.g_2 bias = U.b_2.m;
+            BiasAlignment bias = Alignment.TopCenter;
             State offsetXState = this.offsetX;
             State offsetYState = this.offsetY;
             block3: {
@@ -377,7 +379,7 @@ public final class BranchCardContent implements Function3 {
                                                             Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
-                                                            r0.I_2 boxPolicy = r.n_2.e(U.b_2.l, false);
+                                                            r0.I_2 boxPolicy = r.n_2.e(Alignment.TopStart, false);
                                                             int boxHash = RuntimeFunctions.currentCompositeKeyHash(composer);
                                                             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                                                             Modifier boxModifier = ComposedModifierKt.materialize(composer, shadowed);

@@ -16,11 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import ui.Alignment;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 
 
 import app.about.ViewModelActions;
@@ -104,7 +101,7 @@ public final class ComposeContentLayout implements Function2 {
                 } else {
                     ArrangementHorizontalOrVertical spaceArrangement = Arrangement.SPACE;
                     Modifier companion = androidx.compose.ui.Modifier.Companion;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceArrangement, Alignment.CENTER_VERTICAL, composer, 54);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, companion);
@@ -140,10 +137,10 @@ public final class ComposeContentLayout implements Function2 {
                     // absence does not shift the groups after it. It is closed by endGroup(false)
                     // below whether or not the block ran.
                     composer.startReplaceableGroup(-466576248);
-                    HorizontalAlignment startAlignment = Alignment.START;
+                    Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
                     // Extra option with a divider, shown only on API 31 and later
                     if (Build.VERSION.SDK_INT >= 31) {
-                        RowMeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.CENTER, Alignment.CENTER, composer, 0);
+                        RowMeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.CENTER, androidx.compose.ui.Alignment.Center, composer, 0);
                         int themeRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap themeRowLocals = composer.currentCompositionLocalMap();
                         Modifier themeRowModifier = ComposedModifierKt.materialize(composer, companion);
@@ -295,7 +292,7 @@ public final class ComposeContentLayout implements Function2 {
                     Modifier companion = androidx.compose.ui.Modifier.Companion;
                     // The outer column is end-aligned, so each label box and row of dots is pushed
                     // to the trailing edge.
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.START, Alignment.END, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.START, androidx.compose.ui.Alignment.End, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, companion);
@@ -318,7 +315,7 @@ public final class ComposeContentLayout implements Function2 {
                         kE.m(columnKeyHash, composer, columnKeyHash, composeSetterValue);
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                    BoxAlignment alignment = Alignment.TOP_START;
+                    Alignment alignment = androidx.compose.ui.Alignment.TopStart;
                     float padding = 2;
                     Modifier paddedModifier = PaddingKt.padding(companion, padding);
                     float cornerRadius = 8;
@@ -357,7 +354,7 @@ public final class ComposeContentLayout implements Function2 {
                     TextKt.Text(String.valueOf((String) obj_4), PaddingKt.padding(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.endGroup(true);
                     ArrangementHorizontal centerArrangement = Arrangement.CENTER;
-                    VerticalAlignment centerAlignment = Alignment.CENTER;
+                    Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Center;
                     RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerAlignment, composer, 0);
                     int firstRowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();

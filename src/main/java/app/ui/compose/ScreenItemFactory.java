@@ -36,7 +36,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import U.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class ScreenItemFactory implements Function3 {
             // changes.
             Modifier modifierBackground = BackgroundKt.background(SizeKt.FillWholeMaxSize,
                     ((Colors) composer.consume(ColorsKt.LocalColors)).background, RectangleShapeKt.RectangleShape);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int applier = composer.compoundKeyHash;
             CompositionLocalMap localsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierBackground);
@@ -156,7 +156,7 @@ public final class ScreenItemFactory implements Function3 {
             } else {
                 Modifier.Companion companion = Modifier.Companion;
                 Arrangement.Horizontal start = Arrangement.Start;
-                Alignment.Vertical top = Alignment.Top;
+                Alignment.Vertical top = androidx.compose.ui.Alignment.Top;
 
                 // Row 1
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, top, composer3, 0);

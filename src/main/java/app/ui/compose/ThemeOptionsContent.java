@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import ui.Alignment;
 import androidx.compose.ui.Modifier;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -78,7 +77,7 @@ public final class ThemeOptionsContent implements Function2 {
                     Modifier companion = androidx.compose.ui.Modifier.Companion;
                     // The 54 passed here differs from the 48 used in the radio rows, since this
                     // row is built with Arrangement.d rather than Arrangement.Start.
-                    ColumnMeasure measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.d, Alignment.CenterVertically, composer, 54);
+                    ColumnMeasure measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.d, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance = ComposedModifierKt.materialize(composer, companion);
@@ -136,7 +135,7 @@ public final class ThemeOptionsContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier companion2 = androidx.compose.ui.Modifier.Companion;
-                    ColumnMeasure measurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer2, 48);
+                    ColumnMeasure measurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer2, 48);
                     int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance3 = ComposedModifierKt.materialize(composer2, companion2);
@@ -173,7 +172,7 @@ public final class ThemeOptionsContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier companion3 = androidx.compose.ui.Modifier.Companion;
-                    ColumnMeasure measurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 48);
+                    ColumnMeasure measurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer3, 48);
                     int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance4 = ComposedModifierKt.materialize(composer3, companion3);
@@ -205,7 +204,7 @@ public final class ThemeOptionsContent implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier companion4 = androidx.compose.ui.Modifier.Companion;
-                    ColumnMeasure measurePolicy4 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
+                    ColumnMeasure measurePolicy4 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer4, 48);
                     int currentCompositeKeyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance5 = ComposedModifierKt.materialize(composer4, companion4);

@@ -100,6 +100,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.lazy.LazyListStateKt
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.ZIndexModifierKt
+import androidx.compose.ui.Alignment
 
 abstract class Spacer {
     companion object {
@@ -714,7 +715,7 @@ abstract class Spacer {
         @JvmStatic
         fun AppsHeader(context: Context, composer: Composer, changed: Int) {
             composer.startRestartGroup(-893414174)
-            val centerVertically = U.b_2.v
+            val centerVertically = Alignment.CenterVertically
             val base = Modifier.Companion
             val shape = w.f_2.a
             val clipped = ClipKt.clip(base, shape)
@@ -754,7 +755,7 @@ abstract class Spacer {
             val rowScope = U_2.a
             val sideSpacing = CardComponents.cardPadding
             r.c_2.a(composer, SizeKt.width(base, sideSpacing))
-            val center = U.b_2.p
+            val center = Alignment.Center
             val boxModifier = l0.c_2.r(
                 SizeKt.size(base, CardComponents.cardHeight),
                 1f, (composer.consume(colorsLocal) as F.C).o, shape
@@ -850,7 +851,7 @@ abstract class Spacer {
             val textStart = CardComponents.cardSpacing
             val spacing = 8f
             val columnModifier = PaddingKt.padding(weighted, textStart, 0.0f, spacing, 0.0f, 10)
-            val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0)
+            val columnPolicy = r.r_2.a(r.j_2.c, Alignment.Start, composer, 0)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier)
@@ -934,7 +935,7 @@ abstract class Spacer {
             // the view model on every composition.
             val bottom = viewModel.bottomInset.d()!!
             val columnModifier = PaddingKt.padding(fillSize, sidePadding, topPadding, sidePadding, bottom.l)
-            val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.y, composer, 54)
+            val columnPolicy = r.r_2.a(r.j_2.c, Alignment.CenterHorizontally, composer, 54)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier)
@@ -986,7 +987,7 @@ abstract class Spacer {
             // Only when actions are disabled does the row get the extra g0_2(3, 0) modifier. Both
             // buttons are emitted the same way in either case.
             val rowModifier = if (!enabled) ComposedModifierKt.composed(fillWidth, g0_2(3, 0)) else fillWidth
-            val rowPolicy = S_2.a(r.j_2.e, U.b_2.u, composer, 6)
+            val rowPolicy = S_2.a(r.j_2.e, Alignment.Top, composer, 6)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier)
@@ -1028,7 +1029,7 @@ abstract class Spacer {
         @JvmStatic
         fun MainNavListHeader(context: Context, viewModel: MainViewModel, navController: z_2, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1400055476)
-            val centerVertically = U.b_2.v
+            val centerVertically = Alignment.CenterVertically
             val base = Modifier.Companion
             val shape = w.f_2.a
             val clipped = ClipKt.clip(base, shape)
@@ -1065,7 +1066,7 @@ abstract class Spacer {
             val rowScope = U_2.a
             val sideSpacing = CardComponents.cardPadding
             r.c_2.a(composer, SizeKt.width(base, sideSpacing))
-            val center = U.b_2.p
+            val center = Alignment.Center
             // Unlike AppsHeader, the icon box here is also clipped to the shape before l0.c_2.r is
             // applied.
             val boxModifier = l0.c_2.r(
@@ -1139,7 +1140,7 @@ abstract class Spacer {
             val textStart = CardComponents.cardSpacing
             val spacing = 8f
             val columnModifier = PaddingKt.padding(weighted, textStart, 0.0f, spacing, 0.0f, 10)
-            val columnPolicy = r.r_2.a(r.j_2.c, U.b_2.x, composer, 0)
+            val columnPolicy = r.r_2.a(r.j_2.c, Alignment.Start, composer, 0)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier)
