@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the obfuscated name r.b_2, R8-merged with WindowInsetsHolder.Companion.current (static e).
+// Stand-in for WindowInsetsHolder.Companion.current under the obfuscated name r.b_2 (static e).
 package r;
 
 import androidx.compose.runtime.Composer;

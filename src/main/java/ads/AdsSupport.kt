@@ -77,7 +77,6 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.compose.runtime.internal.ComposableLambda
-import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
 import layout.ComposedFactory
@@ -140,6 +139,7 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 abstract class AdsSupport {
 
@@ -319,7 +319,7 @@ abstract class AdsSupport {
             val clickable = a_2.f(background.then(fillWidth), false, null, NavigateClick(navController, 0), 7)
             val indication = composer.consume(d_2.a) as Indication
             val rowModifier = d_2.a(clickable, viewModel.interactionSource, indication)
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
             val rowKey = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val materializedRow = ComposedModifierKt.materialize(composer, rowModifier)
@@ -385,7 +385,7 @@ abstract class AdsSupport {
             val textStartPadding = Dimensions.cardSpacing
             val spacing = 8f
             val columnModifier = PaddingKt.padding(weighted, textStartPadding, 0.0f, spacing, 0.0f, 10)
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val materializedColumn = ComposedModifierKt.materialize(composer, columnModifier)
@@ -529,7 +529,7 @@ abstract class AdsSupport {
             } else {
                 val modifier = Modifier.Companion
                 val fillWidth = SizeKt.FillWholeMaxWidth
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.CenterHorizontally, composer, 54)
+                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 54)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val materializedColumn = ComposedModifierKt.materialize(composer, fillWidth)
@@ -697,7 +697,7 @@ abstract class AdsSupport {
             // The inset must already be set. A null value throws here.
             val inset = viewModel.bottomInset.value!!
             val columnModifier = PaddingKt.padding(fillSize, horizontalPadding, topPadding, horizontalPadding, (inset as DpValue).value)
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.CenterHorizontally, composer, 54)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 54)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val materializedColumn = ComposedModifierKt.materialize(composer, columnModifier)
@@ -745,7 +745,7 @@ abstract class AdsSupport {
             } else {
                 SizeKt.FillWholeMaxWidth
             }
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, Alignment.Top, composer, 6)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Center, Alignment.Top, composer, 6)
             val rowKey = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val materializedRow = ComposedModifierKt.materialize(composer, rowModifier)
@@ -823,7 +823,7 @@ abstract class AdsSupport {
                 )
             }
             composer.end(false)
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48)
+            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
             val rowKey = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val materializedRow = ComposedModifierKt.materialize(composer, rowModifier)
@@ -918,7 +918,7 @@ abstract class AdsSupport {
             val textStartPadding = Dimensions.cardSpacing
             val spacing = 8f
             val columnModifier = RowScopeInstance.weight(rowScope, PaddingKt.padding(modifier, textStartPadding, 0.0f, spacing, 0.0f, 10))
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val materializedColumn = ComposedModifierKt.materialize(composer, columnModifier)

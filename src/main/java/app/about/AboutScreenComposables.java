@@ -30,6 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -410,7 +411,7 @@ public final class AboutScreenComposables implements Function3 {
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Alignment.Horizontal centerAlignment = Alignment.CenterHorizontally;
-                r.e_2 arrangement = r.j_2.d;
+                Arrangement.Vertical arrangement = Arrangement.Center;
                 Modifier companion6 = Modifier.Companion;
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
                 // The value 54 is passed as flags to the column policy builder and is separate

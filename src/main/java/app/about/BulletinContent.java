@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Parameterless composable lambdas chosen by kind, kept as shared singletons so each variant is
@@ -47,7 +48,7 @@ public final class BulletinContent implements Function2 {
                     // The column scrolls vertically with a remembered scroll state; 14 masks out
                     // the remaining optional arguments.
                     Modifier scrollModifier = a.a_2.P(Modifier.Companion, a.a_2.g0(composer), false, 14);
-                    r.t_2 columnPolicy = r.r_2.a(r.j_2.c, Alignment.Start, composer, 0);
+                    r.t_2 columnPolicy = r.r_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, scrollModifier);
@@ -72,7 +73,7 @@ public final class BulletinContent implements Function2 {
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // Both bullet rows share one arrangement, alignment and node factory, but each
                     // reads its own key hash and local map.
-                    r.b_2 rowArrangement = r.j_2.a;
+                    Arrangement.Horizontal rowArrangement = Arrangement.Start;
                     Alignment.Vertical rowAlignment = Alignment.Top;
                     r.T_2 firstRowPolicy = r.S_2.a(rowArrangement, rowAlignment, composer, 0);
                     int firstRowKeyHash = composer.compoundKeyHash;

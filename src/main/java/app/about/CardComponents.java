@@ -50,7 +50,6 @@ import input.PointerInputs;
 
 import brush.GradientBrushes;
 
-import layout.Arrangement;
 import layout.BoxHelper;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -58,7 +57,6 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.SpacerKt;
-import layout.VerticalArrangement;
 
 import measure.MeasurePolicy;
 
@@ -83,6 +81,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class CardComponents {
     public static final float cardPadding = 8.0f;
@@ -421,7 +420,7 @@ public abstract class CardComponents {
         Modifier listModifier = SizeKt.FillWholeMaxWidth.then(SizeKt.FillWholeMaxHeight);
 
         Alignment.Horizontal alignment = androidx.compose.ui.Alignment.CenterHorizontally;
-        VerticalArrangement verticalArrangement = Arrangement.top;
+        Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
 
         AppNavGraph navGraphHolder =
                 new AppNavGraph(
@@ -594,7 +593,7 @@ public abstract class CardComponents {
             // the argument list if that list changes.
             RowMeasurePolicy headerMeasurePolicy =
                     RowLayout.rowMeasurePolicy(
-                            Arrangement.start,
+                            androidx.compose.foundation.layout.Arrangement.Start,
                             centerVertically,
                             composer,
                             48
@@ -804,7 +803,7 @@ public abstract class CardComponents {
 
             ColumnMeasurePolicy rowMeasurePolicy =
                     ColumnLayout.columnMeasurePolicy(
-                            Arrangement.top,
+                            androidx.compose.foundation.layout.Arrangement.Top,
                             androidx.compose.ui.Alignment.Start,
                             composer,
                             0
@@ -1096,7 +1095,7 @@ public abstract class CardComponents {
 
             RowMeasurePolicy headerMeasurePolicy =
                     RowLayout.rowMeasurePolicy(
-                            Arrangement.start,
+                            androidx.compose.foundation.layout.Arrangement.Start,
                             centerVertically,
                             composer,
                             48
@@ -1290,7 +1289,7 @@ public abstract class CardComponents {
 
             ColumnMeasurePolicy rowMeasurePolicy =
                     ColumnLayout.columnMeasurePolicy(
-                            Arrangement.top,
+                            androidx.compose.foundation.layout.Arrangement.Top,
                             androidx.compose.ui.Alignment.Start,
                             composer,
                             0

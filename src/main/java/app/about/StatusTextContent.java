@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -91,7 +92,7 @@ public final class StatusTextContent implements Function3 {
                 // 48 dp padding on left and right only; top and bottom stay 0.
                 float horizontalPadding = 48;
                 Modifier paddingModifier = PaddingKt.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, Alignment.Start, composer, 0);
+                r.t_2 columnMeasurePolicy = r.r_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                 int compositeKeyHash2 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, paddingModifier);
@@ -119,7 +120,7 @@ public final class StatusTextContent implements Function3 {
                     // Distinct group keys keep the two branches' slots from being reused across
                     // each other.
                     composer.startReplaceGroup(-987535690);
-                    r.T_2 rowMeasurePolicy = r.S_2.a(r.j_2.a, centerVertically, composer, 0);
+                    r.T_2 rowMeasurePolicy = r.S_2.a(Arrangement.Start, centerVertically, composer, 0);
                     int compositeKeyHash3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -147,7 +148,7 @@ public final class StatusTextContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-987385309);
-                    r.b_2 start = r.j_2.a;
+                    Arrangement.Horizontal start = Arrangement.Start;
                     r.T_2 rowMeasurePolicy = r.S_2.a(start, centerVertically, composer, 0);
                     int compositeKeyHash4 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
@@ -212,7 +213,7 @@ public final class StatusTextContent implements Function3 {
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier modifier = Modifier.Companion;
-                r.t_2 columnMeasurePolicy = r.r_2.a(r.j_2.c, Alignment.Start, composer, 0);
+                r.t_2 columnMeasurePolicy = r.r_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                 int compositeKeyHash6 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);

@@ -47,6 +47,7 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -156,7 +157,7 @@ public final class ScreenBuilderLambda implements Function3 {
                Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                Modifier columnModifier = paddedModifier.then(fillMaxWidth);
-               r.T_2 columnPolicy = r.S_2.a(r.j_2.d, Alignment.Top, composer, 6);
+               r.T_2 columnPolicy = r.S_2.a(Arrangement.Center, Alignment.Top, composer, 6);
                int columnKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);

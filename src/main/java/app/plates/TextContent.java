@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Two shared instances: TITLE shows a single string, BULLETS shows a column with three bullet
@@ -43,7 +44,7 @@ public final class TextContent implements Function2 {
                     break;
                 default:
                     Modifier content = Modifier.Companion;
-                    r.t_2 measurePolicy = r.r_2.a(r.j_2.c, Alignment.Start, $composer2, 0);
+                    r.t_2 measurePolicy = r.r_2.a(Arrangement.Top, Alignment.Start, $composer2, 0);
                     int compositeKeyHash = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize($composer2, content);
@@ -80,7 +81,7 @@ public final class TextContent implements Function2 {
                     RuntimeFunctions.set($composer2, setModifier, modifier);
 
                     // First bullet line
-                    r.b_2 arrangement = r.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.Start;
                     Alignment.Vertical alignment = Alignment.Top;
                     r.T_2 measurePolicy2 = r.S_2.a(arrangement, alignment, $composer2, 0);
                     int compositeKeyHash2 = $composer2.compoundKeyHash;

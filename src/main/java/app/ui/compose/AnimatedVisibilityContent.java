@@ -12,7 +12,6 @@ import app.motion.AnimatedVisibilityScope;
 
 import app.ui.ComposeUtils;
 
-import r.Arrangement;
 import r.BoxKt;
 import r.ColumnKt;
 import r.ColumnMeasurePolicy;
@@ -61,7 +60,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion companion = Modifier.Companion;
         // Column children stack from the top and align to the start edge.
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
         int applier = composer.compoundKeyHash;
         CompositionLocalMap localsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);

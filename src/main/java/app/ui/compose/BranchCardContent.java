@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -79,7 +80,7 @@ public final class BranchCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal verticalAlignment = Alignment.CenterHorizontally;
-            r.d_2 horizontalArrangement = r.j_2.c;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.Top;
             Modifier modifier = Modifier.Companion;
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             float padding12 = 12;
@@ -127,7 +128,7 @@ public final class BranchCardContent implements Function3 {
             // after the second icon. The composer.t() calls at the ends of the NAVY and LOCAL
             // COMMUNITY branches close the nodes opened in those paths. Keep the start and end
             // pairs balanced when changing the structure.
-            T_2 columnPolicy = S_2.a(r.j_2.f, Alignment.Top, composer, 54);
+            T_2 columnPolicy = S_2.a(Arrangement.SpaceEvenly, Alignment.Top, composer, 54);
             int compoundKeyHash1 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, columnPadded);

@@ -27,10 +27,6 @@ import graphics.Shape;
 import graphics.Shapes;
 import graphics.TextStyle;
 
-import layout.Arrangement;
-import layout.ArrangementHorizontal;
-import layout.ArrangementHorizontalOrVertical;
-import layout.ArrangementVertical;
 import layout.BoxHelper;
 import layout.ColumnMeasure;
 import layout.ColumnMeasurePolicy;
@@ -59,6 +55,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composable body for two layouts, chosen by selector: 0 builds a row of option surfaces bound to
@@ -99,7 +96,7 @@ public final class ComposeContentLayout implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ArrangementHorizontalOrVertical spaceArrangement = Arrangement.SPACE;
+                    Arrangement.HorizontalOrVertical spaceArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
                     Modifier companion = androidx.compose.ui.Modifier.Companion;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                     int i2 = composer.compoundKeyHash;
@@ -140,7 +137,7 @@ public final class ComposeContentLayout implements Function2 {
                     Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
                     // Extra option with a divider, shown only on API 31 and later
                     if (Build.VERSION.SDK_INT >= 31) {
-                        RowMeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.CENTER, androidx.compose.ui.Alignment.Center, composer, 0);
+                        RowMeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Center, composer, 0);
                         int themeRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap themeRowLocals = composer.currentCompositionLocalMap();
                         Modifier themeRowModifier = ComposedModifierKt.materialize(composer, companion);
@@ -199,7 +196,7 @@ public final class ComposeContentLayout implements Function2 {
                     // This closes the replaceable group with false, because that group is not a
                     // node.
                     composer.endGroup(false);
-                    ArrangementVertical startArrangement = Arrangement.START;
+                    Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
                     ColumnMeasurePolicy firstColumnPolicy = ColumnMeasure.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
                     int firstColumnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap firstColumnLocals = composer.currentCompositionLocalMap();
@@ -292,7 +289,7 @@ public final class ComposeContentLayout implements Function2 {
                     Modifier companion = androidx.compose.ui.Modifier.Companion;
                     // The outer column is end-aligned, so each label box and row of dots is pushed
                     // to the trailing edge.
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.START, androidx.compose.ui.Alignment.End, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.End, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, companion);
@@ -353,7 +350,7 @@ public final class ComposeContentLayout implements Function2 {
                     // in that order.
                     TextKt.Text(String.valueOf((String) obj_4), PaddingKt.padding(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.endGroup(true);
-                    ArrangementHorizontal centerArrangement = Arrangement.CENTER;
+                    Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
                     Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Center;
                     RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerAlignment, composer, 0);
                     int firstRowKeyHash = composer.compoundKeyHash;

@@ -22,7 +22,7 @@ import app.motion.AnimatedVisibilityScope;
 
 import app.ui.ComposeUtils;
 
-import r.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import r.BoxKt;
 import r.RowKt;
 import r.RowMeasurePolicy;
@@ -155,7 +155,7 @@ public final class ScreenItemFactory implements Function3 {
                 composer3.skipToGroupEnd();
             } else {
                 Modifier.Companion companion = Modifier.Companion;
-                Arrangement.Horizontal start = Arrangement.Start;
+                Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.Start;
                 Alignment.Vertical top = androidx.compose.ui.Alignment.Top;
 
                 // Row 1

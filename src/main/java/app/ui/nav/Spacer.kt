@@ -101,6 +101,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.ZIndexModifierKt
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 abstract class Spacer {
     companion object {
@@ -723,7 +724,7 @@ abstract class Spacer {
             val background = androidx.compose.foundation.a_2.b(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
             val fillWidth = SizeKt.FillWholeMaxWidth
             val rowModifier = androidx.compose.foundation.a_2.f(background.then(fillWidth), false, null, ContextClickAction(context, 3), 7)
-            val rowPolicy = S_2.a(r.j_2.a, centerVertically, composer, 48)
+            val rowPolicy = S_2.a(Arrangement.Start, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier)
@@ -851,7 +852,7 @@ abstract class Spacer {
             val textStart = CardComponents.cardSpacing
             val spacing = 8f
             val columnModifier = PaddingKt.padding(weighted, textStart, 0.0f, spacing, 0.0f, 10)
-            val columnPolicy = r.r_2.a(r.j_2.c, Alignment.Start, composer, 0)
+            val columnPolicy = r.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier)
@@ -935,7 +936,7 @@ abstract class Spacer {
             // the view model on every composition.
             val bottom = viewModel.bottomInset.d()!!
             val columnModifier = PaddingKt.padding(fillSize, sidePadding, topPadding, sidePadding, bottom.l)
-            val columnPolicy = r.r_2.a(r.j_2.c, Alignment.CenterHorizontally, composer, 54)
+            val columnPolicy = r.r_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 54)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier)
@@ -987,7 +988,7 @@ abstract class Spacer {
             // Only when actions are disabled does the row get the extra g0_2(3, 0) modifier. Both
             // buttons are emitted the same way in either case.
             val rowModifier = if (!enabled) ComposedModifierKt.composed(fillWidth, g0_2(3, 0)) else fillWidth
-            val rowPolicy = S_2.a(r.j_2.e, Alignment.Top, composer, 6)
+            val rowPolicy = S_2.a(Arrangement.SpaceBetween, Alignment.Top, composer, 6)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier)
@@ -1037,7 +1038,7 @@ abstract class Spacer {
             val background = androidx.compose.foundation.a_2.b(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
             val fillWidth = SizeKt.FillWholeMaxWidth
             val rowModifier = androidx.compose.foundation.a_2.f(background.then(fillWidth), false, null, ListHeaderClick(navController, 2), 7)
-            val rowPolicy = S_2.a(r.j_2.a, centerVertically, composer, 48)
+            val rowPolicy = S_2.a(Arrangement.Start, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier)
@@ -1140,7 +1141,7 @@ abstract class Spacer {
             val textStart = CardComponents.cardSpacing
             val spacing = 8f
             val columnModifier = PaddingKt.padding(weighted, textStart, 0.0f, spacing, 0.0f, 10)
-            val columnPolicy = r.r_2.a(r.j_2.c, Alignment.Start, composer, 0)
+            val columnPolicy = r.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier)
