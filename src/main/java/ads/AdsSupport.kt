@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
 import base.BaseHelpers
-import box.BoxPolicy
+import androidx.compose.foundation.layout.BoxMeasurePolicy
 import box.ContentBoxRecompose
 import bundles.BundleSizes
 import changelist.Operations
@@ -77,10 +77,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.compose.runtime.internal.ComposableLambda
-import layout.BoxPolicies
-import layout.ColumnPolicies
 import layout.ComposedFactory
-import layout.RowPolicies
 import layout.RowScopeInstance
 import layout.Spacers
 import material.ColorScheme
@@ -140,6 +137,9 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
 
 abstract class AdsSupport {
 
@@ -319,7 +319,7 @@ abstract class AdsSupport {
             val clickable = a_2.f(background.then(fillWidth), false, null, NavigateClick(navController, 0), 7)
             val indication = composer.consume(d_2.a) as Indication
             val rowModifier = d_2.a(clickable, viewModel.interactionSource, indication)
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
+            val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
             val rowKey = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val materializedRow = ComposedModifierKt.materialize(composer, rowModifier)
@@ -359,7 +359,7 @@ abstract class AdsSupport {
                 (composer.consume(colorSchemeLocal) as ColorScheme).onBackground,
                 shape
             )
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(center, false)
+            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
             val boxKey = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap()
             val materializedBox = ComposedModifierKt.materialize(composer, iconBoxModifier)
@@ -385,7 +385,7 @@ abstract class AdsSupport {
             val textStartPadding = Dimensions.cardSpacing
             val spacing = 8f
             val columnModifier = PaddingKt.padding(weighted, textStartPadding, 0.0f, spacing, 0.0f, 10)
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val materializedColumn = ComposedModifierKt.materialize(composer, columnModifier)
@@ -529,7 +529,7 @@ abstract class AdsSupport {
             } else {
                 val modifier = Modifier.Companion
                 val fillWidth = SizeKt.FillWholeMaxWidth
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 54)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 54)
                 val columnKey = composer.compoundKeyHash
                 val columnLocals = composer.currentCompositionLocalMap()
                 val materializedColumn = ComposedModifierKt.materialize(composer, fillWidth)
@@ -563,7 +563,7 @@ abstract class AdsSupport {
                     (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).inversePrimary,
                     RectangleShapes.rectangle
                 )
-                val boxPolicy = BoxPolicies.boxMeasurePolicy(center, false)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                 val boxKey = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap()
                 val materializedBox = ComposedModifierKt.materialize(composer, boxModifier)
@@ -697,7 +697,7 @@ abstract class AdsSupport {
             // The inset must already be set. A null value throws here.
             val inset = viewModel.bottomInset.value!!
             val columnModifier = PaddingKt.padding(fillSize, horizontalPadding, topPadding, horizontalPadding, (inset as DpValue).value)
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 54)
+            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 54)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val materializedColumn = ComposedModifierKt.materialize(composer, columnModifier)
@@ -745,7 +745,7 @@ abstract class AdsSupport {
             } else {
                 SizeKt.FillWholeMaxWidth
             }
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Center, Alignment.Top, composer, 6)
+            val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Top, composer, 6)
             val rowKey = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val materializedRow = ComposedModifierKt.materialize(composer, rowModifier)
@@ -823,7 +823,7 @@ abstract class AdsSupport {
                 )
             }
             composer.end(false)
-            val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
+            val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
             val rowKey = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val materializedRow = ComposedModifierKt.materialize(composer, rowModifier)
@@ -860,7 +860,7 @@ abstract class AdsSupport {
                 (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).onBackground,
                 shape
             )
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(center, false)
+            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
             val boxKey = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap()
             val materializedBox = ComposedModifierKt.materialize(composer, iconBoxModifier)
@@ -918,7 +918,7 @@ abstract class AdsSupport {
             val textStartPadding = Dimensions.cardSpacing
             val spacing = 8f
             val columnModifier = RowScopeInstance.weight(rowScope, PaddingKt.padding(modifier, textStartPadding, 0.0f, spacing, 0.0f, 10))
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val materializedColumn = ComposedModifierKt.materialize(composer, columnModifier)
@@ -1014,7 +1014,7 @@ abstract class AdsSupport {
             if ((dirty and 0x13) == 18 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val policy = BoxPolicy.instance
+                val policy = BoxMeasurePolicy.instance
                 val key = composer.compoundKeyHash
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materialize(composer, modifier)

@@ -31,6 +31,9 @@ import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -316,7 +319,7 @@ public final class AboutScreenComposables implements Function3 {
                     // lower edge is rounded. The background colour is the theme's e value. Case 21
                     // builds the same container but without the outer animation wrapper.
                     Modifier modifier5 = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((F.C) composer12.consume(F.E_2.a)).e, b0.K_2.a_3));
-                    r0.I_2 measurePolicy = r.n_2.e(alignment, false);
+                    r0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash = composer12.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer12.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer12, modifier5);
@@ -416,7 +419,7 @@ public final class AboutScreenComposables implements Function3 {
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
                 // The value 54 is passed as flags to the column policy builder and is separate
                 // from the dp values used below.
-                r.t_2 columnMeasurePolicy = r.r_2.a(arrangement, centerAlignment, composer16, 54);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, composer16, 54);
                 int compositeKeyHash2 = composer16.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composer16.currentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materialize(composer16, fillElement);
@@ -529,7 +532,7 @@ public final class AboutScreenComposables implements Function3 {
                     float topCorner2 = 0;
                     float bottomCorner2 = 20;
                     Modifier modifier11 = androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((F.C) composer22.consume(F.E_2.a)).e, b0.K_2.a_3);
-                    r0.I_2 measurePolicy2 = r.n_2.e(alignment2, false);
+                    r0.I_2 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int compositeKeyHash3 = composer22.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer22.currentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materialize(composer22, modifier11);

@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Parameterless composable lambdas chosen by kind, kept as shared singletons so each variant is
@@ -48,7 +52,7 @@ public final class BulletinContent implements Function2 {
                     // The column scrolls vertically with a remembered scroll state; 14 masks out
                     // the remaining optional arguments.
                     Modifier scrollModifier = a.a_2.P(Modifier.Companion, a.a_2.g0(composer), false, 14);
-                    r.t_2 columnPolicy = r.r_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, scrollModifier);
@@ -75,7 +79,7 @@ public final class BulletinContent implements Function2 {
                     // reads its own key hash and local map.
                     Arrangement.Horizontal rowArrangement = Arrangement.Start;
                     Alignment.Vertical rowAlignment = Alignment.Top;
-                    r.T_2 firstRowPolicy = r.S_2.a(rowArrangement, rowAlignment, composer, 0);
+                    RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     int firstRowKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap firstRowLocalMap = composer.currentCompositionLocalMap();
                     Modifier firstRowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);
@@ -101,7 +105,7 @@ public final class BulletinContent implements Function2 {
                     Z1_2.c(Y2.g_2.r("General Secretariat of the Government of Morocco - Official Bulletin 5878", "http://www.sgg.gov.ma/BulletinOfficiel.aspx", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     // Ends the first row; the column stays open for the second row.
                     composer.end(true);
-                    r.T_2 secondRowPolicy = r.S_2.a(rowArrangement, rowAlignment, composer, 0);
+                    RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     int secondRowKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap secondRowLocalMap = composer.currentCompositionLocalMap();
                     Modifier secondRowModifier = ComposedModifierKt.materialize(composer, Modifier.Companion);

@@ -50,11 +50,8 @@ import input.PointerInputs;
 
 import brush.GradientBrushes;
 
-import layout.BoxHelper;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.SpacerKt;
 
@@ -82,6 +79,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 public abstract class CardComponents {
     public static final float cardPadding = 8.0f;
@@ -141,7 +141,7 @@ public abstract class CardComponents {
 
             Alignment centerAlignment = androidx.compose.ui.Alignment.Center;
 
-            MeasurePolicy boxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(centerAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
 
             int headerKeyHash =
                     composer.compoundKeyHash;
@@ -221,7 +221,7 @@ public abstract class CardComponents {
                     )
             );
 
-            MeasurePolicy titleMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(centerAlignment, false);
+            MeasurePolicy titleMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
 
             int titleKeyHash =
                     composer.compoundKeyHash;
@@ -592,7 +592,7 @@ public abstract class CardComponents {
             // The trailing 48 is the flag word passed with the row arguments; keep it in step with
             // the argument list if that list changes.
             RowMeasurePolicy headerMeasurePolicy =
-                    RowLayout.rowMeasurePolicy(
+                    RowKt.rowMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.Start,
                             centerVertically,
                             composer,
@@ -706,7 +706,7 @@ public abstract class CardComponents {
                     );
 
             MeasurePolicy iconMeasurePolicy =
-                    BoxHelper.rememberBoxMeasurePolicy(
+                    BoxKt.maybeCachedBoxMeasurePolicy(
                             iconAlignment,
                             false
                     );
@@ -802,7 +802,7 @@ public abstract class CardComponents {
                     );
 
             ColumnMeasurePolicy rowMeasurePolicy =
-                    ColumnLayout.columnMeasurePolicy(
+                    ColumnKt.columnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.Top,
                             androidx.compose.ui.Alignment.Start,
                             composer,
@@ -1094,7 +1094,7 @@ public abstract class CardComponents {
                     );
 
             RowMeasurePolicy headerMeasurePolicy =
-                    RowLayout.rowMeasurePolicy(
+                    RowKt.rowMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.Start,
                             centerVertically,
                             composer,
@@ -1196,7 +1196,7 @@ public abstract class CardComponents {
                     );
 
             MeasurePolicy iconMeasurePolicy =
-                    BoxHelper.rememberBoxMeasurePolicy(
+                    BoxKt.maybeCachedBoxMeasurePolicy(
                             iconAlignment,
                             false
                     );
@@ -1288,7 +1288,7 @@ public abstract class CardComponents {
                     );
 
             ColumnMeasurePolicy rowMeasurePolicy =
-                    ColumnLayout.columnMeasurePolicy(
+                    ColumnKt.columnMeasurePolicy(
                             androidx.compose.foundation.layout.Arrangement.Top,
                             androidx.compose.ui.Alignment.Start,
                             composer,

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 
 /**
@@ -34,7 +35,7 @@ public final class ContextItemContent implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
-        Object measurePolicy = r.n_2.e(Alignment.TopStart, false);
+        Object measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
         app.ui.compose.NodeLayout.startLayout(composer, measurePolicy, paddedModifier);
         Context context = this.context;
         switch (this.kind) {

@@ -9,7 +9,6 @@ import app.ui.nav.Spacer;
 import androidx.compose.ui.Modifier;
 import Y2.LinkTextBuilder;
 import app.plates.MainViewModel;
-import r.BoxHelper;
 import r0.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
@@ -23,6 +22,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One item body for a lazy list; sub 0 hosts the link-text item, any other sub hosts the section
@@ -60,7 +60,7 @@ public final class LazyItemContent implements Function3 {
                     Modifier paddedModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
                     // Box measure policy with the given alignment and no propagated minimum
                     // constraints; it is written to the node below.
-                    MeasurePolicy measurePolicy = BoxHelper.e(androidx.compose.ui.Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     // The composite key hash is read before the node starts so it can be compared
                     // against what the node already stores.
                     int keyHash = composer.compoundKeyHash;
@@ -108,7 +108,7 @@ public final class LazyItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier2 = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
-                    MeasurePolicy measurePolicy2 = BoxHelper.e(androidx.compose.ui.Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materialize(composer2, paddedModifier2);

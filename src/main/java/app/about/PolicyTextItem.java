@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import app.plates.MainViewModel;
 import ads.AdsSupport;
-import r.BoxHelper;
 import r0.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
@@ -23,6 +22,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Lazy item showing policy text from four states; it holds no navigation and reads the states on
@@ -58,7 +58,7 @@ public final class PolicyTextItem implements Function3 {
         } else {
             // emits a padded box node that holds the policy text
             Modifier paddedModifier = PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
-            MeasurePolicy measurePolicy = BoxHelper.e(androidx.compose.ui.Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Lazy-list item lambda (itemsIndexed body). Kind 1 draws one row of the LIST screen's regions
@@ -50,7 +51,7 @@ public final class RegionItemContent implements kotlin.jvm.functions.Function4 {
         float horizontal = 16;
         float vertical = 12;
         Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, horizontal, vertical, horizontal, vertical);
-        NodeLayout.startLayout(composer, r.S_2.a(Arrangement.Start, Alignment.CenterVertically, composer, 48), rowModifier);
+        NodeLayout.startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), rowModifier);
         b2_2 typography = (b2_2) composer.consume(c2_2.a);
         Z1_2.b(code, SizeKt.width(modifier, 56), 0L, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, typography.g, composer, 196656, 0, 65500);

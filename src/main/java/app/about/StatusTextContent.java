@@ -27,6 +27,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -56,7 +61,7 @@ public final class StatusTextContent implements Function3 {
                 BiasAlignment center = Alignment.Center;
                 Modifier modifier = Modifier.Companion;
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
-                r0.I_2 boxMeasurePolicy = r.n_2.e(center, false);
+                r0.I_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materialize(composer, fillElement);
@@ -92,7 +97,7 @@ public final class StatusTextContent implements Function3 {
                 // 48 dp padding on left and right only; top and bottom stay 0.
                 float horizontalPadding = 48;
                 Modifier paddingModifier = PaddingKt.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                r.t_2 columnMeasurePolicy = r.r_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compositeKeyHash2 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, paddingModifier);
@@ -120,7 +125,7 @@ public final class StatusTextContent implements Function3 {
                     // Distinct group keys keep the two branches' slots from being reused across
                     // each other.
                     composer.startReplaceGroup(-987535690);
-                    r.T_2 rowMeasurePolicy = r.S_2.a(Arrangement.Start, centerVertically, composer, 0);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
                     int compositeKeyHash3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -149,7 +154,7 @@ public final class StatusTextContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-987385309);
                     Arrangement.Horizontal start = Arrangement.Start;
-                    r.T_2 rowMeasurePolicy = r.S_2.a(start, centerVertically, composer, 0);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
                     int compositeKeyHash4 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -176,7 +181,7 @@ public final class StatusTextContent implements Function3 {
                     composer.end(true);
                     // Adds a 16 dp gap between the two bullet rows.
                     r.c_2.a(composer, SizeKt.size(modifier, 16));
-                    r.T_2 rowMeasurePolicy2 = r.S_2.a(start, centerVertically, composer, 0);
+                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
                     int compositeKeyHash5 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
                     Modifier rowModifier2 = ComposedModifierKt.materialize(composer, modifier);
@@ -213,7 +218,7 @@ public final class StatusTextContent implements Function3 {
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier modifier = Modifier.Companion;
-                r.t_2 columnMeasurePolicy = r.r_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                 int compositeKeyHash6 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap6 = composer.currentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);

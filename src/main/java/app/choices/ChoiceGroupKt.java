@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -147,7 +148,7 @@ public final class ChoiceGroupKt {
         }
         $composer.end(false);
         float vertical = 8;
-        NodeLayout.startLayout($composer, r.n_2.e(Alignment.Center, false),
+        NodeLayout.startLayout($composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false),
                 PaddingKt.padding(SizeKt.FillWholeMaxWidth, 0.0F, vertical, 0.0F, vertical, 5));
         new ContentLambda(versionName, 2).invoke($composer, 0);
         $composer.end(true);

@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
@@ -103,7 +104,7 @@ public final class HomeScreenLayout implements Function3 {
             // The overlay box is held to the bottom inset from the bottom edge, so the overlays
             // sit above system bars or the keyboard.
             Modifier boxModifier = PaddingKt.padding(ZIndexModifierKt.zIndex(companion, 0.5f).then(SizeKt.FillWholeMaxSize), 0.0f, 0.0f, 0.0f, ((O0.e_2) this.bottomInset.getValue()).l, 7);
-            r0.I_2 measurePolicy = r.n_2.e(Alignment.TopStart, false);
+            r0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, boxModifier);

@@ -48,6 +48,9 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -157,7 +160,7 @@ public final class ScreenBuilderLambda implements Function3 {
                Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                Modifier columnModifier = paddedModifier.then(fillMaxWidth);
-               r.T_2 columnPolicy = r.S_2.a(Arrangement.Center, Alignment.Top, composer, 6);
+               RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.Top, composer, 6);
                int columnKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -189,7 +192,7 @@ public final class ScreenBuilderLambda implements Function3 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                RuntimeFunctions.set(composer, setModifier, columnMaterialized);
                Modifier boxModifier = ClipKt.clip(SizeKt.size(modifier, 120), w.f_2.a);
-               r0.I_2 boxPolicy = r.n_2.e(Alignment.Center, false);
+               r0.I_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                int boxKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);

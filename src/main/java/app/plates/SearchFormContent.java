@@ -16,7 +16,6 @@ import graphics.Shapes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxHelper;
 
 import material.ColorScheme;
 
@@ -58,6 +57,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * The body of the search form. All twelve states are captured at construction and are read fresh
@@ -115,7 +115,7 @@ public final class SearchFormContent implements Function3 {
         // composition. Variant 1 of DensityCoordinatesLambda reports this layout's coordinates
         // back to the view model.
         Modifier d6 = androidx.compose.ui.layout.a_2.d(PaddingKt.padding(background, 0.0f, viewModel.sliderOffset, 0.0f, 0.0f, 13), new DensityCoordinatesLambda(viewModel, this.density, 1));
-        MeasurePolicy e5 = BoxHelper.boxMeasurePolicy(alignment, false);
+        MeasurePolicy e5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, d6);

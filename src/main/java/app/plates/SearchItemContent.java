@@ -22,7 +22,6 @@ import graphics.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.BoxHelper;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -80,6 +79,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One class serves four composable bodies, selected by variant. Which fields hold what depends on
@@ -152,7 +152,7 @@ public final class SearchItemContent implements Function3 {
                 float f7 = 8;
                 // Adds 8 of horizontal padding on each side and none vertically.
                 Modifier m2 = PaddingKt.padding(companion2, f7, 0.0f, f7, 0.0f, 10);
-                MeasurePolicy e5 = BoxHelper.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+                MeasurePolicy e5 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                 int keyHash = composer3.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap = composer3.currentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materialize(composer3, m2);
@@ -196,7 +196,7 @@ public final class SearchItemContent implements Function3 {
                 Modifier companion3 = androidx.compose.ui.Modifier.Companion;
                 float f8 = 8;
                 Modifier m3 = PaddingKt.padding(companion3, f8, 0.0f, f8, 0.0f, 10);
-                MeasurePolicy e7 = BoxHelper.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
+                MeasurePolicy e7 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false);
                 int keyHash2 = composer4.compoundKeyHash;
                 CompositionLocalMap compositionLocalMap2 = composer4.currentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materialize(composer4, m3);

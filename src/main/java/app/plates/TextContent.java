@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Two shared instances: TITLE shows a single string, BULLETS shows a column with three bullet
@@ -44,7 +48,7 @@ public final class TextContent implements Function2 {
                     break;
                 default:
                     Modifier content = Modifier.Companion;
-                    r.t_2 measurePolicy = r.r_2.a(Arrangement.Top, Alignment.Start, $composer2, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer2, 0);
                     int compositeKeyHash = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize($composer2, content);
@@ -83,7 +87,7 @@ public final class TextContent implements Function2 {
                     // First bullet line
                     Arrangement.Horizontal arrangement = Arrangement.Start;
                     Alignment.Vertical alignment = Alignment.Top;
-                    r.T_2 measurePolicy2 = r.S_2.a(arrangement, alignment, $composer2, 0);
+                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, alignment, $composer2, 0);
                     int compositeKeyHash2 = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize($composer2, content);
@@ -114,7 +118,7 @@ public final class TextContent implements Function2 {
                     r.c_2.a($composer2, SizeKt.size(content, spacing));
 
                     // Second bullet line
-                    r.T_2 measurePolicy3 = r.S_2.a(arrangement, alignment, $composer2, 0);
+                    RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement, alignment, $composer2, 0);
                     int compositeKeyHash3 = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = $composer2.currentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materialize($composer2, content);
@@ -140,7 +144,7 @@ public final class TextContent implements Function2 {
                     r.c_2.a($composer2, SizeKt.size(content, spacing));
 
                     // Third bullet line
-                    r.T_2 measurePolicy4 = r.S_2.a(arrangement, alignment, $composer2, 0);
+                    RowMeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement, alignment, $composer2, 0);
                     int compositeKeyHash4 = $composer2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = $composer2.currentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materialize($composer2, content);

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -129,7 +130,7 @@ public final class SearchScreenKt {
                 (SnapshotMutableStateImpl) preFilter, (m.d_2) animatedFloat, liveSearch, (SnapshotMutableStateImpl) filtered,
                 (SnapshotMutableStateImpl) showNothingFound, (SnapshotMutableStateImpl) showGuide, searchLazyColumnState, null),
                 regionsAndCodesList.getValue());
-        NodeLayout.startLayout($composer, r.n_2.e(Alignment.Center, false), SizeKt.FillWholeMaxSize);
+        NodeLayout.startLayout($composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), SizeKt.FillWholeMaxSize);
         $composer.startReplaceGroup(-1045437501);
         boolean changedContent = $composer.changed(viewModel) | $composer.changed(job) | $composer.changed(focusManager);
         Object content = $composer.rememberedValue();

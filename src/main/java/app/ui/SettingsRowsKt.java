@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -154,8 +156,8 @@ public final class SettingsRowsKt {
         Modifier base = Modifier.Companion;
         Modifier rowModifier = androidx.compose.foundation.a_2.f(SizeKt.FillWholeMaxWidth, false, null,
                 (kotlin.jvm.functions.Function0) onClick, 7);
-        app.ui.compose.NodeLayout.startLayout(composer, r.S_2.a(Arrangement.Start, Alignment.CenterVertically, composer, 48), rowModifier);
-        app.ui.compose.NodeLayout.startLayout(composer, r.r_2.a(Arrangement.Top, Alignment.Start, composer, 0), r.U_2.a(r.U_2.a, base));
+        app.ui.compose.NodeLayout.startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), rowModifier);
+        app.ui.compose.NodeLayout.startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), r.U_2.a(r.U_2.a, base));
         text(composer, StringResources_androidKt.stringResource(title, composer), true);
         text(composer, StringResources_androidKt.stringResource(subtitle, composer), false);
         composer.end(true);
@@ -166,7 +168,7 @@ public final class SettingsRowsKt {
     }
 
     private static void column(Composer composer, Modifier modifier) {
-        app.ui.compose.NodeLayout.startLayout(composer, r.r_2.a(Arrangement.Top, Alignment.Start, composer, 0), modifier);
+        app.ui.compose.NodeLayout.startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), modifier);
     }
 
     private static void text(Composer composer, String text, boolean title) {

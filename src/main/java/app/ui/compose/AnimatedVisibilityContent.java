@@ -12,9 +12,7 @@ import app.motion.AnimatedVisibilityScope;
 
 import app.ui.ComposeUtils;
 
-import r.BoxKt;
-import r.ColumnKt;
-import r.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import r0.MeasurePolicy;
 
@@ -60,7 +58,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Modifier.Companion companion = Modifier.Companion;
         // Column children stack from the top and align to the start edge.
-        ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
+        ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0);
         int applier = composer.compoundKeyHash;
         CompositionLocalMap localsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
@@ -98,7 +96,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         // The box fills the column's whole max size, so its centered children sit in the middle of
         // the area.
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
         int applier2 = composer.compoundKeyHash;
         CompositionLocalMap localsCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, fillMaxSize);

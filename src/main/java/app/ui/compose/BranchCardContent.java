@@ -20,8 +20,7 @@ import com.google.android.gms.internal.ads.kE;
 
 import java.util.Locale;
 
-import r.S_2;
-import r.T_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.draw.ClipKt;
@@ -40,6 +39,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -87,9 +90,9 @@ public final class BranchCardContent implements Function3 {
             // Horizontal padding of 12 on both sides. The trailing 10 marks the top and bottom
             // values as defaults, so only start and end take effect.
             Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, padding12, 0.0F, padding12, 0.0F, 10);
-            // The column node (r.r_2 is the column policy) is opened here and closed by the final
+            // The column node (ColumnKt.columnMeasurePolicy gives the column policy) is opened here and closed by the final
             // composer.t(). The row opened inside it holds the icons and the label.
-            r.t_2 rowMeasurePolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -124,11 +127,11 @@ public final class BranchCardContent implements Function3 {
             RuntimeFunctions.set(composer, setModifier, rowModifier);
             // Top padding of 12 only. The mask 13 leaves start, end and bottom at their defaults.
             Modifier columnPadded = PaddingKt.padding(fillMaxWidth, 0.0F, padding12, 0.0F, 0.0F, 13);
-            // The row (S_2 is the row policy) is opened here and closed by the composer.end(true)
+            // The row (RowKt.rowMeasurePolicy gives the row policy) is opened here and closed by the composer.end(true)
             // after the second icon. The composer.t() calls at the ends of the NAVY and LOCAL
             // COMMUNITY branches close the nodes opened in those paths. Keep the start and end
             // pairs balanced when changing the structure.
-            T_2 columnPolicy = S_2.a(Arrangement.SpaceEvenly, Alignment.Top, composer, 54);
+            RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 54);
             int compoundKeyHash1 = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, columnPadded);
@@ -380,7 +383,7 @@ public final class BranchCardContent implements Function3 {
                                                             Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
-                                                            r0.I_2 boxPolicy = r.n_2.e(Alignment.TopStart, false);
+                                                            r0.I_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                                                             int boxHash = RuntimeFunctions.currentCompositeKeyHash(composer);
                                                             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                                                             Modifier boxModifier = ComposedModifierKt.materialize(composer, shadowed);
@@ -453,7 +456,7 @@ public final class BranchCardContent implements Function3 {
                                                         // callback, the view model and the navigator.
                                                         if (viewModel.navyPlate != null) {
                                                             composer.startReplaceGroup(-308042273);
-                                                            r.t_2 navyPolicy = r.r_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+                                                            ColumnMeasurePolicy navyPolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                                                             int navyHash = RuntimeFunctions.currentCompositeKeyHash(composer);
                                                             PersistentCompositionLocalMap navyLocals = composer.currentCompositionLocalMap();
                                                             Modifier navyModifier = ComposedModifierKt.materialize(composer, modifier);

@@ -27,11 +27,8 @@ import graphics.Shape;
 import graphics.Shapes;
 import graphics.TextStyle;
 
-import layout.BoxHelper;
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import measure.MeasurePolicy;
 
@@ -56,6 +53,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable body for two layouts, chosen by selector: 0 builds a row of option surfaces bound to
@@ -98,7 +97,7 @@ public final class ComposeContentLayout implements Function2 {
                 } else {
                     Arrangement.HorizontalOrVertical spaceArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
                     Modifier companion = androidx.compose.ui.Modifier.Companion;
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
+                    RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceArrangement, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer, companion);
@@ -137,7 +136,7 @@ public final class ComposeContentLayout implements Function2 {
                     Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Start;
                     // Extra option with a divider, shown only on API 31 and later
                     if (Build.VERSION.SDK_INT >= 31) {
-                        RowMeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Center, composer, 0);
+                        RowMeasurePolicy themeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.Center, composer, 0);
                         int themeRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap themeRowLocals = composer.currentCompositionLocalMap();
                         Modifier themeRowModifier = ComposedModifierKt.materialize(composer, companion);
@@ -159,7 +158,7 @@ public final class ComposeContentLayout implements Function2 {
                         RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), themeRowModifier);
                         // The column is nested inside the centred row opened just above. It holds
                         // the surface and the divider, and is closed before the row.
-                        ColumnMeasurePolicy themeColumnPolicy = ColumnMeasure.columnMeasurePolicy(spaceArrangement, startAlignment, composer, 6);
+                        ColumnMeasurePolicy themeColumnPolicy = ColumnKt.columnMeasurePolicy(spaceArrangement, startAlignment, composer, 6);
                         int themeColumnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap themeColumnLocals = composer.currentCompositionLocalMap();
                         Modifier themeColumnModifier = ComposedModifierKt.materialize(composer, companion);
@@ -197,7 +196,7 @@ public final class ComposeContentLayout implements Function2 {
                     // node.
                     composer.endGroup(false);
                     Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.Start;
-                    ColumnMeasurePolicy firstColumnPolicy = ColumnMeasure.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
+                    ColumnMeasurePolicy firstColumnPolicy = ColumnKt.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
                     int firstColumnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap firstColumnLocals = composer.currentCompositionLocalMap();
                     Modifier firstColumnModifier = ComposedModifierKt.materialize(composer, companion);
@@ -226,7 +225,7 @@ public final class ComposeContentLayout implements Function2 {
                     // This closes the first option column. The second and third repeat the same
                     // node sequence, differing only in the action variant and the content index.
                     composer.endGroup(true);
-                    ColumnMeasurePolicy secondColumnPolicy = ColumnMeasure.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
+                    ColumnMeasurePolicy secondColumnPolicy = ColumnKt.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
                     int secondColumnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap secondColumnLocals = composer.currentCompositionLocalMap();
                     Modifier secondColumnModifier = ComposedModifierKt.materialize(composer, companion);
@@ -248,7 +247,7 @@ public final class ComposeContentLayout implements Function2 {
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), secondColumnModifier);
                     SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 8), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1724076207, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 2), composer), composer, 12582912, 126);
                     composer.endGroup(true);
-                    ColumnMeasurePolicy thirdColumnPolicy = ColumnMeasure.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
+                    ColumnMeasurePolicy thirdColumnPolicy = ColumnKt.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
                     int thirdColumnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap thirdColumnLocals = composer.currentCompositionLocalMap();
                     Modifier thirdColumnModifier = ComposedModifierKt.materialize(composer, companion);
@@ -289,7 +288,7 @@ public final class ComposeContentLayout implements Function2 {
                     Modifier companion = androidx.compose.ui.Modifier.Companion;
                     // The outer column is end-aligned, so each label box and row of dots is pushed
                     // to the trailing edge.
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.End, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.End, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, companion);
@@ -324,7 +323,7 @@ public final class ComposeContentLayout implements Function2 {
                     long defaultColor = TextStyle.DEFAULT_COLOR;
                     Shape rectangleShape = Shapes.RectangleShape;
                     Modifier firstLabelModifier = androidx.compose.foundation.a_2.b(clip, defaultColor, rectangleShape);
-                    MeasurePolicy firstBoxPolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int firstBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalMap();
                     Modifier firstBoxModifier = ComposedModifierKt.materialize(composer, firstLabelModifier);
@@ -352,7 +351,7 @@ public final class ComposeContentLayout implements Function2 {
                     composer.endGroup(true);
                     Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.Center;
                     Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Center;
-                    RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerAlignment, composer, 0);
+                    RowMeasurePolicy firstRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, centerAlignment, composer, 0);
                     int firstRowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
                     Modifier firstRowModifier = ComposedModifierKt.materialize(composer, companion);
@@ -376,13 +375,13 @@ public final class ComposeContentLayout implements Function2 {
                     // default shape and filled with the theme colour.
                     Modifier dotModifier = PaddingKt.padding(SizeKt.size(companion, f3), padding);
                     RoundedCorners dotShape = RoundedShapes.DEFAULT;
-                    BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(dotModifier, dotShape), themeColor, rectangleShape), composer, 0);
-                    BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(dotModifier, dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
                     composer.endGroup(true);
                     Modifier secondPadded = PaddingKt.padding(companion, padding);
                     CornerSize secondCornerSize = new CornerSize(cornerRadius);
                     Modifier secondLabelModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(secondPadded, new RoundedCorners(secondCornerSize, secondCornerSize, secondCornerSize, secondCornerSize)), defaultColor, rectangleShape);
-                    MeasurePolicy secondBoxPolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int secondBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalMap();
                     Modifier secondBoxModifier = ComposedModifierKt.materialize(composer, secondLabelModifier);
@@ -404,7 +403,7 @@ public final class ComposeContentLayout implements Function2 {
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), secondBoxModifier);
                     TextKt.Text(String.valueOf((String) obj_3), PaddingKt.padding(companion, textPadding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     composer.endGroup(true);
-                    RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerAlignment, composer, 0);
+                    RowMeasurePolicy secondRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(centerArrangement, centerAlignment, composer, 0);
                     int secondRowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
                     Modifier secondRowModifier = ComposedModifierKt.materialize(composer, companion);
@@ -424,13 +423,13 @@ public final class ComposeContentLayout implements Function2 {
                         kE.m(secondRowKeyHash, composer, secondRowKeyHash, composeSetterValue);
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), secondRowModifier);
-                    BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
-                    BoxHelper.box(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
                     composer.endGroup(true);
                     Modifier thirdPadded = PaddingKt.padding(companion, padding);
                     CornerSize thirdCornerSize = new CornerSize(cornerRadius);
                     Modifier thirdLabelModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(thirdPadded, new RoundedCorners(thirdCornerSize, thirdCornerSize, thirdCornerSize, thirdCornerSize)), defaultColor, rectangleShape);
-                    MeasurePolicy thirdBoxPolicy = BoxHelper.rememberBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy thirdBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int thirdBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap thirdBoxLocals = composer.currentCompositionLocalMap();
                     Modifier thirdBoxModifier = ComposedModifierKt.materialize(composer, thirdLabelModifier);

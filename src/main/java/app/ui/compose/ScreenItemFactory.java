@@ -23,9 +23,7 @@ import app.motion.AnimatedVisibilityScope;
 import app.ui.ComposeUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
-import r.BoxKt;
-import r.RowKt;
-import r.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import r.RowScope;
 import r.SpacerKt;
 
@@ -92,7 +90,7 @@ public final class ScreenItemFactory implements Function3 {
             // changes.
             Modifier modifierBackground = BackgroundKt.background(SizeKt.FillWholeMaxSize,
                     ((Colors) composer.consume(ColorsKt.LocalColors)).background, RectangleShapeKt.RectangleShape);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int applier = composer.compoundKeyHash;
             CompositionLocalMap localsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierBackground);
@@ -159,7 +157,7 @@ public final class ScreenItemFactory implements Function3 {
                 Alignment.Vertical top = androidx.compose.ui.Alignment.Top;
 
                 // Row 1
-                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, top, composer3, 0);
+                RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, top, composer3, 0);
                 int applier2 = composer3.compoundKeyHash;
                 CompositionLocalMap localsCurrentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer3, companion);
@@ -197,7 +195,7 @@ public final class ScreenItemFactory implements Function3 {
                 composer3.endGroup(true);
 
                 // Row 2
-                RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, top, composer3, 0);
+                RowMeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, top, composer3, 0);
                 int applier3 = composer3.compoundKeyHash;
                 CompositionLocalMap localsCurrentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                 Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer3, companion);
@@ -222,7 +220,7 @@ public final class ScreenItemFactory implements Function3 {
                 composer3.endGroup(true);
 
                 // Row 3
-                RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(start, top, composer3, 0);
+                RowMeasurePolicy rowMeasurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, top, composer3, 0);
                 int applier4 = composer3.compoundKeyHash;
                 CompositionLocalMap localsCurrentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer3, companion);

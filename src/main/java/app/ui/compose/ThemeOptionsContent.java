@@ -18,8 +18,7 @@ import app.about.ViewModelActions;
 import app.plates.MainViewModel;
 
 
-import layout.ColumnMeasure;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnScopeInstance;
 import layout.SpacerKt;
 
@@ -36,6 +35,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * One Function2 body shared by four composable row lambdas; caseIndex picks which row is emitted.
@@ -76,7 +76,7 @@ public final class ThemeOptionsContent implements Function2 {
                     Modifier companion = androidx.compose.ui.Modifier.Companion;
                     // The 54 passed here differs from the 48 used in the radio rows, since this
                     // row is built with androidx.compose.foundation.layout.Arrangement.Center rather than androidx.compose.foundation.layout.Arrangement.Start.
-                    ColumnMeasure measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Center, androidx.compose.ui.Alignment.CenterVertically, composer, 54);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance = ComposedModifierKt.materialize(composer, companion);
@@ -134,7 +134,7 @@ public final class ThemeOptionsContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier companion2 = androidx.compose.ui.Modifier.Companion;
-                    ColumnMeasure measurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer2, 48);
+                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer2, 48);
                     int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance3 = ComposedModifierKt.materialize(composer2, companion2);
@@ -171,7 +171,7 @@ public final class ThemeOptionsContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier companion3 = androidx.compose.ui.Modifier.Companion;
-                    ColumnMeasure measurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer3, 48);
+                    ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer3, 48);
                     int currentCompositeKeyHash3 = composer3.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance4 = ComposedModifierKt.materialize(composer3, companion3);
@@ -203,7 +203,7 @@ public final class ThemeOptionsContent implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier companion4 = androidx.compose.ui.Modifier.Companion;
-                    ColumnMeasure measurePolicy4 = ColumnMeasurePolicy.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer4, 48);
+                    ColumnMeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically, composer4, 48);
                     int currentCompositeKeyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                     Modifier columnScopeInstance5 = ComposedModifierKt.materialize(composer4, companion4);

@@ -75,7 +75,6 @@ import app.motion.Y_2
 import m.A_2
 import n0.D
 import n0.s_2
-import r.S_2
 import r.U_2
 import r.e0_2
 import r.g0_2
@@ -102,6 +101,9 @@ import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.ZIndexModifierKt
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
 
 abstract class Spacer {
     companion object {
@@ -724,7 +726,7 @@ abstract class Spacer {
             val background = androidx.compose.foundation.a_2.b(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
             val fillWidth = SizeKt.FillWholeMaxWidth
             val rowModifier = androidx.compose.foundation.a_2.f(background.then(fillWidth), false, null, ContextClickAction(context, 3), 7)
-            val rowPolicy = S_2.a(Arrangement.Start, centerVertically, composer, 48)
+            val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier)
@@ -761,7 +763,7 @@ abstract class Spacer {
                 SizeKt.size(base, CardComponents.cardHeight),
                 1f, (composer.consume(colorsLocal) as F.C).o, shape
             )
-            val boxPolicy = r.n_2.e(center, false)
+            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
             val boxHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap()
             val boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier)
@@ -852,7 +854,7 @@ abstract class Spacer {
             val textStart = CardComponents.cardSpacing
             val spacing = 8f
             val columnModifier = PaddingKt.padding(weighted, textStart, 0.0f, spacing, 0.0f, 10)
-            val columnPolicy = r.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier)
@@ -936,7 +938,7 @@ abstract class Spacer {
             // the view model on every composition.
             val bottom = viewModel.bottomInset.d()!!
             val columnModifier = PaddingKt.padding(fillSize, sidePadding, topPadding, sidePadding, bottom.l)
-            val columnPolicy = r.r_2.a(Arrangement.Top, Alignment.CenterHorizontally, composer, 54)
+            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 54)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier)
@@ -988,7 +990,7 @@ abstract class Spacer {
             // Only when actions are disabled does the row get the extra g0_2(3, 0) modifier. Both
             // buttons are emitted the same way in either case.
             val rowModifier = if (!enabled) ComposedModifierKt.composed(fillWidth, g0_2(3, 0)) else fillWidth
-            val rowPolicy = S_2.a(Arrangement.SpaceBetween, Alignment.Top, composer, 6)
+            val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier)
@@ -1038,7 +1040,7 @@ abstract class Spacer {
             val background = androidx.compose.foundation.a_2.b(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
             val fillWidth = SizeKt.FillWholeMaxWidth
             val rowModifier = androidx.compose.foundation.a_2.f(background.then(fillWidth), false, null, ListHeaderClick(navController, 2), 7)
-            val rowPolicy = S_2.a(Arrangement.Start, centerVertically, composer, 48)
+            val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier)
@@ -1074,7 +1076,7 @@ abstract class Spacer {
                 ClipKt.clip(SizeKt.size(base, CardComponents.cardHeight), shape),
                 1f, (composer.consume(colorsLocal) as F.C).o, shape
             )
-            val boxPolicy = r.n_2.e(center, false)
+            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
             val boxHash = composer.compoundKeyHash
             val boxLocals = composer.currentCompositionLocalMap()
             val boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier)
@@ -1141,7 +1143,7 @@ abstract class Spacer {
             val textStart = CardComponents.cardSpacing
             val spacing = 8f
             val columnModifier = PaddingKt.padding(weighted, textStart, 0.0f, spacing, 0.0f, 10)
-            val columnPolicy = r.r_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
             val columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier)
