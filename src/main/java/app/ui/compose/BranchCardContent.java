@@ -91,7 +91,7 @@ public final class BranchCardContent implements Function3 {
             // values as defaults, so only start and end take effect.
             Modifier paddedModifier = PaddingKt.padding(fillMaxWidth, padding12, 0.0F, padding12, 0.0F, 10);
             // The column node (ColumnKt.columnMeasurePolicy gives the column policy) is opened here and closed by the final
-            // composer.t(). The row opened inside it holds the icons and the label.
+            // composer.endNode(). The row opened inside it holds the icons and the label.
             ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class BranchCardContent implements Function3 {
             // Top padding of 12 only. The mask 13 leaves start, end and bottom at their defaults.
             Modifier columnPadded = PaddingKt.padding(fillMaxWidth, 0.0F, padding12, 0.0F, 0.0F, 13);
             // The row (RowKt.rowMeasurePolicy gives the row policy) is opened here and closed by the composer.end(true)
-            // after the second icon. The composer.t() calls at the ends of the NAVY and LOCAL
+            // after the second icon. The composer.endNode() calls at the ends of the NAVY and LOCAL
             // COMMUNITY branches close the nodes opened in those paths. Keep the start and end
             // pairs balanced when changing the structure.
             RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.Top, composer, 54);
@@ -306,7 +306,7 @@ public final class BranchCardContent implements Function3 {
                                                 // offset by the X and Y states and a bias alignment.
                                                 // Otherwise it shows placeholder text. The block
                                                 // labels decide how many groups are closed by the
-                                                // composer.u() calls at the end, so each exit point
+                                                // composer.endReplaceableGroup() calls at the end, so each exit point
                                                 // ends with a matching count.
                                                 switch (hashCode) {
                                                     case -1986416409:
@@ -629,7 +629,7 @@ public final class BranchCardContent implements Function3 {
                                                 break block5;
                                             }
                                             // This is the shared draw for the branches that stored
-                                            // imageSource and imageModifier. The composer.u()
+                                            // imageSource and imageModifier. The composer.endReplaceableGroup()
                                             // right after closes the inner image group.
                                             Y2.g_2.f(imageSource, "", imageModifier, bias, composer, 3128, 240);
                                             composer.endReplaceableGroup();
@@ -663,7 +663,7 @@ public final class BranchCardContent implements Function3 {
             androidx.compose.animation.a_2.c(expandedBlock, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1605473541, new StatusTextContent(selectedBranch, 1), composer),
                     composer, 1572870, 30);
             r.c_2.a(composer, SizeKt.size(modifier, size8));
-            // This composer.t() closes the column opened at the start of the content, after the
+            // This composer.endNode() closes the column opened at the start of the content, after the
             // final spacer.
             composer.endNode();
         }
