@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class W1_2 implements Function2<Object, Object, Object> {
@@ -26,7 +27,7 @@ public final class W1_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-932836462);
-        r.c_2.a(composer, androidx.compose.ui.draw.a_2.a((Modifier) first, (Function1) second));
+        SpacerKt.Spacer(composer, androidx.compose.ui.draw.a_2.a((Modifier) first, (Function1) second));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.updateScope(new W1_2(changed, kind, first, second));
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ package F;
 import material.MaterialNodes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public final class Y0_2 {
     private Y0_2() { }
@@ -15,7 +16,7 @@ public final class Y0_2 {
         composer.startReplaceableGroup(-1219521777);
         MaterialNodes.open(composer, modifier);
         MaterialNodes.slot(topBar, 1, composer);
-        MaterialNodes.slot(content, new r.N_2(0f, 0f, 0f, 0f), 2, composer);
+        MaterialNodes.slot(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), 2, composer);
         MaterialNodes.slot(snackbarHost, 3, composer);
         MaterialNodes.slot(floatingActionButton, 4, composer);
         MaterialNodes.slot(bottomBar, 5, composer);

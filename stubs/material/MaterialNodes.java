@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MaterialNodes {
@@ -17,10 +19,10 @@ public final class MaterialNodes {
     public static final String ICON = "icon";
 
     /** The RowScope content of buttons and navigation bars receives. */
-    public static Object rowScope() { return r.U_2.a; }
+    public static Object rowScope() { return RowScopeInstance.INSTANCE; }
 
     /** The ColumnScope content of cards and search bars receives. */
-    public static Object columnScope() { return layout.ColumnScopeInstance.INSTANCE; }
+    public static Object columnScope() { return ColumnScopeInstance.INSTANCE; }
 
     /**
      * Opens a node under the current one and records modifier on it through the SetModifier setter

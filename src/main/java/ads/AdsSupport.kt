@@ -78,8 +78,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.compose.runtime.internal.ComposableLambda
 import layout.ComposedFactory
-import layout.RowScopeInstance
-import layout.Spacers
 import material.ColorScheme
 import material.ColorSchemeLocals
 import material.IconViews
@@ -140,6 +138,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt
 
 abstract class AdsSupport {
 
@@ -349,9 +349,9 @@ abstract class AdsSupport {
             }
             val setModifier = ComposeUiNode.Companion.getSetModifier()
             RuntimeFunctions.set(composer, setModifier, materializedRow)
-            val rowScope = RowScopeInstance.instance
+            val rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
             val edgePadding = Dimensions.cardPadding
-            Spacers.spacer(composer, SizeKt.width(modifier, edgePadding))
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, edgePadding))
             val center = Alignment.Center
             val iconBoxModifier = BaseHelpers.border(
                 ClipKt.clip(SizeKt.size(modifier, Dimensions.cardHeight), shape),
@@ -381,7 +381,7 @@ abstract class AdsSupport {
             IconViews.icon(BaseHelpers.defaultIcon(), null, modifier, 0L, composer, 432, 8)
             // Closes the icon box. The next siblings belong to the row.
             composer.end(true)
-            val weighted = RowScopeInstance.weight(rowScope, modifier)
+            val weighted = androidx.compose.foundation.layout.RowScopeInstance.weight(rowScope, modifier)
             val textStartPadding = Dimensions.cardSpacing
             val spacing = 8f
             val columnModifier = PaddingKt.padding(weighted, textStartPadding, 0.0f, spacing, 0.0f, 10)
@@ -419,7 +419,7 @@ abstract class AdsSupport {
             )
             // Closes the text column. The trailing spacer still belongs to the row.
             composer.end(true)
-            Spacers.spacer(composer, SizeKt.width(modifier, edgePadding))
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, edgePadding))
             composer.end(true)
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -586,7 +586,7 @@ abstract class AdsSupport {
                 val label = StringResources_androidKt.stringResource(2131493000, composer).uppercase()
                 val style = (composer.consume(TypographyLocals.localTypography) as Typography).headlineMedium
                 Texts.text(
-                    label, PaddingKt.padding(Spacers.systemBarsPadding(modifier), 0.0f, 54f, 0.0f, 48f, 5), 0L, 0L, null, null,
+                    label, PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(modifier), 0.0f, 54f, 0.0f, 48f, 5), 0L, 0L, null, null,
                     null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65020
                 )
                 // Closes the box, then the column.
@@ -738,7 +738,7 @@ abstract class AdsSupport {
                 ComposableLambdaKt.rememberComposableLambda(1327402237, ScrollableTextContent(scrollState, annotated, 0), composer),
                 composer, 196608, 30
             )
-            Spacers.spacer(composer, SizeKt.size(modifier, horizontalPadding))
+            SpacerKt.Spacer(composer, SizeKt.size(modifier, horizontalPadding))
             val enabledValue = buttonsEnabled.value as Boolean?
             val rowModifier = if (!enabledValue!!) {
                 ComposedModifierKt.composed(SizeKt.FillWholeMaxWidth, ComposedFactory(3, 0))
@@ -775,7 +775,7 @@ abstract class AdsSupport {
                 null, null, null, null, null, null, ButtonLabels.content2, composer, 805306416, 508
             )
             composer.end(true)
-            Spacers.spacer(composer, SizeKt.size(modifier, horizontalPadding))
+            SpacerKt.Spacer(composer, SizeKt.size(modifier, horizontalPadding))
             composer.end(true)
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -848,9 +848,9 @@ abstract class AdsSupport {
             }
             val setModifier = ComposeUiNode.Companion.getSetModifier()
             RuntimeFunctions.set(composer, setModifier, materializedRow)
-            val rowScope = RowScopeInstance.instance
+            val rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
             val edgePadding = Dimensions.cardPadding
-            Spacers.spacer(composer, SizeKt.width(modifier, edgePadding))
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, edgePadding))
             val center = Alignment.Center
             val iconBoxSize = SizeKt.size(modifier, Dimensions.cardHeight)
             val shape = CornerShapes.circle
@@ -917,7 +917,7 @@ abstract class AdsSupport {
             composer.end(true)
             val textStartPadding = Dimensions.cardSpacing
             val spacing = 8f
-            val columnModifier = RowScopeInstance.weight(rowScope, PaddingKt.padding(modifier, textStartPadding, 0.0f, spacing, 0.0f, 10))
+            val columnModifier = androidx.compose.foundation.layout.RowScopeInstance.weight(rowScope, PaddingKt.padding(modifier, textStartPadding, 0.0f, spacing, 0.0f, 10))
             val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
@@ -982,7 +982,7 @@ abstract class AdsSupport {
                 )
             }
             composer.end(false)
-            Spacers.spacer(composer, SizeKt.width(modifier, edgePadding))
+            SpacerKt.Spacer(composer, SizeKt.width(modifier, edgePadding))
             composer.end(true)
             val ad = viewModel.nativeAd
             // Runs on every composition and sets a fresh listener bound to this view model each

@@ -34,6 +34,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -94,7 +98,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer, SizeKt.size(Modifier.Companion, 16));
+                    SpacerKt.Spacer(composer, SizeKt.size(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -106,7 +110,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer2, SizeKt.size(Modifier.Companion, 16));
+                    SpacerKt.Spacer(composer2, SizeKt.size(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -123,7 +127,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                r.U_2 rowScope = (r.U_2) obj;
+                RowScopeInstance rowScope = (RowScopeInstance) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
@@ -166,7 +170,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue6 & 0x51) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer6, SizeKt.size(Modifier.Companion, 16));
+                    SpacerKt.Spacer(composer6, SizeKt.size(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -249,7 +253,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue9 & 0x51) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer8, SizeKt.size(Modifier.Companion, 16));
+                    SpacerKt.Spacer(composer8, SizeKt.size(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -281,7 +285,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue11 & 0x51) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer10, SizeKt.size(Modifier.Companion, 16));
+                    SpacerKt.Spacer(composer10, SizeKt.size(Modifier.Companion, 16));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -361,7 +365,7 @@ public final class AboutScreenComposables implements Function3 {
                     // The padding arguments are 54 and 48, and the mask 5 marks the start and end
                     // slots as left to their defaults. Only the vertical values 54 and 48 take
                     // effect here.
-                    Modifier modifier6 = PaddingKt.padding(r.c_2.f(companion5), 0.0F, 54, 0.0F, 48, 5);
+                    Modifier modifier6 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(companion5), 0.0F, 54, 0.0F, 48, 5);
                     Z1_2.b(upperCase, modifier6, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer12, 0, 0, 65020);
                     // The end(true) call closes the node group opened by startReusableNode() above. Every early
                     // return between them would leave the group unbalanced, so none is placed
@@ -385,7 +389,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                r.U_2 rowScope2 = (r.U_2) obj;
+                RowScopeInstance rowScope2 = (RowScopeInstance) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
@@ -397,7 +401,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                r.U_2 rowScope3 = (r.U_2) obj;
+                RowScopeInstance rowScope3 = (RowScopeInstance) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
@@ -468,14 +472,14 @@ public final class AboutScreenComposables implements Function3 {
                     // The modifier chain applies, in order, the zIndex call with 1.0F, the themed
                     // background, the full-width fill element and r.c_2.f. The padding at the end
                     // uses mask 13, so only the top value of 54 is applied.
-                    Modifier modifier10 = PaddingKt.padding(r.c_2.f(androidx.compose.foundation.a_2.b(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), ((F.C) composer17.consume(F.E_2.a)).e, b0.K_2.a_3).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
+                    Modifier modifier10 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(androidx.compose.foundation.a_2.b(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), ((F.C) composer17.consume(F.E_2.a)).e, b0.K_2.a_3).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
                     C0.J_2 textStyle7 = ((b2_2) composer17.consume(c2_2.a)).e;
                     Z1_2.b(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                r.U_2 rowScope4 = (r.U_2) obj;
+                RowScopeInstance rowScope4 = (RowScopeInstance) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
@@ -487,7 +491,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                r.U_2 rowScope5 = (r.U_2) obj;
+                RowScopeInstance rowScope5 = (RowScopeInstance) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$OutlinedButton");
@@ -499,7 +503,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                r.u_2 columnScope = (r.u_2) obj;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SearchBar");
@@ -557,7 +561,7 @@ public final class AboutScreenComposables implements Function3 {
                     String upperCase3 = StringResources_androidKt.stringResource(2131493167, composer22).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     C0.J_2 textStyle8 = ((b2_2) composer22.consume(c2_2.a)).e;
-                    Modifier modifier12 = PaddingKt.padding(r.c_2.f(companion8), 0.0F, 54, 0.0F, 48, 5);
+                    Modifier modifier12 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(companion8), 0.0F, 54, 0.0F, 48, 5);
                     Z1_2.b(upperCase3, modifier12, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle8, composer22, 0, 0, 65020);
                     composer22.end(true);
                 }
@@ -576,7 +580,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                r.U_2 rowScope6 = (r.U_2) obj;
+                RowScopeInstance rowScope6 = (RowScopeInstance) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$OutlinedButton");
@@ -591,7 +595,7 @@ public final class AboutScreenComposables implements Function3 {
             // The default branch covers index 24, the OutlinedButtonDefault instance. It shows the
             // same label resource as case 14.
             default: {
-                r.U_2 rowScope7 = (r.U_2) obj;
+                RowScopeInstance rowScope7 = (RowScopeInstance) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$OutlinedButton");

@@ -52,8 +52,7 @@ import brush.GradientBrushes;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import measure.MeasurePolicy;
 
@@ -82,6 +81,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class CardComponents {
     public static final float cardPadding = 8.0f;
@@ -681,13 +681,13 @@ public abstract class CardComponents {
             );
 
             RowScope headerScope =
-                    RowScope.instance;
+                    RowScopeInstance.INSTANCE;
 
             // The same width is used for the leading and the trailing spacer, keeping the card
             // content symmetric (8 on each side).
             float spacerWidth = cardPadding;
 
-            SpacerKt.Spacer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     composer,
                     SizeKt.width(baseModifier, spacerWidth)
             );
@@ -784,7 +784,7 @@ public abstract class CardComponents {
 
             // The text column takes the space left after the spacers and the icon.
             Modifier rowWeight =
-                    RowScope.weight(
+                    RowScopeInstance.weight(
                             headerScope,
                             baseModifier
                     );
@@ -949,7 +949,7 @@ public abstract class CardComponents {
             // Closes the text column; the outer row node is still open here.
             composer.endGroup(true);
 
-            SpacerKt.Spacer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     composer,
                     SizeKt.width(
                             baseModifier,
@@ -1175,11 +1175,11 @@ public abstract class CardComponents {
             );
 
             RowScope headerScope =
-                    RowScope.instance;
+                    RowScopeInstance.INSTANCE;
 
             float spacerWidth = cardPadding;
 
-            SpacerKt.Spacer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     composer,
                     SizeKt.width(baseModifier, spacerWidth)
             );
@@ -1270,7 +1270,7 @@ public abstract class CardComponents {
             composer.endGroup(true);
 
             Modifier rowWeight =
-                    RowScope.weight(
+                    RowScopeInstance.weight(
                             headerScope,
                             baseModifier
                     );
@@ -1430,7 +1430,7 @@ public abstract class CardComponents {
 
             composer.endGroup(true);
 
-            SpacerKt.Spacer(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(
                     composer,
                     SizeKt.width(
                             baseModifier,

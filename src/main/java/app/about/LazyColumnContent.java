@@ -8,6 +8,7 @@ import app.plates.ScreenBuilderLambda;
 import C0.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Builds the lazy column items in fixed display order: header first, then static items, a list
@@ -15,11 +16,11 @@ import kotlin.Unit;
  */
 public final class LazyColumnContent implements Function1 {
     public final AnnotatedString privacyPolicy;
-    public final r.u_2 cardScope;
+    public final ColumnScopeInstance cardScope;
     public final AnnotatedString termsOfUse;
     public final MainViewModel viewModel;
 
-    public LazyColumnContent(r.u_2 cardScope, AnnotatedString privacyPolicy, AnnotatedString termsOfUse, MainViewModel mainViewModel) {
+    public LazyColumnContent(ColumnScopeInstance cardScope, AnnotatedString privacyPolicy, AnnotatedString termsOfUse, MainViewModel mainViewModel) {
         this.cardScope = cardScope;
         this.privacyPolicy = privacyPolicy;
         this.termsOfUse = termsOfUse;
@@ -29,7 +30,7 @@ public final class LazyColumnContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
-        r.u_2 thisOutlinedCard = this.cardScope;
+        ColumnScopeInstance thisOutlinedCard = this.cardScope;
         Intrinsics.checkNotNullParameter(thisOutlinedCard, "$this_OutlinedCard");
         AnnotatedString annotatedPrivacyPolicy = this.privacyPolicy;
         Intrinsics.checkNotNullParameter(annotatedPrivacyPolicy, "$annotatedPrivacyPolicy");

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Renders one of two outlined-card bodies, chosen by variant: 0 builds the list with an
@@ -26,7 +27,7 @@ public final class OutlinedCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        r.u_2 cardScope = (r.u_2) obj;
+        ColumnScopeInstance cardScope = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (i) {

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * This composable lambda draws the 40-unit button that triggers ClearSearchAction, with filled
@@ -81,7 +82,7 @@ public final class SearchBarContent implements Function2 {
                     resolvedDisabledContent);
             composer.end(false);
             float zero = 0;
-            r.N_2 contentPadding = new r.N_2(zero, zero, zero, zero);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
             Modifier modifier = SizeKt.size(Modifier.Companion, 40);
             w.e_2 shape = w.f_2.a;
             // A new ClearSearchAction is created on every recomposition and captures the current

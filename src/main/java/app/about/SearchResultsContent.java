@@ -13,6 +13,7 @@ import u0.Q0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * This composable lambda shows an outlined reset button, but only while query is non-empty.
@@ -53,7 +54,7 @@ public final class SearchResultsContent implements Function2 {
             composer.skipToGroupEnd();
         } else if (((String) this.$query$delegate.getValue()).length() > 0) {
             float zero = 0;
-            r.N_2 contentPadding = new r.N_2(zero, zero, zero, zero);
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
             long borderColor = b0.t_2.g;
             b0.S_2 borderBrush = new b0.S_2(borderColor);
             // The border is 1 unit wide and drawn with a solid brush of the fixed colour g.

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -180,7 +181,7 @@ public final class StatusTextContent implements Function3 {
                     Z1_2.b(StringResources_androidKt.stringResource(2131493161, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.end(true);
                     // Adds a 16 dp gap between the two bullet rows.
-                    r.c_2.a(composer, SizeKt.size(modifier, 16));
+                    SpacerKt.Spacer(composer, SizeKt.size(modifier, 16));
                     RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
                     int compositeKeyHash5 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
@@ -329,7 +330,7 @@ public final class StatusTextContent implements Function3 {
                 float spacing = 8;
                 // 8 dp inner padding around the label, and the same 8 dp spacer below it.
                 Z1_2.b(str, PaddingKt.padding(labelModifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-                r.c_2.a(composer, SizeKt.size(modifier, spacing));
+                SpacerKt.Spacer(composer, SizeKt.size(modifier, spacing));
                 // Closes the column opened at the start of this variant.
                 composer.end(true);
                 return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Stateless button body that shows one string resource as text.
@@ -17,11 +18,11 @@ public final class ButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((r.U_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((RowScopeInstance) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(r.U_2 buttonScope, Composer composer, int i) {
+    public final void invoke(RowScopeInstance buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the flags mark the input as unchanged and the composer allows skipping.
         if ((i & 81) == 16 && composer.getSkipping()) {

@@ -27,6 +27,8 @@ import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
@@ -71,7 +73,7 @@ public final class HomeScreenLayout implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.M_2 padding = (r.M_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -84,7 +86,7 @@ public final class HomeScreenLayout implements Function3 {
             Intrinsics.checkNotNull(bool);
             boolean showAds = bool.booleanValue();
             Modifier companion = androidx.compose.ui.Modifier.Companion;
-            r.N_2 topPadding;
+            PaddingValuesImpl topPadding;
             // When ads are shown, the content is pushed down by the banner height so the banner
             // does not cover it. Otherwise the top padding is zero.
             if (showAds) {

@@ -51,6 +51,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -79,7 +82,7 @@ public final class ScreenBuilderLambda implements Function3 {
       Object third = this.$navController;
       switch (this.label) {
          case 0: {
-            r.U_2 rowScope = (r.U_2) o;
+            RowScopeInstance rowScope = (RowScopeInstance) o;
             Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -233,16 +236,16 @@ public final class ScreenBuilderLambda implements Function3 {
                C0.J_2 subtitleStyle = ((b2_2) composer.consume(typographyLocal)).k;
                Z1_2.b(subtitleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
                      0, null, subtitleStyle, composer, 48, 0, 65020);
-               r.c_2.a(composer, SizeKt.size(modifier, padding));
+               SpacerKt.Spacer(composer, SizeKt.size(modifier, padding));
                // In this branch first holds a column scope and second and third hold styled text
                // values.
-               r.u_2 columnScope = (r.u_2) first;
-               Modifier firstTextModifier = columnScope.a(true);
+               ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
+               Modifier firstTextModifier = columnScope.weight(true);
                N0.i_2 firstTextAlign = new N0.i_2(3);
                Z1_2.c((C0.g_2) second, firstTextModifier, 0L, 0L, null, null, null, 0L, null, firstTextAlign, 0L, 0,
                      false, 0, 0, null, null, null, composer, 0, 0, 261628);
-               r.c_2.a(composer, SizeKt.width(modifier, 32));
-               Modifier secondTextModifier = columnScope.a(true);
+               SpacerKt.Spacer(composer, SizeKt.width(modifier, 32));
+               Modifier secondTextModifier = columnScope.weight(true);
                N0.i_2 secondTextAlign = new N0.i_2(3);
                Z1_2.c((C0.g_2) third, secondTextModifier, 0L, 0L, null, null, null, 0L, null, secondTextAlign, 0L, 0,
                      false, 0, 0, null, null, null, composer, 0, 0, 261628);
@@ -250,7 +253,7 @@ public final class ScreenBuilderLambda implements Function3 {
             return unit;
          }
          case 3: {
-            r.u_2 cardScope = (r.u_2) o;
+            ColumnScopeInstance cardScope = (ColumnScopeInstance) o;
             Composer composer = (Composer) o1;
             int changed = ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");

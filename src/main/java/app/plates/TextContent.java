@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Two shared instances: TITLE shows a single string, BULLETS shows a column with three bullet
@@ -115,7 +116,7 @@ public final class TextContent implements Function2 {
                     $composer2.end(true);
                     // An 8-unit gap follows each row except the last.
                     float spacing = 8;
-                    r.c_2.a($composer2, SizeKt.size(content, spacing));
+                    SpacerKt.Spacer($composer2, SizeKt.size(content, spacing));
 
                     // Second bullet line
                     RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement, alignment, $composer2, 0);
@@ -141,7 +142,7 @@ public final class TextContent implements Function2 {
                     F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                     F.Z1_2.b(StringResources_androidKt.stringResource(2131492965, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     $composer2.end(true);
-                    r.c_2.a($composer2, SizeKt.size(content, spacing));
+                    SpacerKt.Spacer($composer2, SizeKt.size(content, spacing));
 
                     // Third bullet line
                     RowMeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement, alignment, $composer2, 0);

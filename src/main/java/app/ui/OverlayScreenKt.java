@@ -13,6 +13,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * The keyboard panel over the screens (screens.AndroidKeyMap.Screen), shown by HomeScreenLayout
@@ -44,7 +45,7 @@ public final class OverlayScreenKt {
         $composer.end(false);
         Modifier modifier = SizeKt.size(Modifier.Companion, 40);
         float zero = 0;
-        r.N_2 contentPadding = new r.N_2(zero, zero, zero, zero);
+        PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
         if (route.equals("SEARCH")) {
             $composer.startReplaceGroup(-1045440680);
             F.J_2.e(onClick, modifier, false, w.f_2.a, null, null, null, contentPadding, null,

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -157,7 +158,7 @@ public final class SettingsRowsKt {
         Modifier rowModifier = androidx.compose.foundation.a_2.f(SizeKt.FillWholeMaxWidth, false, null,
                 (kotlin.jvm.functions.Function0) onClick, 7);
         app.ui.compose.NodeLayout.startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), rowModifier);
-        app.ui.compose.NodeLayout.startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), r.U_2.a(r.U_2.a, base));
+        app.ui.compose.NodeLayout.startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), RowScopeInstance.weight(RowScopeInstance.INSTANCE, base));
         text(composer, StringResources_androidKt.stringResource(title, composer), true);
         text(composer, StringResources_androidKt.stringResource(subtitle, composer), false);
         composer.end(true);

@@ -21,8 +21,8 @@ public final class PaddingKt {
 
     public static Modifier padding(Modifier modifier, float all) { return padding(modifier, all, all, all, all); }
 
-    public static Modifier padding(Modifier modifier, r.M_2 padding) { return modifier.then(new ui.ModifierElement("padding", padding)); }
+    public static Modifier padding(Modifier modifier, PaddingValues padding) { return modifier.then(new ui.ModifierElement("padding", padding)); }
 
     /** PaddingValues(top, bottom); start and end are 0 (mask 5). */
-    public static r.N_2 PaddingValues(float top, float bottom, int mask) { return new r.N_2(0, top, 0, bottom); }
+    public static PaddingValuesImpl PaddingValues(float top, float bottom, int mask) { return new PaddingValuesImpl(0, top, 0, bottom); }
 }

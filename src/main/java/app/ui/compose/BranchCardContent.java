@@ -43,6 +43,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -72,7 +74,7 @@ public final class BranchCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.u_2 Card = (r.u_2) obj;
+        ColumnScopeInstance Card = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -656,13 +658,13 @@ public final class BranchCardContent implements Function3 {
             }
             // A spacer that takes the remaining height pushes the status text and its padding to
             // the bottom of the column.
-            r.c_2.a(composer, SizeKt.fillMaxHeight(modifier));
-            r.c_2.a(composer, SizeKt.size(modifier, size8));
+            SpacerKt.Spacer(composer, SizeKt.fillMaxHeight(modifier));
+            SpacerKt.Spacer(composer, SizeKt.size(modifier, size8));
             // The status text for the selected branch animates in and out with the expanded flag.
             // It is padded by two spacers of 8.
             androidx.compose.animation.a_2.c(expandedBlock, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1605473541, new StatusTextContent(selectedBranch, 1), composer),
                     composer, 1572870, 30);
-            r.c_2.a(composer, SizeKt.size(modifier, size8));
+            SpacerKt.Spacer(composer, SizeKt.size(modifier, size8));
             // This composer.endNode() closes the column opened at the start of the content, after the
             // final spacer.
             composer.endNode();

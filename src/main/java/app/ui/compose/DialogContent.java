@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class DialogContent implements Function2 {
     public final int variant;
@@ -49,7 +50,7 @@ public final class DialogContent implements Function2 {
                     // Passed false for enabled, so this restore-and-dismiss button never reacts to
                     // clicks.
                     F.J_2.e(handler, SizeKt.widthIn(companion, 90, 0.0f, 14), false, null, null, null, null, null, null, ButtonLambdas.outlinedButtonContent, composer, 805306416, 508);
-                    r.c_2.a(composer, SizeKt.size(companion, 8));
+                    SpacerKt.Spacer(composer, SizeKt.size(companion, 8));
                     break;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class OutlinedButtonContent implements Function3 {
     public final boolean enabled;
@@ -16,7 +17,7 @@ public final class OutlinedButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.U_2 scope = (r.U_2) obj;
+        RowScopeInstance scope = (RowScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");

@@ -24,8 +24,7 @@ import app.ui.ComposeUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import r.RowScope;
-import r.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import r0.MeasurePolicy;
 
@@ -245,7 +244,7 @@ public final class ScreenItemFactory implements Function3 {
                 composer3.endGroup(true);
 
                 // Vertical gap between the bullet rows and the footnote.
-                SpacerKt.Spacer(composer3, SizeKt.height(companion, 32));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, SizeKt.height(companion, 32));
                 TextStyle style = ((Typography) composer3.consume(TypographyKt.LocalTypography)).body2;
                 // The style is passed explicitly, so the default mask drops the style bit: 65534
                 // instead of 131070.

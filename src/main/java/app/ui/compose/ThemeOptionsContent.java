@@ -19,8 +19,7 @@ import app.plates.MainViewModel;
 
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.ColumnScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import kotlin.jvm.functions.Function0;
 
@@ -116,7 +115,7 @@ public final class ThemeOptionsContent implements Function2 {
                     TextKt.Text(stringResource, startPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 48, 0, 65532);
                     // The weighted spacer takes up the remaining width and pushes the switch to
                     // the end of the row. The 16 passed to SizeKt.size is kept as it stands.
-                    SpacerKt.spacer(composer, ColumnScopeInstance.weight(columnScopeInstance2, SizeKt.size(companion, 16)));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, ColumnScopeInstance.weight(columnScopeInstance2, SizeKt.size(companion, 16)));
                     // Mask 11 leaves only the third value, an end padding of 16, as explicit. This
                     // mirrors the start padding on the label.
                     Modifier endPadding = PaddingKt.padding(companion, 0.0f, 0.0f, 16, 0.0f, 11);

@@ -75,7 +75,6 @@ import app.motion.Y_2
 import m.A_2
 import n0.D
 import n0.s_2
-import r.U_2
 import r.e0_2
 import r.g0_2
 import t.M_2
@@ -104,6 +103,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.SpacerKt
 
 abstract class Spacer {
     companion object {
@@ -464,7 +465,7 @@ abstract class Spacer {
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onDraw)) 32 else 16) else dirty) and 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                r.c_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
+                SpacerKt.Spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -755,9 +756,9 @@ abstract class Spacer {
             }
             val setModifier = ComposeUiNode.Companion.getSetModifier()
             RuntimeFunctions.set(composer, setModifier, rowMaterialized)
-            val rowScope = U_2.a
+            val rowScope = RowScopeInstance.INSTANCE
             val sideSpacing = CardComponents.cardPadding
-            r.c_2.a(composer, SizeKt.width(base, sideSpacing))
+            SpacerKt.Spacer(composer, SizeKt.width(base, sideSpacing))
             val center = Alignment.Center
             val boxModifier = l0.c_2.r(
                 SizeKt.size(base, CardComponents.cardHeight),
@@ -850,7 +851,7 @@ abstract class Spacer {
             }
             F.e0_2.a(appsIcon, null, base, 0L, composer, 432, 8)
             composer.end(true)
-            val weighted = U_2.a(rowScope, base)
+            val weighted = RowScopeInstance.weight(rowScope, base)
             val textStart = CardComponents.cardSpacing
             val spacing = 8f
             val columnModifier = PaddingKt.padding(weighted, textStart, 0.0f, spacing, 0.0f, 10)
@@ -888,7 +889,7 @@ abstract class Spacer {
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
             )
             composer.end(true)
-            r.c_2.a(composer, SizeKt.width(base, sideSpacing))
+            SpacerKt.Spacer(composer, SizeKt.width(base, sideSpacing))
             composer.end(true)
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -984,7 +985,7 @@ abstract class Spacer {
                 null, null, ComposableLambdaKt.rememberComposableLambda(-890390619, LinkTextContent(scrollState, annotated, 1), composer), composer,
                 196608, 26
             )
-            r.c_2.a(composer, SizeKt.size(base, sidePadding))
+            SpacerKt.Spacer(composer, SizeKt.size(base, sidePadding))
             val enabled = (actionsEnabledState.value as Boolean?)!!
             val fillWidth = SizeKt.FillWholeMaxWidth
             // Only when actions are disabled does the row get the extra g0_2(3, 0) modifier. Both
@@ -1021,7 +1022,7 @@ abstract class Spacer {
                 false, null, null, null, null, null, null, MenuSingletons.content2, composer, 805306416, 508
             )
             composer.end(true)
-            r.c_2.a(composer, SizeKt.size(base, sidePadding))
+            SpacerKt.Spacer(composer, SizeKt.size(base, sidePadding))
             composer.end(true)
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -1066,9 +1067,9 @@ abstract class Spacer {
             }
             val setModifier = ComposeUiNode.Companion.getSetModifier()
             RuntimeFunctions.set(composer, setModifier, rowMaterialized)
-            val rowScope = U_2.a
+            val rowScope = RowScopeInstance.INSTANCE
             val sideSpacing = CardComponents.cardPadding
-            r.c_2.a(composer, SizeKt.width(base, sideSpacing))
+            SpacerKt.Spacer(composer, SizeKt.width(base, sideSpacing))
             val center = Alignment.Center
             // Unlike AppsHeader, the icon box here is also clipped to the shape before l0.c_2.r is
             // applied.
@@ -1139,7 +1140,7 @@ abstract class Spacer {
             }
             F.e0_2.a(snippetIcon, null, base, 0L, composer, 432, 8)
             composer.end(true)
-            val weighted = U_2.a(rowScope, base)
+            val weighted = RowScopeInstance.weight(rowScope, base)
             val textStart = CardComponents.cardSpacing
             val spacing = 8f
             val columnModifier = PaddingKt.padding(weighted, textStart, 0.0f, spacing, 0.0f, 10)
@@ -1177,7 +1178,7 @@ abstract class Spacer {
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
             )
             composer.end(true)
-            r.c_2.a(composer, SizeKt.width(base, sideSpacing))
+            SpacerKt.Spacer(composer, SizeKt.width(base, sideSpacing))
             composer.end(true)
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the obfuscated name r.N_2 (start, top, end, bottom in dp).
-package r;
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
+package androidx.compose.foundation.layout;
 
-public final class N_2 implements M_2 {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float start, top, end, bottom;
 
-    public N_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
