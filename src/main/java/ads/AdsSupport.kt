@@ -19,7 +19,6 @@ import android.text.TextUtils
 import android.util.Log
 import android.util.Size
 import android.util.SizeF
-import androidx.compose.foundation.a_2
 import androidx.compose.foundation.d_2
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -140,6 +139,8 @@ import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.ClickableKt
 
 abstract class AdsSupport {
 
@@ -310,13 +311,13 @@ abstract class AdsSupport {
             val shape = CornerShapes.circle
             val clipped = ClipKt.clip(modifier, shape)
             val colorSchemeLocal = ColorSchemeLocals.localColorScheme
-            val background = a_2.b(
+            val background = BackgroundKt.background(
                 clipped,
                 (composer.consume(colorSchemeLocal) as ColorScheme).background,
                 RectangleShapes.rectangle
             )
             val fillWidth = SizeKt.FillWholeMaxWidth
-            val clickable = a_2.f(background.then(fillWidth), false, null, NavigateClick(navController, 0), 7)
+            val clickable = ClickableKt.clickable(background.then(fillWidth), false, null, NavigateClick(navController, 0), 7)
             val indication = composer.consume(d_2.a) as Indication
             val rowModifier = d_2.a(clickable, viewModel.interactionSource, indication)
             val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
@@ -558,7 +559,7 @@ abstract class AdsSupport {
                 val wrapped = SizeKt.wrapContentHeight(modifier, null, 3).then(fillWidth)
                 val noCorner = 0f
                 val corner = 20f
-                val boxModifier = a_2.b(
+                val boxModifier = BackgroundKt.background(
                     ClipKt.clip(wrapped, CornerShapes.rounded(noCorner, noCorner, corner, corner)),
                     (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).inversePrimary,
                     RectangleShapes.rectangle
@@ -803,15 +804,15 @@ abstract class AdsSupport {
                 // Each branch uses its own group key, so switching clickable swaps groups instead
                 // of reusing slots built for the other branch.
                 composer.startReplaceableGroup(787921801)
-                rowModifier = a_2.b(
+                rowModifier = BackgroundKt.background(
                     ClipKt.clip(modifier, CornerShapes.circle),
                     (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).background,
                     rectangle
                 ).then(SizeKt.FillWholeMaxWidth)
             } else {
                 composer.startReplaceableGroup(788096331)
-                rowModifier = a_2.f(
-                    a_2.b(
+                rowModifier = ClickableKt.clickable(
+                    BackgroundKt.background(
                         ClipKt.clip(modifier, CornerShapes.circle),
                         (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).background,
                         rectangle

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * A search result row whose text fades in with the screen's animated float (AnimatedFloatText),
@@ -37,7 +38,7 @@ public final class AnimatedViews {
             Composer composer0, int changed) {
         Composer composer = composer0.startRestartGroup(1119342871);
         androidx.compose.animation.a_2.b(requester.equals("SEARCH") && viewModel.getFlagU().getValue(),
-                androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, () -> {
+                ClickableKt.clickable(Modifier.Companion, false, null, () -> {
                     viewModel.focusRequester.requestFocus();
                     viewModel.screenOptions.setValue(true);
                     return kotlin.Unit.INSTANCE;
@@ -45,11 +46,11 @@ public final class AnimatedViews {
                 (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.primaryActionContent.invoke(composer1, 0),
                 composer, 196608, 30);
         androidx.compose.animation.a_2.b(requester.equals("INFO") && viewModel.getLoadingA().getValue(),
-                androidx.compose.foundation.a_2.f(Modifier.Companion, false, null, new app.about.ViewModelActions(viewModel, 13), 7),
+                ClickableKt.clickable(Modifier.Companion, false, null, new app.about.ViewModelActions(viewModel, 13), 7),
                 null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.secondaryActionContent.invoke(composer1, 0),
                 composer, 196608, 30);
-        Modifier modifier = androidx.compose.foundation.a_2.f(Modifier.Companion, false, null,
+        Modifier modifier = ClickableKt.clickable(Modifier.Companion, false, null,
                 new app.ui.compose.ScreenEffectRunner(requester, coroutineScope, viewModel), 7);
         androidx.compose.animation.a_2.b(true, modifier, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.tertiaryActionContent.invoke(composer1, 0),

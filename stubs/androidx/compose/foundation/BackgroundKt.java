@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt (background(color, shape); same as androidx.compose.foundation.a_2.b).
+// Stand-in for androidx.compose.foundation.BackgroundKt (background with a color and shape, or a brush).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -6,5 +6,11 @@ import androidx.compose.ui.Modifier;
 public final class BackgroundKt {
     private BackgroundKt() { }
 
-    public static Modifier background(Modifier modifier, long color, graphics.Shape shape) { return a_2.b(modifier, color, shape); }
+    public static Modifier background(Modifier modifier, long color, graphics.Shape shape) {
+        return modifier.then(new ui.ModifierElement("background", color, shape));
+    }
+
+    public static Modifier background(Modifier modifier, Object brush) {
+        return modifier.then(new ui.ModifierElement("background", brush));
+    }
 }

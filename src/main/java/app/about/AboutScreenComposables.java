@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -322,7 +323,7 @@ public final class AboutScreenComposables implements Function3 {
                     // The rounded shape has top corners of 0 and bottom corners of 20, so only the
                     // lower edge is rounded. The background colour is the theme's e value. Case 21
                     // builds the same container but without the outer animation wrapper.
-                    Modifier modifier5 = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((F.C) composer12.consume(F.E_2.a)).e, b0.K_2.a_3));
+                    Modifier modifier5 = androidx.compose.animation.b_2.a(BackgroundKt.background(ClipKt.clip(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((F.C) composer12.consume(F.E_2.a)).e, b0.K_2.a_3));
                     r0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash = composer12.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer12.currentCompositionLocalMap();
@@ -472,7 +473,7 @@ public final class AboutScreenComposables implements Function3 {
                     // The modifier chain applies, in order, the zIndex call with 1.0F, the themed
                     // background, the full-width fill element and r.c_2.f. The padding at the end
                     // uses mask 13, so only the top value of 54 is applied.
-                    Modifier modifier10 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(androidx.compose.foundation.a_2.b(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), ((F.C) composer17.consume(F.E_2.a)).e, b0.K_2.a_3).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
+                    Modifier modifier10 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(BackgroundKt.background(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), ((F.C) composer17.consume(F.E_2.a)).e, b0.K_2.a_3).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
                     C0.J_2 textStyle7 = ((b2_2) composer17.consume(c2_2.a)).e;
                     Z1_2.b(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
                 }
@@ -535,7 +536,7 @@ public final class AboutScreenComposables implements Function3 {
                     FillElement fillWidth6 = SizeKt.FillWholeMaxWidth;
                     float topCorner2 = 0;
                     float bottomCorner2 = 20;
-                    Modifier modifier11 = androidx.compose.foundation.a_2.b(ClipKt.clip(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((F.C) composer22.consume(F.E_2.a)).e, b0.K_2.a_3);
+                    Modifier modifier11 = BackgroundKt.background(ClipKt.clip(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((F.C) composer22.consume(F.E_2.a)).e, b0.K_2.a_3);
                     r0.I_2 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int compositeKeyHash3 = composer22.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer22.currentCompositionLocalMap();

@@ -34,7 +34,6 @@ import font.FontWeight;
 
 import android.content.Context;
 
-import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -82,6 +81,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
 public abstract class CardComponents {
     public static final float cardPadding = 8.0f;
@@ -115,7 +116,7 @@ public abstract class CardComponents {
             headerColors[1] = new Color(transparent);
 
             Modifier headerModifier = PointerInputs.pointerInput(
-                    a_2.a(
+                    BackgroundKt.background(
                             modifier,
                             GradientBrushes.gradientSized(
                                     BrushHelper.linearGradient(headerColors),
@@ -212,7 +213,7 @@ public abstract class CardComponents {
             titleColors[1] = new Color(transparent);
 
             // Infinite height lets the primary-to-transparent gradient size itself to the box.
-            Modifier gradientModifier = a_2.a(
+            Modifier gradientModifier = BackgroundKt.background(
                     shapedTitleModifier,
                     GradientBrushes.gradientSized(
                             BrushHelper.linearGradient(titleColors),
@@ -545,7 +546,7 @@ public abstract class CardComponents {
                     ColorSchemeLocals.localColorScheme;
 
             Modifier backgroundModifier =
-                    a_2.b(
+                    BackgroundKt.background(
                             clippedModifier,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).surface,
                             CardShapes.cardShape
@@ -581,7 +582,7 @@ public abstract class CardComponents {
             composer.endGroup(false);
 
             Modifier interactiveModifier =
-                    a_2.f(
+                    ClickableKt.clickable(
                             surfaceModifier,
                             false,
                             null,
@@ -1051,7 +1052,7 @@ public abstract class CardComponents {
                     ColorSchemeLocals.localColorScheme;
 
             Modifier backgroundModifier =
-                    a_2.b(
+                    BackgroundKt.background(
                             clippedModifier,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).surface,
                             CardShapes.cardShape
@@ -1085,7 +1086,7 @@ public abstract class CardComponents {
             composer.endGroup(false);
 
             Modifier interactiveModifier =
-                    a_2.f(
+                    ClickableKt.clickable(
                             surfaceModifier,
                             false,
                             null,

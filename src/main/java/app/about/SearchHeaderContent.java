@@ -27,6 +27,7 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * This sticky-header lambda builds the search field and wires its callbacks: query changes, the
@@ -91,7 +92,7 @@ public final class SearchHeaderContent implements Function3 {
             float cornerRadius = 20;
             // Only the bottom two corners are rounded, with radius 20, and the top corners stay
             // square.
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
+            Modifier backgroundModifier = BackgroundKt.background(
                     ClipKt.clip(focusedModifier, w.f_2.b(zero, zero, cornerRadius, cornerRadius)),
                     ((F.C) composer.consume(F.E_2.a)).e, b0.K_2.a_3);
             r.c0_2 insets = r.b_2.e(composer);

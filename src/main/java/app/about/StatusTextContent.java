@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -326,7 +327,7 @@ public final class StatusTextContent implements Function3 {
                 float cornerRadius = 10;
                 // The same 10 dp corner shape is used for both the background and the clip, so
                 // content stays inside the rounded area.
-                Modifier labelModifier = ClipKt.clip(androidx.compose.foundation.a_2.b(modifier, backgroundColor, w.f_2.a(cornerRadius)), w.f_2.a(cornerRadius));
+                Modifier labelModifier = ClipKt.clip(BackgroundKt.background(modifier, backgroundColor, w.f_2.a(cornerRadius)), w.f_2.a(cornerRadius));
                 float spacing = 8;
                 // 8 dp inner padding around the label, and the same 8 dp spacer below it.
                 Z1_2.b(str, PaddingKt.padding(labelModifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);

@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -290,7 +291,7 @@ public final class ScreenBuilderLambda implements Function3 {
             CoroutineScope coroutineScope = (CoroutineScope) first;
             MainViewModel viewModel = (MainViewModel) second;
             // Tapping the clipped link starts ScreenEffectRunner with these three values.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(clippedModifier, false, null,
+            Modifier clickableModifier = ClickableKt.clickable(clippedModifier, false, null,
                   new ScreenEffectRunner(coroutineScope, viewModel, navController), 7);
             float horizontalPadding = 8;
             Z1_2.b(linkText, PaddingKt.padding(clickableModifier, horizontalPadding, 0.0F,

@@ -58,6 +58,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * The body of the search form. All twelve states are captured at construction and are read fresh
@@ -109,7 +110,7 @@ public final class SearchFormContent implements Function3 {
         float f6 = 20;
         // The form fills the available space, with bottom corners of 20 and the theme background
         // colour.
-        Modifier background = androidx.compose.animation.b_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(fillElement, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape));
+        Modifier background = androidx.compose.animation.b_2.a(BackgroundKt.background(ClipKt.clip(fillElement, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape));
         MainViewModel viewModel = this.scope;
         // Only the top padding is applied, and it is taken from the view model at the time of
         // composition. Variant 1 of DensityCoordinatesLambda reports this layout's coordinates

@@ -80,6 +80,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * One class serves four composable bodies, selected by variant. Which fields hold what depends on
@@ -119,7 +120,7 @@ public final class SearchItemContent implements Function3 {
                 // Only the bottom corners are rounded here, the mirror of the panel shape. zIndex
                 // 1 draws this view above earlier siblings, so its background colour covers
                 // whatever it overlaps.
-                Modifier modifier = ZIndexModifierKt.zIndex(androidx.compose.foundation.a_2.b(SizeKt.wrapContentSize(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(SizeKt.FillWholeMaxWidth)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape), 1.0f);
+                Modifier modifier = ZIndexModifierKt.zIndex(BackgroundKt.background(SizeKt.wrapContentSize(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(SizeKt.FillWholeMaxWidth)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape), 1.0f);
                 // Variant 1 of ViewFactoryLambda hosts an Android View, variant 2 keeps it resumed or
                 // paused. They receive the view model and the flag that was passed in as arg.
                 androidx.compose.ui.viewinterop.a_2.a(new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 1), modifier, new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 2), composer, 0);

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -54,7 +55,7 @@ public final class SettingsRowsKt {
         composer.endGroup();
         Object current = theme.getValue();
         int themeLabel = "DARK_THEME".equals(current) ? 2131492956 : "LIGHT_THEME".equals(current) ? 2131493013 : 2131493184;
-        column(composer, androidx.compose.foundation.a_2.f(SizeKt.FillWholeMaxWidth, false, null,
+        column(composer, ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null,
                 new SetState(dialogShown, true), 7));
         text(composer, StringResources_androidKt.stringResource(R.string.settings_theme_title, composer), true);
         text(composer, StringResources_androidKt.stringResource(themeLabel, composer), false);
@@ -105,7 +106,7 @@ public final class SettingsRowsKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         Composer composer = composer0.startRestartGroup(-2122474905);
-        column(composer, androidx.compose.foundation.a_2.f(SizeKt.FillWholeMaxWidth, false, null,
+        column(composer, ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null,
                 new app.ui.compose.NavigateOnClick(navController, 1), 7));
         text(composer, StringResources_androidKt.stringResource(2131493135, composer), true);
         text(composer, StringResources_androidKt.stringResource(R.string.settings_privacy_subtitle, composer), false);
@@ -155,7 +156,7 @@ public final class SettingsRowsKt {
     /** A row (clickable as a whole) of a title and subtitle column and a switch. */
     private static void switchRow(Composer composer, int title, int subtitle, Boolean checked, Object onClick, Object onCheckedChange) {
         Modifier base = Modifier.Companion;
-        Modifier rowModifier = androidx.compose.foundation.a_2.f(SizeKt.FillWholeMaxWidth, false, null,
+        Modifier rowModifier = ClickableKt.clickable(SizeKt.FillWholeMaxWidth, false, null,
                 (kotlin.jvm.functions.Function0) onClick, 7);
         app.ui.compose.NodeLayout.startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), rowModifier);
         app.ui.compose.NodeLayout.startLayout(composer, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), RowScopeInstance.weight(RowScopeInstance.INSTANCE, base));

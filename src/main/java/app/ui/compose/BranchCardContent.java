@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -169,7 +170,7 @@ public final class BranchCardContent implements Function3 {
             // The first icon sends action 0 to the view model for this branch and expanded flag.
             // The second icon sends action 1. Both copy the fields into locals so the later image
             // block reads the same values.
-            Modifier clickModifier = androidx.compose.foundation.a_2.f(ClipKt.clip(iconModifier, role), false, null,
+            Modifier clickModifier = ClickableKt.clickable(ClipKt.clip(iconModifier, role), false, null,
                     new PlateVisibilityAction(iconSetLocal = this.iconSet, branchName = branch, expandedLocal = expanded, 0), 7);
             State widthState = this.width;
             // The scale of each icon follows the current width state. Reading it here subscribes
@@ -280,7 +281,7 @@ public final class BranchCardContent implements Function3 {
             // model, branch and expanded locals are the ones the image block and status text read
             // below.
             e0_2.a(a.a_2.E(), "",
-                    Y2.g_2.E(androidx.compose.foundation.a_2.f(ClipKt.clip(SizeKt.size(PaddingKt.padding(modifier,
+                    Y2.g_2.E(ClickableKt.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(modifier,
                     zero), size24), role), false, null, new PlateVisibilityAction(viewModel = iconSetLocal, selectedBranch = branchName, expandedBlock = expandedLocal, 1), 7),
                     ((Number) widthState.getValue()).floatValue()), contentColor1, composer, 48, 0);
             // This composer.end(true) closes the row opened above. The column stays open.

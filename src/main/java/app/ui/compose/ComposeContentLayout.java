@@ -55,6 +55,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Composable body for two layouts, chosen by selector: 0 builds a row of option surfaces bound to
@@ -182,7 +184,7 @@ public final class ComposeContentLayout implements Function2 {
                         // reads the MutableState from label. The other surfaces use variants 7, 8
                         // and 9 with extraLabel. The 12582912 flag passes the content lambda as
                         // static.
-                        SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedShapes.DEFAULT), false, null, new ViewModelActions((MainViewModel) obj_4, 6), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1931861751, new ThemeOptionsContent((MutableState) obj_3, (MainViewModel) obj_4, 0), composer), composer, 12582912, 126);
+                        SurfaceKt.Surface(ClickableKt.clickable(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedShapes.DEFAULT), false, null, new ViewModelActions((MainViewModel) obj_4, 6), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1931861751, new ThemeOptionsContent((MutableState) obj_3, (MainViewModel) obj_4, 0), composer), composer, 12582912, 126);
                         // 6 is used as both the second and third padding arguments of the divider
                         // modifier, and the others are left at 0.
                         float f2 = 6;
@@ -221,7 +223,7 @@ public final class ComposeContentLayout implements Function2 {
                     // Each of the three columns clips a fill-size surface to the default rounded
                     // shape before making it clickable. The clip must come before the click
                     // modifier so the ripple and hit area follow the rounded outline.
-                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 7), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1644928360, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 1), composer), composer, 12582912, 126);
+                    SurfaceKt.Surface(ClickableKt.clickable(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 7), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1644928360, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 1), composer), composer, 12582912, 126);
                     // This closes the first option column. The second and third repeat the same
                     // node sequence, differing only in the action variant and the content index.
                     composer.endGroup(true);
@@ -245,7 +247,7 @@ public final class ComposeContentLayout implements Function2 {
                         kE.m(secondColumnKeyHash, composer, secondColumnKeyHash, composeSetterValue);
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), secondColumnModifier);
-                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 8), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1724076207, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 2), composer), composer, 12582912, 126);
+                    SurfaceKt.Surface(ClickableKt.clickable(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 8), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1724076207, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 2), composer), composer, 12582912, 126);
                     composer.endGroup(true);
                     ColumnMeasurePolicy thirdColumnPolicy = ColumnKt.columnMeasurePolicy(startArrangement, startAlignment, composer, 0);
                     int thirdColumnKeyHash = composer.compoundKeyHash;
@@ -267,7 +269,7 @@ public final class ComposeContentLayout implements Function2 {
                         kE.m(thirdColumnKeyHash, composer, thirdColumnKeyHash, composeSetterValue);
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), thirdColumnModifier);
-                    SurfaceKt.Surface(androidx.compose.foundation.a_2.f(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 9), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1682853552, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 3), composer), composer, 12582912, 126);
+                    SurfaceKt.Surface(ClickableKt.clickable(ClipKt.clip(fill, defaultShape), false, null, new ViewModelActions((MainViewModel) obj_4, 9), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1682853552, new ThemeOptionsContent((MutableState) obj_2, (MainViewModel) obj_4, 3), composer), composer, 12582912, 126);
                     composer.endGroup(true);
                     // This closes the outer space-arranged row opened at the start of this branch.
                     composer.endGroup(true);
@@ -322,7 +324,7 @@ public final class ComposeContentLayout implements Function2 {
                     Modifier clip = ClipKt.clip(paddedModifier, new RoundedCorners(cornerSize, cornerSize, cornerSize, cornerSize));
                     long defaultColor = TextStyle.DEFAULT_COLOR;
                     Shape rectangleShape = Shapes.RectangleShape;
-                    Modifier firstLabelModifier = androidx.compose.foundation.a_2.b(clip, defaultColor, rectangleShape);
+                    Modifier firstLabelModifier = BackgroundKt.background(clip, defaultColor, rectangleShape);
                     MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int firstBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap firstBoxLocals = composer.currentCompositionLocalMap();
@@ -375,12 +377,12 @@ public final class ComposeContentLayout implements Function2 {
                     // default shape and filled with the theme colour.
                     Modifier dotModifier = PaddingKt.padding(SizeKt.size(companion, f3), padding);
                     RoundedCorners dotShape = RoundedShapes.DEFAULT;
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(dotModifier, dotShape), themeColor, rectangleShape), composer, 0);
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(dotModifier, dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
                     composer.endGroup(true);
                     Modifier secondPadded = PaddingKt.padding(companion, padding);
                     CornerSize secondCornerSize = new CornerSize(cornerRadius);
-                    Modifier secondLabelModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(secondPadded, new RoundedCorners(secondCornerSize, secondCornerSize, secondCornerSize, secondCornerSize)), defaultColor, rectangleShape);
+                    Modifier secondLabelModifier = BackgroundKt.background(ClipKt.clip(secondPadded, new RoundedCorners(secondCornerSize, secondCornerSize, secondCornerSize, secondCornerSize)), defaultColor, rectangleShape);
                     MeasurePolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int secondBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalMap();
@@ -423,12 +425,12 @@ public final class ComposeContentLayout implements Function2 {
                         kE.m(secondRowKeyHash, composer, secondRowKeyHash, composeSetterValue);
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), secondRowModifier);
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
                     composer.endGroup(true);
                     Modifier thirdPadded = PaddingKt.padding(companion, padding);
                     CornerSize thirdCornerSize = new CornerSize(cornerRadius);
-                    Modifier thirdLabelModifier = androidx.compose.foundation.a_2.b(ClipKt.clip(thirdPadded, new RoundedCorners(thirdCornerSize, thirdCornerSize, thirdCornerSize, thirdCornerSize)), defaultColor, rectangleShape);
+                    Modifier thirdLabelModifier = BackgroundKt.background(ClipKt.clip(thirdPadded, new RoundedCorners(thirdCornerSize, thirdCornerSize, thirdCornerSize, thirdCornerSize)), defaultColor, rectangleShape);
                     MeasurePolicy thirdBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int thirdBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap thirdBoxLocals = composer.currentCompositionLocalMap();

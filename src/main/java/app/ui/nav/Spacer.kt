@@ -105,6 +105,8 @@ import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.ClickableKt
 
 abstract class Spacer {
     companion object {
@@ -724,9 +726,9 @@ abstract class Spacer {
             val shape = w.f_2.a
             val clipped = ClipKt.clip(base, shape)
             val colorsLocal = E_2.a
-            val background = androidx.compose.foundation.a_2.b(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
+            val background = BackgroundKt.background(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
             val fillWidth = SizeKt.FillWholeMaxWidth
-            val rowModifier = androidx.compose.foundation.a_2.f(background.then(fillWidth), false, null, ContextClickAction(context, 3), 7)
+            val rowModifier = ClickableKt.clickable(background.then(fillWidth), false, null, ContextClickAction(context, 3), 7)
             val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()
@@ -1038,9 +1040,9 @@ abstract class Spacer {
             val shape = w.f_2.a
             val clipped = ClipKt.clip(base, shape)
             val colorsLocal = E_2.a
-            val background = androidx.compose.foundation.a_2.b(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
+            val background = BackgroundKt.background(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
             val fillWidth = SizeKt.FillWholeMaxWidth
-            val rowModifier = androidx.compose.foundation.a_2.f(background.then(fillWidth), false, null, ListHeaderClick(navController, 2), 7)
+            val rowModifier = ClickableKt.clickable(background.then(fillWidth), false, null, ListHeaderClick(navController, 2), 7)
             val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
             val rowHash = composer.compoundKeyHash
             val rowLocals = composer.currentCompositionLocalMap()

@@ -1,12 +1,12 @@
-// Stand-in for the R8-merged androidx.compose.foundation.a_2: BackgroundKt.background (b = color and shape, a = brush) and ClickableKt.clickable$default (f); a click element puts its handler under the node's ON_CLICK and ENABLED.
+// Stand-in for androidx.compose.foundation.ClickableKt (clickable); a click element puts its handler under the node's ON_CLICK and ENABLED.
 package androidx.compose.foundation;
 
 import platform.HostNode;
 import androidx.compose.ui.Modifier;
 
 @SuppressWarnings("rawtypes")
-public final class a_2 {
-    private a_2() { }
+public final class ClickableKt {
+    private ClickableKt() { }
 
     /** The clickable element: on the node it sets ON_CLICK (a kotlin Function0) and ENABLED. */
     static final class Clickable extends ui.ModifierElement {
@@ -26,16 +26,8 @@ public final class a_2 {
         }
     }
 
-    public static Modifier b(Modifier modifier, long color, graphics.Shape shape) {
-        return modifier.then(new ui.ModifierElement("background", color, shape));
-    }
-
-    public static Modifier a(Modifier modifier, Object brush) {
-        return modifier.then(new ui.ModifierElement("background", brush));
-    }
-
     /** clickable(enabled, onClickLabel, onClick) with a default mask: bit 1 enabled (true), bit 2 label (null). */
-    public static Modifier f(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         if ((mask & 1) != 0) enabled = true;
         if ((mask & 2) != 0) onClickLabel = null;
         return modifier.then(new Clickable(enabled, onClickLabel, onClick));
