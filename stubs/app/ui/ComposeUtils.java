@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
 
 public class ComposeUtils {
     protected ComposeUtils() { }
@@ -18,10 +19,10 @@ public class ComposeUtils {
     }
 
     // The SEARCH screen's query filter, in app/ui/SearchFilterKt.
-    public static void validateInput(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState preFilter, androidx.compose.runtime.MutableState filtered, m.d_2 animatedFloat, androidx.compose.runtime.MutableState showNothingFound, androidx.compose.runtime.MutableState showGuide, androidx.compose.runtime.MutableState showEndLine, androidx.compose.runtime.MutableState show, LazyListState listState) { SearchFilterKt.validateInput(scope, query, preFilter, filtered, animatedFloat, showNothingFound, showGuide, showEndLine, show, listState); }
+    public static void validateInput(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState preFilter, androidx.compose.runtime.MutableState filtered, Animatable animatedFloat, androidx.compose.runtime.MutableState showNothingFound, androidx.compose.runtime.MutableState showGuide, androidx.compose.runtime.MutableState showEndLine, androidx.compose.runtime.MutableState show, LazyListState listState) { SearchFilterKt.validateInput(scope, query, preFilter, filtered, animatedFloat, showNothingFound, showGuide, showEndLine, show, listState); }
 
     // The SEARCH screen's initial filter, in app/ui/SearchFilterKt.
-    public static void validateInput(CoroutineScope scope, SnapshotMutableStateImpl query, SnapshotMutableStateImpl regionsAndCodesList, SnapshotMutableStateImpl preFilter, m.d_2 animatedFloat, SnapshotMutableStateImpl liveSearch, SnapshotMutableStateImpl filtered, SnapshotMutableStateImpl showNothingFound, SnapshotMutableStateImpl showGuide, LazyListState listState) { SearchFilterKt.validateInput(scope, query, regionsAndCodesList, preFilter, animatedFloat, liveSearch, filtered, showNothingFound, showGuide, listState); }
+    public static void validateInput(CoroutineScope scope, SnapshotMutableStateImpl query, SnapshotMutableStateImpl regionsAndCodesList, SnapshotMutableStateImpl preFilter, Animatable animatedFloat, SnapshotMutableStateImpl liveSearch, SnapshotMutableStateImpl filtered, SnapshotMutableStateImpl showNothingFound, SnapshotMutableStateImpl showGuide, LazyListState listState) { SearchFilterKt.validateInput(scope, query, regionsAndCodesList, preFilter, animatedFloat, liveSearch, filtered, showNothingFound, showGuide, listState); }
 
     // The ad panel's status, in app/ui/StatusPanelKt.
     public static void Content(boolean visible, boolean isEmpty, boolean isLoading, boolean hasError, boolean showMessage, String message, boolean valid, Composer composer, int changed) { StatusPanelKt.Content(visible, isEmpty, isLoading, hasError, showMessage, message, valid, composer, changed); }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * A search result row whose text fades in with the screen's animated float (AnimatedFloatText),
@@ -15,7 +16,7 @@ public final class AnimatedViews {
     private AnimatedViews() {
     }
 
-    public static void AnimatedFloatText(m.d_2 animatedFloat, String text, Composer composer0, int changed) {
+    public static void AnimatedFloatText(Animatable animatedFloat, String text, Composer composer0, int changed) {
         Composer composer = composer0.startRestartGroup(-1877013722);
         float padding = 16;
         float alpha = ((Number) animatedFloat.getValue()).floatValue();

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import u0.Q0;
 import u0.n0_2;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * This is the click handler of the button built in SearchBarContent. It clears result, cancels any
@@ -26,7 +27,7 @@ public final class ClearSearchAction implements Function0 {
     public final MutableState $query$delegate;
     public final MutableState $preFilter$delegate;
     public final MutableState $filtered$delegate;
-    public final m.d_2 $animatedFloat;
+    public final Animatable $animatedFloat;
     public final MutableState $showNothingFound$delegate;
     public final MutableState $showGuide$delegate;
     public final MutableState $showEndLine$delegate;
@@ -34,7 +35,7 @@ public final class ClearSearchAction implements Function0 {
     public final LazyListState $searchLazyColumnState;
 
     public ClearSearchAction(Q0 job, Z.h_2 focusManager, MutableState result, Z3.d_2 coroutineScope,
-            MutableState query, MutableState preFilter, MutableState filtered, m.d_2 animatedFloat,
+            MutableState query, MutableState preFilter, MutableState filtered, Animatable animatedFloat,
             MutableState showNothingFound, MutableState showGuide, MutableState showEndLine, MutableState show,
             LazyListState searchLazyColumnState) {
         this.$job = job;
@@ -66,7 +67,7 @@ public final class ClearSearchAction implements Function0 {
         Intrinsics.checkNotNullParameter(preFilter, "$preFilter$delegate");
         MutableState filtered = this.$filtered$delegate;
         Intrinsics.checkNotNullParameter(filtered, "$filtered$delegate");
-        m.d_2 animatedFloat = this.$animatedFloat;
+        Animatable animatedFloat = this.$animatedFloat;
         Intrinsics.checkNotNullParameter(animatedFloat, "$animatedFloat");
         MutableState showNothingFound = this.$showNothingFound$delegate;
         Intrinsics.checkNotNullParameter(showNothingFound, "$showNothingFound$delegate");

@@ -9,20 +9,21 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Coroutine of the reset button that puts the search views back to their start: the rows' fade
  * goes back to zero, the results are emptied, and only the guide shows.
  */
 public final class SearchAnimationLambda extends SuspendLambda implements Function2 {
-    public final m.d_2 animatedFloat;
+    public final Animatable animatedFloat;
     public final MutableState showEndLine;
     public final MutableState showNothingFound;
     public final MutableState show;
     public final MutableState showGuide;
     public final MutableState filtered;
 
-    public SearchAnimationLambda(m.d_2 animatedFloat, MutableState showEndLine, MutableState showNothingFound,
+    public SearchAnimationLambda(Animatable animatedFloat, MutableState showEndLine, MutableState showNothingFound,
             MutableState show, MutableState showGuide, MutableState filtered, Continuation completion) {
         super(2, completion);
         this.animatedFloat = animatedFloat;

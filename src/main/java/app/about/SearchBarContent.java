@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * This composable lambda draws the 40-unit button that triggers ClearSearchAction, with filled
@@ -28,7 +29,7 @@ public final class SearchBarContent implements Function2 {
     public final MutableState $query$delegate;
     public final MutableState $preFilter$delegate;
     public final MutableState $filtered$delegate;
-    public final m.d_2 $animatedFloat;
+    public final Animatable $animatedFloat;
     public final MutableState $showNothingFound$delegate;
     public final MutableState $showGuide$delegate;
     public final MutableState $showEndLine$delegate;
@@ -36,7 +37,7 @@ public final class SearchBarContent implements Function2 {
     public final LazyListState $searchLazyColumnState;
 
     public SearchBarContent(Q0 job, Z.h_2 focusManager, MutableState result, Z3.d_2 coroutineScope,
-            MutableState query, MutableState preFilter, MutableState filtered, m.d_2 animatedFloat,
+            MutableState query, MutableState preFilter, MutableState filtered, Animatable animatedFloat,
             MutableState showNothingFound, MutableState showGuide, MutableState showEndLine, MutableState show,
             LazyListState searchLazyColumnState) {
         this.$job = job;

@@ -28,6 +28,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * This sticky-header lambda builds the search field and wires its callbacks: query changes, the
@@ -41,7 +42,7 @@ public final class SearchHeaderContent implements Function3 {
     public final State $liveSearch$delegate;
     public final CoroutineScope $coroutineScope;
     public final MutableState $filtered$delegate;
-    public final m.d_2 $animatedFloat;
+    public final Animatable $animatedFloat;
     public final MutableState $showNothingFound$delegate;
     public final MutableState $showGuide$delegate;
     public final MutableState $showEndLine$delegate;
@@ -53,7 +54,7 @@ public final class SearchHeaderContent implements Function3 {
 
     public SearchHeaderContent(MainViewModel viewModel, MutableState query, MutableState regionsAndCodesList,
             MutableState preFilter, MutableState liveSearch, Z3.d_2 coroutineScope, MutableState filtered,
-            m.d_2 animatedFloat, MutableState showNothingFound, MutableState showGuide, MutableState showEndLine,
+            Animatable animatedFloat, MutableState showNothingFound, MutableState showGuide, MutableState showEndLine,
             MutableState show, LazyListState searchLazyColumnState, Q0 job, MutableState result, Z.h_2 focusManager) {
         this.$viewModel = viewModel;
         this.$query$delegate = query;

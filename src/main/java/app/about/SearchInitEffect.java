@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Effect that reruns input validation unconditionally with the captured search state.
@@ -16,14 +17,14 @@ public final class SearchInitEffect extends SuspendLambda implements Function2 {
     public final SnapshotMutableStateImpl query;
     public final SnapshotMutableStateImpl regionsAndCodesList;
     public final SnapshotMutableStateImpl preFilter;
-    public final m.d_2 animatedFloat;
+    public final Animatable animatedFloat;
     public final SnapshotMutableStateImpl liveSearch;
     public final SnapshotMutableStateImpl filtered;
     public final SnapshotMutableStateImpl showNothingFound;
     public final SnapshotMutableStateImpl showGuide;
     public final LazyListState searchLazyColumnState;
 
-    public SearchInitEffect(Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl booleanState3, m.d_2 animatedFloat, SnapshotMutableStateImpl booleanState4, SnapshotMutableStateImpl booleanState5, SnapshotMutableStateImpl booleanState6, SnapshotMutableStateImpl booleanState7, LazyListState lazyListState, Continuation continuation) {
+    public SearchInitEffect(Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl booleanState3, Animatable animatedFloat, SnapshotMutableStateImpl booleanState4, SnapshotMutableStateImpl booleanState5, SnapshotMutableStateImpl booleanState6, SnapshotMutableStateImpl booleanState7, LazyListState lazyListState, Continuation continuation) {
         super(2, continuation);
         this.coroutineScope = coroutineScope;
         this.query = booleanState;

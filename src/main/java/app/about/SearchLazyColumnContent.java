@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Builds the search LazyColumn in a fixed order: a leading entry, the search header, one row per
@@ -29,7 +30,7 @@ public final class SearchLazyColumnContent implements Function1 {
     public final State liveSearch;
     public final CoroutineScope coroutineScope;
     public final SnapshotMutableStateImpl filtered;
-    public final m.d_2 animatedFloat;
+    public final Animatable animatedFloat;
     public final SnapshotMutableStateImpl showNothingFound;
     public final SnapshotMutableStateImpl showGuide;
     public final SnapshotMutableStateImpl showEndLine;
@@ -39,7 +40,7 @@ public final class SearchLazyColumnContent implements Function1 {
     public final SnapshotMutableStateImpl result;
     public final Z.h_2 focusManager;
 
-    public SearchLazyColumnContent(MainViewModel mainViewModel, SnapshotMutableStateImpl booleanState, SnapshotMutableStateImpl state, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl state2, Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState3, m.d_2 animatedFloat, SnapshotMutableStateImpl booleanState4, SnapshotMutableStateImpl booleanStateShowGuide, SnapshotMutableStateImpl booleanStateShowEndLine, SnapshotMutableStateImpl booleanState5, LazyListState lazyListState, Q0 job, SnapshotMutableStateImpl booleanState6, Z.h_2 focusManager) {
+    public SearchLazyColumnContent(MainViewModel mainViewModel, SnapshotMutableStateImpl booleanState, SnapshotMutableStateImpl state, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl state2, Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState3, Animatable animatedFloat, SnapshotMutableStateImpl booleanState4, SnapshotMutableStateImpl booleanStateShowGuide, SnapshotMutableStateImpl booleanStateShowEndLine, SnapshotMutableStateImpl booleanState5, LazyListState lazyListState, Q0 job, SnapshotMutableStateImpl booleanState6, Z.h_2 focusManager) {
         this.viewModel = mainViewModel;
         this.query = booleanState;
         this.regionsAndCodesList = state;

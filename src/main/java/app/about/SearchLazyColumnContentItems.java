@@ -5,14 +5,15 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.animation.core.Animatable;
 
 /** Item content of the search results: row index shows its entry while the results are shown. */
 public final class SearchLazyColumnContentItems implements kotlin.jvm.functions.Function4 {
     public final List $items;
-    public final m.d_2 $animatedFloat;
+    public final Animatable $animatedFloat;
     public final MutableState $show$delegate;
 
-    public SearchLazyColumnContentItems(List items, m.d_2 animatedFloat, MutableState show) {
+    public SearchLazyColumnContentItems(List items, Animatable animatedFloat, MutableState show) {
         this.$items = items;
         this.$animatedFloat = animatedFloat;
         this.$show$delegate = show;

@@ -14,19 +14,20 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
+import androidx.compose.animation.core.Animatable;
 
 /** Coroutine that reloads the view model data and, in parallel, resets the search views. */
 public final class SearchLoadLambda extends SuspendLambda implements Function2 {
     public Object scope;
     public final MainViewModel viewModel;
-    public final m.d_2 animatedFloat;
+    public final Animatable animatedFloat;
     public final MutableState showEndLine;
     public final MutableState showNothingFound;
     public final MutableState show;
     public final MutableState showGuide;
     public final MutableState filtered;
 
-    public SearchLoadLambda(MainViewModel viewModel, m.d_2 animatedFloat, MutableState showEndLine,
+    public SearchLoadLambda(MainViewModel viewModel, Animatable animatedFloat, MutableState showEndLine,
             MutableState showNothingFound, MutableState show, MutableState showGuide, MutableState filtered,
             Continuation completion) {
         super(2, completion);

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import u0.Q0;
 import u0.n0_2;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Text callbacks of the search field. classId 0 reacts to query changes; classId 1 runs the search
@@ -45,7 +46,7 @@ public final class SearchQueryLambda implements Function1 {
     public final State $liveSearch$delegate;
     public final CoroutineScope $coroutineScope;
     public final MutableState $filtered$delegate;
-    public final m.d_2 $animatedFloat;
+    public final Animatable $animatedFloat;
     public final MutableState $showNothingFound$delegate;
     public final MutableState $showGuide$delegate;
     public final MutableState $showEndLine$delegate;
@@ -53,7 +54,7 @@ public final class SearchQueryLambda implements Function1 {
     public final LazyListState $searchLazyColumnState;
 
     public SearchQueryLambda(MutableState query, MutableState regionsAndCodesList, MutableState preFilter,
-            MutableState liveSearch, Z3.d_2 coroutineScope, MutableState filtered, m.d_2 animatedFloat,
+            MutableState liveSearch, Z3.d_2 coroutineScope, MutableState filtered, Animatable animatedFloat,
             MutableState showNothingFound, MutableState showGuide, MutableState showEndLine, MutableState show,
             LazyListState searchLazyColumnState) {
         // The first constructor stores every capture in the field of the same name.
@@ -73,7 +74,7 @@ public final class SearchQueryLambda implements Function1 {
     }
 
     public SearchQueryLambda(Q0 job, MutableState result, Z3.d_2 coroutineScope, MutableState query,
-            MutableState preFilter, MutableState filtered, m.d_2 animatedFloat, MutableState showNothingFound,
+            MutableState preFilter, MutableState filtered, Animatable animatedFloat, MutableState showNothingFound,
             MutableState showGuide, MutableState showEndLine, MutableState show, LazyListState searchLazyColumnState) {
         classId = 1;
         // In the classId 1 constructor, each parameter is stored in the field named after the
@@ -115,7 +116,7 @@ public final class SearchQueryLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                     MutableState filtered = this.$filtered$delegate;
                     Intrinsics.checkNotNullParameter(filtered, "$filtered$delegate");
-                    m.d_2 animatedFloat = this.$animatedFloat;
+                    Animatable animatedFloat = this.$animatedFloat;
                     Intrinsics.checkNotNullParameter(animatedFloat, "$animatedFloat");
                     MutableState showNothingFound = this.$showNothingFound$delegate;
                     Intrinsics.checkNotNullParameter(showNothingFound, "$showNothingFound$delegate");
@@ -205,7 +206,7 @@ public final class SearchQueryLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(preFilter, "$preFilter$delegate");
                     MutableState filtered = this.$showNothingFound$delegate;
                     Intrinsics.checkNotNullParameter(filtered, "$filtered$delegate");
-                    m.d_2 animatedFloat = this.$animatedFloat;
+                    Animatable animatedFloat = this.$animatedFloat;
                     Intrinsics.checkNotNullParameter(animatedFloat, "$animatedFloat");
                     MutableState showNothingFound = this.$showGuide$delegate;
                     Intrinsics.checkNotNullParameter(showNothingFound, "$showNothingFound$delegate");

@@ -15,6 +15,7 @@ import u0.n0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * This is the click handler of the reset button. It cancels the running job, empties query and
@@ -25,7 +26,7 @@ public final class SearchResetLauncher implements Function0 {
     public final CoroutineScope $coroutineScope;
     public final MutableState $query$delegate;
     public final MainViewModel $viewModel;
-    public final m.d_2 $animatedFloat;
+    public final Animatable $animatedFloat;
     public final MutableState $showEndLine$delegate;
     public final MutableState $showNothingFound$delegate;
     public final MutableState $show$delegate;
@@ -34,7 +35,7 @@ public final class SearchResetLauncher implements Function0 {
 
     public SearchResetLauncher(MutableState query, MutableState showEndLine, MutableState showNothingFound,
             MutableState show, MutableState showGuide, MutableState filtered, Z3.d_2 coroutineScope,
-            MainViewModel viewModel, m.d_2 animatedFloat, Q0 job) {
+            MainViewModel viewModel, Animatable animatedFloat, Q0 job) {
         this.$job = job;
         this.$coroutineScope = coroutineScope;
         this.$query$delegate = query;
@@ -55,7 +56,7 @@ public final class SearchResetLauncher implements Function0 {
         Intrinsics.checkNotNullParameter(query, "$query$delegate");
         MainViewModel viewModel = this.$viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-        m.d_2 animatedFloat = this.$animatedFloat;
+        Animatable animatedFloat = this.$animatedFloat;
         Intrinsics.checkNotNullParameter(animatedFloat, "$animatedFloat");
         MutableState showEndLine = this.$showEndLine$delegate;
         Intrinsics.checkNotNullParameter(showEndLine, "$showEndLine$delegate");

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * This composable lambda shows an outlined reset button, but only while query is non-empty.
@@ -23,7 +24,7 @@ public final class SearchResultsContent implements Function2 {
     public final Q0 $job;
     public final CoroutineScope $coroutineScope;
     public final MainViewModel $viewModel;
-    public final m.d_2 $animatedFloat;
+    public final Animatable $animatedFloat;
     public final MutableState $showEndLine$delegate;
     public final MutableState $showNothingFound$delegate;
     public final MutableState $show$delegate;
@@ -32,7 +33,7 @@ public final class SearchResultsContent implements Function2 {
 
     public SearchResultsContent(MutableState query, MutableState showEndLine, MutableState showNothingFound,
             MutableState show, MutableState showGuide, MutableState filtered, Z3.d_2 coroutineScope,
-            MainViewModel viewModel, m.d_2 animatedFloat, Q0 job) {
+            MainViewModel viewModel, Animatable animatedFloat, Q0 job) {
         this.$query$delegate = query;
         this.$job = job;
         this.$coroutineScope = coroutineScope;

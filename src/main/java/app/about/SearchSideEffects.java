@@ -13,6 +13,7 @@ import suspending.SuspendLambda;
 import app.ui.SearchFilterKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Launched effect for the search screen: loads vehicle type names, reruns input validation on
@@ -26,7 +27,7 @@ public final class SearchSideEffects extends SuspendLambda implements Function2 
     public final SnapshotMutableStateImpl query;
     public final SnapshotMutableStateImpl regionsAndCodesList;
     public final SnapshotMutableStateImpl preFilter;
-    public final m.d_2 animatedFloat;
+    public final Animatable animatedFloat;
     public final SnapshotMutableStateImpl liveSearch;
     public final SnapshotMutableStateImpl filtered;
     public final SnapshotMutableStateImpl showNothingFound;
@@ -35,7 +36,7 @@ public final class SearchSideEffects extends SuspendLambda implements Function2 
     public final State showStartDialog;
     public final State showEndDialog;
 
-    public SearchSideEffects(MainViewModel mainViewModel, Activity activity, SnapshotMutableStateImpl booleanState, Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl booleanState3, SnapshotMutableStateImpl booleanState4, m.d_2 animatedFloat, SnapshotMutableStateImpl booleanState5, SnapshotMutableStateImpl booleanState6, SnapshotMutableStateImpl booleanState7, SnapshotMutableStateImpl booleanState8, LazyListState lazyListState, SnapshotMutableStateImpl booleanState9, SnapshotMutableStateImpl booleanState10, Continuation continuation) {
+    public SearchSideEffects(MainViewModel mainViewModel, Activity activity, SnapshotMutableStateImpl booleanState, Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl booleanState3, SnapshotMutableStateImpl booleanState4, Animatable animatedFloat, SnapshotMutableStateImpl booleanState5, SnapshotMutableStateImpl booleanState6, SnapshotMutableStateImpl booleanState7, SnapshotMutableStateImpl booleanState8, LazyListState lazyListState, SnapshotMutableStateImpl booleanState9, SnapshotMutableStateImpl booleanState10, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.activity = activity;

@@ -14,6 +14,8 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 /**
  * The app's NavHost: the routes of AppNavGraph (kind 0) on the main navigation
@@ -32,8 +34,8 @@ public final class ChoiceGroupKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         composer.startRestartGroup(-1795128563);
-        m.w_2 easing = new m.w_2(0.2f, 0.0f, 0.0f, 1.0f);
-        m.w_2 easingMain = m.A_2.b;
+        CubicBezierEasing easing = new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
+        CubicBezierEasing easingMain = EasingKt.FastOutSlowInEasing;
         composer.startReplaceGroup(1378472910);
         Object wasAtSearchScreen = composer.rememberedValue();
         if (wasAtSearchScreen == Composer.Empty) {

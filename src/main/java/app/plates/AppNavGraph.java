@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
 
 /**
  * A two-way Function1 chosen by kind. Kind 0 builds the NavHost routes and kind 1 fills the
@@ -55,9 +57,9 @@ public final class AppNavGraph implements Function1 {
         switch (this.kind) {
             case 0: {
                 x1.x_2 navHost = (x1.x_2) obj;
-                m.z_2 easing = (m.z_2) this.easingOrMinutes;
+                Easing easing = (Easing) this.easingOrMinutes;
                 Intrinsics.checkNotNullParameter(easing, "$easing");
-                m.z_2 easingMain = (m.z_2) this.mainEasingOrSeconds;
+                Easing easingMain = (Easing) this.mainEasingOrSeconds;
                 Intrinsics.checkNotNullParameter(easingMain, "$easingMain");
                 // This flag is handed to the ScreenTransition instances, so a transition can use
                 // it to pick its direction.
@@ -72,8 +74,8 @@ public final class AppNavGraph implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrAdsFlag;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
                 Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                m.w_2 easingSpec = (m.w_2) easing;
-                m.w_2 easingMainSpec = (m.w_2) easingMain;
+                CubicBezierEasing easingSpec = (CubicBezierEasing) easing;
+                CubicBezierEasing easingMainSpec = (CubicBezierEasing) easingMain;
                 SnapshotMutableStateImpl wasAtSearchScreen = (SnapshotMutableStateImpl) wasAtSearchScreen$delegate;
                 // Each route is registered with an enter spec, then an exit spec, then its
                 // content. The ScreenTransitionSpec variant numbers must match the cases in that
@@ -142,7 +144,7 @@ public final class AppNavGraph implements Function1 {
         }
     }
 
-    public AppNavGraph(m.w_2 easing, m.w_2 easingMain, SnapshotMutableStateImpl wasAtSearchScreen, Context context, MainViewModel mainViewModel, NavController navController, Z3.d_2 coroutineScope) {
+    public AppNavGraph(CubicBezierEasing easing, CubicBezierEasing easingMain, SnapshotMutableStateImpl wasAtSearchScreen, Context context, MainViewModel mainViewModel, NavController navController, Z3.d_2 coroutineScope) {
         this.kind = 0;
         this.easingOrMinutes = easing;
         this.mainEasingOrSeconds = easingMain;

@@ -21,6 +21,7 @@ import app.ui.theme.ColorSchemes;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One Function2 class serves several composable call sites; label picks which composable is
@@ -87,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
          }
          case 3: {
             integer.intValue();
-            m.d_2 animatedFloat = (m.d_2) this.content;
+            Animatable animatedFloat = (Animatable) this.content;
             Intrinsics.checkNotNullParameter(animatedFloat, "$animatedFloat");
             String text = (String) this.argument;
             Intrinsics.checkNotNullParameter(text, "$it");

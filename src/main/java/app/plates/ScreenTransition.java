@@ -5,8 +5,11 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import m.B0_2;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
 
 /**
  * One function object serves three transition lambdas, chosen by kind; kind 0 and the default both
@@ -15,12 +18,12 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public final class ScreenTransition implements Function1 {
     public final int kind;
     public final int shortDurationMillis;
-    public final m.z_2 easing;
+    public final Easing easing;
     public final int longDurationMillis;
-    public final m.z_2 easingMain;
+    public final Easing easingMain;
     public final State wasAtSearchScreen;
 
-    public ScreenTransition(m.w_2 easing, m.w_2 easingMain, SnapshotMutableStateImpl wasAtSearchScreen, int kind) {
+    public ScreenTransition(CubicBezierEasing easing, CubicBezierEasing easingMain, SnapshotMutableStateImpl wasAtSearchScreen, int kind) {
         this.kind = kind;
         // Both durations are fixed here rather than passed in, so every instance uses 250 ms after
         // the search screen and 350 ms otherwise.
@@ -33,16 +36,16 @@ public final class ScreenTransition implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B0_2 slideSpec;
+        TweenSpec slideSpec;
         int slideDirection;
         boolean match;
         int kind = this.kind;
-        m.z_2 easing = this.easing;
+        Easing easing = this.easing;
         l.o_2 $this$composable = (l.o_2) obj;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(easing, "$easing");
-                m.z_2 easingMain = this.easingMain;
+                Easing easingMain = this.easingMain;
                 Intrinsics.checkNotNullParameter(easingMain, "$easingMain");
                 State wasAtSearchScreen$delegate = this.wasAtSearchScreen;
                 Intrinsics.checkNotNullParameter(wasAtSearchScreen$delegate, "$wasAtSearchScreen$delegate");
@@ -59,18 +62,18 @@ public final class ScreenTransition implements Function1 {
                     // Any route other than SETTINGS or TERMS_OF_USE slides with direction 5; those
                     // two fall through and use direction 3.
                     if (!match && !Intrinsics.areEqual(((x1.h_2) $this$composable.c()).m.s_3, "TERMS_OF_USE")) {
-                        return l.o_2.i($this$composable, 5, m.e_2.n(duration, 0, easing, 2));
+                        return l.o_2.i($this$composable, 5, AnimationSpecKt.tween(duration, 0, easing, 2));
                     }
-                    slideSpec = m.e_2.n(duration, 0, easing, 2);
+                    slideSpec = AnimationSpecKt.tween(duration, 0, easing, 2);
                 } else {
-                    slideSpec = m.e_2.n(this.longDurationMillis, 0, easingMain, 2);
+                    slideSpec = AnimationSpecKt.tween(this.longDurationMillis, 0, easingMain, 2);
                 }
                 return l.o_2.i($this$composable, 3, slideSpec);
             case 1:
                 // Same flag as kind 0, but the target route is not checked: the flag alone picks
                 // both duration and direction.
                 Intrinsics.checkNotNullParameter(easing, "$easing");
-                m.z_2 easingMain2 = this.easingMain;
+                Easing easingMain2 = this.easingMain;
                 Intrinsics.checkNotNullParameter(easingMain2, "$easingMain");
                 State wasAtSearchScreen$delegate2 = this.wasAtSearchScreen;
                 Intrinsics.checkNotNullParameter(wasAtSearchScreen$delegate2, "$wasAtSearchScreen$delegate");
@@ -78,10 +81,10 @@ public final class ScreenTransition implements Function1 {
                 Boolean value2 = (Boolean) wasAtSearchScreen$delegate2.getValue();
                 Intrinsics.checkNotNull(value2);
                 if (value2.booleanValue()) {
-                    slideSpec = m.e_2.n(this.shortDurationMillis, 0, easing, 2);
+                    slideSpec = AnimationSpecKt.tween(this.shortDurationMillis, 0, easing, 2);
                     slideDirection = 5;
                 } else {
-                    slideSpec = m.e_2.n(this.longDurationMillis, 0, easingMain2, 2);
+                    slideSpec = AnimationSpecKt.tween(this.longDurationMillis, 0, easingMain2, 2);
                     slideDirection = 3;
                 }
                 return l.o_2.h($this$composable, slideDirection, slideSpec);
@@ -97,10 +100,10 @@ public final class ScreenTransition implements Function1 {
                 // direction 5 like any other route.
                 if (value3.booleanValue()) {
                     match = Intrinsics.areEqual(((x1.h_2) $this$composable.c()).m.s_3, "SETTINGS");
-                    B0_2 tween = m.e_2.n(this.shortDurationMillis, 0, easing, 2);
+                    TweenSpec tween = AnimationSpecKt.tween(this.shortDurationMillis, 0, easing, 2);
                     return !match ? l.o_2.i($this$composable, 5, tween) : l.o_2.i($this$composable, 3, tween);
                 }
-                return l.o_2.i($this$composable, 3, m.e_2.n(this.longDurationMillis, 0, this.easingMain, 2));
+                return l.o_2.i($this$composable, 3, AnimationSpecKt.tween(this.longDurationMillis, 0, this.easingMain, 2));
         }
     }
 }

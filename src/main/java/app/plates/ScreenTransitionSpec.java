@@ -2,10 +2,11 @@ package app.plates;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import m.B0_2;
-import m.w_2;
-import m.z_2;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.Easing;
 import x1.h_2;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Enter and exit specs for the nav routes, all a 250 ms tween with the given easing. The variant
@@ -15,9 +16,9 @@ import x1.h_2;
 public final class ScreenTransitionSpec implements Function1 {
     public final int variant;
     public final int durationMillis;
-    public final z_2 easing;
+    public final Easing easing;
 
-    public ScreenTransitionSpec(w_2 easing, int variant) {
+    public ScreenTransitionSpec(CubicBezierEasing easing, int variant) {
         this.variant = variant;
         this.durationMillis = 250;
         this.easing = easing;
@@ -30,80 +31,80 @@ public final class ScreenTransitionSpec implements Function1 {
         switch (this.variant) {
             case 0: {
                 l.o_2 composable = (l.o_2) obj;
-                z_2 easing = this.easing;
+                Easing easing = this.easing;
                 Intrinsics.checkNotNullParameter(easing, "$easing");
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 // Info enters one way when coming from SEARCH or LIST and the other way from any
                 // other route.
                 if (Intrinsics.areEqual(((h_2) composable.a()).m.s_3, "SEARCH") || Intrinsics.areEqual(((h_2) composable.a()).m.s_3, "LIST")) {
-                    return l.o_2.h(composable, 4, m.e_2.n(this.durationMillis, 0, easing, 2));
+                    return l.o_2.h(composable, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing, 2));
                 }
-                return l.o_2.h(composable, 5, m.e_2.n(this.durationMillis, 0, easing, 2));
+                return l.o_2.h(composable, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing, 2));
             }
             case 1: {
                 l.o_2 composable2 = (l.o_2) obj;
-                z_2 easing2 = this.easing;
+                Easing easing2 = this.easing;
                 Intrinsics.checkNotNullParameter(easing2, "$easing");
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 if (Intrinsics.areEqual(((h_2) composable2.c()).m.s_3, "SEARCH") || Intrinsics.areEqual(((h_2) composable2.c()).m.s_3, "LIST")) {
-                    return l.o_2.i(composable2, 5, m.e_2.n(this.durationMillis, 0, easing2, 2));
+                    return l.o_2.i(composable2, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing2, 2));
                 }
-                return l.o_2.i(composable2, 4, m.e_2.n(this.durationMillis, 0, easing2, 2));
+                return l.o_2.i(composable2, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing2, 2));
             }
             case 2: {
                 l.o_2 composable3 = (l.o_2) obj;
-                z_2 easing3 = this.easing;
+                Easing easing3 = this.easing;
                 Intrinsics.checkNotNullParameter(easing3, "$easing");
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 // Settings enters one way when coming back from a legal or about screen and the
                 // other way otherwise.
                 if (Intrinsics.areEqual(((h_2) composable3.a()).m.s_3, "PRIVACY_POLICY") || Intrinsics.areEqual(((h_2) composable3.a()).m.s_3, "TERMS_OF_USE") || Intrinsics.areEqual(((h_2) composable3.a()).m.s_3, "ABOUT")) {
-                    return l.o_2.h(composable3, 3, m.e_2.n(this.durationMillis, 0, easing3, 2));
+                    return l.o_2.h(composable3, 3, AnimationSpecKt.tween(this.durationMillis, 0, easing3, 2));
                 }
-                return l.o_2.h(composable3, 4, m.e_2.n(this.durationMillis, 0, easing3, 2));
+                return l.o_2.h(composable3, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing3, 2));
             }
             case 3: {
                 l.o_2 composable4 = (l.o_2) obj;
-                z_2 easing4 = this.easing;
+                Easing easing4 = this.easing;
                 Intrinsics.checkNotNullParameter(easing4, "$easing");
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 // On leaving settings for a legal or about screen it exits one way, and any other
                 // way otherwise.
                 if (Intrinsics.areEqual(((h_2) composable4.c()).m.s_3, "PRIVACY_POLICY") || Intrinsics.areEqual(((h_2) composable4.c()).m.s_3, "TERMS_OF_USE") || Intrinsics.areEqual(((h_2) composable4.c()).m.s_3, "ABOUT")) {
-                    return l.o_2.i(composable4, 2, m.e_2.n(this.durationMillis, 0, easing4, 2));
+                    return l.o_2.i(composable4, 2, AnimationSpecKt.tween(this.durationMillis, 0, easing4, 2));
                 }
-                return l.o_2.i(composable4, 5, m.e_2.n(this.durationMillis, 0, easing4, 2));
+                return l.o_2.i(composable4, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing4, 2));
             }
             case 4: {
                 l.o_2 composable5 = (l.o_2) obj;
-                z_2 easing5 = this.easing;
+                Easing easing5 = this.easing;
                 Intrinsics.checkNotNullParameter(easing5, "$easing");
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 // Privacy policy slides in from the side that sits next to settings or terms, and
                 // in the other direction otherwise.
                 if (Intrinsics.areEqual(((h_2) composable5.a()).m.s_3, "SETTINGS") || Intrinsics.areEqual(((h_2) composable5.a()).m.s_3, "TERMS_OF_USE")) {
-                    return l.o_2.h(composable5, 2, m.e_2.n(this.durationMillis, 0, easing5, 2));
+                    return l.o_2.h(composable5, 2, AnimationSpecKt.tween(this.durationMillis, 0, easing5, 2));
                 }
-                return l.o_2.h(composable5, 4, m.e_2.n(this.durationMillis, 0, easing5, 2));
+                return l.o_2.h(composable5, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing5, 2));
             }
             case 5: {
                 l.o_2 composable6 = (l.o_2) obj;
-                z_2 easing6 = this.easing;
+                Easing easing6 = this.easing;
                 Intrinsics.checkNotNullParameter(easing6, "$easing");
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 if (Intrinsics.areEqual(((h_2) composable6.a()).m.s_3, "SETTINGS") || Intrinsics.areEqual(((h_2) composable6.a()).m.s_3, "PRIVACY_POLICY")) {
-                    return l.o_2.h(composable6, 2, m.e_2.n(this.durationMillis, 0, easing6, 2));
+                    return l.o_2.h(composable6, 2, AnimationSpecKt.tween(this.durationMillis, 0, easing6, 2));
                 }
-                return l.o_2.h(composable6, 4, m.e_2.n(this.durationMillis, 0, easing6, 2));
+                return l.o_2.h(composable6, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing6, 2));
             }
             case 6: {
                 l.o_2 composable7 = (l.o_2) obj;
-                z_2 easing7 = this.easing;
+                Easing easing7 = this.easing;
                 Intrinsics.checkNotNullParameter(easing7, "$easing");
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 // About slides differently only when it comes from SETTINGS.
                 boolean fromSettings = Intrinsics.areEqual(((h_2) composable7.a()).m.s_3, "SETTINGS");
-                B0_2 tweenSpec = m.e_2.n(this.durationMillis, 0, easing7, 2);
+                TweenSpec tweenSpec = AnimationSpecKt.tween(this.durationMillis, 0, easing7, 2);
                 if (fromSettings) {
                     return l.o_2.h(composable7, 2, tweenSpec);
                 }
@@ -111,42 +112,42 @@ public final class ScreenTransitionSpec implements Function1 {
             }
             case 7: {
                 l.o_2 composable8 = (l.o_2) obj;
-                z_2 easing8 = this.easing;
+                Easing easing8 = this.easing;
                 Intrinsics.checkNotNullParameter(easing8, "$easing");
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
                 if (Intrinsics.areEqual(((h_2) composable8.c()).m.s_3, "SETTINGS")) {
-                    return l.o_2.i(composable8, 3, m.e_2.n(this.durationMillis, 0, easing8, 2));
+                    return l.o_2.i(composable8, 3, AnimationSpecKt.tween(this.durationMillis, 0, easing8, 2));
                 }
-                return l.o_2.i(composable8, 5, m.e_2.n(this.durationMillis, 0, easing8, 2));
+                return l.o_2.i(composable8, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing8, 2));
             }
             case 8: {
                 l.o_2 composable9 = (l.o_2) obj;
-                z_2 easing9 = this.easing;
+                Easing easing9 = this.easing;
                 Intrinsics.checkNotNullParameter(easing9, "$easing");
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 // Search always exits the same way, whatever the target route.
-                return l.o_2.i(composable9, 4, m.e_2.n(this.durationMillis, 0, easing9, 2));
+                return l.o_2.i(composable9, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing9, 2));
             }
             case 9: {
                 l.o_2 composable10 = (l.o_2) obj;
-                z_2 easing10 = this.easing;
+                Easing easing10 = this.easing;
                 Intrinsics.checkNotNullParameter(easing10, "$easing");
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 // List enters one way from SEARCH and the other way from any other route.
                 if (Intrinsics.areEqual(((h_2) composable10.a()).m.s_3, "SEARCH")) {
-                    return l.o_2.h(composable10, 4, m.e_2.n(this.durationMillis, 0, easing10, 2));
+                    return l.o_2.h(composable10, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing10, 2));
                 }
-                return l.o_2.h(composable10, 5, m.e_2.n(this.durationMillis, 0, easing10, 2));
+                return l.o_2.h(composable10, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing10, 2));
             }
             default: {
                 l.o_2 composable11 = (l.o_2) obj;
-                z_2 easing11 = this.easing;
+                Easing easing11 = this.easing;
                 Intrinsics.checkNotNullParameter(easing11, "$easing");
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 if (Intrinsics.areEqual(((h_2) composable11.c()).m.s_3, "SEARCH")) {
-                    return l.o_2.i(composable11, 5, m.e_2.n(this.durationMillis, 0, easing11, 2));
+                    return l.o_2.i(composable11, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing11, 2));
                 }
-                return l.o_2.i(composable11, 4, m.e_2.n(this.durationMillis, 0, easing11, 2));
+                return l.o_2.i(composable11, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing11, 2));
             }
         }
     }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * The SEARCH screen's filtering (ComposeUtils.validateInput in its two call forms) and the
@@ -59,7 +60,7 @@ public final class SearchFilterKt {
      * replays the rows' fade and brings the list back to its top.
      */
     public static void validateInput(CoroutineScope coroutineScope, MutableState query,
-            MutableState preFilter, MutableState filtered, m.d_2 animatedFloat, MutableState showNothingFound,
+            MutableState preFilter, MutableState filtered, Animatable animatedFloat, MutableState showNothingFound,
             MutableState showGuide, MutableState showEndLine, MutableState show, LazyListState searchLazyColumnState) {
         String currentQuery = (String) query.getValue();
         List found = currentQuery.length() == 0 ? new ArrayList<>() : (List) preFilter.getValue();
@@ -84,7 +85,7 @@ public final class SearchFilterKt {
      * so only an empty query is shown at once.
      */
     public static void validateInput(CoroutineScope coroutineScope, SnapshotMutableStateImpl query, SnapshotMutableStateImpl regionsAndCodesList,
-            SnapshotMutableStateImpl preFilter, m.d_2 animatedFloat, SnapshotMutableStateImpl liveSearch, SnapshotMutableStateImpl filtered, SnapshotMutableStateImpl showNothingFound,
+            SnapshotMutableStateImpl preFilter, Animatable animatedFloat, SnapshotMutableStateImpl liveSearch, SnapshotMutableStateImpl filtered, SnapshotMutableStateImpl showNothingFound,
             SnapshotMutableStateImpl showGuide, LazyListState searchLazyColumnState) {
         String currentQuery = (String) query.getValue();
         List found = matches(currentQuery, (List) regionsAndCodesList.getValue());

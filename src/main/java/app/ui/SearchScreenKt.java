@@ -27,6 +27,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -114,7 +115,7 @@ public final class SearchScreenKt {
         // The rows' fade (0 hidden, 1 shown), replayed at each search.
         Object animatedFloat = $composer.rememberedValue();
         if (animatedFloat == Composer.Empty) {
-            animatedFloat = new m.d_2(Float.valueOf(0.0F));
+            animatedFloat = new Animatable(Float.valueOf(0.0F));
             $composer.updateRememberedValue(animatedFloat);
         }
         $composer.end(false);
@@ -122,12 +123,12 @@ public final class SearchScreenKt {
         // The list's first visible item, for the go-to-top threshold.
         viewModel.searchItemCount.setValue((Integer) new app.about.ViewModelActions(viewModel, 0).invoke());
         RuntimeFunctions.LaunchedEffect($composer, new SearchSideEffects(viewModel, activity, (SnapshotMutableStateImpl) isFirstRun, coroutineScope,
-                (SnapshotMutableStateImpl) query, regionsAndCodesList, (SnapshotMutableStateImpl) preFilter, (m.d_2) animatedFloat, liveSearch,
+                (SnapshotMutableStateImpl) query, regionsAndCodesList, (SnapshotMutableStateImpl) preFilter, (Animatable) animatedFloat, liveSearch,
                 (SnapshotMutableStateImpl) filtered, (SnapshotMutableStateImpl) showNothingFound, (SnapshotMutableStateImpl) showGuide, searchLazyColumnState,
                 showStartDialog, showEndDialog, null), kotlin.Unit.INSTANCE);
         // A new list of labels (the locale's, after loadVehicleTypeNames) is matched again.
         RuntimeFunctions.LaunchedEffect($composer, new SearchInitEffect(coroutineScope, (SnapshotMutableStateImpl) query, regionsAndCodesList,
-                (SnapshotMutableStateImpl) preFilter, (m.d_2) animatedFloat, liveSearch, (SnapshotMutableStateImpl) filtered,
+                (SnapshotMutableStateImpl) preFilter, (Animatable) animatedFloat, liveSearch, (SnapshotMutableStateImpl) filtered,
                 (SnapshotMutableStateImpl) showNothingFound, (SnapshotMutableStateImpl) showGuide, searchLazyColumnState, null),
                 regionsAndCodesList.getValue());
         NodeLayout.startLayout($composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), SizeKt.FillWholeMaxSize);
@@ -136,7 +137,7 @@ public final class SearchScreenKt {
         Object content = $composer.rememberedValue();
         if (changedContent || content == Composer.Empty) {
             content = new SearchLazyColumnContent(viewModel, (SnapshotMutableStateImpl) query, regionsAndCodesList, (SnapshotMutableStateImpl) preFilter,
-                    liveSearch, coroutineScope, (SnapshotMutableStateImpl) filtered, (m.d_2) animatedFloat, (SnapshotMutableStateImpl) showNothingFound,
+                    liveSearch, coroutineScope, (SnapshotMutableStateImpl) filtered, (Animatable) animatedFloat, (SnapshotMutableStateImpl) showNothingFound,
                     (SnapshotMutableStateImpl) showGuide, (SnapshotMutableStateImpl) showEndLine, (SnapshotMutableStateImpl) show, searchLazyColumnState, job,
                     (SnapshotMutableStateImpl) result, focusManager);
             $composer.updateRememberedValue(content);

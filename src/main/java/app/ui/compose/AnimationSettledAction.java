@@ -8,22 +8,22 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 
-import animation.AnimatedFloat;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.Unit;
 
 /**
  * A callback that finishes an enter and exit animation pair. It does nothing while either
- * AnimatedFloat is still running, so calling it early is harmless and it can be called repeatedly.
+ * Animatable is still running, so calling it early is harmless and it can be called repeatedly.
  */
 public final class AnimationSettledAction implements Function0 {
-    public final AnimatedFloat enterAnimatedFloat;
-    public final AnimatedFloat exitAnimatedFloat;
+    public final Animatable enterAnimatedFloat;
+    public final Animatable exitAnimatedFloat;
     public final CoroutineScope coroutineScope;
     public final MutableState skipState;
     public final MutableState rotateState;
 
-    public AnimationSettledAction(final AnimatedFloat $enterAnimatedFloat, final AnimatedFloat $exitAnimatedFloat, final CoroutineScope $coroutineScope, final MutableState $skip$delegate, final MutableState $rotate$delegate) {
+    public AnimationSettledAction(final Animatable $enterAnimatedFloat, final Animatable $exitAnimatedFloat, final CoroutineScope $coroutineScope, final MutableState $skip$delegate, final MutableState $rotate$delegate) {
         super();
         this.enterAnimatedFloat = $enterAnimatedFloat;
         this.exitAnimatedFloat = $exitAnimatedFloat;
@@ -34,8 +34,8 @@ public final class AnimationSettledAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        final AnimatedFloat enterAnimatedFloat = this.enterAnimatedFloat;
-        final AnimatedFloat exitAnimatedFloat = this.exitAnimatedFloat;
+        final Animatable enterAnimatedFloat = this.enterAnimatedFloat;
+        final Animatable exitAnimatedFloat = this.exitAnimatedFloat;
         final CoroutineScope coroutineScope = this.coroutineScope;
         final MutableState skipState = this.skipState;
         final MutableState rotateState = this.rotateState;

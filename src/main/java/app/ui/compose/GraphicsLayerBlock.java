@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.LayerScope;
 
-import animation.AnimatedFloat;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.Unit;
 
 /**
- * A graphics layer block that sets rotation from one AnimatedFloat and fixes the camera distance
+ * A graphics layer block that sets rotation from one Animatable and fixes the camera distance
  * at 16.
  */
 public final class GraphicsLayerBlock implements Function1 {
     public final int variant;
-    public final AnimatedFloat animatedFloat;
+    public final Animatable animatedFloat;
     public final MutableState rotateState;
 
-    public GraphicsLayerBlock(final AnimatedFloat animatedFloat, final MutableState rotateState, final int variant) {
+    public GraphicsLayerBlock(final Animatable animatedFloat, final MutableState rotateState, final int variant) {
         this.variant = variant;
         this.animatedFloat = animatedFloat;
         this.rotateState = rotateState;
@@ -31,9 +31,9 @@ public final class GraphicsLayerBlock implements Function1 {
         // Variant 0 follows the exit animation, every other variant the enter animation.
         switch (this.variant) {
             // Both branches read the same animatedFloat field. Which animation drives the rotation
-            // depends only on the AnimatedFloat the caller supplied, not on the variant value.
+            // depends only on the Animatable the caller supplied, not on the variant value.
             default: {
-                final AnimatedFloat $enterAnimatedFloat = this.animatedFloat;
+                final Animatable $enterAnimatedFloat = this.animatedFloat;
                 final State $rotate$delegate = this.rotateState;
                 ((Boolean)$rotate$delegate.getValue()).booleanValue();
                 ((LayerScope)layer).setRotation(((Number)$enterAnimatedFloat.getValue()).floatValue());
@@ -41,7 +41,7 @@ public final class GraphicsLayerBlock implements Function1 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final AnimatedFloat animatedFloat = this.animatedFloat;
+                final Animatable animatedFloat = this.animatedFloat;
                 final State rotateState = this.rotateState;
                 ((Boolean)rotateState.getValue()).booleanValue();
                 ((LayerScope)layer).setRotation(((Number)animatedFloat.getValue()).floatValue());

@@ -72,7 +72,6 @@ import app.motion.C
 import app.motion.H_2
 import app.motion.W_2
 import app.motion.Y_2
-import m.A_2
 import n0.D
 import n0.s_2
 import r.e0_2
@@ -107,6 +106,9 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.ClickableKt
+import androidx.compose.animation.core.AnimateAsStateKt
+import androidx.compose.animation.core.AnimationSpecKt
+import androidx.compose.animation.core.EasingKt
 
 abstract class Spacer {
     companion object {
@@ -434,7 +436,7 @@ abstract class Spacer {
             val entry = RuntimeFunctions.collectAsState(navController.D, null, null, composer, 48, 2).value as x1.h_2?
             val destination = entry?.m
             val base = Modifier.Companion
-            val slideSpec = m.e_2.n(2000, 0, A_2.b, 2)
+            val slideSpec = AnimationSpecKt.tween(2000, 0, EasingKt.FastOutSlowInEasing, 2)
             val offset = SlideOffset(0)
             val slide = g1_2(9, offset)
             // The change bits for visible, the third parameter, sit at bits 7-9 of changed.
@@ -551,10 +553,10 @@ abstract class Spacer {
             // The padding is 72 + 16 = 88 with more than 4 search items, and 16 otherwise. This
             // matches the search FAB rule in the SEARCH branch, so the padding grows when that
             // button is shown.
-            val searchFabPadding = m.h_2.a(if (searchCount > 4) 72f + 16 else 16f, null, "", composer, 384, 10)
+            val searchFabPadding = AnimateAsStateKt.animateDpAsState(if (searchCount > 4) 72f + 16 else 16f, null, "", composer, 384, 10)
             val infoCount = (infoItemCountState.value as Int?)!!
             // Uses the info threshold of more than 2 items, matching the INFO branch below.
-            val infoFabPadding = m.h_2.a(if (infoCount > 2) 72f + 16 else 16f, null, "", composer, 384, 10)
+            val infoFabPadding = AnimateAsStateKt.animateDpAsState(if (infoCount > 2) 72f + 16 else 16f, null, "", composer, 384, 10)
             composer.startReplaceGroup(583720304)
             var measuredHeightHolder = composer.rememberedValue()
             if (measuredHeightHolder == empty) {
@@ -587,7 +589,7 @@ abstract class Spacer {
                 targetHeight = bottom.l
             }
             composer.end(false)
-            val animatedBottomPadding = m.h_2.a(targetHeight, null, "", composer, 384, 10)
+            val animatedBottomPadding = AnimateAsStateKt.animateDpAsState(targetHeight, null, "", composer, 384, 10)
             composer.startReplaceGroup(583735298)
             if (O0.e_2.a(viewModel.topInset, 0f)) {
                 val topInsets = r.b_2.e(composer)

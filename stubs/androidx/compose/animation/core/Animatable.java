@@ -1,20 +1,18 @@
-// Stand-in for androidx.compose.animation.core.Animatable under the obfuscated name m.d_2 (also animation.AnimatedFloat): animations jump to their target.
-package m;
+// Stand-in for androidx.compose.animation.core.Animatable: animations jump to their target.
+package androidx.compose.animation.core;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import runtime.RuntimeFunctions;
 
-public final class d_2 extends animation.AnimatedFloat {
+public final class Animatable {
     private final SnapshotMutableStateImpl state;
 
-    public d_2(Object initialValue) {
+    public Animatable(Object initialValue) {
         this.state = new SnapshotMutableStateImpl(initialValue, RuntimeFunctions.structuralEqualityPolicy());
     }
 
-    @Override
     public Object getValue() { return state.getValue(); }
 
-    @Override
     public boolean isRunning() { return false; }
 
     /** animateTo(target, spec, ...): sets the target at once and completes (returns the result, Unit here). */
