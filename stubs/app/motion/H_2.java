@@ -9,7 +9,7 @@ public final class H_2 {
     /** enter + enter (or exit + exit): the combined transition. */
     public H_2 plus(H_2 other) { return new H_2(data.plus(other.data)); }
 
-    static H_2 of(Object fade, W_2 slide, Object changeSize) {
+    public static H_2 of(Object fade, W_2 slide, Object changeSize) {
         return new H_2(new Y_2(fade, slide, changeSize, null, false, null, 0));
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * A search result row whose text fades in with the screen's animated float (AnimatedFloatText),
@@ -38,7 +39,7 @@ public final class AnimatedViews {
     public static void ScopedText(String requester, Z3.d_2 coroutineScope, MainViewModel viewModel,
             Composer composer0, int changed) {
         Composer composer = composer0.startRestartGroup(1119342871);
-        androidx.compose.animation.a_2.b(requester.equals("SEARCH") && viewModel.getFlagU().getValue(),
+        AnimatedVisibilityKt.AnimatedVisibility(requester.equals("SEARCH") && viewModel.getFlagU().getValue(),
                 ClickableKt.clickable(Modifier.Companion, false, null, () -> {
                     viewModel.focusRequester.requestFocus();
                     viewModel.screenOptions.setValue(true);
@@ -46,14 +47,14 @@ public final class AnimatedViews {
                 }, 7), null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.primaryActionContent.invoke(composer1, 0),
                 composer, 196608, 30);
-        androidx.compose.animation.a_2.b(requester.equals("INFO") && viewModel.getLoadingA().getValue(),
+        AnimatedVisibilityKt.AnimatedVisibility(requester.equals("INFO") && viewModel.getLoadingA().getValue(),
                 ClickableKt.clickable(Modifier.Companion, false, null, new app.about.ViewModelActions(viewModel, 13), 7),
                 null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.secondaryActionContent.invoke(composer1, 0),
                 composer, 196608, 30);
         Modifier modifier = ClickableKt.clickable(Modifier.Companion, false, null,
                 new app.ui.compose.ScreenEffectRunner(requester, coroutineScope, viewModel), 7);
-        androidx.compose.animation.a_2.b(true, modifier, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility(true, modifier, null, null, null,
                 (kotlin.jvm.functions.Function3) (scope, composer1, changed1) -> app.ui.compose.ActionLambdas.tertiaryActionContent.invoke(composer1, 0),
                 composer, 196608, 30);
         ScopeUpdateScope updateScope = composer.endRestartGroup();

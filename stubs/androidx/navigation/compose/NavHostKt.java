@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * NavHost builds the graph with builder (a Function1 on the x1.x_2 NavGraphBuilder) and gives it to
  * the controller (the first graph pushes the start destination; later ones refresh the contents),
  * attaches the controller's back callback (pops while more than one entry is on the stack) to the
  * activity's OnBackPressedDispatcher, and composes the top entry's content with an
- * AnimatedContentScope (l.i_2), the entry, the composer and 72, inside a group keyed by the entry
+ * AnimatedContentScope (AnimatedContentScope), the entry, the composer and 72, inside a group keyed by the entry
  * and with LocalLifecycleOwner = the entry. Transitions are not run: the new screen shows at once.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -38,7 +39,7 @@ public final class NavHostKt {
             composer.startMovableGroup(-1579360880, entry);
             kotlin.jvm.functions.Function4 content = entry.m.content();
             RuntimeFunctions.compositionLocalProvider(t1.b_2.a.provides(entry), (c, ch) -> {
-                content.invoke(new l.i_2(), entry, c, 72);
+                content.invoke(new androidx.compose.animation.AnimatedContentScopeImpl(), entry, c, 72);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
             composer.endGroup();

@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -323,7 +325,7 @@ public final class AboutScreenComposables implements Function3 {
                     // The rounded shape has top corners of 0 and bottom corners of 20, so only the
                     // lower edge is rounded. The background colour is the theme's e value. Case 21
                     // builds the same container but without the outer animation wrapper.
-                    Modifier modifier5 = androidx.compose.animation.b_2.a(BackgroundKt.background(ClipKt.clip(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((F.C) composer12.consume(F.E_2.a)).e, b0.K_2.a_3));
+                    Modifier modifier5 = AnimationModifierKt.animateContentSize(BackgroundKt.background(ClipKt.clip(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((F.C) composer12.consume(F.E_2.a)).e, b0.K_2.a_3));
                     r0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash = composer12.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer12.currentCompositionLocalMap();
@@ -414,7 +416,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                l.u_2 animatedVisibilityScope = (l.u_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer16 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -514,7 +516,7 @@ public final class AboutScreenComposables implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                l.u_2 animatedVisibilityScope2 = (l.u_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer21 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -56,7 +57,7 @@ public final class StatusTextContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                l.u_2 animatedVisibilityScope = (l.u_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
@@ -215,7 +216,7 @@ public final class StatusTextContent implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                l.u_2 animatedVisibilityScope = (l.u_2) obj;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * The app's NavHost: the routes of AppNavGraph (kind 0) on the main navigation
@@ -48,7 +49,7 @@ public final class ChoiceGroupKt {
                         coroutineScope),
                 composer, 56);
         // The offline notice over the screens while no network is there.
-        androidx.compose.animation.a_2.b(!((Boolean) LiveDataAdapterKt.observeAsState(viewModel.networkAvailable, composer).getValue()), null, null,
+        AnimatedVisibilityKt.AnimatedVisibility(!((Boolean) LiveDataAdapterKt.observeAsState(viewModel.networkAvailable, composer).getValue()), null, null,
                 null, null, app.ui.compose.ComposableSingletons.composableLambda, composer, 196608, 30);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -3,7 +3,7 @@ package app.plates
 import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.Composer
-import app.motion.AnimatedScope
+import androidx.compose.animation.AnimatedContentScope
 import app.ui.ComposeUtils
 import app.about.CardComponents
 import x1.NavBackStackEntry
@@ -17,7 +17,7 @@ internal class ActionLambda private constructor(
     val kind: Int,
     val store: MainViewModel,
     val context: Any
-) : Function4<AnimatedScope, NavBackStackEntry, Composer, Int, Unit> {
+) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
 
 constructor(store: MainViewModel, navController: NavController) : this(
     kind = 0,
@@ -31,7 +31,7 @@ constructor(context: Context, store: MainViewModel) : this(
     context = context
 )
     override operator fun invoke(
-        p1: AnimatedScope,
+        p1: AnimatedContentScope,
         p2: NavBackStackEntry,
         p3: Composer,
         p4: Int

@@ -29,6 +29,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 /**
  * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
@@ -162,11 +164,11 @@ public final class HomeScreenLayout implements Function3 {
             Intrinsics.checkNotNull(showTop);
             // Each overlay only shows and hides through the animation. SearchInfoContent variant 0 is
             // the top banner and variant 1 is the bottom one.
-            androidx.compose.animation.a_2.b(showTop, topBannerAligned, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, ComposableLambdaKt.rememberComposableLambda(-1296843620, new SearchInfoContent(this.context, this.lifecycleOwner, this.viewModel, 0), composer), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(showTop, topBannerAligned, EnterExitTransitionKt.fadeIn(null, 0.0f, 7), EnterExitTransitionKt.fadeOut(), null, ComposableLambdaKt.rememberComposableLambda(-1296843620, new SearchInfoContent(this.context, this.lifecycleOwner, this.viewModel, 0), composer), composer, 200064, 16);
             Modifier bottomBannerAligned = ZIndexModifierKt.zIndex(boxScope.a(PaddingKt.padding(companion, 0.0f, 0.0f, edge, ((O0.e_2) this.bottomPadding.getValue()).l, 3), alignment), 1.0f);
             Boolean showBottom = (Boolean) this.showBottomBanner.getValue();
             Intrinsics.checkNotNull(showBottom);
-            androidx.compose.animation.a_2.b(showBottom, bottomBannerAligned, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, ComposableLambdaKt.rememberComposableLambda(-1900895405, new SearchInfoContent(this.context, this.lifecycleOwner, this.viewModel, 1), composer), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(showBottom, bottomBannerAligned, EnterExitTransitionKt.fadeIn(null, 0.0f, 7), EnterExitTransitionKt.fadeOut(), null, ComposableLambdaKt.rememberComposableLambda(-1900895405, new SearchInfoContent(this.context, this.lifecycleOwner, this.viewModel, 1), composer), composer, 200064, 16);
             Modifier actionModifier = ZIndexModifierKt.zIndex(boxScope.a(PaddingKt.padding(companion, 0.0f, 0.0f, edge, edge, 3), alignment), 1.0f);
             // Visible when any of the four view model flags is set.
             boolean anyFlag;
@@ -195,7 +197,7 @@ public final class HomeScreenLayout implements Function3 {
             }
             // ScreenBuilderLambda variant 1 gets the action callback and the same scope as the
             // main content.
-            androidx.compose.animation.a_2.b(anyFlag, actionModifier, app.motion.C.e(null, 0.0f, 7), app.motion.C.f(), null, ComposableLambdaKt.rememberComposableLambda(698048532, new ScreenBuilderLambda(this.onAction, (Z3.d_2) scope, this.viewModel, 1), composer), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(anyFlag, actionModifier, EnterExitTransitionKt.fadeIn(null, 0.0f, 7), EnterExitTransitionKt.fadeOut(), null, ComposableLambdaKt.rememberComposableLambda(698048532, new ScreenBuilderLambda(this.onAction, (Z3.d_2) scope, this.viewModel, 1), composer), composer, 200064, 16);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

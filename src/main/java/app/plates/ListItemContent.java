@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Kind 0 shows a destination from a view model; any other kind draws item i from a list of
@@ -26,7 +27,7 @@ public final class ListItemContent implements Function4 {
     public final Object invoke(Object $this$items, Object p2, Object $composer, Object $changed) {
         switch (kind) {
             case 0:
-                l.i_2 $this$composable = (l.i_2) $this$items;
+                AnimatedContentScope $this$composable = (AnimatedContentScope) $this$items;
                 x1.h_2 entry = (x1.h_2) p2;
                 Composer $composer3 = (Composer) $composer;
                 ((Number) $changed).intValue();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One class holds four destination lambdas; kind picks which screen function runs with the
@@ -43,7 +44,7 @@ public final class NavDestinationContent implements Function4 {
     @Override
     public final Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
         int kind = this.kind;
-        l.i_2 $this$composable2 = (l.i_2) $this$composable;
+        AnimatedContentScope $this$composable2 = (AnimatedContentScope) $this$composable;
         x1.h_2 it2 = (x1.h_2) it;
         Composer $composer2 = (Composer) $composer;
         ((Number) $changed).intValue();

@@ -55,6 +55,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -140,7 +141,7 @@ public final class ScreenBuilderLambda implements Function3 {
             return unit;
          }
          case 1: {
-            l.u_2 visibilityScope = (l.u_2) o;
+            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o;
             Composer composer = (Composer) o1;
             ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -279,7 +280,7 @@ public final class ScreenBuilderLambda implements Function3 {
          // Here first is the coroutine scope, second the view model and third the nav controller,
          // unlike case 1.
          default: {
-            l.u_2 visibilityScope = (l.u_2) o;
+            AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o;
             Composer composer = (Composer) o1;
             ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

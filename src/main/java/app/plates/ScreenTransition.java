@@ -10,10 +10,11 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * One function object serves three transition lambdas, chosen by kind; kind 0 and the default both
- * pick a direction for l.o_2.i, while kind 1 uses l.o_2.h.
+ * pick a direction for AnimatedContentTransitionScope.i, while kind 1 uses AnimatedContentTransitionScope.h.
  */
 public final class ScreenTransition implements Function1 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class ScreenTransition implements Function1 {
         boolean match;
         int kind = this.kind;
         Easing easing = this.easing;
-        l.o_2 $this$composable = (l.o_2) obj;
+        AnimatedContentTransitionScope $this$composable = (AnimatedContentTransitionScope) obj;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(easing, "$easing");
@@ -57,18 +58,18 @@ public final class ScreenTransition implements Function1 {
                 if (value.booleanValue()) {
                     // Routes are compared as plain strings, so they must match the route values
                     // given to the screen objects exactly.
-                    match = Intrinsics.areEqual(((x1.h_2) $this$composable.c()).m.s_3, "SETTINGS");
+                    match = Intrinsics.areEqual(((x1.h_2) $this$composable.getTargetState()).m.s_3, "SETTINGS");
                     int duration = this.shortDurationMillis;
                     // Any route other than SETTINGS or TERMS_OF_USE slides with direction 5; those
                     // two fall through and use direction 3.
-                    if (!match && !Intrinsics.areEqual(((x1.h_2) $this$composable.c()).m.s_3, "TERMS_OF_USE")) {
-                        return l.o_2.i($this$composable, 5, AnimationSpecKt.tween(duration, 0, easing, 2));
+                    if (!match && !Intrinsics.areEqual(((x1.h_2) $this$composable.getTargetState()).m.s_3, "TERMS_OF_USE")) {
+                        return AnimatedContentTransitionScope.slideIntoContainer($this$composable, 5, AnimationSpecKt.tween(duration, 0, easing, 2));
                     }
                     slideSpec = AnimationSpecKt.tween(duration, 0, easing, 2);
                 } else {
                     slideSpec = AnimationSpecKt.tween(this.longDurationMillis, 0, easingMain, 2);
                 }
-                return l.o_2.i($this$composable, 3, slideSpec);
+                return AnimatedContentTransitionScope.slideIntoContainer($this$composable, 3, slideSpec);
             case 1:
                 // Same flag as kind 0, but the target route is not checked: the flag alone picks
                 // both duration and direction.
@@ -87,7 +88,7 @@ public final class ScreenTransition implements Function1 {
                     slideSpec = AnimationSpecKt.tween(this.longDurationMillis, 0, easingMain2, 2);
                     slideDirection = 3;
                 }
-                return l.o_2.h($this$composable, slideDirection, slideSpec);
+                return AnimatedContentTransitionScope.slideOutOfContainer($this$composable, slideDirection, slideSpec);
             default:
                 Intrinsics.checkNotNullParameter(easing, "$easing");
                 Intrinsics.checkNotNullParameter(this.easingMain, "$easingMain");
@@ -99,11 +100,11 @@ public final class ScreenTransition implements Function1 {
                 // Unlike kind 0, only SETTINGS takes direction 3 here; TERMS_OF_USE slides with
                 // direction 5 like any other route.
                 if (value3.booleanValue()) {
-                    match = Intrinsics.areEqual(((x1.h_2) $this$composable.c()).m.s_3, "SETTINGS");
+                    match = Intrinsics.areEqual(((x1.h_2) $this$composable.getTargetState()).m.s_3, "SETTINGS");
                     TweenSpec tween = AnimationSpecKt.tween(this.shortDurationMillis, 0, easing, 2);
-                    return !match ? l.o_2.i($this$composable, 5, tween) : l.o_2.i($this$composable, 3, tween);
+                    return !match ? AnimatedContentTransitionScope.slideIntoContainer($this$composable, 5, tween) : AnimatedContentTransitionScope.slideIntoContainer($this$composable, 3, tween);
                 }
-                return l.o_2.i($this$composable, 3, AnimationSpecKt.tween(this.longDurationMillis, 0, this.easingMain, 2));
+                return AnimatedContentTransitionScope.slideIntoContainer($this$composable, 3, AnimationSpecKt.tween(this.longDurationMillis, 0, this.easingMain, 2));
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
 import x1.h_2;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Enter and exit specs for the nav routes, all a 250 ms tween with the given easing. The variant
@@ -30,124 +31,124 @@ public final class ScreenTransitionSpec implements Function1 {
         // Changing one case without its pair breaks the mirrored motion.
         switch (this.variant) {
             case 0: {
-                l.o_2 composable = (l.o_2) obj;
+                AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) obj;
                 Easing easing = this.easing;
                 Intrinsics.checkNotNullParameter(easing, "$easing");
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 // Info enters one way when coming from SEARCH or LIST and the other way from any
                 // other route.
-                if (Intrinsics.areEqual(((h_2) composable.a()).m.s_3, "SEARCH") || Intrinsics.areEqual(((h_2) composable.a()).m.s_3, "LIST")) {
-                    return l.o_2.h(composable, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing, 2));
+                if (Intrinsics.areEqual(((h_2) composable.getInitialState()).m.s_3, "SEARCH") || Intrinsics.areEqual(((h_2) composable.getInitialState()).m.s_3, "LIST")) {
+                    return AnimatedContentTransitionScope.slideOutOfContainer(composable, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing, 2));
                 }
-                return l.o_2.h(composable, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing, 2));
+                return AnimatedContentTransitionScope.slideOutOfContainer(composable, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing, 2));
             }
             case 1: {
-                l.o_2 composable2 = (l.o_2) obj;
+                AnimatedContentTransitionScope composable2 = (AnimatedContentTransitionScope) obj;
                 Easing easing2 = this.easing;
                 Intrinsics.checkNotNullParameter(easing2, "$easing");
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                if (Intrinsics.areEqual(((h_2) composable2.c()).m.s_3, "SEARCH") || Intrinsics.areEqual(((h_2) composable2.c()).m.s_3, "LIST")) {
-                    return l.o_2.i(composable2, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing2, 2));
+                if (Intrinsics.areEqual(((h_2) composable2.getTargetState()).m.s_3, "SEARCH") || Intrinsics.areEqual(((h_2) composable2.getTargetState()).m.s_3, "LIST")) {
+                    return AnimatedContentTransitionScope.slideIntoContainer(composable2, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing2, 2));
                 }
-                return l.o_2.i(composable2, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing2, 2));
+                return AnimatedContentTransitionScope.slideIntoContainer(composable2, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing2, 2));
             }
             case 2: {
-                l.o_2 composable3 = (l.o_2) obj;
+                AnimatedContentTransitionScope composable3 = (AnimatedContentTransitionScope) obj;
                 Easing easing3 = this.easing;
                 Intrinsics.checkNotNullParameter(easing3, "$easing");
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 // Settings enters one way when coming back from a legal or about screen and the
                 // other way otherwise.
-                if (Intrinsics.areEqual(((h_2) composable3.a()).m.s_3, "PRIVACY_POLICY") || Intrinsics.areEqual(((h_2) composable3.a()).m.s_3, "TERMS_OF_USE") || Intrinsics.areEqual(((h_2) composable3.a()).m.s_3, "ABOUT")) {
-                    return l.o_2.h(composable3, 3, AnimationSpecKt.tween(this.durationMillis, 0, easing3, 2));
+                if (Intrinsics.areEqual(((h_2) composable3.getInitialState()).m.s_3, "PRIVACY_POLICY") || Intrinsics.areEqual(((h_2) composable3.getInitialState()).m.s_3, "TERMS_OF_USE") || Intrinsics.areEqual(((h_2) composable3.getInitialState()).m.s_3, "ABOUT")) {
+                    return AnimatedContentTransitionScope.slideOutOfContainer(composable3, 3, AnimationSpecKt.tween(this.durationMillis, 0, easing3, 2));
                 }
-                return l.o_2.h(composable3, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing3, 2));
+                return AnimatedContentTransitionScope.slideOutOfContainer(composable3, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing3, 2));
             }
             case 3: {
-                l.o_2 composable4 = (l.o_2) obj;
+                AnimatedContentTransitionScope composable4 = (AnimatedContentTransitionScope) obj;
                 Easing easing4 = this.easing;
                 Intrinsics.checkNotNullParameter(easing4, "$easing");
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 // On leaving settings for a legal or about screen it exits one way, and any other
                 // way otherwise.
-                if (Intrinsics.areEqual(((h_2) composable4.c()).m.s_3, "PRIVACY_POLICY") || Intrinsics.areEqual(((h_2) composable4.c()).m.s_3, "TERMS_OF_USE") || Intrinsics.areEqual(((h_2) composable4.c()).m.s_3, "ABOUT")) {
-                    return l.o_2.i(composable4, 2, AnimationSpecKt.tween(this.durationMillis, 0, easing4, 2));
+                if (Intrinsics.areEqual(((h_2) composable4.getTargetState()).m.s_3, "PRIVACY_POLICY") || Intrinsics.areEqual(((h_2) composable4.getTargetState()).m.s_3, "TERMS_OF_USE") || Intrinsics.areEqual(((h_2) composable4.getTargetState()).m.s_3, "ABOUT")) {
+                    return AnimatedContentTransitionScope.slideIntoContainer(composable4, 2, AnimationSpecKt.tween(this.durationMillis, 0, easing4, 2));
                 }
-                return l.o_2.i(composable4, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing4, 2));
+                return AnimatedContentTransitionScope.slideIntoContainer(composable4, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing4, 2));
             }
             case 4: {
-                l.o_2 composable5 = (l.o_2) obj;
+                AnimatedContentTransitionScope composable5 = (AnimatedContentTransitionScope) obj;
                 Easing easing5 = this.easing;
                 Intrinsics.checkNotNullParameter(easing5, "$easing");
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 // Privacy policy slides in from the side that sits next to settings or terms, and
                 // in the other direction otherwise.
-                if (Intrinsics.areEqual(((h_2) composable5.a()).m.s_3, "SETTINGS") || Intrinsics.areEqual(((h_2) composable5.a()).m.s_3, "TERMS_OF_USE")) {
-                    return l.o_2.h(composable5, 2, AnimationSpecKt.tween(this.durationMillis, 0, easing5, 2));
+                if (Intrinsics.areEqual(((h_2) composable5.getInitialState()).m.s_3, "SETTINGS") || Intrinsics.areEqual(((h_2) composable5.getInitialState()).m.s_3, "TERMS_OF_USE")) {
+                    return AnimatedContentTransitionScope.slideOutOfContainer(composable5, 2, AnimationSpecKt.tween(this.durationMillis, 0, easing5, 2));
                 }
-                return l.o_2.h(composable5, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing5, 2));
+                return AnimatedContentTransitionScope.slideOutOfContainer(composable5, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing5, 2));
             }
             case 5: {
-                l.o_2 composable6 = (l.o_2) obj;
+                AnimatedContentTransitionScope composable6 = (AnimatedContentTransitionScope) obj;
                 Easing easing6 = this.easing;
                 Intrinsics.checkNotNullParameter(easing6, "$easing");
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
-                if (Intrinsics.areEqual(((h_2) composable6.a()).m.s_3, "SETTINGS") || Intrinsics.areEqual(((h_2) composable6.a()).m.s_3, "PRIVACY_POLICY")) {
-                    return l.o_2.h(composable6, 2, AnimationSpecKt.tween(this.durationMillis, 0, easing6, 2));
+                if (Intrinsics.areEqual(((h_2) composable6.getInitialState()).m.s_3, "SETTINGS") || Intrinsics.areEqual(((h_2) composable6.getInitialState()).m.s_3, "PRIVACY_POLICY")) {
+                    return AnimatedContentTransitionScope.slideOutOfContainer(composable6, 2, AnimationSpecKt.tween(this.durationMillis, 0, easing6, 2));
                 }
-                return l.o_2.h(composable6, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing6, 2));
+                return AnimatedContentTransitionScope.slideOutOfContainer(composable6, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing6, 2));
             }
             case 6: {
-                l.o_2 composable7 = (l.o_2) obj;
+                AnimatedContentTransitionScope composable7 = (AnimatedContentTransitionScope) obj;
                 Easing easing7 = this.easing;
                 Intrinsics.checkNotNullParameter(easing7, "$easing");
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 // About slides differently only when it comes from SETTINGS.
-                boolean fromSettings = Intrinsics.areEqual(((h_2) composable7.a()).m.s_3, "SETTINGS");
+                boolean fromSettings = Intrinsics.areEqual(((h_2) composable7.getInitialState()).m.s_3, "SETTINGS");
                 TweenSpec tweenSpec = AnimationSpecKt.tween(this.durationMillis, 0, easing7, 2);
                 if (fromSettings) {
-                    return l.o_2.h(composable7, 2, tweenSpec);
+                    return AnimatedContentTransitionScope.slideOutOfContainer(composable7, 2, tweenSpec);
                 }
-                return l.o_2.h(composable7, 4, tweenSpec);
+                return AnimatedContentTransitionScope.slideOutOfContainer(composable7, 4, tweenSpec);
             }
             case 7: {
-                l.o_2 composable8 = (l.o_2) obj;
+                AnimatedContentTransitionScope composable8 = (AnimatedContentTransitionScope) obj;
                 Easing easing8 = this.easing;
                 Intrinsics.checkNotNullParameter(easing8, "$easing");
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
-                if (Intrinsics.areEqual(((h_2) composable8.c()).m.s_3, "SETTINGS")) {
-                    return l.o_2.i(composable8, 3, AnimationSpecKt.tween(this.durationMillis, 0, easing8, 2));
+                if (Intrinsics.areEqual(((h_2) composable8.getTargetState()).m.s_3, "SETTINGS")) {
+                    return AnimatedContentTransitionScope.slideIntoContainer(composable8, 3, AnimationSpecKt.tween(this.durationMillis, 0, easing8, 2));
                 }
-                return l.o_2.i(composable8, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing8, 2));
+                return AnimatedContentTransitionScope.slideIntoContainer(composable8, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing8, 2));
             }
             case 8: {
-                l.o_2 composable9 = (l.o_2) obj;
+                AnimatedContentTransitionScope composable9 = (AnimatedContentTransitionScope) obj;
                 Easing easing9 = this.easing;
                 Intrinsics.checkNotNullParameter(easing9, "$easing");
                 Intrinsics.checkNotNullParameter(composable9, "$this$composable");
                 // Search always exits the same way, whatever the target route.
-                return l.o_2.i(composable9, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing9, 2));
+                return AnimatedContentTransitionScope.slideIntoContainer(composable9, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing9, 2));
             }
             case 9: {
-                l.o_2 composable10 = (l.o_2) obj;
+                AnimatedContentTransitionScope composable10 = (AnimatedContentTransitionScope) obj;
                 Easing easing10 = this.easing;
                 Intrinsics.checkNotNullParameter(easing10, "$easing");
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 // List enters one way from SEARCH and the other way from any other route.
-                if (Intrinsics.areEqual(((h_2) composable10.a()).m.s_3, "SEARCH")) {
-                    return l.o_2.h(composable10, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing10, 2));
+                if (Intrinsics.areEqual(((h_2) composable10.getInitialState()).m.s_3, "SEARCH")) {
+                    return AnimatedContentTransitionScope.slideOutOfContainer(composable10, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing10, 2));
                 }
-                return l.o_2.h(composable10, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing10, 2));
+                return AnimatedContentTransitionScope.slideOutOfContainer(composable10, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing10, 2));
             }
             default: {
-                l.o_2 composable11 = (l.o_2) obj;
+                AnimatedContentTransitionScope composable11 = (AnimatedContentTransitionScope) obj;
                 Easing easing11 = this.easing;
                 Intrinsics.checkNotNullParameter(easing11, "$easing");
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
-                if (Intrinsics.areEqual(((h_2) composable11.c()).m.s_3, "SEARCH")) {
-                    return l.o_2.i(composable11, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing11, 2));
+                if (Intrinsics.areEqual(((h_2) composable11.getTargetState()).m.s_3, "SEARCH")) {
+                    return AnimatedContentTransitionScope.slideIntoContainer(composable11, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing11, 2));
                 }
-                return l.o_2.i(composable11, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing11, 2));
+                return AnimatedContentTransitionScope.slideIntoContainer(composable11, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing11, 2));
             }
         }
     }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.State;
 
 import unit.Density;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Top-level composable for the search bar. It shows the form only while both visible and expanded
@@ -74,7 +75,7 @@ public final class SearchBarContent implements Function2 {
             // slot receives this expanded state, its loading slot receives loading, its enabled
             // slot receives visible, and its expanded slot receives enabled. Reordering here
             // changes the meaning of each flag inside the form.
-            androidx.compose.animation.a_2.b(show, fillElement, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1479889681, new SearchFormContent((MutableState) this.expanded, (MutableState) this.loading, (MutableState) this.visible, (MutableState) this.enabled, (MutableState) this.focused, (MutableState) this.hasText, (MutableState) this.query, (MutableState) this.valid, (MutableState) this.canSubmit, this.selected, this.density, this.scope), composer), composer, 196656, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(show, fillElement, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1479889681, new SearchFormContent((MutableState) this.expanded, (MutableState) this.loading, (MutableState) this.visible, (MutableState) this.enabled, (MutableState) this.focused, (MutableState) this.hasText, (MutableState) this.query, (MutableState) this.valid, (MutableState) this.canSubmit, this.selected, this.density, this.scope), composer), composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }

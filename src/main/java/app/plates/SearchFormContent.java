@@ -2,7 +2,7 @@ package app.plates;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import com.google.android.gms.internal.ads.kE;
 
@@ -59,6 +59,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimationModifierKt;
 
 /**
  * The body of the search form. All twelve states are captured at construction and are read fresh
@@ -110,7 +112,7 @@ public final class SearchFormContent implements Function3 {
         float f6 = 20;
         // The form fills the available space, with bottom corners of 20 and the theme background
         // colour.
-        Modifier background = androidx.compose.animation.b_2.a(BackgroundKt.background(ClipKt.clip(fillElement, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape));
+        Modifier background = AnimationModifierKt.animateContentSize(BackgroundKt.background(ClipKt.clip(fillElement, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape));
         MainViewModel viewModel = this.scope;
         // Only the top padding is applied, and it is taken from the view model at the time of
         // composition. Variant 1 of DensityCoordinatesLambda reports this layout's coordinates
@@ -186,7 +188,7 @@ public final class SearchFormContent implements Function3 {
                 showItem = false;
             }
             // Variant 0 of SearchItemContent receives the view model and the selected flag.
-            androidx.compose.animation.a_2.b(showItem, companion, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1480060600, new SearchItemContent(viewModel, this.selected, 0), composer), composer, 196656, 28);
+            AnimatedVisibilityKt.AnimatedVisibility(showItem, companion, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1480060600, new SearchItemContent(viewModel, this.selected, 0), composer), composer, 196656, 28);
         }
         // Closes the replaceable group first, then the Box node. This order must mirror the order
         // in which they were opened.

@@ -2,7 +2,7 @@ package app.plates;
 
 import android.content.Context;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.Unit;
 

@@ -2,9 +2,8 @@ package app.plates;
 
 import android.content.Context;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.motion.MotionSpecs;
 
 import com.google.android.gms.internal.ads.kE;
 
@@ -81,6 +80,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 /**
  * One class serves four composable bodies, selected by variant. Which fields hold what depends on
@@ -138,7 +139,7 @@ public final class SearchItemContent implements Function3 {
                 }
                 // The content shows only while arg is true and state is false. Enter and exit both
                 // pair a fade with a size change.
-                androidx.compose.animation.a_2.b(((Boolean) ((MutableState) arg1).getValue()).booleanValue() && !((Boolean) ((MutableState) state1).getValue()).booleanValue(), null, MotionSpecs.fadeIn(null, 0.0f, 7).plus(MotionSpecs.expandIn(null, 3)), MotionSpecs.fadeOut().plus(MotionSpecs.shrinkOut(null, 3)), null, SettingsSingletons.content7, composer2, 200064, 18);
+                AnimatedVisibilityKt.AnimatedVisibility(((Boolean) ((MutableState) arg1).getValue()).booleanValue() && !((Boolean) ((MutableState) state1).getValue()).booleanValue(), null, EnterExitTransitionKt.fadeIn(null, 0.0f, 7).plus(EnterExitTransitionKt.expandIn(null, 3)), EnterExitTransitionKt.fadeOut().plus(EnterExitTransitionKt.shrinkOut(null, 3)), null, SettingsSingletons.content7, composer2, 200064, 18);
                 return unit;
             case 2:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;

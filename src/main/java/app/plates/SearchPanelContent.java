@@ -1,6 +1,6 @@
 package app.plates;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 
 import kotlin.Unit;

@@ -28,6 +28,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -146,10 +147,10 @@ public final class SearchScreenKt {
         LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize, searchLazyColumnState, null, false, null, Alignment.CenterHorizontally, null, false,
                 (Function1) content, $composer, 196614, 220);
         // The guide for an empty query: the live-search notice, or the two tips (code, name).
-        androidx.compose.animation.a_2.b((Boolean) ((SnapshotMutableStateImpl) showGuide).getValue(), null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility((Boolean) ((SnapshotMutableStateImpl) showGuide).getValue(), null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1868052416, new StatusTextContent(liveSearch, 0), $composer), $composer, 196608, 30);
         // No entry matches the query.
-        androidx.compose.animation.a_2.b((Boolean) ((SnapshotMutableStateImpl) showNothingFound).getValue(), null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility((Boolean) ((SnapshotMutableStateImpl) showNothingFound).getValue(), null, null, null, null,
                 SettingsSingletons.content1, $composer, 196608, 30);
         $composer.end(true);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.compose.AnimatedVisibilityContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * The ad panel's status line (ComposeUtils.Content) and its two children: the empty state and a
@@ -22,7 +23,7 @@ public final class StatusPanelKt {
     public static void Content(boolean visible, boolean isEmpty, boolean isLoading, boolean hasError,
             boolean showMessage, String message, boolean valid, Composer composer0, int changed) {
         Composer composer = composer0.startRestartGroup(-1433206517);
-        androidx.compose.animation.a_2.b(visible && valid, null, null, null, null,
+        AnimatedVisibilityKt.AnimatedVisibility(visible && valid, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1036207745, new AnimatedVisibilityContent(message, isEmpty, isLoading, hasError, showMessage),
                         composer), composer, 196608, 30);
         composer.endRestartGroup();

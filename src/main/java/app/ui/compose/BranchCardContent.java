@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -484,7 +485,7 @@ public final class BranchCardContent implements Function3 {
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     b0.K_2.i(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.navyPlate, "", navyShadow, bias, composer, 3128, 240);
-                                                            androidx.compose.animation.a_2.c(expandedBlock, null, null, null, null,
+                                                            AnimatedVisibilityKt.AnimatedVisibility(expandedBlock, null, null, null, null,
                                                                     ComposableLambdaKt.rememberComposableLambda(-1160949031, new ScreenBuilderLambda(onAction, viewModel, this.navigator, 4),
                                                                     composer), composer, 1572870, 30);
                                                             composer.endNode();
@@ -663,7 +664,7 @@ public final class BranchCardContent implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.size(modifier, size8));
             // The status text for the selected branch animates in and out with the expanded flag.
             // It is padded by two spacers of 8.
-            androidx.compose.animation.a_2.c(expandedBlock, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1605473541, new StatusTextContent(selectedBranch, 1), composer),
+            AnimatedVisibilityKt.AnimatedVisibility(expandedBlock, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1605473541, new StatusTextContent(selectedBranch, 1), composer),
                     composer, 1572870, 30);
             SpacerKt.Spacer(composer, SizeKt.size(modifier, size8));
             // This composer.endNode() closes the column opened at the start of the content, after the

@@ -18,7 +18,7 @@ import C0.TextStyle;
 
 import b0.RectangleShapeKt;
 
-import app.motion.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.ComposeUtils;
 

@@ -68,7 +68,6 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
-import app.motion.C
 import app.motion.H_2
 import app.motion.W_2
 import app.motion.Y_2
@@ -109,6 +108,8 @@ import androidx.compose.foundation.ClickableKt
 import androidx.compose.animation.core.AnimateAsStateKt
 import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.AnimatedVisibilityKt
+import androidx.compose.animation.EnterExitTransitionKt
 
 abstract class Spacer {
     companion object {
@@ -442,9 +443,9 @@ abstract class Spacer {
             // The change bits for visible, the third parameter, sit at bits 7-9 of changed.
             // Shifting by 6 and masking with 0xe moves them to bits 1-3, the slot of the first
             // argument here.
-            androidx.compose.animation.a_2.b(
+            AnimatedVisibilityKt.AnimatedVisibility(
                 visible, base, H_2(Y_2(null, W_2(slide, slideSpec), null, null, false, null, 61)),
-                C.f(), null,
+                EnterExitTransitionKt.fadeOut(), null,
                 ComposableLambdaKt.rememberComposableLambda(1265594480, BottomBarContent(viewModel, localDensity, tabs, destination, navController), composer),
                 composer, ((changed shr 6) and 0xe) or 0x30c30, 16
             )

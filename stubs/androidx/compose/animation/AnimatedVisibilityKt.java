@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityKt under the obfuscated name androidx.compose.animation.a_2 (b = AnimatedVisibility, c = ColumnScope.AnimatedVisibility): the content shows while visible, nothing while not.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility): the content shows while visible, nothing while not.
 package androidx.compose.animation;
 
 import platform.HostNode;
@@ -8,12 +8,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 {
-    private a_2() { }
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() { }
 
-    private static final l.u_2 SCOPE = new l.u_2();
+    private static final AnimatedVisibilityScopeImpl SCOPE = new AnimatedVisibilityScopeImpl();
 
-    public static void b(boolean visible, Object modifier, Object enter, Object exit, String label,
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) {
@@ -24,10 +24,5 @@ public final class a_2 {
             HostNode.close(composer);
         }
         composer.endGroup();
-    }
-
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label,
-            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
-        b(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
 }

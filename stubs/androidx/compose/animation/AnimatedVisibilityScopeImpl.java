@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScopeImpl.
+package androidx.compose.animation;
+
+public class AnimatedVisibilityScopeImpl implements AnimatedVisibilityScope {
+}
