@@ -11,8 +11,8 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Enter and exit specs for the nav routes, all a 250 ms tween with the given easing. The variant
- * must match the index AppNavGraph passes. Cases that read a() look at the route being left, and
- * cases that read c() look at the route being entered.
+ * must match the index AppNavGraph passes. Cases that read getInitialState() look at the route being left, and
+ * cases that read getTargetState() look at the route being entered.
  */
 public final class ScreenTransitionSpec implements Function1 {
     public final int variant;
