@@ -3,6 +3,7 @@
 package Y2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 public class LinkTextBuilder {
     protected LinkTextBuilder() { }
@@ -16,8 +17,8 @@ public class LinkTextBuilder {
     }
 
     // The app's ABOUT screen, in app/about/AboutScreenKt.
-    public static void Screen(android.content.Context context, app.plates.MainViewModel viewModel, x1.NavController navController, Composer composer, int changed) { app.about.AboutScreenKt.Screen(context, viewModel, navController, composer, changed); }
+    public static void Screen(android.content.Context context, app.plates.MainViewModel viewModel, NavController navController, Composer composer, int changed) { app.about.AboutScreenKt.Screen(context, viewModel, navController, composer, changed); }
 
     // The app's privacy policy settings row, in app/ui/SettingsRowsKt.
-    public static void Item(android.content.Context context, app.plates.MainViewModel viewModel, x1.NavController navController, Composer composer, int changed) { app.ui.SettingsRowsKt.PrivacyItem(context, viewModel, (navigation.NavController) navController, composer, changed); }
+    public static void Item(android.content.Context context, app.plates.MainViewModel viewModel, NavController navController, Composer composer, int changed) { app.ui.SettingsRowsKt.PrivacyItem(context, viewModel, navController, composer, changed); }
 }

@@ -5,6 +5,7 @@ package Y2;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
 
 public class g_2 {
     protected g_2() { }
@@ -43,5 +44,5 @@ public class g_2 {
     }
 
     // The app's ABOUT screen, in app/about/AboutScreenKt.
-    public static void a(android.content.Context context, app.plates.MainViewModel viewModel, x1.NavController navController, Composer composer, int changed) { app.about.AboutScreenKt.Screen(context, viewModel, navController, composer, changed); }
+    public static void a(android.content.Context context, app.plates.MainViewModel viewModel, NavController navController, Composer composer, int changed) { app.about.AboutScreenKt.Screen(context, viewModel, navController, composer, changed); }
 }

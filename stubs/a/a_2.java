@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 public final class a_2 {
     private a_2() { }
@@ -100,7 +101,7 @@ public final class a_2 {
     }
 
     // The app's INFO screen, in app/choices/ChoiceGroupKt.
-    public static void d(app.plates.MainViewModel viewModel, x1.z_2 navController, CoroutineScope scope, Composer composer, int changed) { app.choices.ChoiceGroupKt.InfoScreen(viewModel, navController, scope, composer, changed); }
+    public static void d(app.plates.MainViewModel viewModel, NavHostController navController, CoroutineScope scope, Composer composer, int changed) { app.choices.ChoiceGroupKt.InfoScreen(viewModel, navController, scope, composer, changed); }
 
     // The app's settings choice screen, in app/choices/ChoiceGroupKt.
     public static void c(app.plates.MainViewModel viewModel, Composer composer, int changed) { app.choices.ChoiceGroupKt.ChoiceScreen(viewModel, composer, changed); }

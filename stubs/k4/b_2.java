@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import saveable.SaveableHolder;
 import saveable.SaveableStateRegistry;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 public final class b_2 {
     private b_2() { }
@@ -38,5 +39,5 @@ public final class b_2 {
     public static void d(int changed, Composer composer) { ads.AdsSupport.HeaderBanner(changed, composer); }
 
     // The app's PRIVACY_POLICY screen, in ads/AdsSupport.kt.
-    public static void e(android.content.Context context, app.plates.MainViewModel viewModel, x1.NavController navController, Composer composer, int changed) { ads.AdsSupport.ConsentScreen(context, viewModel, (navigation.NavController) navController, composer, changed); }
+    public static void e(android.content.Context context, app.plates.MainViewModel viewModel, NavController navController, Composer composer, int changed) { ads.AdsSupport.ConsentScreen(context, viewModel, navController, composer, changed); }
 }

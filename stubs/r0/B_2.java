@@ -2,6 +2,7 @@
 package r0;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 public final class B_2 implements Function1 {
     private final android.content.Context context;
@@ -14,7 +15,7 @@ public final class B_2 implements Function1 {
 
     @Override
     public Object invoke(Object saved) {
-        x1.z_2 controller = new x1.z_2(context);
+        NavHostController controller = new NavHostController(context);
         controller.restoreState((android.os.Bundle) saved);
         return controller;
     }

@@ -2,12 +2,13 @@
 package s;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavDestination;
 
 public final class o_2 {
     private o_2() { }
 
     /** hierarchy: the destination, then its parent graphs. */
-    public static kotlin.sequences.Sequence<x1.t_2> i(x1.t_2 destination) {
+    public static kotlin.sequences.Sequence<NavDestination> i(NavDestination destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, d -> d.parent);
     }
 

@@ -2,6 +2,7 @@
 package t;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class M_2 implements Function0 {
     private final android.content.Context context;
@@ -14,5 +15,5 @@ public final class M_2 implements Function0 {
 
     /** A new NavHostController for the context. */
     @Override
-    public Object invoke() { return new x1.z_2(context); }
+    public Object invoke() { return new NavHostController(context); }
 }

@@ -84,7 +84,7 @@ import material.Surfaces
 import material.Texts
 import material.Typography
 import material.TypographyLocals
-import navigation.NavController
+import androidx.navigation.NavController
 import platform.PlatformLocals
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer

@@ -1,7 +1,7 @@
 package screens;
 
 import app.plates.MainViewModel;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;

@@ -6,9 +6,12 @@ import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraphBuilder;
 
 /**
- * NavHost builds the graph with builder (a Function1 on the x1.x_2 NavGraphBuilder) and gives it to
+ * NavHost builds the graph with builder (a Function1 on the NavGraphBuilder NavGraphBuilder) and gives it to
  * the controller (the first graph pushes the start destination; later ones refresh the contents),
  * attaches the controller's back callback (pops while more than one entry is on the stack) to the
  * activity's OnBackPressedDispatcher, and composes the top entry's content with an
@@ -19,10 +22,10 @@ import androidx.compose.animation.AnimatedContentScope;
 public final class NavHostKt {
     private NavHostKt() { }
 
-    public static void NavHost(x1.NavController navController, String startDestination, Modifier modifier,
+    public static void NavHost(NavController navController, String startDestination, Modifier modifier,
             kotlin.jvm.functions.Function1 builder, Composer composer, int changed) {
         composer.startRestartGroup(-1505960098);
-        x1.x_2 graph = new x1.x_2(startDestination);
+        NavGraphBuilder graph = new NavGraphBuilder(startDestination);
         builder.invoke(graph);
         navController.setGraph(graph.build());
         androidx.activity.OnBackPressedDispatcherOwner owner = activity.BackDispatcherLocals.current(composer);
@@ -34,10 +37,10 @@ public final class NavHostKt {
                 return (runtime.DisposableEffectResult) detach::run;
             }, composer);
         }
-        x1.h_2 entry = navController.currentEntry();
+        NavBackStackEntry entry = navController.currentEntry();
         if (entry != null) {
             composer.startMovableGroup(-1579360880, entry);
-            kotlin.jvm.functions.Function4 content = entry.m.content();
+            kotlin.jvm.functions.Function4 content = entry.destination.content();
             RuntimeFunctions.compositionLocalProvider(t1.b_2.a.provides(entry), (c, ch) -> {
                 content.invoke(new androidx.compose.animation.AnimatedContentScopeImpl(), entry, c, 72);
                 return kotlin.Unit.INSTANCE;

@@ -14,6 +14,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
@@ -27,7 +29,7 @@ public final class AboutScreenKt {
      * the about items). Back returns to INFO when the screen was opened from there
      * (BackToInfoAction). Its restart lambda is ScreenContentLambda type 0.
      */
-    public static final void Screen(Context context, MainViewModel viewModel, x1.NavController navController, Composer composer, int changed) {
+    public static final void Screen(Context context, MainViewModel viewModel, NavController navController, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
@@ -38,7 +40,7 @@ public final class AboutScreenKt {
         boolean changedBack = $composer.changed(navController) | $composer.changed(backToInfo);
         Object onBack = $composer.rememberedValue();
         if (changedBack || onBack == Composer.Empty) {
-            onBack = new BackToInfoAction((x1.z_2) navController, viewModel, backToInfo, 0);
+            onBack = new BackToInfoAction((NavHostController) navController, viewModel, backToInfo, 0);
             $composer.updateRememberedValue(onBack);
         }
         $composer.end(false);

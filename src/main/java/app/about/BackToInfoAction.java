@@ -7,9 +7,11 @@ import app.plates.AboutScreen;
 import app.plates.InfoScreen;
 import app.plates.MainViewModel;
 import app.plates.NavigateActionLambda;
-import x1.NavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
 
 /**
  * Back action that returns to the info screen instead of simply popping when the about screen was
@@ -32,7 +34,7 @@ public final class BackToInfoAction implements Function0 {
     public final Object invoke() {
         int type = this.type;
         Object unit = Unit.INSTANCE;
-        x1.z_2 navController = (x1.z_2) this.navController;
+        NavHostController navController = (NavHostController) this.navController;
         MainViewModel mainViewModel = this.viewModel;
         State state = this.backToInfo;
         switch (type) {
@@ -42,38 +44,38 @@ public final class BackToInfoAction implements Function0 {
                 Intrinsics.checkNotNullParameter(state, "$backToInfo$delegate");
                 // The current destination is required to be non-null; the check throws if the back
                 // stack is empty.
-                x1.t_2 currentDestination = navController.g();
+                NavDestination currentDestination = navController.getCurrentDestination();
                 Intrinsics.checkNotNull(currentDestination);
                 // Only when the about screen is on top and the flag is exactly true; a null or
                 // false flag falls through to a plain pop.
-                if (Intrinsics.areEqual(currentDestination.s_3, AboutScreen.INSTANCE.route) && Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE)) {
-                    navController.m();
+                if (Intrinsics.areEqual(currentDestination.route, AboutScreen.INSTANCE.route) && Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE)) {
+                    navController.popBackStack();
                     // Pop first, then navigate, so the about entry is not left under the info
                     // screen; type picks the builder variant.
-                    navController.k(InfoScreen.INSTANCE.route, new NavigateActionLambda(navController, 2));
+                    navController.navigate(InfoScreen.INSTANCE.route, new NavigateActionLambda(navController, 2));
                     Boolean falseValue = Boolean.FALSE;
                     // Both view model flags are cleared after the redirect so the next back press
                     // takes the plain pop path.
                     mainViewModel.mutableFlagA.g(falseValue);
                     mainViewModel.mutableFlagC.g(falseValue);
                 } else {
-                    navController.m();
+                    navController.popBackStack();
                 }
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(state, "$backToInfo$delegate");
-                x1.t_2 currentDestination2 = navController.g();
+                NavDestination currentDestination2 = navController.getCurrentDestination();
                 Intrinsics.checkNotNull(currentDestination2);
-                if (Intrinsics.areEqual(currentDestination2.s_3, AboutScreen.INSTANCE.route) && Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE)) {
-                    navController.m();
-                    navController.k(InfoScreen.INSTANCE.route, new NavigateActionLambda(navController, 1));
+                if (Intrinsics.areEqual(currentDestination2.route, AboutScreen.INSTANCE.route) && Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE)) {
+                    navController.popBackStack();
+                    navController.navigate(InfoScreen.INSTANCE.route, new NavigateActionLambda(navController, 1));
                     Boolean falseValue2 = Boolean.FALSE;
                     mainViewModel.mutableFlagA.g(falseValue2);
                     mainViewModel.mutableFlagC.g(falseValue2);
                 } else {
-                    navController.m();
+                    navController.popBackStack();
                 }
                 return unit;
         }

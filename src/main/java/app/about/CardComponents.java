@@ -58,7 +58,7 @@ import measure.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 
-import x1.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import app.plates.SetPrivacyPolicyAccepted;
 import app.plates.SetTermsOfUseAccepted;
 import kotlin.jvm.internal.Intrinsics;
 import scope.CoroutineBuilders;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -12,7 +12,7 @@ import app.plates.MainViewModel;
 import r0.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
-import x1.NavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.navigation.NavHostController;
 
 /**
  * One item body for a lazy list; sub 0 hosts the link-text item, any other sub hosts the section
@@ -130,7 +131,7 @@ public final class LazyItemContent implements Function3 {
                         kE.m(keyHash2, composer2, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     RuntimeFunctions.set(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
-                    Spacer.MainNavListHeader(this.context, this.viewModel, (x1.z_2) this.navController, composer2, 584);
+                    Spacer.MainNavListHeader(this.context, this.viewModel, (NavHostController) this.navController, composer2, 584);
                     composer2.end(true);
                 }
                 result = Unit.INSTANCE;

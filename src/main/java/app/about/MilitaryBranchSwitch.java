@@ -9,7 +9,7 @@ import snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
 import app.choices.ChoiceGroupKt;
 import kotlin.jvm.functions.Function2;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 /**

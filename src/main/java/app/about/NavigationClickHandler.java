@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.plates.NavBuilderLambda;
 import app.plates.PrivacyPolicyScreen;
 import app.plates.TermsOfUseScreen;
-import x1.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Holds one navigation target chosen by type; the same class serves several click sites so the
@@ -28,17 +28,17 @@ public final class NavigationClickHandler implements C0.LinkInteractionListener 
             case 0:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.navController.k(PrivacyPolicyScreen.INSTANCE.route, new NavBuilderLambda(2));
+                this.navController.navigate(PrivacyPolicyScreen.INSTANCE.route, new NavBuilderLambda(2));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.navController.k(TermsOfUseScreen.INSTANCE.route, new NavBuilderLambda(3));
+                this.navController.navigate(TermsOfUseScreen.INSTANCE.route, new NavBuilderLambda(3));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.navController.k(PrivacyPolicyScreen.INSTANCE.route, new NavBuilderLambda(6));
+                this.navController.navigate(PrivacyPolicyScreen.INSTANCE.route, new NavBuilderLambda(6));
                 return;
         }
     }

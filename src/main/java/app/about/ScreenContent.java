@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.navigation.NavHostController;
 
 /**
  * Restart lambda that re-invokes a screen composable with its captured arguments; kind chooses
@@ -26,7 +27,7 @@ public final class ScreenContent implements Function2 {
      * This constructor always sets kind 0 and stores the nav controller and coroutine scope in
      * first and second.
      */
-    public ScreenContent(MainViewModel viewModel, x1.z_2 navController, CoroutineScope coroutineScope, int i) {
+    public ScreenContent(MainViewModel viewModel, NavHostController navController, CoroutineScope coroutineScope, int i) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.first = navController;
@@ -47,7 +48,7 @@ public final class ScreenContent implements Function2 {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenViewModel, "$viewModel");
 
-                x1.z_2 navController = (x1.z_2) this.first;
+                NavHostController navController = (NavHostController) this.first;
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "$navController");
 

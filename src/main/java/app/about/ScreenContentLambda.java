@@ -7,11 +7,12 @@ import Y2.LinkTextBuilder;
 import app.ui.nav.Spacer;
 import ads.AdsSupport;
 import app.plates.MainViewModel;
-import x1.NavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 
 import android.content.Context;
 import runtime.RuntimeFunctions;
+import androidx.navigation.NavHostController;
 
 /**
  * Restart body for several screens; type picks which composable to re-invoke with the same
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 // Type 1 reuses the same restart pattern for the policy screen, keeping argument
                 // order identical to the others.
-                AdsSupport.ConsentScreen(context2, mainViewModel2, (navigation.NavController) navController2, composer2, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
+                AdsSupport.ConsentScreen(context2, mainViewModel2, navController2, composer2, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedArg).intValue();
@@ -70,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(mainViewModel3, "$viewModel");
                 NavController navController3 = this.navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
-                Spacer.PrivacyFooter(context3, mainViewModel3, (x1.z_2) navController3, composer3, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
+                Spacer.PrivacyFooter(context3, mainViewModel3, (NavHostController) navController3, composer3, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedArg).intValue();
@@ -94,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(mainViewModel5, "$viewModel");
                 NavController navController5 = this.navController;
                 Intrinsics.checkNotNullParameter(navController5, "$navController");
-                Spacer.MainNavListHeader(context5, mainViewModel5, (x1.z_2) navController5, composer5, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
+                Spacer.MainNavListHeader(context5, mainViewModel5, (NavHostController) navController5, composer5, RuntimeFunctions.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

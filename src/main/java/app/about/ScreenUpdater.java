@@ -1,7 +1,7 @@
 package app.about;
 
 import app.plates.MainViewModel;
-import x1.NavController;
+import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * The app's NavHost: the routes of AppNavGraph (kind 0) on the main navigation
@@ -27,7 +29,7 @@ public final class ChoiceGroupKt {
     private ChoiceGroupKt() {
     }
 
-    public static final void MainContent(Context context, x1.NavController navController, Modifier modifier,
+    public static final void MainContent(Context context, NavController navController, Modifier modifier,
             MainViewModel viewModel, Z3.d_2 coroutineScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -53,7 +55,7 @@ public final class ChoiceGroupKt {
                 null, null, app.ui.compose.ComposableSingletons.composableLambda, composer, 196608, 30);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new MainScreenContent(context, (x1.z_2) navController, modifier, viewModel, coroutineScope, changed));
+            restartScope.updateScope(new MainScreenContent(context, (NavHostController) navController, modifier, viewModel, coroutineScope, changed));
         }
     }
 

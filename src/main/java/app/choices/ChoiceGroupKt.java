@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavController;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -45,7 +47,7 @@ public final class ChoiceGroupKt {
      * a click, the map of expanded cards lives in the view model) and the sources at the end. Its
      * restart lambda is ScreenContent kind 0.
      */
-    public static final void InfoScreen(MainViewModel viewModel, x1.z_2 navController, CoroutineScope coroutineScope, Composer composer, int changed) {
+    public static final void InfoScreen(MainViewModel viewModel, NavHostController navController, CoroutineScope coroutineScope, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
@@ -89,7 +91,7 @@ public final class ChoiceGroupKt {
      * icons, the plate image, the description while expanded). Its restart lambda is
      * PlateScreenLambda.
      */
-    public static final void ChoiceItem(String plateName, boolean isActive, MainViewModel viewModel, navigation.NavController navController,
+    public static final void ChoiceItem(String plateName, boolean isActive, MainViewModel viewModel, NavController navController,
             CoroutineScope coroutineScope, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plateName, "plateName");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -118,7 +120,7 @@ public final class ChoiceGroupKt {
         float vertical = 6;
         Modifier cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, horizontal, vertical, horizontal, vertical);
         BranchCardContent cardContent = new BranchCardContent(plateName, viewModel, isActive, (State) width, (State) offsetX,
-                (State) offsetY, coroutineScope, (x1.z_2) navController);
+                (State) offsetY, coroutineScope, (NavHostController) navController);
         F.J_2.f(cardModifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1376185941, cardContent, $composer), $composer, 196614, 30);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

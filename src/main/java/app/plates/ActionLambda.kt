@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.animation.AnimatedContentScope
 import app.ui.ComposeUtils
 import app.about.CardComponents
-import x1.NavBackStackEntry
-import x1.NavController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
 
 /**
  * kind chooses the screen: 0 expects a NavController in context, 1 expects a Context that must be

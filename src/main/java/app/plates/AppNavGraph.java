@@ -10,7 +10,7 @@ import app.about.DialogSingletons;
 import app.about.ListSectionContent;
 import app.about.LazyItemContent;
 import app.about.PolicyTextItem;
-import x1.NavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.MutableState;
@@ -19,6 +19,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * A two-way Function1 chosen by kind. Kind 0 builds the NavHost routes and kind 1 fills the
@@ -56,7 +59,7 @@ public final class AppNavGraph implements Function1 {
         // kind falls to the default branch.
         switch (this.kind) {
             case 0: {
-                x1.x_2 navHost = (x1.x_2) obj;
+                NavGraphBuilder navHost = (NavGraphBuilder) obj;
                 Easing easing = (Easing) this.easingOrMinutes;
                 Intrinsics.checkNotNullParameter(easing, "$easing");
                 Easing easingMain = (Easing) this.mainEasingOrSeconds;
@@ -69,7 +72,7 @@ public final class AppNavGraph implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 MainViewModel viewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                x1.z_2 navController = (x1.z_2) this.navController;
+                NavHostController navController = (NavHostController) this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrAdsFlag;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
@@ -82,21 +85,21 @@ public final class AppNavGraph implements Function1 {
                 // class: 0/1 for info, 2/3 for settings, 4 and 5 for the policy and terms enters,
                 // and 6/7 for about.
                 // The search route exits through spec 8, which always slides one way.
-                r3.a_2.a(navHost, SearchScreen.INSTANCE.route, new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 1), new ScreenTransitionSpec(easingSpec, 8), new ComposableLambdaImpl(1328318934, new ActionLambda(context, viewModel), true));
-                r3.a_2.a(navHost, ListScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 9), new ScreenTransitionSpec(easingSpec, 10), new ComposableLambdaImpl(-1477135489, new ListItemContent(viewModel, 0), true));
+                NavGraphBuilderKt.composable(navHost, SearchScreen.INSTANCE.route, new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 1), new ScreenTransitionSpec(easingSpec, 8), new ComposableLambdaImpl(1328318934, new ActionLambda(context, viewModel), true));
+                NavGraphBuilderKt.composable(navHost, ListScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 9), new ScreenTransitionSpec(easingSpec, 10), new ComposableLambdaImpl(-1477135489, new ListItemContent(viewModel, 0), true));
                 // The info screen's content gets the coroutine scope, which is cast to Z3.d_2.
                 // This holds only for kind 0.
                 String str3 = InfoScreen.INSTANCE.route;
                 ScreenTransitionSpec screenTransitionSpec4 = new ScreenTransitionSpec(easingSpec, 0);
                 ScreenTransitionSpec screenTransitionSpec5 = new ScreenTransitionSpec(easingSpec, 1);
                 NavDestinationContent navDestinationContent = new NavDestinationContent(viewModel, navController, (Z3.d_2) coroutineScope);
-                r3.a_2.a(navHost, str3, screenTransitionSpec4, screenTransitionSpec5, new ComposableLambdaImpl(233515358, navDestinationContent, true));
-                r3.a_2.a(navHost, SettingsScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 2), new ScreenTransitionSpec(easingSpec, 3), new ComposableLambdaImpl(1944166205, new ActionLambda(viewModel, navController), true));
+                NavGraphBuilderKt.composable(navHost, str3, screenTransitionSpec4, screenTransitionSpec5, new ComposableLambdaImpl(233515358, navDestinationContent, true));
+                NavGraphBuilderKt.composable(navHost, SettingsScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 2), new ScreenTransitionSpec(easingSpec, 3), new ComposableLambdaImpl(1944166205, new ActionLambda(viewModel, navController), true));
                 // Privacy policy and terms of use exit through ScreenTransition variants 0 and 2,
                 // which also take the search flag.
-                r3.a_2.a(navHost, PrivacyPolicyScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 4), new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 0), new ComposableLambdaImpl(-640150244, new NavDestinationContent(context, viewModel, navController, 0), true));
-                r3.a_2.a(navHost, TermsOfUseScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 5), new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 2), new ComposableLambdaImpl(1070500603, new NavDestinationContent(context, viewModel, navController, 1), true));
-                r3.a_2.a(navHost, AboutScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 6), new ScreenTransitionSpec(easingSpec, 7), new ComposableLambdaImpl(-1513815846, new NavDestinationContent(context, viewModel, navController, 2), true));
+                NavGraphBuilderKt.composable(navHost, PrivacyPolicyScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 4), new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 0), new ComposableLambdaImpl(-640150244, new NavDestinationContent(context, viewModel, navController, 0), true));
+                NavGraphBuilderKt.composable(navHost, TermsOfUseScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 5), new ScreenTransition(easingSpec, easingMainSpec, wasAtSearchScreen, 2), new ComposableLambdaImpl(1070500603, new NavDestinationContent(context, viewModel, navController, 1), true));
+                NavGraphBuilderKt.composable(navHost, AboutScreen.INSTANCE.route, new ScreenTransitionSpec(easingSpec, 6), new ScreenTransitionSpec(easingSpec, 7), new ComposableLambdaImpl(-1513815846, new NavDestinationContent(context, viewModel, navController, 2), true));
                 return Unit.INSTANCE;
             }
             default: {

@@ -10,7 +10,7 @@ import android.content.Context;
 import app.choice.ChoiceGroupKt;
 import com.google.android.gms.internal.ads.kE;
 import u0.Q0;
-import x1.NavController;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Kind 0 shows a destination from a view model; any other kind draws item i from a list of
@@ -28,7 +29,7 @@ public final class ListItemContent implements Function4 {
         switch (kind) {
             case 0:
                 AnimatedContentScope $this$composable = (AnimatedContentScope) $this$items;
-                x1.h_2 entry = (x1.h_2) p2;
+                NavBackStackEntry entry = (NavBackStackEntry) p2;
                 Composer $composer3 = (Composer) $composer;
                 ((Number) $changed).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");

@@ -10,6 +10,7 @@ import app.choice.ChoiceGroupKt;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 /**
  * Function object that calls ChoiceGroupKt.MainContent again with the same captured arguments and
@@ -18,12 +19,12 @@ import androidx.compose.ui.Modifier;
 public final class MainScreenContent implements Function2 {
     public final Context context;
     public final int changed;
-    public final x1.z_2 navController;
+    public final NavHostController navController;
     public final Modifier modifier;
     public final MainViewModel viewModel;
     public final CoroutineScope coroutineScope;
 
-    public MainScreenContent(Context context, x1.z_2 navController, Modifier modifier, MainViewModel viewModel, Z3.d_2 coroutineScope, int changed) {
+    public MainScreenContent(Context context, NavHostController navController, Modifier modifier, MainViewModel viewModel, Z3.d_2 coroutineScope, int changed) {
         this.context = context;
         this.navController = navController;
         this.modifier = modifier;

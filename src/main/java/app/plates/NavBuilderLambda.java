@@ -9,6 +9,8 @@ import kotlin.Unit;
 import lists.ListSingletons;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * A table of small builder callbacks chosen by label; several labels do the same work, so changing
@@ -33,31 +35,31 @@ public final class NavBuilderLambda implements Function1 {
          // Sets flag a on the popUpTo builder, as labels 4, 9 and 10 do; only labels 1 and 4 check
          // the receiver for null first.
          case 1: {
-            x1.H_2 popUpTo = (x1.H_2) o;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) o;
             Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-            popUpTo.a = true;
+            popUpTo.saveState = true;
             return Unit.INSTANCE;
          }
          // Sets both b and c on the navigate options; labels 3, 6, 7, 11 and the default do
          // exactly the same.
          case 2: {
-            x1.D options = (x1.D) o;
+            NavOptionsBuilder options = (NavOptionsBuilder) o;
             Intrinsics.checkNotNullParameter(options, "$this$navigate");
-            options.b = true;
-            options.c = true;
+            options.launchSingleTop = true;
+            options.restoreState = true;
             return Unit.INSTANCE;
          }
          case 3: {
-            x1.D options = (x1.D) o;
+            NavOptionsBuilder options = (NavOptionsBuilder) o;
             Intrinsics.checkNotNullParameter(options, "$this$navigate");
-            options.b = true;
-            options.c = true;
+            options.launchSingleTop = true;
+            options.restoreState = true;
             return Unit.INSTANCE;
          }
          case 4: {
-            x1.H_2 popUpTo = (x1.H_2) o;
+            PopUpToBuilder popUpTo = (PopUpToBuilder) o;
             Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-            popUpTo.a = true;
+            popUpTo.saveState = true;
             return Unit.INSTANCE;
          }
          // Ignores the Boolean, but a null value still throws.
@@ -66,17 +68,17 @@ public final class NavBuilderLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 6: {
-            x1.D options = (x1.D) o;
+            NavOptionsBuilder options = (NavOptionsBuilder) o;
             Intrinsics.checkNotNullParameter(options, "$this$navigate");
-            options.b = true;
-            options.c = true;
+            options.launchSingleTop = true;
+            options.restoreState = true;
             return Unit.INSTANCE;
          }
          case 7: {
-            x1.D options = (x1.D) o;
+            NavOptionsBuilder options = (NavOptionsBuilder) o;
             Intrinsics.checkNotNullParameter(options, "$this$navigate");
-            options.b = true;
-            options.c = true;
+            options.launchSingleTop = true;
+            options.restoreState = true;
             return Unit.INSTANCE;
          }
          // Fills the lazy column with the shared itemContent.
@@ -87,23 +89,23 @@ public final class NavBuilderLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 9:
-            ((x1.H_2) o).a = true;
+            ((PopUpToBuilder) o).saveState = true;
             return Unit.INSTANCE;
          case 10:
-            ((x1.H_2) o).a = true;
+            ((PopUpToBuilder) o).saveState = true;
             return Unit.INSTANCE;
          case 11: {
-            x1.D options = (x1.D) o;
+            NavOptionsBuilder options = (NavOptionsBuilder) o;
             Intrinsics.checkNotNullParameter(options, "$this$navigate");
-            options.b = true;
-            options.c = true;
+            options.launchSingleTop = true;
+            options.restoreState = true;
             return Unit.INSTANCE;
          }
          default: {
-            x1.D options = (x1.D) o;
+            NavOptionsBuilder options = (NavOptionsBuilder) o;
             Intrinsics.checkNotNullParameter(options, "$this$navigate");
-            options.b = true;
-            options.c = true;
+            options.launchSingleTop = true;
+            options.restoreState = true;
             return Unit.INSTANCE;
          }
       }

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One class holds four destination lambdas; kind picks which screen function runs with the
@@ -21,9 +23,9 @@ public final class NavDestinationContent implements Function4 {
      */
     public final Object context;
     public final MainViewModel viewModel;
-    public final x1.z_2 navController;
+    public final NavHostController navController;
 
-    public NavDestinationContent(Context context, MainViewModel viewModel, x1.z_2 navController, int kind) {
+    public NavDestinationContent(Context context, MainViewModel viewModel, NavHostController navController, int kind) {
         this.kind = kind;
         this.context = context;
         this.viewModel = viewModel;
@@ -34,7 +36,7 @@ public final class NavDestinationContent implements Function4 {
      * This constructor always sets kind 3, so the default branch casts context to a scope; the
      * other constructor must never be given kind 3.
      */
-    public NavDestinationContent(MainViewModel viewModel, x1.z_2 navController, Z3.d_2 coroutineScope) {
+    public NavDestinationContent(MainViewModel viewModel, NavHostController navController, Z3.d_2 coroutineScope) {
         this.kind = 3;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -45,12 +47,12 @@ public final class NavDestinationContent implements Function4 {
     public final Object invoke(Object $this$composable, Object it, Object $composer, Object $changed) {
         int kind = this.kind;
         AnimatedContentScope $this$composable2 = (AnimatedContentScope) $this$composable;
-        x1.h_2 it2 = (x1.h_2) it;
+        NavBackStackEntry it2 = (NavBackStackEntry) it;
         Composer $composer2 = (Composer) $composer;
         ((Number) $changed).intValue();
         Object obj = this.context;
         MainViewModel mainViewModel = this.viewModel;
-        x1.z_2 navController = this.navController;
+        NavHostController navController = this.navController;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");

@@ -3,6 +3,7 @@ package app.plates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * The click of a bottom-bar item (kind 1): opens the item's route as the only copy on top, popping
@@ -10,10 +11,10 @@ import kotlin.Unit;
  */
 public final class NavigationClickLambda implements Function0 {
    public final int kind;
-   public final x1.z_2 $navController;
+   public final NavHostController $navController;
    public final Screen $screen;
 
-   public NavigationClickLambda(x1.z_2 navController, int kind, Screen screen) {
+   public NavigationClickLambda(NavHostController navController, int kind, Screen screen) {
       this.kind = kind;
       this.$navController = navController;
       this.$screen = screen;
@@ -21,11 +22,11 @@ public final class NavigationClickLambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      x1.z_2 navController = this.$navController;
+      NavHostController navController = this.$navController;
       Intrinsics.checkNotNullParameter(navController, "$navController");
       Screen screen = this.$screen;
       Intrinsics.checkNotNullParameter(screen, "$screen");
-      navController.k(screen.route, new NavigateActionLambda(navController, 3));
+      navController.navigate(screen.route, new NavigateActionLambda(navController, 3));
       return Unit.INSTANCE;
    }
 }

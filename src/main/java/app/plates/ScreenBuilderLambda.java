@@ -56,6 +56,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavDestination;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -98,14 +100,14 @@ public final class ScreenBuilderLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                for (Screen screen : (List<Screen>) first) {
-                  x1.t_2 destination = (x1.t_2) second;
+                  NavDestination destination = (NavDestination) second;
                   boolean selected;
                   // Settings stays selected while one of its sub-pages is shown
                   computeSelected: {
                      notSelected: {
-                        if (!Intrinsics.areEqual(destination != null ? destination.s_3 : null, "PRIVACY_POLICY")
-                              && !Intrinsics.areEqual(destination != null ? destination.s_3 : null, "TERMS_OF_USE")
-                              && !Intrinsics.areEqual(destination != null ? destination.s_3 : null, "ABOUT")) {
+                        if (!Intrinsics.areEqual(destination != null ? destination.route : null, "PRIVACY_POLICY")
+                              && !Intrinsics.areEqual(destination != null ? destination.route : null, "TERMS_OF_USE")
+                              && !Intrinsics.areEqual(destination != null ? destination.route : null, "ABOUT")) {
                            // With no current destination no item is selected.
                            if (destination == null) {
                               break notSelected;
@@ -115,14 +117,14 @@ public final class ScreenBuilderLambda implements Function3 {
                               if (!iterator.hasNext()) {
                                  break notSelected;
                               }
-                           } while (!Intrinsics.areEqual(((x1.t_2) iterator.next()).s_3, screen.route));
+                           } while (!Intrinsics.areEqual(((NavDestination) iterator.next()).route, screen.route));
                         } else {
                            Iterator iterator = s.o_2.i(destination).iterator();
                            do {
                               if (!iterator.hasNext()) {
                                  break notSelected;
                               }
-                              x1.t_2 parent = (x1.t_2) iterator.next();
+                              NavDestination parent = (NavDestination) iterator.next();
                            } while (!"SETTINGS".equals(screen.route));
                         }
                         selected = true;
@@ -131,7 +133,7 @@ public final class ScreenBuilderLambda implements Function3 {
                      selected = false;
                   }
                   F.o0_2 colors = F.J_2.h(composer);
-                  x1.z_2 navController = (x1.z_2) third;
+                  NavHostController navController = (NavHostController) third;
                   z0_2.b(rowScope, selected, new NavigationClickLambda(navController, 1, screen),
                         ComposableLambdaKt.rememberComposableLambda(-956869811, new ContentLambda(screen, 0), composer), null, false,
                         ComposableLambdaKt.rememberComposableLambda(2077740650, new ContentLambda(screen, 1), composer), false, colors, null, composer,
@@ -288,7 +290,7 @@ public final class ScreenBuilderLambda implements Function3 {
             N0.j_2 decoration = N0.j_2.c;
             String linkText = StringResources_androidKt.stringResource(2131492879, composer);
             Modifier clippedModifier = ClipKt.clip(modifier, w.f_2.a(20));
-            x1.z_2 navController = (x1.z_2) third;
+            NavHostController navController = (NavHostController) third;
             CoroutineScope coroutineScope = (CoroutineScope) first;
             MainViewModel viewModel = (MainViewModel) second;
             // Tapping the clipped link starts ScreenEffectRunner with these three values.

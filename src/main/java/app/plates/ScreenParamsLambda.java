@@ -12,6 +12,7 @@ import kotlin.Unit;
 import app.ui.nav.Spacer;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.navigation.NavHostController;
 
 /**
  * Label 1 is the ad button form and label 0 the screen content form; the two share fields, so each
@@ -41,7 +42,7 @@ public final class ScreenParamsLambda implements Function2 {
       this.$$changed = changed;
    }
 
-   public ScreenParamsLambda(MainViewModel viewModel, x1.z_2 navController, boolean interactiveAdResponse,
+   public ScreenParamsLambda(MainViewModel viewModel, NavHostController navController, boolean interactiveAdResponse,
          O0.b_2 localDensity, boolean shouldInterstitialStart, int changed) {
       this.label = 0;
       this.$viewModel = viewModel;
@@ -60,7 +61,7 @@ public final class ScreenParamsLambda implements Function2 {
             ((Integer) o1).intValue();
             MainViewModel viewModel = (MainViewModel) this.$viewModel;
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-            x1.z_2 navController = (x1.z_2) this.$navController;
+            NavHostController navController = (NavHostController) this.$navController;
             Intrinsics.checkNotNullParameter(navController, "$navController");
             O0.b_2 localDensity = (O0.b_2) this.$content;
             Intrinsics.checkNotNullParameter(localDensity, "$localDensity");

@@ -11,6 +11,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * One function object serves three transition lambdas, chosen by kind; kind 0 and the default both
@@ -58,11 +59,11 @@ public final class ScreenTransition implements Function1 {
                 if (value.booleanValue()) {
                     // Routes are compared as plain strings, so they must match the route values
                     // given to the screen objects exactly.
-                    match = Intrinsics.areEqual(((x1.h_2) $this$composable.getTargetState()).m.s_3, "SETTINGS");
+                    match = Intrinsics.areEqual(((NavBackStackEntry) $this$composable.getTargetState()).destination.route, "SETTINGS");
                     int duration = this.shortDurationMillis;
                     // Any route other than SETTINGS or TERMS_OF_USE slides with direction 5; those
                     // two fall through and use direction 3.
-                    if (!match && !Intrinsics.areEqual(((x1.h_2) $this$composable.getTargetState()).m.s_3, "TERMS_OF_USE")) {
+                    if (!match && !Intrinsics.areEqual(((NavBackStackEntry) $this$composable.getTargetState()).destination.route, "TERMS_OF_USE")) {
                         return AnimatedContentTransitionScope.slideIntoContainer($this$composable, 5, AnimationSpecKt.tween(duration, 0, easing, 2));
                     }
                     slideSpec = AnimationSpecKt.tween(duration, 0, easing, 2);
@@ -100,7 +101,7 @@ public final class ScreenTransition implements Function1 {
                 // Unlike kind 0, only SETTINGS takes direction 3 here; TERMS_OF_USE slides with
                 // direction 5 like any other route.
                 if (value3.booleanValue()) {
-                    match = Intrinsics.areEqual(((x1.h_2) $this$composable.getTargetState()).m.s_3, "SETTINGS");
+                    match = Intrinsics.areEqual(((NavBackStackEntry) $this$composable.getTargetState()).destination.route, "SETTINGS");
                     TweenSpec tween = AnimationSpecKt.tween(this.shortDurationMillis, 0, easing, 2);
                     return !match ? AnimatedContentTransitionScope.slideIntoContainer($this$composable, 5, tween) : AnimatedContentTransitionScope.slideIntoContainer($this$composable, 3, tween);
                 }

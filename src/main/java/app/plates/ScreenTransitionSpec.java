@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
-import x1.h_2;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
@@ -37,7 +37,7 @@ public final class ScreenTransitionSpec implements Function1 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 // Info enters one way when coming from SEARCH or LIST and the other way from any
                 // other route.
-                if (Intrinsics.areEqual(((h_2) composable.getInitialState()).m.s_3, "SEARCH") || Intrinsics.areEqual(((h_2) composable.getInitialState()).m.s_3, "LIST")) {
+                if (Intrinsics.areEqual(((NavBackStackEntry) composable.getInitialState()).destination.route, "SEARCH") || Intrinsics.areEqual(((NavBackStackEntry) composable.getInitialState()).destination.route, "LIST")) {
                     return AnimatedContentTransitionScope.slideOutOfContainer(composable, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing, 2));
                 }
                 return AnimatedContentTransitionScope.slideOutOfContainer(composable, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing, 2));
@@ -47,7 +47,7 @@ public final class ScreenTransitionSpec implements Function1 {
                 Easing easing2 = this.easing;
                 Intrinsics.checkNotNullParameter(easing2, "$easing");
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
-                if (Intrinsics.areEqual(((h_2) composable2.getTargetState()).m.s_3, "SEARCH") || Intrinsics.areEqual(((h_2) composable2.getTargetState()).m.s_3, "LIST")) {
+                if (Intrinsics.areEqual(((NavBackStackEntry) composable2.getTargetState()).destination.route, "SEARCH") || Intrinsics.areEqual(((NavBackStackEntry) composable2.getTargetState()).destination.route, "LIST")) {
                     return AnimatedContentTransitionScope.slideIntoContainer(composable2, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing2, 2));
                 }
                 return AnimatedContentTransitionScope.slideIntoContainer(composable2, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing2, 2));
@@ -59,7 +59,7 @@ public final class ScreenTransitionSpec implements Function1 {
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 // Settings enters one way when coming back from a legal or about screen and the
                 // other way otherwise.
-                if (Intrinsics.areEqual(((h_2) composable3.getInitialState()).m.s_3, "PRIVACY_POLICY") || Intrinsics.areEqual(((h_2) composable3.getInitialState()).m.s_3, "TERMS_OF_USE") || Intrinsics.areEqual(((h_2) composable3.getInitialState()).m.s_3, "ABOUT")) {
+                if (Intrinsics.areEqual(((NavBackStackEntry) composable3.getInitialState()).destination.route, "PRIVACY_POLICY") || Intrinsics.areEqual(((NavBackStackEntry) composable3.getInitialState()).destination.route, "TERMS_OF_USE") || Intrinsics.areEqual(((NavBackStackEntry) composable3.getInitialState()).destination.route, "ABOUT")) {
                     return AnimatedContentTransitionScope.slideOutOfContainer(composable3, 3, AnimationSpecKt.tween(this.durationMillis, 0, easing3, 2));
                 }
                 return AnimatedContentTransitionScope.slideOutOfContainer(composable3, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing3, 2));
@@ -71,7 +71,7 @@ public final class ScreenTransitionSpec implements Function1 {
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 // On leaving settings for a legal or about screen it exits one way, and any other
                 // way otherwise.
-                if (Intrinsics.areEqual(((h_2) composable4.getTargetState()).m.s_3, "PRIVACY_POLICY") || Intrinsics.areEqual(((h_2) composable4.getTargetState()).m.s_3, "TERMS_OF_USE") || Intrinsics.areEqual(((h_2) composable4.getTargetState()).m.s_3, "ABOUT")) {
+                if (Intrinsics.areEqual(((NavBackStackEntry) composable4.getTargetState()).destination.route, "PRIVACY_POLICY") || Intrinsics.areEqual(((NavBackStackEntry) composable4.getTargetState()).destination.route, "TERMS_OF_USE") || Intrinsics.areEqual(((NavBackStackEntry) composable4.getTargetState()).destination.route, "ABOUT")) {
                     return AnimatedContentTransitionScope.slideIntoContainer(composable4, 2, AnimationSpecKt.tween(this.durationMillis, 0, easing4, 2));
                 }
                 return AnimatedContentTransitionScope.slideIntoContainer(composable4, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing4, 2));
@@ -83,7 +83,7 @@ public final class ScreenTransitionSpec implements Function1 {
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 // Privacy policy slides in from the side that sits next to settings or terms, and
                 // in the other direction otherwise.
-                if (Intrinsics.areEqual(((h_2) composable5.getInitialState()).m.s_3, "SETTINGS") || Intrinsics.areEqual(((h_2) composable5.getInitialState()).m.s_3, "TERMS_OF_USE")) {
+                if (Intrinsics.areEqual(((NavBackStackEntry) composable5.getInitialState()).destination.route, "SETTINGS") || Intrinsics.areEqual(((NavBackStackEntry) composable5.getInitialState()).destination.route, "TERMS_OF_USE")) {
                     return AnimatedContentTransitionScope.slideOutOfContainer(composable5, 2, AnimationSpecKt.tween(this.durationMillis, 0, easing5, 2));
                 }
                 return AnimatedContentTransitionScope.slideOutOfContainer(composable5, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing5, 2));
@@ -93,7 +93,7 @@ public final class ScreenTransitionSpec implements Function1 {
                 Easing easing6 = this.easing;
                 Intrinsics.checkNotNullParameter(easing6, "$easing");
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
-                if (Intrinsics.areEqual(((h_2) composable6.getInitialState()).m.s_3, "SETTINGS") || Intrinsics.areEqual(((h_2) composable6.getInitialState()).m.s_3, "PRIVACY_POLICY")) {
+                if (Intrinsics.areEqual(((NavBackStackEntry) composable6.getInitialState()).destination.route, "SETTINGS") || Intrinsics.areEqual(((NavBackStackEntry) composable6.getInitialState()).destination.route, "PRIVACY_POLICY")) {
                     return AnimatedContentTransitionScope.slideOutOfContainer(composable6, 2, AnimationSpecKt.tween(this.durationMillis, 0, easing6, 2));
                 }
                 return AnimatedContentTransitionScope.slideOutOfContainer(composable6, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing6, 2));
@@ -104,7 +104,7 @@ public final class ScreenTransitionSpec implements Function1 {
                 Intrinsics.checkNotNullParameter(easing7, "$easing");
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 // About slides differently only when it comes from SETTINGS.
-                boolean fromSettings = Intrinsics.areEqual(((h_2) composable7.getInitialState()).m.s_3, "SETTINGS");
+                boolean fromSettings = Intrinsics.areEqual(((NavBackStackEntry) composable7.getInitialState()).destination.route, "SETTINGS");
                 TweenSpec tweenSpec = AnimationSpecKt.tween(this.durationMillis, 0, easing7, 2);
                 if (fromSettings) {
                     return AnimatedContentTransitionScope.slideOutOfContainer(composable7, 2, tweenSpec);
@@ -116,7 +116,7 @@ public final class ScreenTransitionSpec implements Function1 {
                 Easing easing8 = this.easing;
                 Intrinsics.checkNotNullParameter(easing8, "$easing");
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
-                if (Intrinsics.areEqual(((h_2) composable8.getTargetState()).m.s_3, "SETTINGS")) {
+                if (Intrinsics.areEqual(((NavBackStackEntry) composable8.getTargetState()).destination.route, "SETTINGS")) {
                     return AnimatedContentTransitionScope.slideIntoContainer(composable8, 3, AnimationSpecKt.tween(this.durationMillis, 0, easing8, 2));
                 }
                 return AnimatedContentTransitionScope.slideIntoContainer(composable8, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing8, 2));
@@ -135,7 +135,7 @@ public final class ScreenTransitionSpec implements Function1 {
                 Intrinsics.checkNotNullParameter(easing10, "$easing");
                 Intrinsics.checkNotNullParameter(composable10, "$this$composable");
                 // List enters one way from SEARCH and the other way from any other route.
-                if (Intrinsics.areEqual(((h_2) composable10.getInitialState()).m.s_3, "SEARCH")) {
+                if (Intrinsics.areEqual(((NavBackStackEntry) composable10.getInitialState()).destination.route, "SEARCH")) {
                     return AnimatedContentTransitionScope.slideOutOfContainer(composable10, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing10, 2));
                 }
                 return AnimatedContentTransitionScope.slideOutOfContainer(composable10, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing10, 2));
@@ -145,7 +145,7 @@ public final class ScreenTransitionSpec implements Function1 {
                 Easing easing11 = this.easing;
                 Intrinsics.checkNotNullParameter(easing11, "$easing");
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
-                if (Intrinsics.areEqual(((h_2) composable11.getTargetState()).m.s_3, "SEARCH")) {
+                if (Intrinsics.areEqual(((NavBackStackEntry) composable11.getTargetState()).destination.route, "SEARCH")) {
                     return AnimatedContentTransitionScope.slideIntoContainer(composable11, 5, AnimationSpecKt.tween(this.durationMillis, 0, easing11, 2));
                 }
                 return AnimatedContentTransitionScope.slideIntoContainer(composable11, 4, AnimationSpecKt.tween(this.durationMillis, 0, easing11, 2));

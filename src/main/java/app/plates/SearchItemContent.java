@@ -30,7 +30,7 @@ import material.LocalColorScheme;
 
 import measure.MeasurePolicy;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.functions.Function0;
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 import material.Surface;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 
 import androidx.compose.runtime.Composer;
@@ -25,15 +25,16 @@ import androidx.compose.ui.Modifier;
 
 import unit.Density;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.navigation.NavDestination;
 
 public final class SearchPanelContent implements Function3 {
     public final List items;
     public final MainViewModel state;
     public final Density scope;
     public final NavController listener;
-    public final x1.t_2 navigator;
+    public final NavDestination navigator;
 
-    public SearchPanelContent(MainViewModel mainViewModel, O0.b_2 density, List list, x1.t_2 navigator, NavController navController) {
+    public SearchPanelContent(MainViewModel mainViewModel, O0.b_2 density, List list, NavDestination navigator, NavController navController) {
         this.state = mainViewModel;
         this.scope = (Density) density;
         this.items = list;

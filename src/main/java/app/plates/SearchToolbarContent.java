@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.MutableState;
 
@@ -17,6 +17,7 @@ import androidx.compose.runtime.State;
 import app.ui.nav.Spacer;
 
 import unit.Density;
+import androidx.navigation.NavHostController;
 
 /**
  * Composes the search toolbar from three captured flags, passing the view model and nav controller
@@ -65,7 +66,7 @@ public final class SearchToolbarContent implements Function2 {
             Density density = this.scope;
             // The enabled flag is passed separately from show, so the toolbar can be disabled
             // while still shown.
-            Spacer.SettingsScreen(this.state, (x1.z_2) m, show, density, booleanValue, composer, 72);
+            Spacer.SettingsScreen(this.state, (NavHostController) m, show, density, booleanValue, composer, 72);
         }
         return Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.ClickableKt;
+import androidx.navigation.NavController;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -100,7 +101,7 @@ public final class SettingsRowsKt {
     }
 
     /** The privacy policy row (Y2.LinkTextBuilder.Item): opens the PRIVACY_POLICY screen. */
-    public static void PrivacyItem(Context context, MainViewModel viewModel, navigation.NavController navController,
+    public static void PrivacyItem(Context context, MainViewModel viewModel, NavController navController,
             Composer composer0, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");

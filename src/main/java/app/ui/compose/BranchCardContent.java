@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.navigation.NavHostController;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -61,9 +62,9 @@ public final class BranchCardContent implements Function3 {
     public final State offsetX;
     public final State offsetY;
     public final CoroutineScope onAction;
-    public final x1.z_2 navigator;
+    public final NavHostController navigator;
 
-    public BranchCardContent(String branch, MainViewModel iconSet, boolean expanded, State width, State offsetX, State offsetY, CoroutineScope onAction, x1.z_2 navigator) {
+    public BranchCardContent(String branch, MainViewModel iconSet, boolean expanded, State width, State offsetX, State offsetY, CoroutineScope onAction, NavHostController navigator) {
         this.branch = branch;
         this.iconSet = iconSet;
         this.expanded = expanded;

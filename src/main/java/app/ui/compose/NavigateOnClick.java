@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x1.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 

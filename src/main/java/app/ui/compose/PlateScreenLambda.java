@@ -11,7 +11,7 @@ import app.choices.ChoiceGroupKt;
 
 import app.plates.MainViewModel;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import platform.KeyboardController;
 import platform.KeyboardHolder;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 
 import kotlin.Unit;

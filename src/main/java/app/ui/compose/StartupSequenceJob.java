@@ -4,6 +4,7 @@ import app.plates.MainViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
+import androidx.navigation.NavController;
 
 /**
  * Coroutine of the "Learn more" link on a plate card: raises the back-to-info flag, so a back
@@ -11,9 +12,9 @@ import suspending.SuspendLambda;
  */
 public final class StartupSequenceJob extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
-    public final navigation.NavController navController;
+    public final NavController navController;
 
-    public StartupSequenceJob(MainViewModel mainViewModel, navigation.NavController navController, Continuation continuation) {
+    public StartupSequenceJob(MainViewModel mainViewModel, NavController navController, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.navController = navController;
@@ -38,7 +39,7 @@ public final class StartupSequenceJob extends SuspendLambda implements Function2
         this.viewModel.mutableFlagC.g(Boolean.TRUE);
         this.viewModel.lazyListState.scrollToItem(0, 0, this);
         // The ABOUT route of app.plates.AboutScreen.
-        ((x1.NavController) this.navController).k("ABOUT", options -> kotlin.Unit.INSTANCE);
+        this.navController.navigate("ABOUT", options -> kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,8 +79,8 @@ import t.M_2
 import u0.Q0
 import u0.l0_2
 import x.Q_2
-import x1.F_2
-import x1.z_2
+import androidx.navigation.Navigator
+import androidx.navigation.NavHostController
 import z.v_2
 import androidx.compose.runtime.livedata.LiveDataAdapterKt
 import androidx.compose.ui.draw.ClipKt
@@ -110,6 +110,7 @@ import androidx.compose.animation.core.AnimationSpecKt
 import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.AnimatedVisibilityKt
 import androidx.compose.animation.EnterExitTransitionKt
+import androidx.navigation.NavBackStackEntry
 
 abstract class Spacer {
     companion object {
@@ -425,7 +426,7 @@ abstract class Spacer {
         @JvmStatic
         fun SettingsScreen(
             viewModel: MainViewModel,
-            navController: z_2,
+            navController: NavHostController,
             visible: Boolean,
             localDensity: O0.b_2,
             flag: Boolean,
@@ -434,8 +435,8 @@ abstract class Spacer {
         ) {
             composer.startRestartGroup(-29329512)
             val tabs = listOf(SearchScreen.INSTANCE, ListScreen.INSTANCE, InfoScreen.INSTANCE, SettingsTab.INSTANCE)
-            val entry = RuntimeFunctions.collectAsState(navController.D, null, null, composer, 48, 2).value as x1.h_2?
-            val destination = entry?.m
+            val entry = RuntimeFunctions.collectAsState(navController.currentBackStackEntryFlow, null, null, composer, 48, 2).value as NavBackStackEntry?
+            val destination = entry?.destination
             val base = Modifier.Companion
             val slideSpec = AnimationSpecKt.tween(2000, 0, EasingKt.FastOutSlowInEasing, 2)
             val offset = SlideOffset(0)
@@ -489,7 +490,7 @@ abstract class Spacer {
         fun MainScreen(context: Context, viewModel: MainViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1137484755)
             val localContext = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val navigatorCopies = Arrays.copyOf(arrayOf<F_2>(), 0)
+            val navigatorCopies = Arrays.copyOf(arrayOf<Navigator>(), 0)
             val saver = v_2(3, y1.q_2.m, r0.B_2(localContext, 16), false)
             val contextChanged = composer.changedInstance(localContext)
             var controllerFactory = composer.rememberedValue()
@@ -500,8 +501,8 @@ abstract class Spacer {
                 controllerFactory = M_2(localContext, 15)
                 composer.updateRememberedValue(controllerFactory)
             }
-            val navHostController = k4.b_2.A(navigatorCopies, saver, controllerFactory as Function0<*>, composer, 0, 4) as z_2
-            val backStackEntry = RuntimeFunctions.collectAsState(navHostController.D, null, null, composer, 48, 2)
+            val navHostController = k4.b_2.A(navigatorCopies, saver, controllerFactory as Function0<*>, composer, 0, 4) as NavHostController
+            val backStackEntry = RuntimeFunctions.collectAsState(navHostController.currentBackStackEntryFlow, null, null, composer, 48, 2)
             val titleState = LiveDataAdapterKt.observeAsState(viewModel.titleFlow, composer)
             val selectionState = LiveDataAdapterKt.observeAsState(viewModel.currentSelection, composer)
             val topBarModeState = LiveDataAdapterKt.observeAsState(viewModel.topBarMode, composer)
@@ -627,8 +628,8 @@ abstract class Spacer {
             }
             composer.end(false)
             RuntimeFunctions.disposableEffect(lifecycleOwner, LifecycleObserverEffect(lifecycleOwner, lifecycleEventState, 0), composer)
-            val currentEntry = backStackEntry.value as x1.h_2?
-            val route: String? = currentEntry?.m?.s_3
+            val currentEntry = backStackEntry.value as NavBackStackEntry?
+            val route: String? = currentEntry?.destination?.route
             // Each branch sets every visibility flag, so leaving a tab always hides the previous
             // tab's FABs. A null or unlisted route runs no branch and leaves currentRoute at the
             // empty string.
@@ -903,7 +904,7 @@ abstract class Spacer {
         }
 
         @JvmStatic
-        fun PrivacyFooter(context: Context, viewModel: MainViewModel, navController: z_2, composer: Composer, changed: Int) {
+        fun PrivacyFooter(context: Context, viewModel: MainViewModel, navController: NavHostController, composer: Composer, changed: Int) {
             composer.startRestartGroup(1431462223)
             val actionsEnabledState = LiveDataAdapterKt.observeAsState(viewModel.actionsEnabled, composer)
             val scrollState = LazyListStateKt.rememberLazyListState(composer)
@@ -1036,7 +1037,7 @@ abstract class Spacer {
         }
 
         @JvmStatic
-        fun MainNavListHeader(context: Context, viewModel: MainViewModel, navController: z_2, composer: Composer, changed: Int) {
+        fun MainNavListHeader(context: Context, viewModel: MainViewModel, navController: NavHostController, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1400055476)
             val centerVertically = Alignment.CenterVertically
             val base = Modifier.Companion

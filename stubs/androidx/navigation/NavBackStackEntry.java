@@ -1,15 +1,15 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under the name x1.NavBackStackEntry (the concrete entry is x1.h_2): a destination on the back stack, also a lifecycle owner.
-package x1;
+// Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack, also a lifecycle owner.
+package androidx.navigation;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-public abstract class NavBackStackEntry implements androidx.lifecycle.t_2 {
+public final class NavBackStackEntry implements androidx.lifecycle.t_2 {
     /** The destination. */
-    public final t_2 m;
+    public final NavDestination destination;
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
-    NavBackStackEntry(t_2 destination) { this.m = destination; }
+    NavBackStackEntry(NavDestination destination) { this.destination = destination; }
 
     @Override
     public Lifecycle getLifecycle() { return lifecycle; }
@@ -31,5 +31,5 @@ public abstract class NavBackStackEntry implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public String toString() { return "NavBackStackEntry(" + m.s_3 + ")"; }
+    public String toString() { return "NavBackStackEntry(" + destination.route + ")"; }
 }

@@ -1,20 +1,20 @@
-// Stand-in for androidx.navigation.NavDestination under the obfuscated name x1.t_2 (s_3 = route, t = the Companion, read as an int).
-package x1;
+// Stand-in for androidx.navigation.NavDestination (route; t = the Companion, read as an int).
+package androidx.navigation;
 
 /** A destination of the graph: its route, its parent graph, and what the NavHost shows for it. */
-public class t_2 {
+public class NavDestination {
     /** NavDestination.Companion (the code only reads it). */
     public static int t;
 
-    public final String s_3;
+    public final String route;
     final int id;
     /** The graph holding this destination (null for the root graph). */
-    public t_2 parent;
+    public NavDestination parent;
     kotlin.jvm.functions.Function1<?, ?> enter, exit;
     kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> content;
 
-    t_2(String route) {
-        this.s_3 = route;
+    NavDestination(String route) {
+        this.route = route;
         this.id = route == null ? 0 : route.hashCode();
     }
 
@@ -22,5 +22,5 @@ public class t_2 {
     public kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> content() { return content; }
 
     @Override
-    public String toString() { return "Destination(" + s_3 + ")"; }
+    public String toString() { return "Destination(" + route + ")"; }
 }

@@ -1,15 +1,15 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under the obfuscated name x1.x_2 (the receiver of the NavHost builder).
-package x1;
+// Stand-in for androidx.navigation.NavGraphBuilder (the receiver of the NavHost builder).
+package androidx.navigation;
 
-public final class x_2 {
+public final class NavGraphBuilder {
     final NavGraph graph;
 
-    public x_2(String startDestination) { this.graph = new NavGraph(startDestination); }
+    public NavGraphBuilder(String startDestination) { this.graph = new NavGraph(startDestination); }
 
     /** NavGraphBuilder.composable(route, enter, exit, content) (r3.a_2.a). */
     public void composable(String route, kotlin.jvm.functions.Function1<?, ?> enter, kotlin.jvm.functions.Function1<?, ?> exit,
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> content) {
-        t_2 d = new t_2(route);
+        NavDestination d = new NavDestination(route);
         d.enter = enter;
         d.exit = exit;
         d.content = content;

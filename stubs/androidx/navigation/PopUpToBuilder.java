@@ -1,9 +1,9 @@
-// Stand-in for androidx.navigation.PopUpToBuilder under the obfuscated name x1.H_2 (a = saveState).
-package x1;
+// Stand-in for androidx.navigation.PopUpToBuilder (saveState, inclusive).
+package androidx.navigation;
 
-public final class H_2 {
+public final class PopUpToBuilder {
     /** saveState: the popped entries are kept to be restored by a later navigate with restoreState. */
-    public boolean a;
+    public boolean saveState;
     /** inclusive: the popUpTo destination is popped too (no obfuscated name: the code never sets it). */
     public boolean inclusive;
 }
