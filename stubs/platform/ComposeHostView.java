@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * setContent(content) composes content with a fresh Composer once the view is attached (at once
@@ -90,7 +92,7 @@ public class ComposeHostView extends FrameLayout {
         StringBuilder sb = new StringBuilder();
         for (HostNode n : nodes()) {
             if (!(n.get(HostNode.LOCALS) instanceof PersistentCompositionLocalMap)) continue;
-            material.ColorScheme scheme = (material.ColorScheme) n.locals().read(F.E_2.a);
+            ColorScheme scheme = (ColorScheme) n.locals().read(ColorSchemeKt.LocalColorScheme);
             sb.append(String.format("colours: background #%06X, primary #%06X%n",
                     b0.ColorUtils.toArgb(scheme.background) & 0xFFFFFF, b0.ColorUtils.toArgb(scheme.primary) & 0xFFFFFF));
             break;

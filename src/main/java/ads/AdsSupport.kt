@@ -77,8 +77,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import androidx.compose.runtime.internal.ComposableLambda
 import layout.ComposedFactory
-import material.ColorScheme
-import material.ColorSchemeLocals
+import androidx.compose.material3.ColorScheme
 import material.IconViews
 import material.Surfaces
 import material.Texts
@@ -141,6 +140,7 @@ import androidx.compose.foundation.layout.SpacerKt
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.ClickableKt
+import androidx.compose.material3.ColorSchemeKt
 
 abstract class AdsSupport {
 
@@ -310,7 +310,7 @@ abstract class AdsSupport {
             val modifier = Modifier.Companion
             val shape = CornerShapes.circle
             val clipped = ClipKt.clip(modifier, shape)
-            val colorSchemeLocal = ColorSchemeLocals.localColorScheme
+            val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
             val background = BackgroundKt.background(
                 clipped,
                 (composer.consume(colorSchemeLocal) as ColorScheme).background,
@@ -561,7 +561,7 @@ abstract class AdsSupport {
                 val corner = 20f
                 val boxModifier = BackgroundKt.background(
                     ClipKt.clip(wrapped, CornerShapes.rounded(noCorner, noCorner, corner, corner)),
-                    (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).inversePrimary,
+                    (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).inversePrimary,
                     RectangleShapes.rectangle
                 )
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
@@ -632,7 +632,7 @@ abstract class AdsSupport {
                 partnerStart,
                 partnerEnd
             )
-            val colorSchemeLocal = ColorSchemeLocals.localColorScheme
+            val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
             val partnerColor = (composer.consume(colorSchemeLocal) as ColorScheme).primary
             val underline = TextDecoration.underline
             builder.addStyle(
@@ -806,7 +806,7 @@ abstract class AdsSupport {
                 composer.startReplaceableGroup(787921801)
                 rowModifier = BackgroundKt.background(
                     ClipKt.clip(modifier, CornerShapes.circle),
-                    (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).background,
+                    (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).background,
                     rectangle
                 ).then(SizeKt.FillWholeMaxWidth)
             } else {
@@ -814,7 +814,7 @@ abstract class AdsSupport {
                 rowModifier = ClickableKt.clickable(
                     BackgroundKt.background(
                         ClipKt.clip(modifier, CornerShapes.circle),
-                        (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).background,
+                        (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).background,
                         rectangle
                     ).then(SizeKt.FillWholeMaxWidth),
                     false,
@@ -858,7 +858,7 @@ abstract class AdsSupport {
             val iconBoxModifier = BaseHelpers.border(
                 ClipKt.clip(iconBoxSize, shape),
                 1f,
-                (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).onBackground,
+                (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onBackground,
                 shape
             )
             val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)

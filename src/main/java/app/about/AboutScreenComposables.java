@@ -41,6 +41,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -199,17 +201,17 @@ public final class AboutScreenComposables implements Function3 {
                     C0.d_2 annotatedStringBuilder = new C0.d_2();
                     annotatedStringBuilder.e(StringResources_androidKt.stringResource(2131493178, composer7));
                     annotatedStringBuilder.e(" ");
-                    ProvidableCompositionLocal compositionLocalKey13 = F.E_2.a;
+                    ProvidableCompositionLocal compositionLocalKey13 = ColorSchemeKt.LocalColorScheme;
                     // The link colour is read from the theme local separately for each link. That
                     // keeps each span style independent if one link's styling is changed later.
-                    long linkColor = ((F.C) composer7.consume(compositionLocalKey13)).a;
+                    long linkColor = ((ColorScheme) composer7.consume(compositionLocalKey13)).primary;
                     N0.j_2 linkDecoration = N0.j_2.c;
                     C0.C spanStyle = new C0.C(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
                     C0.H_2 textLinkStyles = new C0.H_2(spanStyle, null, null, null);
                     // The trailing argument 4 is passed unchanged to both link objects. Keep the
                     // two consistent if one is edited.
                     C0.l_2 url = new C0.l_2("https://www.youtube.com/channel/UCexamplechannel", textLinkStyles, 4);
-                    long linkColor2 = ((F.C) composer7.consume(compositionLocalKey13)).a;
+                    long linkColor2 = ((ColorScheme) composer7.consume(compositionLocalKey13)).primary;
                     C0.C spanStyle2 = new C0.C(linkColor2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
                     C0.H_2 textLinkStyles2 = new C0.H_2(spanStyle2, null, null, null);
                     C0.l_2 url2 = new C0.l_2("https://www.instagram.com/example.user/", textLinkStyles2, 4);
@@ -325,7 +327,7 @@ public final class AboutScreenComposables implements Function3 {
                     // The rounded shape has top corners of 0 and bottom corners of 20, so only the
                     // lower edge is rounded. The background colour is the theme's e value. Case 21
                     // builds the same container but without the outer animation wrapper.
-                    Modifier modifier5 = AnimationModifierKt.animateContentSize(BackgroundKt.background(ClipKt.clip(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((F.C) composer12.consume(F.E_2.a)).e, b0.K_2.a_3));
+                    Modifier modifier5 = AnimationModifierKt.animateContentSize(BackgroundKt.background(ClipKt.clip(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((ColorScheme) composer12.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, b0.K_2.a_3));
                     r0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash = composer12.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer12.currentCompositionLocalMap();
@@ -475,7 +477,7 @@ public final class AboutScreenComposables implements Function3 {
                     // The modifier chain applies, in order, the zIndex call with 1.0F, the themed
                     // background, the full-width fill element and r.c_2.f. The padding at the end
                     // uses mask 13, so only the top value of 54 is applied.
-                    Modifier modifier10 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(BackgroundKt.background(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), ((F.C) composer17.consume(F.E_2.a)).e, b0.K_2.a_3).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
+                    Modifier modifier10 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(BackgroundKt.background(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), ((ColorScheme) composer17.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, b0.K_2.a_3).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
                     C0.J_2 textStyle7 = ((b2_2) composer17.consume(c2_2.a)).e;
                     Z1_2.b(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
                 }
@@ -538,7 +540,7 @@ public final class AboutScreenComposables implements Function3 {
                     FillElement fillWidth6 = SizeKt.FillWholeMaxWidth;
                     float topCorner2 = 0;
                     float bottomCorner2 = 20;
-                    Modifier modifier11 = BackgroundKt.background(ClipKt.clip(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((F.C) composer22.consume(F.E_2.a)).e, b0.K_2.a_3);
+                    Modifier modifier11 = BackgroundKt.background(ClipKt.clip(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((ColorScheme) composer22.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, b0.K_2.a_3);
                     r0.I_2 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int compositeKeyHash3 = composer22.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer22.currentCompositionLocalMap();

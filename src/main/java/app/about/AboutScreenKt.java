@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavController;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
@@ -45,7 +47,7 @@ public final class AboutScreenKt {
         }
         $composer.end(false);
         ads.AdsSupport.BackHandler(true, (Function0) onBack, $composer, 0, 0);
-        F.C colors = (F.C) $composer.consume(F.E_2.a);
+        ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
         $composer.startReplaceGroup(-1045428774);
         boolean changedLinks = $composer.changed(navController);
         Object links = $composer.rememberedValue();

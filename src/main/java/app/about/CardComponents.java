@@ -1,7 +1,6 @@
 package app.about;
 
-import material.ColorScheme;
-import material.ColorSchemeLocals;
+import androidx.compose.material3.ColorScheme;
 import material.IconKt;
 import material.LocalTypography;
 import material.TextKt;
@@ -83,6 +82,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public abstract class CardComponents {
     public static final float cardPadding = 8.0f;
@@ -109,7 +109,7 @@ public abstract class CardComponents {
             // The header backdrop fades from the current surface color to transparent, reading the
             // theme at composition time.
             Color[] headerColors = new Color[2];
-            CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
             headerColors[0] = new Color(surfaceColor);
             long transparent = Color.Transparent;
@@ -543,7 +543,7 @@ public abstract class CardComponents {
                     ClipKt.clip(baseModifier, defaultShape);
 
             CompositionLocal colorSchemeLocal =
-                    ColorSchemeLocals.localColorScheme;
+                    ColorSchemeKt.LocalColorScheme;
 
             Modifier backgroundModifier =
                     BackgroundKt.background(
@@ -1049,7 +1049,7 @@ public abstract class CardComponents {
                     ClipKt.clip(baseModifier, defaultShape);
 
             CompositionLocal colorSchemeLocal =
-                    ColorSchemeLocals.localColorScheme;
+                    ColorSchemeKt.LocalColorScheme;
 
             Modifier backgroundModifier =
                     BackgroundKt.background(

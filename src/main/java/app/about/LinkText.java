@@ -1,6 +1,8 @@
 package app.about;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * The app's link texts (also Y2.g_2.r): a text carrying one link annotation, underlined in the
@@ -11,7 +13,7 @@ public final class LinkText {
 
     /** A text that opens url when clicked, underlined in the theme's primary colour. */
     public static final C0.g_2 linkText(String text, String url, Composer composer) {
-        F.C colors = (F.C) composer.consume(F.E_2.a);
+        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         return linkText(text, new C0.l_2(url, linkStyles(colors), 2));
     }
 
@@ -23,8 +25,8 @@ public final class LinkText {
         return builder.h();
     }
 
-    static C0.H_2 linkStyles(F.C colors) {
-        return new C0.H_2(new C0.C(colors.a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, N0.j_2.c, null, 61438),
+    static C0.H_2 linkStyles(ColorScheme colors) {
+        return new C0.H_2(new C0.C(colors.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, N0.j_2.c, null, 61438),
                 null, null, null);
     }
 }

@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * This composable lambda draws the 40-unit button that triggers ClearSearchAction, with filled
@@ -63,14 +66,14 @@ public final class SearchBarContent implements Function2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal localColorScheme = F.E_2.a;
-            long containerColor = ((F.C) composer.consume(localColorScheme)).p;
-            long contentColor = ((F.C) composer.consume(localColorScheme)).q;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long containerColor = ((ColorScheme) composer.consume(localColorScheme)).surface;
+            long contentColor = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
             // This start call is paired with composer.end(false) below, and the two must stay
             // balanced around the colour setup.
             composer.startReplaceableGroup(-339300779);
             long unspecified = b0.t_2.h;
-            F.p_2 defaultColors = F.q_2.a((F.C) composer.consume(localColorScheme));
+            F.p_2 defaultColors = ButtonDefaults.buttonColors((ColorScheme) composer.consume(localColorScheme));
             // Each colour falls back to the default value only when the theme returns the
             // unspecified colour.
             long resolvedContainer = containerColor == unspecified ? defaultColors.a : containerColor;

@@ -29,6 +29,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * This sticky-header lambda builds the search field and wires its callbacks: query changes, the
@@ -95,7 +97,7 @@ public final class SearchHeaderContent implements Function3 {
             // square.
             Modifier backgroundModifier = BackgroundKt.background(
                     ClipKt.clip(focusedModifier, w.f_2.b(zero, zero, cornerRadius, cornerRadius)),
-                    ((F.C) composer.consume(F.E_2.a)).e, b0.K_2.a_3);
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, b0.K_2.a_3);
             r.c0_2 insets = r.b_2.e(composer);
             r.a_2 insetsPart = insets.f;
             // The insets padding is applied after the background, so the background extends under

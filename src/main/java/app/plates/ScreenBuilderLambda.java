@@ -58,6 +58,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavDestination;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -286,7 +288,7 @@ public final class ScreenBuilderLambda implements Function3 {
             Composer composer = (Composer) o1;
             ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-            long textColor = ((F.C) composer.consume(F.E_2.a)).a;
+            long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             N0.j_2 decoration = N0.j_2.c;
             String linkText = StringResources_androidKt.stringResource(2131492879, composer);
             Modifier clippedModifier = ClipKt.clip(modifier, w.f_2.a(20));

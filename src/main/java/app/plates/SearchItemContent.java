@@ -24,9 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 
-import material.LocalColorScheme;
 
 import measure.MeasurePolicy;
 
@@ -82,6 +81,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class serves four composable bodies, selected by variant. Which fields hold what depends on
@@ -121,7 +121,7 @@ public final class SearchItemContent implements Function3 {
                 // Only the bottom corners are rounded here, the mirror of the panel shape. zIndex
                 // 1 draws this view above earlier siblings, so its background colour covers
                 // whatever it overlaps.
-                Modifier modifier = ZIndexModifierKt.zIndex(BackgroundKt.background(SizeKt.wrapContentSize(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(SizeKt.FillWholeMaxWidth)), ((ColorScheme) composer.consume(LocalColorScheme.KEY)).background, Shapes.RectangleShape), 1.0f);
+                Modifier modifier = ZIndexModifierKt.zIndex(BackgroundKt.background(SizeKt.wrapContentSize(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(SizeKt.FillWholeMaxWidth)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, Shapes.RectangleShape), 1.0f);
                 // Variant 1 of ViewFactoryLambda hosts an Android View, variant 2 keeps it resumed or
                 // paused. They receive the view model and the flag that was passed in as arg.
                 androidx.compose.ui.viewinterop.a_2.a(new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 1), modifier, new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 2), composer, 0);

@@ -48,6 +48,8 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.navigation.NavHostController;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -156,8 +158,8 @@ public final class BranchCardContent implements Function3 {
                 kE.m(compoundKeyHash1, composer, compoundKeyHash1, setCompositeKeyHash);
             }
             RuntimeFunctions.set(composer, setModifier, columnModifier);
-            ProvidableCompositionLocal contentColorLocal = F.E_2.a;
-            long contentColor = ((F.C) composer.consume(contentColorLocal)).q;
+            ProvidableCompositionLocal contentColorLocal = ColorSchemeKt.LocalColorScheme;
+            long contentColor = ((ColorScheme) composer.consume(contentColorLocal)).onSurface;
             h0.f_2 icon = a.a_2.E();
             float zero = 0;
             // Both icons get a height of zero before the 24 size, so the icon box size comes from
@@ -275,7 +277,7 @@ public final class BranchCardContent implements Function3 {
             // the flags marks the modifier as stable.
             Z1_2.b(label, labelPadding, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                     65020);
-            long contentColor1 = ((F.C) composer.consume(contentColorLocal)).q;
+            long contentColor1 = ((ColorScheme) composer.consume(contentColorLocal)).onSurface;
             MainViewModel viewModel;
             boolean expandedBlock;
             String selectedBranch;

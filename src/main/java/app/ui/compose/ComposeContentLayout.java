@@ -1,7 +1,6 @@
 package app.ui.compose;
 
-import material.ColorLocals;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.DividerKt;
 import material.SurfaceKt;
 import material.TextKt;
@@ -57,6 +56,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Composable body for two layouts, chosen by selector: 0 builds a row of option surfaces bound to
@@ -286,7 +286,7 @@ public final class ComposeContentLayout implements Function2 {
                     float f3 = 7;
                     // Reading the colour scheme local here makes this branch recompose when the
                     // theme colour changes.
-                    long themeColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).themeColor;
+                    long themeColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).themeColor;
                     Modifier companion = androidx.compose.ui.Modifier.Companion;
                     // The outer column is end-aligned, so each label box and row of dots is pushed
                     // to the trailing edge.

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
-import F.Colors;
-import F.ColorsKt;
+import androidx.compose.material3.ColorScheme;
 import F.TextKt;
 import F.Typography;
 import F.TypographyKt;
@@ -47,6 +46,7 @@ import runtime.RuntimeFunctions;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * One class carries six composable lambda bodies. The index fixed in each shared instance decides
@@ -88,7 +88,7 @@ public final class ScreenItemFactory implements Function3 {
             // The colour comes from the current composition local, so the background follows theme
             // changes.
             Modifier modifierBackground = BackgroundKt.background(SizeKt.FillWholeMaxSize,
-                    ((Colors) composer.consume(ColorsKt.LocalColors)).background, RectangleShapeKt.RectangleShape);
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, RectangleShapeKt.RectangleShape);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int applier = composer.compoundKeyHash;
             CompositionLocalMap localsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -1,6 +1,5 @@
 package app.ui.nav
 
-import F.E_2
 import F.J_2
 import F.W1_2
 import F.Y0_2
@@ -111,6 +110,8 @@ import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.AnimatedVisibilityKt
 import androidx.compose.animation.EnterExitTransitionKt
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.ColorScheme
 
 abstract class Spacer {
     companion object {
@@ -729,8 +730,8 @@ abstract class Spacer {
             val base = Modifier.Companion
             val shape = w.f_2.a
             val clipped = ClipKt.clip(base, shape)
-            val colorsLocal = E_2.a
-            val background = BackgroundKt.background(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
+            val colorsLocal = ColorSchemeKt.LocalColorScheme
+            val background = BackgroundKt.background(clipped, (composer.consume(colorsLocal) as ColorScheme).background, b0.K_2.a_3)
             val fillWidth = SizeKt.FillWholeMaxWidth
             val rowModifier = ClickableKt.clickable(background.then(fillWidth), false, null, ContextClickAction(context, 3), 7)
             val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
@@ -768,7 +769,7 @@ abstract class Spacer {
             val center = Alignment.Center
             val boxModifier = l0.c_2.r(
                 SizeKt.size(base, CardComponents.cardHeight),
-                1f, (composer.consume(colorsLocal) as F.C).o, shape
+                1f, (composer.consume(colorsLocal) as ColorScheme).onBackground, shape
             )
             val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
             val boxHash = composer.compoundKeyHash
@@ -921,8 +922,8 @@ abstract class Spacer {
                 true
             )
             val linkEnd = StringResources_androidKt.stringResource(2131492991, composer).length + linkStart
-            val colorsLocal = E_2.a
-            val linkColor = (composer.consume(colorsLocal) as F.C).a
+            val colorsLocal = ColorSchemeKt.LocalColorScheme
+            val linkColor = (composer.consume(colorsLocal) as ColorScheme).primary
             val underline = N0.j_2.c
             val linkStyle = C0.C(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438)
             val linkStyles = C0.H_2(linkStyle, null, null, null)
@@ -930,7 +931,7 @@ abstract class Spacer {
             // The clickable annotation and the underline style below cover the same
             // linkStart..linkEnd range. Change them together.
             builder.a(C0.k_2("OPEN_PRIVACY_POLICY", linkStyles, onLinkClick), linkStart, linkEnd)
-            val spanColor = (composer.consume(colorsLocal) as F.C).a
+            val spanColor = (composer.consume(colorsLocal) as ColorScheme).primary
             builder.c(
                 C0.C(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438),
                 linkStart, linkEnd
@@ -982,10 +983,10 @@ abstract class Spacer {
             }
             val weight = coerceAtMost(1.0f, Float.MAX_VALUE)
             val element = LayoutWeightElement(weight, true)
-            val contentColor = (composer.consume(colorsLocal) as F.C).q
-            val containerColor = (composer.consume(colorsLocal) as F.C).p
-            val disabledContainerColor = (composer.consume(colorsLocal) as F.C).r
-            val disabledContentColor = (composer.consume(colorsLocal) as F.C).s
+            val contentColor = (composer.consume(colorsLocal) as ColorScheme).onSurface
+            val containerColor = (composer.consume(colorsLocal) as ColorScheme).surface
+            val disabledContainerColor = (composer.consume(colorsLocal) as ColorScheme).surfaceVariant
+            val disabledContentColor = (composer.consume(colorsLocal) as ColorScheme).onSurfaceVariant
             J_2.f(
                 element, null, F.y_2(containerColor, contentColor, disabledContainerColor, disabledContentColor),
                 null, null, ComposableLambdaKt.rememberComposableLambda(-890390619, LinkTextContent(scrollState, annotated, 1), composer), composer,
@@ -1043,8 +1044,8 @@ abstract class Spacer {
             val base = Modifier.Companion
             val shape = w.f_2.a
             val clipped = ClipKt.clip(base, shape)
-            val colorsLocal = E_2.a
-            val background = BackgroundKt.background(clipped, (composer.consume(colorsLocal) as F.C).n, b0.K_2.a_3)
+            val colorsLocal = ColorSchemeKt.LocalColorScheme
+            val background = BackgroundKt.background(clipped, (composer.consume(colorsLocal) as ColorScheme).background, b0.K_2.a_3)
             val fillWidth = SizeKt.FillWholeMaxWidth
             val rowModifier = ClickableKt.clickable(background.then(fillWidth), false, null, ListHeaderClick(navController, 2), 7)
             val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
@@ -1081,7 +1082,7 @@ abstract class Spacer {
             // applied.
             val boxModifier = l0.c_2.r(
                 ClipKt.clip(SizeKt.size(base, CardComponents.cardHeight), shape),
-                1f, (composer.consume(colorsLocal) as F.C).o, shape
+                1f, (composer.consume(colorsLocal) as ColorScheme).onBackground, shape
             )
             val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
             val boxHash = composer.compoundKeyHash

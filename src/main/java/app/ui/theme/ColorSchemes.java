@@ -1,8 +1,8 @@
 package app.ui.theme;
 
 import F.B_2;
-import F.C;
-import F.E_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import F.J_2;
 import F.a2_2;
 
@@ -33,10 +33,10 @@ import runtime.RuntimeFunctions;
 public abstract class ColorSchemes {
 
     /**
-     * The arguments are positional, so their order must match the parameter order of E_2.f;
+     * The arguments are positional, so their order must match the parameter order of ColorSchemeKt.f;
      * swapping two lines swaps two roles without any compile error.
      */
-    public static final C lightScheme = E_2.f(
+    public static final ColorScheme lightScheme = ColorSchemeKt.lightColorScheme(
             // ----- Primary -----
             ThemeColors.primaryLight,
             ThemeColors.onPrimaryLight,
@@ -102,10 +102,10 @@ public abstract class ColorSchemes {
     );
 
     /**
-     * Uses E_2.c with one trailing int fewer than lightScheme; the argument lists of the two
+     * Uses ColorSchemeKt.c with one trailing int fewer than lightScheme; the argument lists of the two
      * builders are not the same.
      */
-    public static final C darkScheme = E_2.c(
+    public static final ColorScheme darkScheme = ColorSchemeKt.darkColorScheme(
             // ----- Primary -----
             ThemeColors.primaryDark,
             ThemeColors.onPrimaryDark,
@@ -234,7 +234,7 @@ public abstract class ColorSchemes {
         $composer.startReplaceGroup(953162579);
 
         // colorScheme
-        C colorScheme;
+        ColorScheme colorScheme;
         Boolean dynamicColorEnabled = (Boolean)isDynamics.getValue();
         // A null dynamicColor value fails this check and is never read as false.
         Intrinsics.checkNotNull(dynamicColorEnabled);
@@ -250,7 +250,7 @@ public abstract class ColorSchemes {
                         // API 34 adds system color resources for every role, so each one is read
                         // directly.
                         if (Build.VERSION.SDK_INT >= 34) {
-                            colorScheme = E_2.c(
+                            colorScheme = ColorSchemeKt.darkColorScheme(
                                     dynamicColors.a(context, android.R.color.system_primary_dark),
                                     dynamicColors.a(context, android.R.color.system_on_primary_dark),
                                     dynamicColors.a(context, android.R.color.system_primary_container_dark),
@@ -295,7 +295,7 @@ public abstract class ColorSchemes {
                         // Before API 34 the scheme is built from the dynamic tonal palette
                         a2_2 scheme = J_2.i(context);
 
-                        colorScheme = E_2.c(
+                        colorScheme = ColorSchemeKt.darkColorScheme(
                                 scheme.x,
                                 scheme.A,
                                 scheme.z,
@@ -340,7 +340,7 @@ public abstract class ColorSchemes {
                         if (Build.VERSION.SDK_INT >= 34) {
                             // Mirrors the dark API 34 branch: inverse primary and inverse surface
                             // take the dark-side resources.
-                            colorScheme = E_2.f(
+                            colorScheme = ColorSchemeKt.lightColorScheme(
                                     dynamicColors.a(context, android.R.color.system_primary_light),
                                     dynamicColors.a(context, android.R.color.system_on_primary_light),
                                     dynamicColors.a(context, android.R.color.system_primary_container_light),
@@ -388,7 +388,7 @@ public abstract class ColorSchemes {
 
                         // Reads different palette fields from the dark branch; keep each slot
                         // matched to its role if either list is edited.
-                        colorScheme = E_2.f(
+                        colorScheme = ColorSchemeKt.lightColorScheme(
                                 scheme.y,
                                 scheme.v,
                                 scheme.w,

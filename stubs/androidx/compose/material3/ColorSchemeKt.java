@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under the obfuscated name F.E_2: a = LocalColorScheme, f = lightColorScheme, c = darkColorScheme.
-package F;
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, lightColorScheme, darkColorScheme).
+package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class E_2 {
-    private E_2() { }
+public final class ColorSchemeKt {
+    private ColorSchemeKt() { }
 
-    /** LocalColorScheme (also F.ColorsKt.LocalColors, material.ColorLocals, ColorSchemeLocals, LocalColorScheme); defaults to a light scheme of unspecified colours. */
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(() -> new C(new long[36]));
+    /** LocalColorScheme; defaults to a light scheme of unspecified colours. */
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(() -> new ColorScheme(new long[36]));
 
     /** lightColorScheme(36 roles, defaults mask, defaults mask): a role left at 0 stays unspecified. */
-    public static C f(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+    public static ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer,
             long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
@@ -18,7 +18,7 @@ public final class E_2 {
             long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim,
             long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
             long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int defaults, int defaults1) {
-        return new C(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+        return new ColorScheme(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                 secondary, onSecondary, secondaryContainer, onSecondaryContainer,
                 tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
                 background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
@@ -29,7 +29,7 @@ public final class E_2 {
     }
 
     /** darkColorScheme: the same 36 roles and one defaults mask. */
-    public static C c(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+    public static ColorScheme darkColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer,
             long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant,
@@ -37,7 +37,7 @@ public final class E_2 {
             long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim,
             long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest,
             long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, int defaults) {
-        return f(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+        return lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                 secondary, onSecondary, secondaryContainer, onSecondaryContainer,
                 tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
                 background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
