@@ -6,6 +6,7 @@ import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class J_2 {
@@ -54,15 +55,15 @@ public final class J_2 {
 
     /**
      * MaterialTheme(colorScheme, shapes, typography, content, composer, changed): content sees the
-     * scheme and typography through LocalColorScheme (ColorSchemeKt.LocalColorScheme) and LocalTypography (c2_2.a); a null
+     * scheme and typography through LocalColorScheme (ColorSchemeKt.LocalColorScheme) and LocalTypography (TypographyKt.LocalTypography); a null
      * argument keeps the current one.
      */
     public static void d(Object colorScheme, Object shapes, Object typography, Object content, Composer composer,
             int changed) {
         composer.startReplaceableGroup(-2127166334);
         Object scheme = colorScheme != null ? colorScheme : composer.consume(ColorSchemeKt.LocalColorScheme);
-        Object styles = typography != null ? typography : composer.consume(c2_2.a);
-        Object[] provided = {ColorSchemeKt.LocalColorScheme.provides(scheme), c2_2.a.provides(styles)};
+        Object styles = typography != null ? typography : composer.consume(TypographyKt.LocalTypography);
+        Object[] provided = {ColorSchemeKt.LocalColorScheme.provides(scheme), TypographyKt.LocalTypography.provides(styles)};
         // compositionLocalProvider hands content (changed >> 3) & 14: give it content's own bits (param 3).
         runtime.RuntimeFunctions.compositionLocalProvider(provided, (kotlin.jvm.functions.Function2) content, composer,
                 ((changed >> 9) & 14) << 3);

@@ -81,8 +81,7 @@ import androidx.compose.material3.ColorScheme
 import material.IconViews
 import material.Surfaces
 import material.Texts
-import material.Typography
-import material.TypographyLocals
+import androidx.compose.material3.Typography
 import androidx.navigation.NavController
 import platform.PlatformLocals
 import androidx.compose.runtime.Applier
@@ -141,6 +140,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.TypographyKt
 
 abstract class AdsSupport {
 
@@ -406,7 +406,7 @@ abstract class AdsSupport {
             }
             RuntimeFunctions.set(composer, setModifier, materializedColumn)
             val title = StringResources_androidKt.stringResource(2131492866, composer)
-            val typographyLocal = TypographyLocals.localTypography
+            val typographyLocal = TypographyKt.LocalTypography
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
             Texts.text(
                 title, PaddingKt.padding(modifier, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth), 0L, 0L, null, null,
@@ -585,7 +585,7 @@ abstract class AdsSupport {
                 RuntimeFunctions.set(composer, setModifier, materializedBox)
                 // The label is uppercased here instead of in the string resource.
                 val label = StringResources_androidKt.stringResource(2131493000, composer).uppercase()
-                val style = (composer.consume(TypographyLocals.localTypography) as Typography).headlineMedium
+                val style = (composer.consume(TypographyKt.LocalTypography) as Typography).headlineMedium
                 Texts.text(
                     label, PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(modifier), 0.0f, 54f, 0.0f, 48f, 5), 0L, 0L, null, null,
                     null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65020
@@ -724,7 +724,7 @@ abstract class AdsSupport {
             val setModifier = ComposeUiNode.Companion.getSetModifier()
             RuntimeFunctions.set(composer, setModifier, materializedColumn)
             val title = StringResources_androidKt.stringResource(2131493135, composer)
-            val titleStyle = (composer.consume(TypographyLocals.localTypography) as Typography).headlineSmall
+            val titleStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).headlineSmall
             Texts.text(
                 title, PaddingKt.padding(modifier, horizontalPadding), 0L, 0L, null, null, null, 0L, null, TextAlign(3),
                 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020
@@ -949,7 +949,7 @@ abstract class AdsSupport {
             }
             val rowTitle = StringResources_androidKt.stringResource(titleRes, composer)
             composer.end(false)
-            val typographyLocal = TypographyLocals.localTypography
+            val typographyLocal = TypographyKt.LocalTypography
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
             Texts.text(
                 rowTitle, PaddingKt.padding(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L,

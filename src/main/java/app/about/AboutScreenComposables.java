@@ -1,8 +1,7 @@
 package app.about;
 
 import F.Z1_2;
-import F.b2_2;
-import F.c2_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -43,6 +42,7 @@ import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -152,7 +152,7 @@ public final class AboutScreenComposables implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     String string = StringResources_androidKt.stringResource(2131492864, composer5);
-                    C0.J_2 textStyle = ((b2_2) composer5.consume(c2_2.a)).g;
+                    C0.J_2 textStyle = ((Typography) composer5.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     // The mask 5 leaves the horizontal padding at its defaults. The same dimension
                     // resource is read twice so that top and bottom padding match.
@@ -188,7 +188,7 @@ public final class AboutScreenComposables implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     String string2 = StringResources_androidKt.stringResource(2131492959, composer7);
-                    C0.J_2 textStyle2 = ((b2_2) composer7.consume(c2_2.a)).g;
+                    C0.J_2 textStyle2 = ((Typography) composer7.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
                     Modifier modifier2 = PaddingKt.padding(fillWidth2, 0.0F, s0.e_2.c(2131099689, composer7), 0.0F, s0.e_2.c(2131099689, composer7), 5);
                     Z1_2.b(string2, modifier2, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer7, 0, 0, 65020);
@@ -271,7 +271,7 @@ public final class AboutScreenComposables implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     String string3 = StringResources_androidKt.stringResource(2131493145, composer9);
-                    C0.J_2 textStyle3 = ((b2_2) composer9.consume(c2_2.a)).g;
+                    C0.J_2 textStyle3 = ((Typography) composer9.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth3 = SizeKt.FillWholeMaxWidth;
                     Modifier modifier3 = PaddingKt.padding(fillWidth3, 0.0F, s0.e_2.c(2131099689, composer9), 0.0F, s0.e_2.c(2131099689, composer9), 5);
                     Z1_2.b(string3, modifier3, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 65020);
@@ -303,7 +303,7 @@ public final class AboutScreenComposables implements Function3 {
                     composer11.skipToGroupEnd();
                 } else {
                     String string4 = StringResources_androidKt.stringResource(2131492916, composer11);
-                    C0.J_2 textStyle4 = ((b2_2) composer11.consume(c2_2.a)).g;
+                    C0.J_2 textStyle4 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth4 = SizeKt.FillWholeMaxWidth;
                     Modifier modifier4 = PaddingKt.padding(fillWidth4, 0.0F, s0.e_2.c(2131099689, composer11), 0.0F, s0.e_2.c(2131099689, composer11), 5);
                     Z1_2.b(string4, modifier4, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer11, 0, 0, 65020);
@@ -366,7 +366,7 @@ public final class AboutScreenComposables implements Function3 {
                     // Locale-specific case rules would otherwise change the header text.
                     String upperCase = StringResources_androidKt.stringResource(2131492872, composer12).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    C0.J_2 textStyle5 = ((b2_2) composer12.consume(c2_2.a)).e;
+                    C0.J_2 textStyle5 = ((Typography) composer12.consume(TypographyKt.LocalTypography)).headlineMedium;
                     // The padding arguments are 54 and 48, and the mask 5 marks the start and end
                     // slots as left to their defaults. Only the vertical values 54 and 48 take
                     // effect here.
@@ -455,7 +455,7 @@ public final class AboutScreenComposables implements Function3 {
                 // default through mask 8. The shrug glyph below uses the same 32 on every side.
                 Modifier modifier7 = PaddingKt.padding(companion6, horizontalPadding, 72, horizontalPadding, 0.0F, 8);
                 Z1_2.b(StringResources_androidKt.stringResource(2131493104, composer16), modifier7, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 130556);
-                C0.J_2 textStyle6 = ((b2_2) composer16.consume(c2_2.a)).d;
+                C0.J_2 textStyle6 = ((Typography) composer16.consume(TypographyKt.LocalTypography)).headlineLarge;
                 // This literal is shown exactly as written. Backslashes in it are Java escapes, so
                 // the screen shows a single backslash.
                 Z1_2.b("\u00af\\_(\u30c4)_/\u00af", PaddingKt.padding(companion6, horizontalPadding), 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle6, composer16, 54, 0, 65020);
@@ -478,7 +478,7 @@ public final class AboutScreenComposables implements Function3 {
                     // background, the full-width fill element and r.c_2.f. The padding at the end
                     // uses mask 13, so only the top value of 54 is applied.
                     Modifier modifier10 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(BackgroundKt.background(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), ((ColorScheme) composer17.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, b0.K_2.a_3).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
-                    C0.J_2 textStyle7 = ((b2_2) composer17.consume(c2_2.a)).e;
+                    C0.J_2 textStyle7 = ((Typography) composer17.consume(TypographyKt.LocalTypography)).headlineMedium;
                     Z1_2.b(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -565,7 +565,7 @@ public final class AboutScreenComposables implements Function3 {
                     RuntimeFunctions.set(composer22, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     String upperCase3 = StringResources_androidKt.stringResource(2131493167, composer22).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
-                    C0.J_2 textStyle8 = ((b2_2) composer22.consume(c2_2.a)).e;
+                    C0.J_2 textStyle8 = ((Typography) composer22.consume(TypographyKt.LocalTypography)).headlineMedium;
                     Modifier modifier12 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(companion8), 0.0F, 54, 0.0F, 48, 5);
                     Z1_2.b(upperCase3, modifier12, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle8, composer22, 0, 0, 65020);
                     composer22.end(true);

@@ -2,9 +2,8 @@ package app.about;
 
 import androidx.compose.material3.ColorScheme;
 import material.IconKt;
-import material.LocalTypography;
 import material.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;
@@ -83,6 +82,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 public abstract class CardComponents {
     public static final float cardPadding = 8.0f;
@@ -264,7 +264,7 @@ public abstract class CardComponents {
                     16
             );
 
-            TextStyle headingStyle = ((Typography) composer.consume(LocalTypography.localTypography)).heading;
+            TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
 
             // changed & 0xe forwards title's change bits to the text. 0x30030 marks the modifier
             // and the fixed bold weight as static.
@@ -867,10 +867,10 @@ public abstract class CardComponents {
             );
 
             CompositionLocal typographyLocal =
-                    LocalTypography.localTypography;
+                    TypographyKt.LocalTypography;
 
             TextStyle titleStyle =
-                    ((Typography) composer.consume(typographyLocal)).heading;
+                    ((Typography) composer.consume(typographyLocal)).titleLarge;
 
             Modifier paddedTitleModifier =
                     PaddingKt.padding(
@@ -909,7 +909,7 @@ public abstract class CardComponents {
             );
 
             TextStyle bodyStyle =
-                    ((Typography) composer.consume(typographyLocal)).body;
+                    ((Typography) composer.consume(typographyLocal)).bodyLarge;
 
             Modifier bodyTextModifier =
                     PaddingKt.padding(
@@ -1353,10 +1353,10 @@ public abstract class CardComponents {
             );
 
             CompositionLocal typographyLocal =
-                    LocalTypography.localTypography;
+                    TypographyKt.LocalTypography;
 
             TextStyle titleStyle =
-                    ((Typography) composer.consume(typographyLocal)).heading;
+                    ((Typography) composer.consume(typographyLocal)).titleLarge;
 
             Modifier paddedTitleModifier =
                     PaddingKt.padding(
@@ -1393,7 +1393,7 @@ public abstract class CardComponents {
             );
 
             TextStyle bodyStyle =
-                    ((Typography) composer.consume(typographyLocal)).body;
+                    ((Typography) composer.consume(typographyLocal)).bodyLarge;
 
             Modifier bodyTextModifier =
                     PaddingKt.padding(

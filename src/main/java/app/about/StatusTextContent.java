@@ -1,8 +1,7 @@
 package app.about;
 
 import F.Z1_2;
-import F.b2_2;
-import F.c2_2;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -35,6 +34,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -243,7 +243,7 @@ public final class StatusTextContent implements Function3 {
                     kE.m(compositeKeyHash6, composer, compositeKeyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                C0.J_2 textStyle = ((b2_2) composer.consume(c2_2.a)).j;
+                C0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                 String str2 = (String) this.labelKey;
                 String str;
                 // A switch on a String throws NullPointerException if labelKey is null; matching

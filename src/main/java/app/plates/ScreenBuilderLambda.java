@@ -1,8 +1,7 @@
 package app.plates;
 
 import F.Z1_2;
-import F.b2_2;
-import F.c2_2;
+import androidx.compose.material3.Typography;
 import F.z0_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -60,6 +59,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavDestination;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -234,12 +234,12 @@ public final class ScreenBuilderLambda implements Function3 {
                composer.end(true);
                composer.end(true);
                String titleText = StringResources_androidKt.stringResource(2131492875, composer);
-               ProvidableCompositionLocal typographyLocal = c2_2.a;
-               C0.J_2 titleStyle = ((b2_2) composer.consume(typographyLocal)).j;
+               ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+               C0.J_2 titleStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
                Z1_2.b(titleText, fillMaxWidth, 0L, 0L, null, H0.k_2.o, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
                      0, null, titleStyle, composer, 196656, 0, 64988);
                String subtitleText = StringResources_androidKt.stringResource(2131492876, composer);
-               C0.J_2 subtitleStyle = ((b2_2) composer.consume(typographyLocal)).k;
+               C0.J_2 subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                Z1_2.b(subtitleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
                      0, null, subtitleStyle, composer, 48, 0, 65020);
                SpacerKt.Spacer(composer, SizeKt.size(modifier, padding));

@@ -29,6 +29,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.ClickableKt;
 import androidx.navigation.NavController;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -175,10 +177,10 @@ public final class SettingsRowsKt {
     }
 
     private static void text(Composer composer, String text, boolean title) {
-        F.b2_2 typography = (F.b2_2) composer.consume(F.c2_2.a);
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         Modifier padding = PaddingKt.padding(Modifier.Companion, 16, title ? 8 : 0, 8, title ? 0 : 8, 0);
         F.Z1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                title ? typography.h : typography.k, composer, 48, 0, 65532);
+                title ? typography.titleMedium : typography.bodyMedium, composer, 48, 0, 65532);
     }
 
     /** Restart lambda of the rate row. */

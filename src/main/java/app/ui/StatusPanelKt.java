@@ -9,6 +9,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * The ad panel's status line (ComposeUtils.Content) and its two children: the empty state and a
@@ -43,7 +45,7 @@ public final class StatusPanelKt {
     public static void ThemedText(String text, Composer composer0, int changed) {
         Composer composer = composer0.startRestartGroup(-1690218473);
         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-        C0.J_2 style = ((F.b2_2) composer.consume(F.c2_2.a)).d;
+        C0.J_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge;
         F.Z1_2.b(text, null, color, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 65018);
         composer.endRestartGroup();

@@ -1,8 +1,7 @@
 package app.ui.compose;
 
 import F.Z1_2;
-import F.b2_2;
-import F.c2_2;
+import androidx.compose.material3.Typography;
 import F.e0_2;
 
 import androidx.compose.runtime.State;
@@ -50,6 +49,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -272,7 +272,7 @@ public final class BranchCardContent implements Function3 {
                 composer.end(false);
                 label = "";
             }
-            C0.J_2 textStyle = ((b2_2) composer.consume(c2_2.a)).g;
+            C0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             // The N0.i_2(3) argument is a text-align value passed through as it stands. The 48 in
             // the flags marks the modifier as stable.
             Z1_2.b(label, labelPadding, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,

@@ -2,8 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.material3.ColorScheme;
 import F.TextKt;
-import F.Typography;
-import F.TypographyKt;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -245,7 +244,7 @@ public final class ScreenItemFactory implements Function3 {
 
                 // Vertical gap between the bullet rows and the footnote.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, SizeKt.height(companion, 32));
-                TextStyle style = ((Typography) composer3.consume(TypographyKt.LocalTypography)).body2;
+                TextStyle style = ((Typography) composer3.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyMedium;
                 // The style is passed explicitly, so the default mask drops the style bit: 65534
                 // instead of 131070.
                 TextKt.Text(StringResources_androidKt.stringResource(2131492967, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65534);

@@ -13,6 +13,8 @@ import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * The two dialogs of the SETTINGS screen: the theme dialog (a.a_2.h) and the rewarded-ad dialog
@@ -104,9 +106,9 @@ public final class SettingsDialogsKt {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                F.b2_2 typography = (F.b2_2) composer.consume(F.c2_2.a);
+                Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
                 F.Z1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        this.title ? typography.h : typography.k, composer, 0, 0, 65534);
+                        this.title ? typography.titleMedium : typography.bodyMedium, composer, 0, 0, 65534);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import material.LocalTypography;
+import androidx.compose.material3.TypographyKt;
 import material.RadioButtonKt;
 import material.SwitchKt;
 import material.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -109,10 +109,10 @@ public final class ThemeOptionsContent implements Function2 {
                     // default-argument mask that marks the other three edges as defaults.
                     Modifier startPadding = PaddingKt.padding(companion, 16, 0.0f, 0.0f, 0.0f, 14);
                     String stringResource = StringResources_androidKt.stringResource(2131492971, composer);
-                    Typography typography = (Typography) composer.consume(LocalTypography.INSTANCE);
+                    Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
                     // Text style comes from the h entry of the current Typography, read through
-                    // the LocalTypography composition local.
-                    TextKt.Text(stringResource, startPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 48, 0, 65532);
+                    // the TypographyKt composition local.
+                    TextKt.Text(stringResource, startPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 48, 0, 65532);
                     // The weighted spacer takes up the remaining width and pushes the switch to
                     // the end of the row. The 16 passed to SizeKt.size is kept as it stands.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, ColumnScopeInstance.weight(columnScopeInstance2, SizeKt.size(companion, 16)));

@@ -4,8 +4,7 @@ import F.J_2
 import F.W1_2
 import F.Y0_2
 import F.Z1_2
-import F.b2_2
-import F.c2_2
+import androidx.compose.material3.Typography
 import F.g1_2
 import F.n_2
 import androidx.compose.runtime.SnapshotMutableStateImpl
@@ -112,6 +111,7 @@ import androidx.compose.animation.EnterExitTransitionKt
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.TypographyKt
 
 abstract class Spacer {
     companion object {
@@ -883,14 +883,14 @@ abstract class Spacer {
             }
             RuntimeFunctions.set(composer, setModifier, columnMaterialized)
             val title = StringResources_androidKt.stringResource(2131493125, composer)
-            val typographyLocal = c2_2.a
-            val titleStyle = (composer.consume(typographyLocal) as b2_2).h
+            val typographyLocal = TypographyKt.LocalTypography
+            val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
             Z1_2.b(
                 title, PaddingKt.padding(base, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
             val subtitle = StringResources_androidKt.stringResource(2131493126, composer)
-            val subtitleStyle = (composer.consume(typographyLocal) as b2_2).k
+            val subtitleStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
             Z1_2.b(
                 subtitle, PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, spacing, 7),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
@@ -973,7 +973,7 @@ abstract class Spacer {
             val setModifier = ComposeUiNode.Companion.getSetModifier()
             RuntimeFunctions.set(composer, setModifier, columnMaterialized)
             val heading = StringResources_androidKt.stringResource(2131493201, composer)
-            val headingStyle = (composer.consume(c2_2.a) as b2_2).f
+            val headingStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).headlineSmall
             Z1_2.b(
                 heading, PaddingKt.padding(base, sidePadding), 0L, 0L, null, null, null, 0L,
                 null, N0.i_2(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65020
@@ -1172,14 +1172,14 @@ abstract class Spacer {
             }
             RuntimeFunctions.set(composer, setModifier, columnMaterialized)
             val title = StringResources_androidKt.stringResource(2131493201, composer)
-            val typographyLocal = c2_2.a
-            val titleStyle = (composer.consume(typographyLocal) as b2_2).h
+            val typographyLocal = TypographyKt.LocalTypography
+            val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
             Z1_2.b(
                 title, PaddingKt.padding(base, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
             val subtitle = StringResources_androidKt.stringResource(2131493143, composer)
-            val subtitleStyle = (composer.consume(typographyLocal) as b2_2).k
+            val subtitleStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
             Z1_2.b(
                 subtitle, PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, spacing, 7),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import C0.J_2;
 
-import F.b2_2;
+import androidx.compose.material3.Typography;
 
 import H0.k_2;
 import H0.p_2;
@@ -19,7 +19,7 @@ public abstract class TextStyles {
      * Body text of size 16 with a line height of 24 and letter spacing 0.5; the int masks mark
      * which fields are set.
      */
-    public static final b2_2 defaultTextStyle = new b2_2(
+    public static final Typography defaultTextStyle = new Typography(
 
         new J_2(
 
