@@ -1,12 +1,14 @@
-// Stand-in for the R8-merged material3 functions under the obfuscated name F.J_2: e = Button, a = OutlinedButton/TextButton, f = Card, c = HorizontalDivider, d = MaterialTheme, h = NavigationBarItemDefaults.colors, i = dynamic tonal palette (also material.Surfaces, material.DividerKt).
+// Stand-in for the R8-merged material3 functions under the obfuscated name F.J_2: e = Button, a = OutlinedButton/TextButton, f = Card, c = HorizontalDivider, d = MaterialTheme, h = NavigationBarItemDefaults.colors, i = dynamic tonal palette (also Surfaces, DividerKt).
 package F;
 
-import material.MaterialNodes;
+import androidx.compose.material3.MaterialNodes;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.Surfaces;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class J_2 {

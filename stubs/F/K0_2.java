@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator under the obfuscated name F.K0_2: a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults).
 package F;
 
-import material.MaterialNodes;
+import androidx.compose.material3.MaterialNodes;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

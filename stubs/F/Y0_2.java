@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold under the obfuscated name F.Y0_2: b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed).
 package F;
 
-import material.MaterialNodes;
+import androidx.compose.material3.MaterialNodes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValuesImpl;

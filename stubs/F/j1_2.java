@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SearchBarKt.SearchBar under the obfuscated name F.j1_2: a(query, onQueryChange, onSearch, onActiveChange, modifier, active, placeholder, leadingIcon, trailingIcon, shape, colors, tonalElevation, shadowElevation, windowInsets, interactionSource, content, composer, changed, changed1).
 package F;
 
-import material.MaterialNodes;
+import androidx.compose.material3.MaterialNodes;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

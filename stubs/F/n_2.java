@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.AlertDialogKt.AlertDialog under the obfuscated name F.n_2: a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults).
 package F;
 
-import material.MaterialNodes;
+import androidx.compose.material3.MaterialNodes;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt.NavigationBarItem under the obfuscated name F.z0_2: b(rowScope, selected, onClick, icon, modifier, flag, label, flag, colors, interactionSource, composer, changed).
 package F;
 
-import material.MaterialNodes;
+import androidx.compose.material3.MaterialNodes;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -6,6 +6,7 @@ import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
+import androidx.compose.material3.MaterialNodes;
 
 public class g_2 {
     protected g_2() { }
@@ -27,7 +28,7 @@ public class g_2 {
 
     private static void image(Object image, String contentDescription, Modifier modifier, Composer composer) {
         composer.startReplaceableGroup(1142754848);
-        HostNode n = material.MaterialNodes.leaf(composer, modifier == null ? Modifier.Companion : modifier);
+        HostNode n = MaterialNodes.leaf(composer, modifier == null ? Modifier.Companion : modifier);
         n.set(HostNode.CONTENT_DESCRIPTION, contentDescription);
         n.set(IMAGE, image);
         composer.endGroup();

@@ -78,9 +78,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import androidx.compose.runtime.internal.ComposableLambda
 import layout.ComposedFactory
 import androidx.compose.material3.ColorScheme
-import material.IconViews
-import material.Surfaces
-import material.Texts
+import androidx.compose.material3.Surfaces
 import androidx.compose.material3.Typography
 import androidx.navigation.NavController
 import platform.PlatformLocals
@@ -141,6 +139,8 @@ import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.TypographyKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
 
 abstract class AdsSupport {
 
@@ -379,7 +379,7 @@ abstract class AdsSupport {
                 kE.m(boxKey, composer, boxKey, setCompositeKeyHash)
             }
             RuntimeFunctions.set(composer, setModifier, materializedBox)
-            IconViews.icon(BaseHelpers.defaultIcon(), null, modifier, 0L, composer, 432, 8)
+            IconKt.Icon(BaseHelpers.defaultIcon(), null, modifier, 0L, composer, 432, 8)
             // Closes the icon box. The next siblings belong to the row.
             composer.end(true)
             val weighted = androidx.compose.foundation.layout.RowScopeInstance.weight(rowScope, modifier)
@@ -408,13 +408,13 @@ abstract class AdsSupport {
             val title = StringResources_androidKt.stringResource(2131492866, composer)
             val typographyLocal = TypographyKt.LocalTypography
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
-            Texts.text(
+            TextKt.Text(
                 title, PaddingKt.padding(modifier, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
             val subtitle = StringResources_androidKt.stringResource(2131493001, composer)
             val subtitleStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
-            Texts.text(
+            TextKt.Text(
                 subtitle, PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
             )
@@ -586,7 +586,7 @@ abstract class AdsSupport {
                 // The label is uppercased here instead of in the string resource.
                 val label = StringResources_androidKt.stringResource(2131493000, composer).uppercase()
                 val style = (composer.consume(TypographyKt.LocalTypography) as Typography).headlineMedium
-                Texts.text(
+                TextKt.Text(
                     label, PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(modifier), 0.0f, 54f, 0.0f, 48f, 5), 0L, 0L, null, null,
                     null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65020
                 )
@@ -725,7 +725,7 @@ abstract class AdsSupport {
             RuntimeFunctions.set(composer, setModifier, materializedColumn)
             val title = StringResources_androidKt.stringResource(2131493135, composer)
             val titleStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).headlineSmall
-            Texts.text(
+            TextKt.Text(
                 title, PaddingKt.padding(modifier, horizontalPadding), 0L, 0L, null, null, null, 0L, null, TextAlign(3),
                 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020
             )
@@ -914,7 +914,7 @@ abstract class AdsSupport {
                 icon = iconBuilder.build()
                 BaseHelpers.adUnitsIcon = icon
             }
-            IconViews.icon(icon, null, modifier, 0L, composer, 432, 8)
+            IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8)
             composer.end(true)
             val textStartPadding = Dimensions.cardSpacing
             val spacing = 8f
@@ -951,7 +951,7 @@ abstract class AdsSupport {
             composer.end(false)
             val typographyLocal = TypographyKt.LocalTypography
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
-            Texts.text(
+            TextKt.Text(
                 rowTitle, PaddingKt.padding(modifier, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
@@ -966,7 +966,7 @@ abstract class AdsSupport {
             val rowSubtitle = StringResources_androidKt.stringResource(subtitleRes, composer)
             composer.end(false)
             val subtitleStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
-            Texts.text(
+            TextKt.Text(
                 rowSubtitle, PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
             )

@@ -10,6 +10,7 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TextKt;
 
 /**
  * A search result row whose text fades in with the screen's animated float (AnimatedFloatText),
@@ -24,7 +25,7 @@ public final class AnimatedViews {
         float padding = 16;
         float alpha = ((Number) animatedFloat.getValue()).floatValue();
         Modifier modifier = app.ui.nav.Spacer.withAlpha(PaddingKt.padding(Modifier.Companion, padding, 8, padding, 8, 0), alpha);
-        F.Z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge, composer, 0, 0, 65532);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography).
+// Stand-in for TypographyKt (LocalTypography).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

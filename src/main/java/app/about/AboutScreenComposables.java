@@ -1,6 +1,5 @@
 package app.about;
 
-import F.Z1_2;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -43,6 +42,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -139,7 +140,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue4 & 0x51) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Z1_2.b(StringResources_androidKt.stringResource(2131492883, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131492883, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -160,10 +161,10 @@ public final class AboutScreenComposables implements Function3 {
                     // The mask 65020 differs from the 131068 and 131070 masks used elsewhere. The
                     // difference marks the modifier, the N0.i_2(3) alignment and the style as
                     // supplied rather than defaulted.
-                    Z1_2.b(string, modifier, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65020);
+                    TextKt.Text(string, modifier, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65020);
                     // The flag value 48 here goes with a supplied modifier; calls that pass null
                     // use 0. Change the flag together with the argument.
-                    Z1_2.b(StringResources_androidKt.stringResource(2131492865, composer5), fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131492865, composer5), fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -191,9 +192,9 @@ public final class AboutScreenComposables implements Function3 {
                     C0.J_2 textStyle2 = ((Typography) composer7.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
                     Modifier modifier2 = PaddingKt.padding(fillWidth2, 0.0F, s0.e_2.c(2131099689, composer7), 0.0F, s0.e_2.c(2131099689, composer7), 5);
-                    Z1_2.b(string2, modifier2, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer7, 0, 0, 65020);
-                    Z1_2.b(StringResources_androidKt.stringResource(2131492960, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
-                    Z1_2.b(StringResources_androidKt.stringResource(2131492975, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
+                    TextKt.Text(string2, modifier2, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer7, 0, 0, 65020);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131492960, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131492975, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
                     // The annotated text starts with a label and a trailing space, then two link
                     // spans separated by " | ". Both links use the same colour and decoration, but
                     // each gets its own span style object.
@@ -246,7 +247,7 @@ public final class AboutScreenComposables implements Function3 {
                     // string.
                     C0.g_2 annotatedString = annotatedStringBuilder.h();
                     composer7.end(false);
-                    Z1_2.c(annotatedString, fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer7, 48, 0, 262140);
+                    TextKt.Text(annotatedString, fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer7, 48, 0, 262140);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -274,8 +275,8 @@ public final class AboutScreenComposables implements Function3 {
                     C0.J_2 textStyle3 = ((Typography) composer9.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth3 = SizeKt.FillWholeMaxWidth;
                     Modifier modifier3 = PaddingKt.padding(fillWidth3, 0.0F, s0.e_2.c(2131099689, composer9), 0.0F, s0.e_2.c(2131099689, composer9), 5);
-                    Z1_2.b(string3, modifier3, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 65020);
-                    Z1_2.b(StringResources_androidKt.stringResource(2131493144, composer9), fillWidth3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131068);
+                    TextKt.Text(string3, modifier3, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 65020);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131493144, composer9), fillWidth3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131068);
                     // The trailing content is wrapped in a local forcing left-to-right layout. Its
                     // row keeps this order even under a right-to-left locale.
                     RuntimeFunctions.compositionLocalProvider(l0_2.l.provides(O0.k_2.Ltr), ComposableSingletons.content6, composer9, 56);
@@ -306,8 +307,8 @@ public final class AboutScreenComposables implements Function3 {
                     C0.J_2 textStyle4 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth4 = SizeKt.FillWholeMaxWidth;
                     Modifier modifier4 = PaddingKt.padding(fillWidth4, 0.0F, s0.e_2.c(2131099689, composer11), 0.0F, s0.e_2.c(2131099689, composer11), 5);
-                    Z1_2.b(string4, modifier4, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer11, 0, 0, 65020);
-                    Z1_2.b(StringResources_androidKt.stringResource(2131492917, composer11), fillWidth4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131068);
+                    TextKt.Text(string4, modifier4, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer11, 0, 0, 65020);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131492917, composer11), fillWidth4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -371,7 +372,7 @@ public final class AboutScreenComposables implements Function3 {
                     // slots as left to their defaults. Only the vertical values 54 and 48 take
                     // effect here.
                     Modifier modifier6 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(companion5), 0.0F, 54, 0.0F, 48, 5);
-                    Z1_2.b(upperCase, modifier6, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer12, 0, 0, 65020);
+                    TextKt.Text(upperCase, modifier6, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer12, 0, 0, 65020);
                     // The end(true) call closes the node group opened by startReusableNode() above. Every early
                     // return between them would leave the group unbalanced, so none is placed
                     // there.
@@ -401,7 +402,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue15 & 0x51) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    Z1_2.b(StringResources_androidKt.stringResource(2131493146, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131493146, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -413,7 +414,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue16 & 0x51) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    Z1_2.b(StringResources_androidKt.stringResource(2131492867, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131492867, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -454,11 +455,11 @@ public final class AboutScreenComposables implements Function3 {
                 // The padding is 32 on both sides and 72 on top, with the bottom left at its
                 // default through mask 8. The shrug glyph below uses the same 32 on every side.
                 Modifier modifier7 = PaddingKt.padding(companion6, horizontalPadding, 72, horizontalPadding, 0.0F, 8);
-                Z1_2.b(StringResources_androidKt.stringResource(2131493104, composer16), modifier7, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 130556);
+                TextKt.Text(StringResources_androidKt.stringResource(2131493104, composer16), modifier7, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 130556);
                 C0.J_2 textStyle6 = ((Typography) composer16.consume(TypographyKt.LocalTypography)).headlineLarge;
                 // This literal is shown exactly as written. Backslashes in it are Java escapes, so
                 // the screen shows a single backslash.
-                Z1_2.b("\u00af\\_(\u30c4)_/\u00af", PaddingKt.padding(companion6, horizontalPadding), 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle6, composer16, 54, 0, 65020);
+                TextKt.Text("\u00af\\_(\u30c4)_/\u00af", PaddingKt.padding(companion6, horizontalPadding), 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle6, composer16, 54, 0, 65020);
                 // This closes the column node opened by startReusableNode() above and must stay after the last
                 // child.
                 composer16.end(true);
@@ -479,7 +480,7 @@ public final class AboutScreenComposables implements Function3 {
                     // uses mask 13, so only the top value of 54 is applied.
                     Modifier modifier10 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(BackgroundKt.background(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), ((ColorScheme) composer17.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, b0.K_2.a_3).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
                     C0.J_2 textStyle7 = ((Typography) composer17.consume(TypographyKt.LocalTypography)).headlineMedium;
-                    Z1_2.b(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
+                    TextKt.Text(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -491,7 +492,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue18 & 0x51) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    F.e0_2.a(a.a_2.I(), null, null, 0L, composer18, 48, 12);
+                    IconKt.Icon(a.a_2.I(), null, null, 0L, composer18, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -503,7 +504,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue19 & 0x51) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    F.e0_2.a(a.a_2.E(), null, null, 0L, composer19, 48, 12);
+                    IconKt.Icon(a.a_2.E(), null, null, 0L, composer19, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -567,7 +568,7 @@ public final class AboutScreenComposables implements Function3 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     C0.J_2 textStyle8 = ((Typography) composer22.consume(TypographyKt.LocalTypography)).headlineMedium;
                     Modifier modifier12 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(companion8), 0.0F, 54, 0.0F, 48, 5);
-                    Z1_2.b(upperCase3, modifier12, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle8, composer22, 0, 0, 65020);
+                    TextKt.Text(upperCase3, modifier12, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle8, composer22, 0, 0, 65020);
                     composer22.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -593,7 +594,7 @@ public final class AboutScreenComposables implements Function3 {
                     composer24.skipToGroupEnd();
                 } else {
                     // This case shows the same string resource as case 13.
-                    Z1_2.b(StringResources_androidKt.stringResource(2131493146, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131493146, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -607,7 +608,7 @@ public final class AboutScreenComposables implements Function3 {
                 if ((intValue24 & 0x51) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    Z1_2.b(StringResources_androidKt.stringResource(2131492867, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131492867, composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

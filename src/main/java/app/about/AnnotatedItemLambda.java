@@ -2,7 +2,7 @@ package app.about;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import text.AnnotatedString;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -1,6 +1,5 @@
 package app.about;
 
-import F.Z1_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
@@ -20,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.TextKt;
 
 /**
  * Parameterless composable lambdas chosen by kind, kept as shared singletons so each variant is
@@ -101,8 +101,8 @@ public final class BulletinContent implements Function2 {
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), firstRowModifier);
                     // The bullet and the linked label sit in one row, so the bullet stays on the
                     // first line of the link.
-                    Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    Z1_2.c(Y2.g_2.r("General Secretariat of the Government of Morocco - Official Bulletin 5878", "http://www.sgg.gov.ma/BulletinOfficiel.aspx", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                    TextKt.Text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(Y2.g_2.r("General Secretariat of the Government of Morocco - Official Bulletin 5878", "http://www.sgg.gov.ma/BulletinOfficiel.aspx", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     // Ends the first row; the column stays open for the second row.
                     composer.end(true);
                     RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -125,8 +125,8 @@ public final class BulletinContent implements Function2 {
                         kE.m(secondRowKeyHash, composer, secondRowKeyHash, keyHashSetter);
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), secondRowModifier);
-                    Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    Z1_2.c(Y2.g_2.r("https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", "https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                    TextKt.Text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(Y2.g_2.r("https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", "https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     // The first call closes the second row and the next one closes the column; the
                     // count must match the nodes opened.
                     composer.end(true);
@@ -160,7 +160,7 @@ public final class BulletinContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Colour b0.t_2.c is passed; 384 marks that argument as static in the changed
                     // mask.
-                    Z1_2.b(StringResources_androidKt.stringResource(2131493160, composer), null, b0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131493160, composer), null, b0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

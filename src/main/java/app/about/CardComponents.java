@@ -1,8 +1,8 @@
 package app.about;
 
 import androidx.compose.material3.ColorScheme;
-import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,5 @@
 package app.about;
 
-import F.Z1_2;
 import androidx.compose.material3.Typography;
 
 import app.ui.compose.NodeLayout;
@@ -15,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Lazy-list item lambda (itemsIndexed body). Kind 1 draws one row of the LIST screen's regions
@@ -53,9 +53,9 @@ public final class RegionItemContent implements kotlin.jvm.functions.Function4 {
         Modifier rowModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, horizontal, vertical, horizontal, vertical);
         NodeLayout.startLayout(composer, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), rowModifier);
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
-        Z1_2.b(code, SizeKt.width(modifier, 56), 0L, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text(code, SizeKt.width(modifier, 56), 0L, 0L, null, H0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, typography.titleLarge, composer, 196656, 0, 65500);
-        Z1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65534);
+        TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65534);
         composer.end(true);
         F.J_2.c(PaddingKt.padding(modifier, horizontal, 0.0F, horizontal, 0.0F, 10), 0.0F, 0L, composer, 6, 6);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.about;
 
-import F.Z1_2;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.State;
@@ -35,6 +34,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -149,7 +149,7 @@ public final class StatusTextContent implements Function3 {
                     }
                     RuntimeFunctions.set(composer, composeSetter4, rowModifier);
                     String text = StringResources_androidKt.stringResource(2131493016, composer);
-                    Z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Closes the row node; the following end(false) closes the replaceable group
                     // opened by Z.
                     composer.end(true);
@@ -179,8 +179,8 @@ public final class StatusTextContent implements Function3 {
                     RuntimeFunctions.set(composer, composeSetter4, rowModifier);
                     // The bullet is a literal string, so it is passed with flag 6 marking it
                     // static; the resource texts pass 0.
-                    Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    Z1_2.b(StringResources_androidKt.stringResource(2131493161, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131493161, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.end(true);
                     // Adds a 16 dp gap between the two bullet rows.
                     SpacerKt.Spacer(composer, SizeKt.size(modifier, 16));
@@ -204,8 +204,8 @@ public final class StatusTextContent implements Function3 {
                         kE.m(compositeKeyHash5, composer, compositeKeyHash5, composeSetter3);
                     }
                     RuntimeFunctions.set(composer, composeSetter4, rowModifier2);
-                    Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    Z1_2.b(StringResources_androidKt.stringResource(2131493162, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131493162, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.end(true);
                     composer.end(false);
                 }
@@ -331,7 +331,7 @@ public final class StatusTextContent implements Function3 {
                 Modifier labelModifier = ClipKt.clip(BackgroundKt.background(modifier, backgroundColor, w.f_2.a(cornerRadius)), w.f_2.a(cornerRadius));
                 float spacing = 8;
                 // 8 dp inner padding around the label, and the same 8 dp spacer below it.
-                Z1_2.b(str, PaddingKt.padding(labelModifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                TextKt.Text(str, PaddingKt.padding(labelModifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                 SpacerKt.Spacer(composer, SizeKt.size(modifier, spacing));
                 // Closes the column opened at the start of this variant.
                 composer.end(true);

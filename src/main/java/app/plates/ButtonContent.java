@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
 
 /**
  * Stateless button body that shows one string resource as text.
@@ -29,6 +30,6 @@ public final class ButtonContent implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        F.Z1_2.b(StringResources_androidKt.stringResource(2131493118, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(StringResources_androidKt.stringResource(2131493118, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

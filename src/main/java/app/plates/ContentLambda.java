@@ -1,6 +1,5 @@
 package app.plates;
 
-import F.Z1_2;
 
 import android.content.Context;
 
@@ -13,6 +12,8 @@ import kotlin.Unit;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Label 0 draws the screen icon, label 1 its label text, and any other label a formatted string;
@@ -37,7 +38,7 @@ public final class ContentLambda implements Function2 {
             if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               F.e0_2.a(((Screen) this.$listState).icon, null, null, 0L, composer, 48, 12);
+               IconKt.Icon(((Screen) this.$listState).icon, null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
          }
@@ -82,7 +83,7 @@ public final class ContentLambda implements Function2 {
                      text = "";
                      break;
                }
-               Z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+               TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                      0, 131070);
             }
             return Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class ContentLambda implements Function2 {
                // The stored string fills the only placeholder of the resource.
                Object[] formatArgs = {(String) this.$listState};
                composer.consume(AndroidCompositionLocals_androidKt.a);
-               Z1_2.b(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+               TextKt.Text(((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                      .getString(2131492955, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

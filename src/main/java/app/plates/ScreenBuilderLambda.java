@@ -1,6 +1,5 @@
 package app.plates;
 
-import F.Z1_2;
 import androidx.compose.material3.Typography;
 import F.z0_2;
 
@@ -60,6 +59,7 @@ import androidx.navigation.NavDestination;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -236,11 +236,11 @@ public final class ScreenBuilderLambda implements Function3 {
                String titleText = StringResources_androidKt.stringResource(2131492875, composer);
                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                C0.J_2 titleStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-               Z1_2.b(titleText, fillMaxWidth, 0L, 0L, null, H0.k_2.o, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
+               TextKt.Text(titleText, fillMaxWidth, 0L, 0L, null, H0.k_2.o, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
                      0, null, titleStyle, composer, 196656, 0, 64988);
                String subtitleText = StringResources_androidKt.stringResource(2131492876, composer);
                C0.J_2 subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-               Z1_2.b(subtitleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
+               TextKt.Text(subtitleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
                      0, null, subtitleStyle, composer, 48, 0, 65020);
                SpacerKt.Spacer(composer, SizeKt.size(modifier, padding));
                // In this branch first holds a column scope and second and third hold styled text
@@ -248,12 +248,12 @@ public final class ScreenBuilderLambda implements Function3 {
                ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
                Modifier firstTextModifier = columnScope.weight(true);
                N0.i_2 firstTextAlign = new N0.i_2(3);
-               Z1_2.c((C0.g_2) second, firstTextModifier, 0L, 0L, null, null, null, 0L, null, firstTextAlign, 0L, 0,
+               TextKt.Text((C0.g_2) second, firstTextModifier, 0L, 0L, null, null, null, 0L, null, firstTextAlign, 0L, 0,
                      false, 0, 0, null, null, null, composer, 0, 0, 261628);
                SpacerKt.Spacer(composer, SizeKt.width(modifier, 32));
                Modifier secondTextModifier = columnScope.weight(true);
                N0.i_2 secondTextAlign = new N0.i_2(3);
-               Z1_2.c((C0.g_2) third, secondTextModifier, 0L, 0L, null, null, null, 0L, null, secondTextAlign, 0L, 0,
+               TextKt.Text((C0.g_2) third, secondTextModifier, 0L, 0L, null, null, null, 0L, null, secondTextAlign, 0L, 0,
                      false, 0, 0, null, null, null, composer, 0, 0, 261628);
             }
             return unit;
@@ -299,7 +299,7 @@ public final class ScreenBuilderLambda implements Function3 {
             Modifier clickableModifier = ClickableKt.clickable(clippedModifier, false, null,
                   new ScreenEffectRunner(coroutineScope, viewModel, navController), 7);
             float horizontalPadding = 8;
-            Z1_2.b(linkText, PaddingKt.padding(clickableModifier, horizontalPadding, 0.0F,
+            TextKt.Text(linkText, PaddingKt.padding(clickableModifier, horizontalPadding, 0.0F,
                   horizontalPadding, 0.0F, 10), textColor, 0L, null, null, null, 0L, decoration, null, 0L, 0, false,
                   0, 0, null, null, composer, 100663296, 0, 130808);
             return unit;

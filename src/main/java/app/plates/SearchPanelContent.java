@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import material.Surface;
+import androidx.compose.material3.Surface;
 
 import androidx.navigation.NavController;
 

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Two shared instances: TITLE shows a single string, BULLETS shows a column with three bullet
@@ -45,7 +46,7 @@ public final class TextContent implements Function2 {
         } else {
             switch (this.kind) {
                 case 0:
-                    F.Z1_2.b(StringResources_androidKt.stringResource(2131492963, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131492963, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     break;
                 default:
                     Modifier content = Modifier.Companion;
@@ -110,8 +111,8 @@ public final class TextContent implements Function2 {
                     RuntimeFunctions.set($composer2, setModifier, modifier2);
                     // The bullet and its text are two separate Text calls placed side by side in
                     // one row.
-                    F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
-                    F.Z1_2.b(StringResources_androidKt.stringResource(2131492964, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    TextKt.Text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131492964, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     // Closes this row's node; each start needs exactly one matching close.
                     $composer2.end(true);
                     // An 8-unit gap follows each row except the last.
@@ -139,8 +140,8 @@ public final class TextContent implements Function2 {
                         kE.m(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
                     RuntimeFunctions.set($composer2, setModifier, modifier3);
-                    F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
-                    F.Z1_2.b(StringResources_androidKt.stringResource(2131492965, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    TextKt.Text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131492965, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     $composer2.end(true);
                     SpacerKt.Spacer($composer2, SizeKt.size(content, spacing));
 
@@ -165,8 +166,8 @@ public final class TextContent implements Function2 {
                         kE.m(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
                     }
                     RuntimeFunctions.set($composer2, setModifier, modifier4);
-                    F.Z1_2.b("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
-                    F.Z1_2.b(StringResources_androidKt.stringResource(2131492966, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    TextKt.Text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131492966, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                     // The first call closes the third row; the second closes the outer column.
                     $composer2.end(true);
                     $composer2.end(true);

@@ -31,6 +31,8 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.navigation.NavController;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -167,7 +169,7 @@ public final class SettingsRowsKt {
         text(composer, StringResources_androidKt.stringResource(subtitle, composer), false);
         composer.end(true);
         kotlin.jvm.internal.Intrinsics.checkNotNull(checked);
-        material.SwitchKt.Switch(checked, onCheckedChange, PaddingKt.padding(base, 0.0f, 0.0f, 16, 0.0f, 11),
+        SwitchKt.Switch(checked, onCheckedChange, PaddingKt.padding(base, 0.0f, 0.0f, 16, 0.0f, 11),
                 null, false, null, null, composer, 0, 120);
         composer.end(true);
     }
@@ -179,7 +181,7 @@ public final class SettingsRowsKt {
     private static void text(Composer composer, String text, boolean title) {
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         Modifier padding = PaddingKt.padding(Modifier.Companion, 16, title ? 8 : 0, 8, title ? 0 : 8, 0);
-        F.Z1_2.b(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 title ? typography.titleMedium : typography.bodyMedium, composer, 48, 0, 65532);
     }
 

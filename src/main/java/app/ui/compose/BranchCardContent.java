@@ -1,8 +1,6 @@
 package app.ui.compose;
 
-import F.Z1_2;
 import androidx.compose.material3.Typography;
-import F.e0_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -50,6 +48,8 @@ import androidx.navigation.NavHostController;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -179,7 +179,7 @@ public final class BranchCardContent implements Function3 {
             State widthState = this.width;
             // The scale of each icon follows the current width state. Reading it here subscribes
             // this scope, so every change in width recomposes the card.
-            e0_2.a(icon, "", Y2.g_2.E(clickModifier, ((Number) widthState.getValue()).floatValue()), contentColor, composer, 48, 0);
+            IconKt.Icon(icon, "", Y2.g_2.E(clickModifier, ((Number) widthState.getValue()).floatValue()), contentColor, composer, 48, 0);
             float size8 = 8;
             Modifier labelPadding = PaddingKt.padding(modifier, 0.0F, size8, 0.0F, size8, 5);
             String label;
@@ -275,7 +275,7 @@ public final class BranchCardContent implements Function3 {
             C0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             // The N0.i_2(3) argument is a text-align value passed through as it stands. The 48 in
             // the flags marks the modifier as stable.
-            Z1_2.b(label, labelPadding, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
+            TextKt.Text(label, labelPadding, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                     65020);
             long contentColor1 = ((ColorScheme) composer.consume(contentColorLocal)).onSurface;
             MainViewModel viewModel;
@@ -284,7 +284,7 @@ public final class BranchCardContent implements Function3 {
             // The second icon is built the same way as the first, but with action code 1. Its view
             // model, branch and expanded locals are the ones the image block and status text read
             // below.
-            e0_2.a(a.a_2.E(), "",
+            IconKt.Icon(a.a_2.E(), "",
                     Y2.g_2.E(ClickableKt.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(modifier,
                     zero), size24), role), false, null, new PlateVisibilityAction(viewModel = iconSetLocal, selectedBranch = branchName, expandedBlock = expandedLocal, 1), 7),
                     ((Number) widthState.getValue()).floatValue()), contentColor1, composer, 48, 0);
@@ -333,7 +333,7 @@ public final class BranchCardContent implements Function3 {
                                                             break block6;
                                                         }
                                                         composer.startReplaceGroup(-1534184058);
-                                                        Z1_2.b(StringResources_androidKt.stringResource(2131492995, composer), null, 0L, 0L, null, null, null,
+                                                        TextKt.Text(StringResources_androidKt.stringResource(2131492995, composer), null, 0L, 0L, null, null, null,
                                                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                                                 0, 131070);
                                                         break block6;
@@ -351,7 +351,7 @@ public final class BranchCardContent implements Function3 {
                                                             break block6;
                                                         }
                                                         composer.startReplaceGroup(-1534016634);
-                                                        Z1_2.b(StringResources_androidKt.stringResource(2131492995, composer), null, 0L, 0L, null, null, null,
+                                                        TextKt.Text(StringResources_androidKt.stringResource(2131492995, composer), null, 0L, 0L, null, null, null,
                                                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                                                 0, 131070);
                                                         break block6;
@@ -373,7 +373,7 @@ public final class BranchCardContent implements Function3 {
                                                             break block5;
                                                         }
                                                         composer.startReplaceGroup(-1534159482);
-                                                        Z1_2.b(StringResources_androidKt.stringResource(2131492995, composer), null, 0L, 0L, null, null, null,
+                                                        TextKt.Text(StringResources_androidKt.stringResource(2131492995, composer), null, 0L, 0L, null, null, null,
                                                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                                                 0, 131070);
                                                         break block6;
@@ -548,7 +548,7 @@ public final class BranchCardContent implements Function3 {
                                                             // text, so the group closes below apply to the same
                                                             // composer.
                                                             composer = composerLocal = composer;
-                                                            Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
+                                                            TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
                                                                     0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
                                                         }
                                                         // Two closes: one for the image or placeholder group
@@ -573,7 +573,7 @@ public final class BranchCardContent implements Function3 {
                                                             String placeholder = StringResources_androidKt.stringResource(2131492995, composer);
                                                             Composer composerLocal;
                                                             composer = composerLocal = composer;
-                                                            Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
+                                                            TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
                                                                     0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
                                                         }
                                                         composer.end(false);
@@ -595,7 +595,7 @@ public final class BranchCardContent implements Function3 {
                                                             String placeholder = StringResources_androidKt.stringResource(2131492995, composer);
                                                             Composer composerLocal;
                                                             composer = composerLocal = composer;
-                                                            Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
+                                                            TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
                                                                     0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
                                                         }
                                                         composer.end(false);
@@ -621,7 +621,7 @@ public final class BranchCardContent implements Function3 {
                                                             String placeholder = StringResources_androidKt.stringResource(2131492995, composer);
                                                             Composer composerLocal;
                                                             composer = composerLocal = composer;
-                                                            Z1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
+                                                            TextKt.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, null,
                                                                     0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
                                                             composer.end(false);
                                                             composer.end(false);
@@ -649,7 +649,7 @@ public final class BranchCardContent implements Function3 {
                                     composer.startReplaceGroup(fallbackKey);
                                     imageLabel = StringResources_androidKt.stringResource(2131492995, composer);
                                 }
-                                Z1_2.b(imageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextKt.Text(imageLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         null, composer, 0, 0, 131070);
                                 composer.endReplaceableGroup();
                             }

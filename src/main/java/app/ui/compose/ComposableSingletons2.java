@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import F.Z1_2;
-import F.e0_2;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.cards.CardScreens;
 import app.links.LinkTextBuilder;
@@ -15,6 +13,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Ten shared stateless lambda bodies, one per variant; the variant number picks which body invoke runs,
@@ -64,15 +64,15 @@ public final class ComposableSingletons2 implements Function2 {
             switch (this.variant) {
                 case 0:
                     // The icon has no content description (null), so it is treated as decorative.
-                    e0_2.a(LinkTextBuilder.getIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(LinkTextBuilder.getIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 case 1:
-                    e0_2.a(LinkTextBuilder.getIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(LinkTextBuilder.getIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 case 2:
                     // Text comes from a resource id looked up through the composer; the trailing
                     // 131070 mask marks every optional argument as defaulted.
-                    Z1_2.b(StringResources_androidKt.stringResource(2131493105, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131493105, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 3:
                     // NavBuilderLambda(8) is the item content; 253 as the default mask leaves only the
@@ -82,7 +82,7 @@ public final class ComposableSingletons2 implements Function2 {
                 case 4:
                     break;
                 case 5:
-                    Z1_2.b(StringResources_androidKt.stringResource(2131492977, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131492977, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 6:
                     // The icon is built once and then cached
@@ -136,7 +136,7 @@ public final class ComposableSingletons2 implements Function2 {
                         // concurrent first calls could each build one, and the later write wins.
                         ComposeUtils.firstIconCache = imageVector;
                     }
-                    e0_2.a(imageVector, "Begin typing", null, 0L, composer, 48, 12);
+                    IconKt.Icon(imageVector, "Begin typing", null, 0L, composer, 48, 12);
                     break;
                 case 7:
                     // Same lazy static cache as variant 6, held on CardScreens instead.
@@ -167,7 +167,7 @@ public final class ComposableSingletons2 implements Function2 {
                         imageVector2 = imageVectorBuilder2.b();
                         CardScreens.unfoldLessIcon = imageVector2;
                     }
-                    e0_2.a(imageVector2, "Minimize all cards", null, 0L, composer, 48, 12);
+                    IconKt.Icon(imageVector2, "Minimize all cards", null, 0L, composer, 48, 12);
                     break;
                 case 8:
                     // Cached the same way; this icon adds two path lists as separate fills on one
@@ -201,10 +201,10 @@ public final class ComposableSingletons2 implements Function2 {
                         imageVector3 = imageVectorBuilder3.b();
                         CardScreens.keyboardDoubleArrowUpIcon = imageVector3;
                     }
-                    e0_2.a(imageVector3, "Go to top", null, 0L, composer, 48, 12);
+                    IconKt.Icon(imageVector3, "Go to top", null, 0L, composer, 48, 12);
                     break;
                 default:
-                    e0_2.a(LinkTextBuilder.getIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(LinkTextBuilder.getIcon(), null, null, 0L, composer, 48, 12);
                     break;
             }
         }

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import androidx.compose.material3.ColorScheme;
-import material.DividerKt;
-import material.SurfaceKt;
-import material.TextKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Applier;

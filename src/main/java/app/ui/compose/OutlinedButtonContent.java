@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import F.Z1_2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextKt;
 
 public final class OutlinedButtonContent implements Function3 {
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class OutlinedButtonContent implements Function3 {
             // Distinct group keys for each branch keep their slot state apart when enabled
             // toggles.
             composer.startReplaceGroup(1161713856);
-            Z1_2.b(StringResources_androidKt.stringResource(2131493217, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(2131493217, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.end(false);
         } else {
             // Progress indicator while the button is disabled

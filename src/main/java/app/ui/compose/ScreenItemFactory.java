@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import androidx.compose.material3.ColorScheme;
-import F.TextKt;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Applier;
@@ -46,6 +45,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * One class carries six composable lambda bodies. The index fixed in each shared instance decides
@@ -244,7 +245,7 @@ public final class ScreenItemFactory implements Function3 {
 
                 // Vertical gap between the bullet rows and the footnote.
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, SizeKt.height(companion, 32));
-                TextStyle style = ((Typography) composer3.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodyMedium;
+                TextStyle style = ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium;
                 // The style is passed explicitly, so the default mask drops the style bit: 65534
                 // instead of 131070.
                 TextKt.Text(StringResources_androidKt.stringResource(2131492967, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65534);

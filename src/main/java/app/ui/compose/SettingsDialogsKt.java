@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TextKt;
 
 /**
  * The two dialogs of the SETTINGS screen: the theme dialog (a.a_2.h) and the rewarded-ad dialog
@@ -107,7 +108,7 @@ public final class SettingsDialogsKt {
                 composer.skipToGroupEnd();
             } else {
                 Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
-                F.Z1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         this.title ? typography.titleMedium : typography.bodyMedium, composer, 0, 0, 65534);
             }
             return kotlin.Unit.INSTANCE;

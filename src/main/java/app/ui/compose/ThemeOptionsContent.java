@@ -1,9 +1,9 @@
 package app.ui.compose;
 
 import androidx.compose.material3.TypographyKt;
-import material.RadioButtonKt;
-import material.SwitchKt;
-import material.TextKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.MutableState;

@@ -3,7 +3,6 @@ package app.ui.nav
 import F.J_2
 import F.W1_2
 import F.Y0_2
-import F.Z1_2
 import androidx.compose.material3.Typography
 import F.g1_2
 import F.n_2
@@ -112,6 +111,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.TypographyKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
 
 abstract class Spacer {
     companion object {
@@ -856,7 +857,7 @@ abstract class Spacer {
                 appsIcon = builder.b()
                 W2.a_2.n = appsIcon
             }
-            F.e0_2.a(appsIcon, null, base, 0L, composer, 432, 8)
+            IconKt.Icon(appsIcon, null, base, 0L, composer, 432, 8)
             composer.end(true)
             val weighted = RowScopeInstance.weight(rowScope, base)
             val textStart = CardComponents.cardSpacing
@@ -885,13 +886,13 @@ abstract class Spacer {
             val title = StringResources_androidKt.stringResource(2131493125, composer)
             val typographyLocal = TypographyKt.LocalTypography
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
-            Z1_2.b(
+            TextKt.Text(
                 title, PaddingKt.padding(base, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
             val subtitle = StringResources_androidKt.stringResource(2131493126, composer)
             val subtitleStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
-            Z1_2.b(
+            TextKt.Text(
                 subtitle, PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, spacing, 7),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
             )
@@ -974,7 +975,7 @@ abstract class Spacer {
             RuntimeFunctions.set(composer, setModifier, columnMaterialized)
             val heading = StringResources_androidKt.stringResource(2131493201, composer)
             val headingStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).headlineSmall
-            Z1_2.b(
+            TextKt.Text(
                 heading, PaddingKt.padding(base, sidePadding), 0L, 0L, null, null, null, 0L,
                 null, N0.i_2(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65020
             )
@@ -1145,7 +1146,7 @@ abstract class Spacer {
                 snippetIcon = builder.b()
                 textSnippetIcon = snippetIcon
             }
-            F.e0_2.a(snippetIcon, null, base, 0L, composer, 432, 8)
+            IconKt.Icon(snippetIcon, null, base, 0L, composer, 432, 8)
             composer.end(true)
             val weighted = RowScopeInstance.weight(rowScope, base)
             val textStart = CardComponents.cardSpacing
@@ -1174,13 +1175,13 @@ abstract class Spacer {
             val title = StringResources_androidKt.stringResource(2131493201, composer)
             val typographyLocal = TypographyKt.LocalTypography
             val titleStyle = (composer.consume(typographyLocal) as Typography).titleMedium
-            Z1_2.b(
+            TextKt.Text(
                 title, PaddingKt.padding(base, 0.0f, spacing, 0.0f, 0.0f, 13).then(fillWidth),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532
             )
             val subtitle = StringResources_androidKt.stringResource(2131493143, composer)
             val subtitleStyle = (composer.consume(typographyLocal) as Typography).bodyMedium
-            Z1_2.b(
+            TextKt.Text(
                 subtitle, PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, spacing, 7),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532
             )

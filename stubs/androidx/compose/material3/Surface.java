@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.NavigationBarKt.NavigationBar under the name material.Surface.Content (its content is the app's `$this$NavigationBar` RowScope lambda).
-package material;
+// Stand-in for androidx.compose.material3.NavigationBarKt.NavigationBar under the name Surface.Content (its content is the app's `$this$NavigationBar` RowScope lambda).
+package androidx.compose.material3;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for material3 Button / Card under the name material.Surfaces: button = Button (F.J_2.e), card = Card (F.J_2.f).
-package material;
+// Stand-in for material3 Button / Card under the name Surfaces: button = Button (F.J_2.e), card = Card (F.J_2.f).
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.DividerKt under the name material.DividerKt: HorizontalDivider (F.J_2.c).
-package material;
+// Stand-in for DividerKt under the name DividerKt: HorizontalDivider (F.J_2.c).
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.TextKt under the name material.TextKt (also F.Z1_2 b/c, F.TextKt, material.Texts): Text(String) and Text(AnnotatedString).
-package material;
+// Stand-in for TextKt under the name TextKt (also F.Z1_2 b/c, F.TextKt, Texts): Text(String) and Text(AnnotatedString).
+package androidx.compose.material3;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
 // Internal helper of the material3 stand-ins (no library name): nodes carrying a recorded modifier, slot lambdas, scopes.
-package material;
+package androidx.compose.material3;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;

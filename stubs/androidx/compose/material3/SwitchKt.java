@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SwitchKt under the name material.SwitchKt: Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, defaults).
-package material;
+// Stand-in for SwitchKt under the name SwitchKt: Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, defaults).
+package androidx.compose.material3;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;

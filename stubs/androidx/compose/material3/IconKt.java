@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.IconKt under the name material.IconKt (also F.e0_2.a, material.IconViews.icon): Icon(ImageVector or Painter).
-package material;
+// Stand-in for IconKt under the name IconKt (also F.e0_2.a, IconViews.icon): Icon(ImageVector or Painter).
+package androidx.compose.material3;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;

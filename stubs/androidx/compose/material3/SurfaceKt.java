@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SurfaceKt under the name material.SurfaceKt: Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults).
-package material;
+// Stand-in for SurfaceKt under the name SurfaceKt: Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults).
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

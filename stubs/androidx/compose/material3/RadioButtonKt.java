@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.RadioButtonKt under the name material.RadioButtonKt: RadioButton(selected, onClick, modifier, flag, colors, interactionSource, composer, changed).
-package material;
+// Stand-in for RadioButtonKt under the name RadioButtonKt: RadioButton(selected, onClick, modifier, flag, colors, interactionSource, composer, changed).
+package androidx.compose.material3;
 
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
