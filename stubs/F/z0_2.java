@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialNodes;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.NavigationBarItemColors;
 
 public final class z0_2 {
     private z0_2() { }
@@ -15,7 +16,7 @@ public final class z0_2 {
      * app's bar items are live.
      */
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Modifier modifier, boolean flag1,
-            Object label, boolean flag2, o0_2 colors, Object interactionSource, Composer composer, int changed) {
+            Object label, boolean flag2, NavigationBarItemColors colors, Object interactionSource, Composer composer, int changed) {
         composer.startReplaceableGroup(-1556455683);
         HostNode n = MaterialNodes.open(composer, modifier);
         MaterialNodes.clickable(n, onClick, true, "Tab");

@@ -78,7 +78,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 import androidx.compose.runtime.internal.ComposableLambda
 import layout.ComposedFactory
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.Surfaces
 import androidx.compose.material3.Typography
 import androidx.navigation.NavController
 import platform.PlatformLocals
@@ -141,6 +140,8 @@ import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.TypographyKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.CardKt
 
 abstract class AdsSupport {
 
@@ -734,7 +735,7 @@ abstract class AdsSupport {
             if (!(1.0f > 0.0)) {
                 throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
             }
-            Surfaces.card(
+            CardKt.Card(
                 LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), true), null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(1327402237, ScrollableTextContent(scrollState, annotated, 0), composer),
                 composer, 196608, 30
@@ -767,11 +768,11 @@ abstract class AdsSupport {
             RuntimeFunctions.set(composer, setModifier, materializedRow)
             val consentAction = ViewModelAction(viewModel, context, 0)
             val buttonWidth = 90f
-            Surfaces.button(
+            ButtonKt.Button(
                 consentAction, SizeKt.widthIn(modifier, buttonWidth, 0.0f, 14), false, null, null, null, null, null,
                 null, ButtonLabels.content1, composer, 805306416, 508
             )
-            Surfaces.button(
+            ButtonKt.Button(
                 NavigationAction(viewModel, navController, 0), SizeKt.widthIn(modifier, buttonWidth, 0.0f, 14), false,
                 null, null, null, null, null, null, ButtonLabels.content2, composer, 805306416, 508
             )

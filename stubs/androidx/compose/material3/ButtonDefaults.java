@@ -1,4 +1,4 @@
-// Stand-in for ButtonDefaults: ContentPadding; buttonColors(scheme) = the default ButtonColors of a scheme.
+// Stand-in for androidx.compose.material3.ButtonDefaults: ContentPadding; buttonColors(scheme) = the default ButtonColors of a scheme.
 package androidx.compose.material3;
 
 import F.p_2;

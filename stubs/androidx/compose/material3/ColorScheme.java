@@ -1,4 +1,4 @@
-// Stand-in for ColorScheme: the colour roles the code reads by name (colours are packed longs).
+// Stand-in for androidx.compose.material3.ColorScheme: the colour roles the code reads by name (colours are packed longs).
 package androidx.compose.material3;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for ColorSchemeKt (LocalColorScheme, lightColorScheme, darkColorScheme).
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme, lightColorScheme, darkColorScheme).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

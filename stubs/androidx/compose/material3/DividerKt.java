@@ -1,4 +1,4 @@
-// Stand-in for DividerKt under the name DividerKt: HorizontalDivider (F.J_2.c).
+// Stand-in for androidx.compose.material3.DividerKt (HorizontalDivider).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -7,8 +7,10 @@ import androidx.compose.ui.Modifier;
 public final class DividerKt {
     private DividerKt() { }
 
-    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed,
-            int defaults) {
-        F.J_2.c(modifier, thickness, color, composer, changed, defaults);
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a childless node. */
+    public static void HorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(75144485);
+        MaterialNodes.leaf(composer, modifier);
+        composer.endGroup();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for IconKt under the name IconKt (also F.e0_2.a, IconViews.icon): Icon(ImageVector or Painter).
+// Stand-in for androidx.compose.material3.IconKt: Icon(ImageVector or Painter).
 package androidx.compose.material3;
 
 import platform.HostNode;

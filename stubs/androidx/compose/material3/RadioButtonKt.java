@@ -1,4 +1,4 @@
-// Stand-in for RadioButtonKt under the name RadioButtonKt: RadioButton(selected, onClick, modifier, flag, colors, interactionSource, composer, changed).
+// Stand-in for androidx.compose.material3.RadioButtonKt: RadioButton(selected, onClick, modifier, flag, colors, interactionSource, composer, changed).
 package androidx.compose.material3;
 
 import platform.HostNode;

@@ -1,4 +1,4 @@
-// Stand-in for SurfaceKt under the name SurfaceKt: Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults).
+// Stand-in for androidx.compose.material3.SurfaceKt: Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

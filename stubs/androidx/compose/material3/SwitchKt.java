@@ -1,4 +1,4 @@
-// Stand-in for SwitchKt under the name SwitchKt: Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, defaults).
+// Stand-in for androidx.compose.material3.SwitchKt: Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, defaults).
 package androidx.compose.material3;
 
 import platform.HostNode;

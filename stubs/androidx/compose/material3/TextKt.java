@@ -1,4 +1,4 @@
-// Stand-in for TextKt under the name TextKt (also F.Z1_2 b/c, F.TextKt, Texts): Text(String) and Text(AnnotatedString).
+// Stand-in for androidx.compose.material3.TextKt: Text(String) and Text(AnnotatedString).
 package androidx.compose.material3;
 
 import platform.HostNode;

@@ -1,4 +1,4 @@
-// Stand-in for Typography: the text styles the code reads by name.
+// Stand-in for androidx.compose.material3.Typography: the text styles the code reads by name.
 package androidx.compose.material3;
 
 /**

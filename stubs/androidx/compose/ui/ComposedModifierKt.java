@@ -1,4 +1,4 @@
-// Stand-in for ComposedModifierKt (composed, materialize).
+// Stand-in for androidx.compose.ui.ComposedModifierKt (composed, materialize).
 package androidx.compose.ui;
 
 import java.util.ArrayList;

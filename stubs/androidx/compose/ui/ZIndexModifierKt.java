@@ -1,4 +1,4 @@
-// Stand-in for ZIndexModifierKt (zIndex).
+// Stand-in for androidx.compose.ui.ZIndexModifierKt (zIndex).
 package androidx.compose.ui;
 
 public final class ZIndexModifierKt {

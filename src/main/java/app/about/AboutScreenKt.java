@@ -18,6 +18,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavController;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.CardKt;
 
 /**
  * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
@@ -65,7 +66,7 @@ public final class AboutScreenKt {
         $composer.end(false);
         float padding = 12;
         Modifier cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
-        F.J_2.f(cardModifier, null, null, null, null,
+        CardKt.Card(cardModifier, null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1205917396, new ScreenBuilderLambda(viewModel, annotatedPrivacyPolicy, annotatedTermsOfUse, 3), $composer),
                 $composer, 196614, 30);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Lazy-list item lambda (itemsIndexed body). Kind 1 draws one row of the LIST screen's regions
@@ -57,7 +58,7 @@ public final class RegionItemContent implements kotlin.jvm.functions.Function4 {
                 null, typography.titleLarge, composer, 196656, 0, 65500);
         TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 65534);
         composer.end(true);
-        F.J_2.c(PaddingKt.padding(modifier, horizontal, 0.0F, horizontal, 0.0F, 10), 0.0F, 0L, composer, 6, 6);
+        DividerKt.HorizontalDivider(PaddingKt.padding(modifier, horizontal, 0.0F, horizontal, 0.0F, 10), 0.0F, 0L, composer, 6, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

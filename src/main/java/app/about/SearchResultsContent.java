@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * This composable lambda shows an outlined reset button, but only while query is non-empty.
@@ -64,7 +65,7 @@ public final class SearchResultsContent implements Function2 {
             w.e_2 shape = w.f_2.a;
             // The launcher is rebuilt on each recomposition with the current job, and it is this
             // job that the launcher cancels.
-            F.J_2.e(new SearchResetLauncher(this.$query$delegate, this.$showEndLine$delegate,
+            ButtonKt.Button(new SearchResetLauncher(this.$query$delegate, this.$showEndLine$delegate,
                     this.$showNothingFound$delegate, this.$show$delegate, this.$showGuide$delegate,
                     this.$filtered$delegate, (Z3.d_2) this.$coroutineScope, this.$viewModel, this.$animatedFloat,
                     this.$job), modifier, false, shape, null, null, border, contentPadding, null,

@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavController;
+import androidx.compose.material3.CardKt;
 
 /**
  * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
@@ -121,7 +122,7 @@ public final class ChoiceGroupKt {
         Modifier cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxWidth, horizontal, vertical, horizontal, vertical);
         BranchCardContent cardContent = new BranchCardContent(plateName, viewModel, isActive, (State) width, (State) offsetX,
                 (State) offsetY, coroutineScope, (NavHostController) navController);
-        F.J_2.f(cardModifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1376185941, cardContent, $composer), $composer, 196614, 30);
+        CardKt.Card(cardModifier, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1376185941, cardContent, $composer), $composer, 196614, 30);
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new PlateScreenLambda(plateName, isActive, viewModel, navController,

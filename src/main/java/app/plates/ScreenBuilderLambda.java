@@ -60,6 +60,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.NavigationBarItemDefaults;
+import androidx.compose.material3.NavigationBarItemColors;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -134,7 +136,7 @@ public final class ScreenBuilderLambda implements Function3 {
                      }
                      selected = false;
                   }
-                  F.o0_2 colors = F.J_2.h(composer);
+                  NavigationBarItemColors colors = NavigationBarItemDefaults.colors(composer);
                   NavHostController navController = (NavHostController) third;
                   z0_2.b(rowScope, selected, new NavigationClickLambda(navController, 1, screen),
                         ComposableLambdaKt.rememberComposableLambda(-956869811, new ContentLambda(screen, 0), composer), null, false,

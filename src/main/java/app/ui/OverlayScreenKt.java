@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The keyboard panel over the screens (screens.AndroidKeyMap.Screen), shown by HomeScreenLayout
@@ -48,7 +49,7 @@ public final class OverlayScreenKt {
         PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
         if (route.equals("SEARCH")) {
             $composer.startReplaceGroup(-1045440680);
-            F.J_2.e(onClick, modifier, false, w.f_2.a, null, null, null, contentPadding, null,
+            ButtonKt.Button(onClick, modifier, false, w.f_2.a, null, null, null, contentPadding, null,
                     SettingsSingletons.content4, $composer, 817889280, 356);
             $composer.end(false);
         } else {

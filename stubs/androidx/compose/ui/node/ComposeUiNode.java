@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode: its companion's Constructor and Set* function objects (t0.h_2).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: its companion's Constructor and Set* function objects (t0.h_2).
 package androidx.compose.ui.node;
 
 import t0.h_2;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 
 public final class ButtonRowContent implements Function2 {
     public final int variant;
@@ -32,12 +33,12 @@ public final class ButtonRowContent implements Function2 {
                 case 0:
                     Modifier companion = Modifier.Companion;
                     // Enabled is fixed to false here, so the action never fires from this button.
-                    F.J_2.e(function0, SizeKt.widthIn(companion, 90, 0.0f, 14), false, null, null, null, null, null, null, ButtonLambdas.closeButtonContent, composer, 805306416, 508);
+                    ButtonKt.Button(function0, SizeKt.widthIn(companion, 90, 0.0f, 14), false, null, null, null, null, null, null, ButtonLambdas.closeButtonContent, composer, 805306416, 508);
                     // An 8-unit spacer follows the button.
                     SpacerKt.Spacer(composer, SizeKt.size(companion, 8));
                     break;
                 default:
-                    F.J_2.e(function0, SizeKt.widthIn(Modifier.Companion, 90, 0.0f, 14), true, null, null, null, null, null, null, ButtonLambdas.cancelButtonContent, composer, 805306800, 504);
+                    ButtonKt.Button(function0, SizeKt.widthIn(Modifier.Companion, 90, 0.0f, 14), true, null, null, null, null, null, null, ButtonLambdas.cancelButtonContent, composer, 805306800, 504);
                     break;
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
 
 public final class ButtonWrapper implements Function2 {
     public final Function0 content;
@@ -28,7 +29,7 @@ public final class ButtonWrapper implements Function2 {
         } else {
             // The same enabled flag both disables the button and makes OutlinedButtonContent draw
             // the spinner.
-            F.J_2.e(this.content, SizeKt.widthIn(Modifier.Companion, 90, 0.0f, 14), this.enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1704864983, new OutlinedButtonContent(this.enabled), composer), composer, 805306416, 504);
+            ButtonKt.Button(this.content, SizeKt.widthIn(Modifier.Companion, 90, 0.0f, 14), this.enabled, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1704864983, new OutlinedButtonContent(this.enabled), composer), composer, 805306416, 504);
         }
         return kotlin.Unit.INSTANCE;
     }

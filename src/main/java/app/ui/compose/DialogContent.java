@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonKt;
 
 public final class DialogContent implements Function2 {
     public final int variant;
@@ -41,7 +42,7 @@ public final class DialogContent implements Function2 {
                 case 0:
                     // Wraps the action in variant 1 of ConfirmActionHandler, so confirm runs
                     // before the settings are saved.
-                    F.J_2.e(new ConfirmActionHandler(function0, mainViewModel), SizeKt.widthIn(Modifier.Companion, 90, 0.0f, 14), true, null, null, null, null, null, null, ButtonLambdas.dismissButtonContent, composer, 805306800, 504);
+                    ButtonKt.Button(new ConfirmActionHandler(function0, mainViewModel), SizeKt.widthIn(Modifier.Companion, 90, 0.0f, 14), true, null, null, null, null, null, null, ButtonLambdas.dismissButtonContent, composer, 805306800, 504);
                     break;
                 default:
                     // Variant 2 restores stored settings and then dismisses.
@@ -49,7 +50,7 @@ public final class DialogContent implements Function2 {
                     Modifier companion = Modifier.Companion;
                     // Passed false for enabled, so this restore-and-dismiss button never reacts to
                     // clicks.
-                    F.J_2.e(handler, SizeKt.widthIn(companion, 90, 0.0f, 14), false, null, null, null, null, null, null, ButtonLambdas.outlinedButtonContent, composer, 805306416, 508);
+                    ButtonKt.Button(handler, SizeKt.widthIn(companion, 90, 0.0f, 14), false, null, null, null, null, null, null, ButtonLambdas.outlinedButtonContent, composer, 805306416, 508);
                     SpacerKt.Spacer(composer, SizeKt.size(companion, 8));
                     break;
             }

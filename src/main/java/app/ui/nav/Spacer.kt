@@ -1,6 +1,5 @@
 package app.ui.nav
 
-import F.J_2
 import F.W1_2
 import F.Y0_2
 import androidx.compose.material3.Typography
@@ -113,6 +112,9 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.TypographyKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.CardKt
+import androidx.compose.material3.DividerKt
 
 abstract class Spacer {
     companion object {
@@ -415,7 +417,7 @@ abstract class Spacer {
                     0.0f, 54f, 0.0f, padding, 5
                 )
                 val insets = r.b_2.e(composer)
-                J_2.c(ComposedModifierKt.composed(modifier, e0_2(insets.e, 1)), 0.0f, 0L, composer, 0, 6)
+                DividerKt.HorizontalDivider(ComposedModifierKt.composed(modifier, e0_2(insets.e, 1)), 0.0f, 0L, composer, 0, 6)
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -988,7 +990,7 @@ abstract class Spacer {
             val containerColor = (composer.consume(colorsLocal) as ColorScheme).surface
             val disabledContainerColor = (composer.consume(colorsLocal) as ColorScheme).surfaceVariant
             val disabledContentColor = (composer.consume(colorsLocal) as ColorScheme).onSurfaceVariant
-            J_2.f(
+            CardKt.Card(
                 element, null, F.y_2(containerColor, contentColor, disabledContainerColor, disabledContentColor),
                 null, null, ComposableLambdaKt.rememberComposableLambda(-890390619, LinkTextContent(scrollState, annotated, 1), composer), composer,
                 196608, 26
@@ -1021,11 +1023,11 @@ abstract class Spacer {
             RuntimeFunctions.set(composer, setModifier, rowMaterialized)
             val contextAction = ContextButtonAction(viewModel, context, 2)
             val buttonWidth = 90f
-            J_2.e(
+            ButtonKt.Button(
                 contextAction, SizeKt.widthIn(base, buttonWidth, 0.0f, 14), false, null, null,
                 null, null, null, null, MenuSingletons.content1, composer, 805306416, 508
             )
-            J_2.e(
+            ButtonKt.Button(
                 NavigateButtonAction(viewModel, navController, 1), SizeKt.widthIn(base, buttonWidth, 0.0f, 14),
                 false, null, null, null, null, null, null, MenuSingletons.content2, composer, 805306416, 508
             )
