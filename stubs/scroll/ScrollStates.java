@@ -1,4 +1,4 @@
-// Stand-in for the remembered list state of the about card under the name scroll.ScrollStates (rememberScrollState; same as s.B_2.a, an LazyListState).
+// Stand-in for the remembered list state of the about card under the name scroll.ScrollStates (rememberScrollState; same as LazyListStateKt.rememberLazyListState, a LazyListState).
 package scroll;
 
 import androidx.compose.runtime.Composer;

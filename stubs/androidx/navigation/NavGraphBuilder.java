@@ -6,7 +6,7 @@ public final class NavGraphBuilder {
 
     public NavGraphBuilder(String startDestination) { this.graph = new NavGraph(startDestination); }
 
-    /** NavGraphBuilder.composable(route, enter, exit, content) (r3.a_2.a). */
+    /** NavGraphBuilder.composable(route, enter, exit, content) (NavGraphBuilderKt.composable). */
     public void composable(String route, kotlin.jvm.functions.Function1<?, ?> enter, kotlin.jvm.functions.Function1<?, ?> exit,
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> content) {
         NavDestination d = new NavDestination(route);
