@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class a_2 {
     private a_2() { }
@@ -33,12 +34,12 @@ public final class a_2 {
         return modifier.then(new ui.ModifierElement("verticalScroll", state));
     }
 
-    private static h0.f_2 close, search;
+    private static ImageVector close, search;
 
     /** Icons.Filled.Close (an X), built once. */
-    public static h0.f_2 E() {
+    public static ImageVector E() {
         if (close == null) {
-            h0.e_2 builder = new h0.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(19f, 6.41f);
             path.lineTo(17.59f, 5f);
@@ -53,16 +54,16 @@ public final class a_2 {
             path.lineTo(19f, 17.59f);
             path.lineTo(13.41f, 12f);
             path.close();
-            h0.e_2.a(builder, path.nodes, new b0.S_2(b0.t_2.b));
-            close = builder.b();
+            ImageVector.Builder.addPath(builder, path.nodes, new b0.S_2(b0.t_2.b));
+            close = builder.build();
         }
         return close;
     }
 
     /** Icons.Filled.Search (a lens and its handle), built once. */
-    public static h0.f_2 I() {
+    public static ImageVector I() {
         if (search == null) {
-            h0.e_2 builder = new h0.e_2("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(15.5f, 14f);
             path.lineTo(20.49f, 19f);
@@ -75,8 +76,8 @@ public final class a_2 {
             path.reflectiveCurveTo(3f, 13.09f, 3f, 9.5f);
             path.reflectiveCurveTo(5.91f, 3f, 9.5f, 3f);
             path.close();
-            h0.e_2.a(builder, path.nodes, new b0.S_2(b0.t_2.b));
-            search = builder.b();
+            ImageVector.Builder.addPath(builder, path.nodes, new b0.S_2(b0.t_2.b));
+            search = builder.build();
         }
         return search;
     }

@@ -3,6 +3,7 @@ package base;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class BaseHelpers {
     private final String name;
@@ -17,9 +18,9 @@ public class BaseHelpers {
     }
 
     /** Icons.Filled.AdUnits, built on first use by the app and kept here. */
-    public static h0.f_2 adUnitsIcon;
+    public static ImageVector adUnitsIcon;
 
-    private static h0.f_2 defaultIcon;
+    private static ImageVector defaultIcon;
 
     /** Modifier.border(width, color, shape): recorded, nothing is drawn. */
     public static Modifier border(Modifier modifier, float width, long color, graphics.Shape shape) {
@@ -27,9 +28,9 @@ public class BaseHelpers {
     }
 
     /** Icons.Outlined.Info (a circle with an "i"), built once. */
-    public static h0.f_2 defaultIcon() {
+    public static ImageVector defaultIcon() {
         if (defaultIcon == null) {
-            h0.e_2 builder = new h0.e_2("Outlined.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Outlined.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12f, 2f);
             path.curveToRelative(-5.52f, 0f, -10f, 4.48f, -10f, 10f);
@@ -47,8 +48,8 @@ public class BaseHelpers {
             path.verticalLineToRelative(6f);
             path.horizontalLineToRelative(-2f);
             path.close();
-            h0.e_2.a(builder, path.nodes, new b0.S_2(b0.t_2.b));
-            defaultIcon = builder.b();
+            ImageVector.Builder.addPath(builder, path.nodes, new b0.S_2(b0.t_2.b));
+            defaultIcon = builder.build();
         }
         return defaultIcon;
     }

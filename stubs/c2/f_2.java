@@ -4,15 +4,16 @@ package c2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class f_2 {
     protected f_2() { }
 
-    private static h0.f_2 settings;
+    private static ImageVector settings;
 
-    public static h0.f_2 C() {
+    public static ImageVector C() {
         if (settings == null) {
-            h0.e_2 builder = new h0.e_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12f, 8f);
             path.curveToRelative(-2.21f, 0f, -4f, 1.79f, -4f, 4f);
@@ -40,8 +41,8 @@ public class f_2 {
             path.verticalLineToRelative(4f);
             path.horizontalLineToRelative(-3f);
             path.close();
-            h0.e_2.a(builder, path.nodes, new b0.S_2(b0.t_2.b));
-            settings = builder.b();
+            ImageVector.Builder.addPath(builder, path.nodes, new b0.S_2(b0.t_2.b));
+            settings = builder.build();
         }
         return settings;
     }

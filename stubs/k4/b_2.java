@@ -8,12 +8,13 @@ import saveable.SaveableHolder;
 import saveable.SaveableStateRegistry;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
     private b_2() { }
 
     /** An icon built on first use by the app (ListScreen) and kept here. */
-    public static h0.f_2 a;
+    public static ImageVector a;
 
     /** Remembers init() by position (keyed by inputs); a registry, if one is provided, may give a saved value to restore. */
     @SuppressWarnings("rawtypes")

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class c_2 {
     private c_2() {
@@ -30,12 +31,12 @@ public final class c_2 {
         return base.BaseHelpers.border(modifier, width, color, shape);
     }
 
-    private static h0.f_2 info;
+    private static ImageVector info;
 
     /** Icons.Filled.Info (a filled circle with an "i" cut out), built once. */
-    public static h0.f_2 I() {
+    public static ImageVector I() {
         if (info == null) {
-            h0.e_2 builder = new h0.e_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(12f, 2f);
             path.curveTo(6.48f, 2f, 2f, 6.48f, 2f, 12f);
@@ -53,8 +54,8 @@ public final class c_2 {
             path.verticalLineTo(7f);
             path.horizontalLineToRelative(2f);
             path.close();
-            h0.e_2.a(builder, path.nodes, new b0.S_2(b0.t_2.b));
-            info = builder.b();
+            ImageVector.Builder.addPath(builder, path.nodes, new b0.S_2(b0.t_2.b));
+            info = builder.build();
         }
         return info;
     }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialNodes;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * setContent(content) composes content with a fresh Composer once the view is attached (at once
@@ -139,7 +140,7 @@ public class ComposeHostView extends FrameLayout {
     private static String label(HostNode n) {
         String own = ownLabel(n);
         if (own != null || !isClickable(n)) return own;
-        if (n.get(MaterialNodes.ICON) instanceof vector.ImageVector) return n.get(MaterialNodes.ICON).toString();
+        if (n.get(MaterialNodes.ICON) instanceof ImageVector) return n.get(MaterialNodes.ICON).toString();
         List<String> parts = new ArrayList<>();
         collectLabels(n, parts);
         if (parts.isEmpty()) collectIcons(n, parts);
@@ -150,7 +151,7 @@ public class ComposeHostView extends FrameLayout {
     private static void collectIcons(HostNode n, List<String> out) {
         for (HostNode c : n.children) {
             if (hasOwnAction(c)) continue;
-            if (c.get(MaterialNodes.ICON) instanceof vector.ImageVector) out.add(c.get(MaterialNodes.ICON).toString());
+            if (c.get(MaterialNodes.ICON) instanceof ImageVector) out.add(c.get(MaterialNodes.ICON).toString());
             collectIcons(c, out);
         }
     }

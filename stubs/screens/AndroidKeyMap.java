@@ -3,11 +3,12 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class AndroidKeyMap {
     protected AndroidKeyMap() { }
 
-    public static vector.ImageVector cachedImageVector;
+    public static ImageVector cachedImageVector;
 
     // The app's keyboard panel over the SEARCH and INFO screens, in app/ui/OverlayScreenKt.
     public static void Screen(String route, android.content.Context context, platform.Callbacks keyboardController, app.plates.MainViewModel viewModel, Composer composer, int changed) { app.ui.OverlayScreenKt.Screen(route, context, keyboardController, viewModel, composer, changed); }

@@ -3,12 +3,13 @@
 package app.cards;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class CardScreens {
     protected CardScreens() { }
 
-    public static h0.f_2 keyboardDoubleArrowUpIcon;
-    public static h0.f_2 unfoldLessIcon;
+    public static ImageVector keyboardDoubleArrowUpIcon;
+    public static ImageVector unfoldLessIcon;
 
     // The app's apps header, in app/ui/nav/Spacer.kt.
     public static void SpacerScreen(android.content.Context context, Composer composer, int changed) { app.ui.nav.Spacer.AppsHeader(context, composer, changed); }

@@ -4,15 +4,16 @@ package app.links;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class LinkTextBuilder {
     protected LinkTextBuilder() { }
 
-    private static h0.f_2 link;
+    private static ImageVector link;
 
-    public static h0.f_2 getIcon() {
+    public static ImageVector getIcon() {
         if (link == null) {
-            h0.e_2 builder = new h0.e_2("Filled.Link", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Link", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(3.9f, 12f);
             path.curveToRelative(0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
@@ -43,8 +44,8 @@ public class LinkTextBuilder {
             path.curveToRelative(2.76f, 0f, 5f, -2.24f, 5f, -5f);
             path.reflectiveCurveToRelative(-2.24f, -5f, -5f, -5f);
             path.close();
-            h0.e_2.a(builder, path.nodes, new b0.S_2(b0.t_2.b));
-            link = builder.b();
+            ImageVector.Builder.addPath(builder, path.nodes, new b0.S_2(b0.t_2.b));
+            link = builder.build();
         }
         return link;
     }

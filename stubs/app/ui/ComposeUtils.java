@@ -8,11 +8,12 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class ComposeUtils {
     protected ComposeUtils() { }
 
-    public static h0.f_2 firstIconCache;
+    public static ImageVector firstIconCache;
 
     public static Modifier withBorder(Modifier modifier, float width, long color, graphics.Shape shape) {
         return base.BaseHelpers.border(modifier, width, color, shape);

@@ -110,8 +110,7 @@ import unit.DpValue
 import unit.LayoutDirection
 import utils.EnqueueRunnable
 import utils.Preconditions
-import vector.ImageVector
-import vector.ImageVectorBuilder
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.plates.MainViewModel
 import work.WorkLogger
 import work.WorkRequest
@@ -887,7 +886,7 @@ abstract class AdsSupport {
             if (icon == null) {
                 // 24 by 24 viewport, with an outer body, an inner cutout and a small bar near the
                 // top.
-                val iconBuilder = ImageVectorBuilder("Filled.AdUnits", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val iconBuilder = ImageVector.Builder("Filled.AdUnits", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = SolidColor(Colors.black)
                 val path = PathBuilder(1)
                 path.moveTo(17.0f, 1.0f)
@@ -911,7 +910,7 @@ abstract class AdsSupport {
                 path.verticalLineToRelative(2.0f)
                 path.lineTo(8.0f, 8.0f)
                 path.close()
-                ImageVectorBuilder.addPath(iconBuilder, path.nodes, fill)
+                ImageVector.Builder.addPath(iconBuilder, path.nodes, fill)
                 icon = iconBuilder.build()
                 BaseHelpers.adUnitsIcon = icon
             }

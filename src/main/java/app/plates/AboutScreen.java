@@ -1,12 +1,14 @@
 package app.plates;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AboutScreen extends Screen {
     /**
      * Singleton; equality is by type alone, so every AboutScreen counts as equal.
      */
     public static final AboutScreen INSTANCE = new AboutScreen("ABOUT", "ABOUT", c2.f_2.C());
 
-    public AboutScreen(String str, String str2, h0.f_2 imageVector) {
+    public AboutScreen(String str, String str2, ImageVector imageVector) {
         super(str, str2, imageVector);
     }
 

@@ -1,12 +1,14 @@
 package app.plates;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class InfoScreen extends Screen {
     /**
      * Singleton; equals only checks the type, which matches the fixed hash code.
      */
     public static final InfoScreen INSTANCE = new InfoScreen("INFO", "INFO", l0.c_2.I());
 
-    public InfoScreen(String str, String str2, h0.f_2 imageVector) {
+    public InfoScreen(String str, String str2, ImageVector imageVector) {
         super(str, str2, imageVector);
     }
 

@@ -1,6 +1,7 @@
 package app.plates;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Singleton whose icon is built the first time the class loads.
@@ -8,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 public final class ListScreen extends Screen {
     public static final ListScreen INSTANCE;
 
-    public ListScreen(String str, String str2, h0.f_2 imageVector) {
+    public ListScreen(String str, String str2, ImageVector imageVector) {
         super(str, str2, imageVector);
     }
 
@@ -29,13 +30,13 @@ public final class ListScreen extends Screen {
 
     static {
         // The icon is built once and cached in k4.b_2.a
-        h0.f_2 imageVector = k4.b_2.a;
+        ImageVector imageVector = k4.b_2.a;
         // If the cache is already set, the path below is skipped and the cached vector is shared.
-        h0.f_2 imageVector2 = imageVector;
+        ImageVector imageVector2 = imageVector;
         if (imageVector == null) {
             // A 24 by 24 viewport that is mirrored in right-to-left layouts: three short dashes on
             // the left and three long bars on the right.
-            h0.e_2 builder = new h0.e_2("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             b0.S_2 solidColor = new b0.S_2(b0.t_2.b);
             PathBuilder pathBuilder = new PathBuilder(1);
             pathBuilder.moveTo(3.0f, 13.0f);
@@ -74,8 +75,8 @@ public final class ListScreen extends Screen {
             pathBuilder.lineTo(21.0f, 7.0f);
             pathBuilder.lineTo(7.0f, 7.0f);
             pathBuilder.close();
-            h0.e_2.a(builder, pathBuilder.nodes, solidColor);
-            imageVector2 = builder.b();
+            ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor);
+            imageVector2 = builder.build();
             // The result is stored in the shared cache so that later readers reuse this vector and
             // do not build it again.
             k4.b_2.a = imageVector2;

@@ -1,12 +1,14 @@
 package app.plates;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PrivacyPolicyScreen extends Screen {
     /**
      * Singleton; its route string must stay equal to any literal used when navigating.
      */
     public static final PrivacyPolicyScreen INSTANCE = new PrivacyPolicyScreen("PRIVACY_POLICY", "PRIVACY_POLICY", c2.f_2.C());
 
-    public PrivacyPolicyScreen(String str, String str2, h0.f_2 imageVector) {
+    public PrivacyPolicyScreen(String str, String str2, ImageVector imageVector) {
         super(str, str2, imageVector);
     }
 

@@ -66,9 +66,8 @@ import androidx.compose.ui.Modifier;
 
 
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import vector.ImageVectorBuilder;
 import androidx.compose.ui.draw.ClipKt;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -233,7 +232,7 @@ public final class SearchItemContent implements Function3 {
                     if (imageVector == null) {
                         // The icon uses a 24 by 24 viewport at 24 by 24 size, so each path unit
                         // maps to one unit of size.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ContentPasteSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.ContentPasteSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor solidColor = new SolidColor(TextStyle.DefaultColor);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(5.0f, 5.0f);
@@ -264,7 +263,7 @@ public final class SearchItemContent implements Function3 {
                         pathBuilder.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
                         pathBuilder.reflectiveCurveTo(11.45f, 3.0f, 12.0f, 3.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         SolidColor solidColor2 = new SolidColor(TextStyle.DefaultColor);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(20.3f, 18.9f);
@@ -283,7 +282,7 @@ public final class SearchItemContent implements Function3 {
                         pathBuilder2.reflectiveCurveToRelative(2.5f, 1.1f, 2.5f, 2.5f);
                         pathBuilder2.curveTo(19.0f, 17.9f, 17.9f, 19.0f, 16.5f, 19.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.nodes, solidColor2);
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder2.nodes, solidColor2);
                         imageVector = imageVectorBuilder.build();
                         AndroidKeyMap.cachedImageVector = imageVector;
                     }

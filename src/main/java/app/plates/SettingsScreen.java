@@ -1,12 +1,14 @@
 package app.plates;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class SettingsScreen extends Screen {
     /**
      * The route "SETTINGS" is also matched as a string literal by ScreenTransition.
      */
     public static final SettingsScreen INSTANCE = new SettingsScreen("SETTINGS", "SETTINGS", c2.f_2.C());
 
-    public SettingsScreen(String str, String str2, h0.f_2 imageVector) {
+    public SettingsScreen(String str, String str2, ImageVector imageVector) {
         super(str, str2, imageVector);
     }
 

@@ -33,6 +33,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -204,9 +205,9 @@ public final class SettingsRowsKt {
 
     /** The rows' icons, built once (24 by 24). */
     static final class Icons {
-        private static h0.f_2 mail, star, share;
+        private static ImageVector mail, star, share;
 
-        static h0.f_2 mail() {
+        static ImageVector mail() {
             if (mail == null) {
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(2f, 4f); path.lineTo(22f, 4f); path.lineTo(22f, 20f); path.lineTo(2f, 20f); path.close();
@@ -216,7 +217,7 @@ public final class SettingsRowsKt {
             return mail;
         }
 
-        static h0.f_2 star() {
+        static ImageVector star() {
             if (star == null) {
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(12f, 2f); path.lineTo(15f, 9f); path.lineTo(22f, 9f); path.lineTo(16.5f, 13.5f); path.lineTo(18.5f, 21f);
@@ -226,7 +227,7 @@ public final class SettingsRowsKt {
             return star;
         }
 
-        static h0.f_2 share() {
+        static ImageVector share() {
             if (share == null) {
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(18f, 2f); path.lineTo(22f, 6f); path.lineTo(18f, 10f); path.lineTo(7f, 12f); path.lineTo(18f, 14f); path.lineTo(22f, 18f);
@@ -236,10 +237,10 @@ public final class SettingsRowsKt {
             return share;
         }
 
-        private static h0.f_2 build(String name, PathBuilder path) {
-            h0.e_2 builder = new h0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            h0.e_2.a(builder, path.nodes, new b0.S_2(b0.t_2.b));
-            return builder.b();
+        private static ImageVector build(String name, PathBuilder path) {
+            ImageVector.Builder builder = new ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVector.Builder.addPath(builder, path.nodes, new b0.S_2(b0.t_2.b));
+            return builder.build();
         }
     }
 

@@ -50,6 +50,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -160,7 +161,7 @@ public final class BranchCardContent implements Function3 {
             RuntimeFunctions.set(composer, setModifier, columnModifier);
             ProvidableCompositionLocal contentColorLocal = ColorSchemeKt.LocalColorScheme;
             long contentColor = ((ColorScheme) composer.consume(contentColorLocal)).onSurface;
-            h0.f_2 icon = a.a_2.E();
+            ImageVector icon = a.a_2.E();
             float zero = 0;
             // Both icons get a height of zero before the 24 size, so the icon box size comes from
             // the 24 value and the scale is driven by width.

@@ -15,6 +15,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Ten shared stateless lambda bodies, one per variant; the variant number picks which body invoke runs,
@@ -86,11 +88,11 @@ public final class ComposableSingletons2 implements Function2 {
                     break;
                 case 6:
                     // The icon is built once and then cached
-                    h0.f_2 imageVector = ComposeUtils.firstIconCache;
+                    ImageVector imageVector = ComposeUtils.firstIconCache;
                     if (imageVector == null) {
                         // The true flag marks this vector as auto-mirrored, unlike the two unfold
                         // and arrow icons below.
-                        h0.e_2 imageVectorBuilder = new h0.e_2("AutoMirrored.Filled.ManageSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.ManageSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         // Both icons built here use one solid fill colour taken from b0.t_2.b.
                         S_2 solidColor = new S_2(b0.t_2.b);
                         PathBuilder pathBuilder = new PathBuilder(1);
@@ -130,8 +132,8 @@ public final class ComposableSingletons2 implements Function2 {
                         pathBuilder.horizontalLineTo(2.0f);
                         pathBuilder.verticalLineTo(19.0f);
                         pathBuilder.close();
-                        h0.e_2.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                        imageVector = imageVectorBuilder.b();
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        imageVector = imageVectorBuilder.build();
                         // Stored in a static, so the path is built only on the first composition;
                         // concurrent first calls could each build one, and the later write wins.
                         ComposeUtils.firstIconCache = imageVector;
@@ -140,9 +142,9 @@ public final class ComposableSingletons2 implements Function2 {
                     break;
                 case 7:
                     // Same lazy static cache as variant 6, held on CardScreens instead.
-                    h0.f_2 imageVector2 = CardScreens.unfoldLessIcon;
+                    ImageVector imageVector2 = CardScreens.unfoldLessIcon;
                     if (imageVector2 == null) {
-                        h0.e_2 imageVectorBuilder2 = new h0.e_2("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         S_2 solidColor2 = new S_2(b0.t_2.b);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         // Two chevrons: the first points in toward the centre from below, the
@@ -163,8 +165,8 @@ public final class ComposableSingletons2 implements Function2 {
                         pathBuilder2.lineTo(12.0f, 10.0f);
                         pathBuilder2.lineToRelative(4.59f, -4.59f);
                         pathBuilder2.close();
-                        h0.e_2.a(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
-                        imageVector2 = imageVectorBuilder2.b();
+                        ImageVector.Builder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
+                        imageVector2 = imageVectorBuilder2.build();
                         CardScreens.unfoldLessIcon = imageVector2;
                     }
                     IconKt.Icon(imageVector2, "Minimize all cards", null, 0L, composer, 48, 12);
@@ -172,33 +174,33 @@ public final class ComposableSingletons2 implements Function2 {
                 case 8:
                     // Cached the same way; this icon adds two path lists as separate fills on one
                     // builder.
-                    h0.f_2 imageVector3 = CardScreens.keyboardDoubleArrowUpIcon;
+                    ImageVector imageVector3 = CardScreens.keyboardDoubleArrowUpIcon;
                     if (imageVector3 == null) {
-                        h0.e_2 imageVectorBuilder3 = new h0.e_2("Filled.KeyboardDoubleArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.KeyboardDoubleArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long j = b0.t_2.b;
                         S_2 solidColor3 = new S_2(j);
                         ArrayList arrayList = new ArrayList(32);
                         // Second chevron starts at y 11, about 6.59 above the first at 17.59,
                         // giving the stacked double arrow.
-                        arrayList.add(new h0.n_2(6.0f, 17.59f));
-                        arrayList.add(new h0.u_2(1.41f, 1.41f));
-                        arrayList.add(new h0.u_2(4.59f, -4.58f));
-                        arrayList.add(new h0.u_2(4.59f, 4.58f));
-                        arrayList.add(new h0.u_2(1.41f, -1.41f));
-                        arrayList.add(new h0.u_2(-6.0f, -6.0f));
-                        arrayList.add(h0.j_2.c);
-                        h0.e_2.a(imageVectorBuilder3, arrayList, solidColor3);
+                        arrayList.add(new PathNode.MoveTo(6.0f, 17.59f));
+                        arrayList.add(new PathNode.RelativeLineTo(1.41f, 1.41f));
+                        arrayList.add(new PathNode.RelativeLineTo(4.59f, -4.58f));
+                        arrayList.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
+                        arrayList.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                        arrayList.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                        arrayList.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(imageVectorBuilder3, arrayList, solidColor3);
                         S_2 solidColor4 = new S_2(j);
                         ArrayList arrayList2 = new ArrayList(32);
-                        arrayList2.add(new h0.n_2(6.0f, 11.0f));
-                        arrayList2.add(new h0.u_2(1.41f, 1.41f));
-                        arrayList2.add(new h0.u_2(4.59f, -4.58f));
-                        arrayList2.add(new h0.u_2(4.59f, 4.58f));
-                        arrayList2.add(new h0.u_2(1.41f, -1.41f));
-                        arrayList2.add(new h0.u_2(-6.0f, -6.0f));
-                        arrayList2.add(h0.j_2.c);
-                        h0.e_2.a(imageVectorBuilder3, arrayList2, solidColor4);
-                        imageVector3 = imageVectorBuilder3.b();
+                        arrayList2.add(new PathNode.MoveTo(6.0f, 11.0f));
+                        arrayList2.add(new PathNode.RelativeLineTo(1.41f, 1.41f));
+                        arrayList2.add(new PathNode.RelativeLineTo(4.59f, -4.58f));
+                        arrayList2.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
+                        arrayList2.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+                        arrayList2.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
+                        arrayList2.add(PathNode.Close.INSTANCE);
+                        ImageVector.Builder.addPath(imageVectorBuilder3, arrayList2, solidColor4);
+                        imageVector3 = imageVectorBuilder3.build();
                         CardScreens.keyboardDoubleArrowUpIcon = imageVector3;
                     }
                     IconKt.Icon(imageVector3, "Go to top", null, 0L, composer, 48, 12);

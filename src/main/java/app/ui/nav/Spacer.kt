@@ -55,7 +55,7 @@ import b0.g_2
 import b0.q_2
 import com.google.android.gms.internal.ads.kE
 import d0.b_2
-import h0.f_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationHandler
@@ -131,16 +131,16 @@ abstract class Spacer {
          * Built on first use by MainNavListHeader and reused for as long as it stays set.
          */
         @JvmField
-        var textSnippetIcon: f_2? = null
+        var textSnippetIcon: ImageVector? = null
 
         @JvmField
-        var extraIcon: f_2? = null
+        var extraIcon: ImageVector? = null
 
         @JvmField
-        var spareIcon: f_2? = null
+        var spareIcon: ImageVector? = null
 
         @JvmField
-        var reserveIcon: f_2? = null
+        var reserveIcon: ImageVector? = null
 
         @JvmField
         var methodLookedUp: Boolean = false
@@ -798,7 +798,7 @@ abstract class Spacer {
             // The icon is built once and cached in W2.a_2.n, and later calls reuse it. Path
             // coordinates are on the 24 x 24 viewport given to the builder.
             if (appsIcon == null) {
-                val builder = h0.e_2("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = ImageVector.Builder("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = b0.S_2(b0.t_2.b)
                 val path = PathBuilder(1)
                 path.moveTo(4.0f, 8.0f)
@@ -855,8 +855,8 @@ abstract class Spacer {
                 path.horizontalLineToRelative(-4.0f)
                 path.verticalLineToRelative(4.0f)
                 path.close()
-                h0.e_2.a(builder, path.nodes, fill)
-                appsIcon = builder.b()
+                ImageVector.Builder.addPath(builder, path.nodes, fill)
+                appsIcon = builder.build()
                 W2.a_2.n = appsIcon
             }
             IconKt.Icon(appsIcon, null, base, 0L, composer, 432, 8)
@@ -1111,7 +1111,7 @@ abstract class Spacer {
             // builder gets the auto-mirror flag true, matching its AutoMirrored name.
             var snippetIcon = textSnippetIcon
             if (snippetIcon == null) {
-                val builder = h0.e_2("AutoMirrored.Filled.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+                val builder = ImageVector.Builder("AutoMirrored.Filled.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
                 val fill = b0.S_2(b0.t_2.b)
                 val path = PathBuilder(1)
                 path.moveTo(20.41f, 8.41f)
@@ -1144,8 +1144,8 @@ abstract class Spacer {
                 path.horizontalLineToRelative(10.0f)
                 path.verticalLineTo(13.0f)
                 path.close()
-                h0.e_2.a(builder, path.nodes, fill)
-                snippetIcon = builder.b()
+                ImageVector.Builder.addPath(builder, path.nodes, fill)
+                snippetIcon = builder.build()
                 textSnippetIcon = snippetIcon
             }
             IconKt.Icon(snippetIcon, null, base, 0L, composer, 432, 8)

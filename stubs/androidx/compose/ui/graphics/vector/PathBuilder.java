@@ -4,16 +4,16 @@ package androidx.compose.ui.graphics.vector;
 import java.util.ArrayList;
 
 public class PathBuilder {
-    /** A path command other than MoveTo (h0.n_2), RelativeLineTo (h0.u_2) and Close (h0.j_2.c): SVG letter and arguments. */
+    /** A path command other than MoveTo (PathNode.MoveTo), RelativeLineTo (PathNode.RelativeLineTo) and Close (PathNode.Close.INSTANCE): SVG letter and arguments. */
     public record Op(char command, float... args) { }
 
     public final ArrayList<Object> nodes = new ArrayList<>(32);
 
     public PathBuilder(int defaults) { }
 
-    public void moveTo(float x, float y) { nodes.add(new h0.n_2(x, y)); }
+    public void moveTo(float x, float y) { nodes.add(new PathNode.MoveTo(x, y)); }
     public void lineTo(float x, float y) { nodes.add(new Op('L', x, y)); }
-    public void lineToRelative(float dx, float dy) { nodes.add(new h0.u_2(dx, dy)); }
+    public void lineToRelative(float dx, float dy) { nodes.add(new PathNode.RelativeLineTo(dx, dy)); }
     public void horizontalLineTo(float x) { nodes.add(new Op('H', x)); }
     public void horizontalLineToRelative(float dx) { nodes.add(new Op('h', dx)); }
     public void verticalLineTo(float y) { nodes.add(new Op('V', y)); }
@@ -24,5 +24,5 @@ public class PathBuilder {
     }
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { nodes.add(new Op('S', x1, y1, x2, y2)); }
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { nodes.add(new Op('s', dx1, dy1, dx2, dy2)); }
-    public void close() { nodes.add(h0.j_2.c); }
+    public void close() { nodes.add(PathNode.Close.INSTANCE); }
 }
