@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.Constraints;
 
 public final class a_2 {
     private a_2() { }
@@ -89,10 +90,10 @@ public final class a_2 {
 
     private static long sp(float value) { return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 
-    /** The largest height a Constraints can hold beside the given width (the packing of O0.a_2 keeps 16 bits per field). */
+    /** The largest height a Constraints can hold beside the given width (the packing of Constraints keeps 16 bits per field). */
     public static int j(int size) { return 0xFFFE; }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as O0.a_2 reads it: 16 bits each, Int.MAX_VALUE = 0xFFFF. */
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed as Constraints reads it: 16 bits each, Int.MAX_VALUE = 0xFFFF. */
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
     }

@@ -4,6 +4,8 @@ package u0;
 import android.util.DisplayMetrics;
 import platform.ComposeHostView;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.DensityImpl;
 
 public final class l0_2 {
     private l0_2() {
@@ -12,13 +14,13 @@ public final class l0_2 {
     /** LocalDensity: the host's display density and font scale (1 when nothing is composed). */
     public static final ProvidableCompositionLocal f = new ProvidableCompositionLocal(() -> {
         ComposeHostView host = ComposeHostView.current();
-        if (host == null) return new O0.Density(1f, 1f);
+        if (host == null) return new DensityImpl(1f, 1f);
         DisplayMetrics metrics = host.getContext().getResources().getDisplayMetrics();
-        return new O0.Density(metrics.density, host.getContext().getResources().getConfiguration().fontScale);
+        return new DensityImpl(metrics.density, host.getContext().getResources().getConfiguration().fontScale);
     });
 
     /** LocalLayoutDirection: left to right. */
-    public static final ProvidableCompositionLocal l = ProvidableCompositionLocal.withDefault(O0.k_2.Ltr);
+    public static final ProvidableCompositionLocal l = ProvidableCompositionLocal.withDefault(LayoutDirection.Ltr);
 
     /** LocalFocusManager: nothing holds focus (see Z.p_2), so clearing it does nothing. */
     public static final ProvidableCompositionLocal h = ProvidableCompositionLocal.withDefault((Z.h_2) force -> { });

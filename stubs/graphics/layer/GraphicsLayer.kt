@@ -3,6 +3,8 @@ package graphics.layer
 
 import android.graphics.Matrix
 import android.graphics.Outline
+import androidx.compose.ui.unit.DensityImpl
+import androidx.compose.ui.unit.LayoutDirection
 
 interface GraphicsLayer {
     var alpha: Float
@@ -21,7 +23,7 @@ interface GraphicsLayer {
     var translationY: Float
     var compositingStrategy: Int
 
-    fun draw(density: O0.Density, layoutDirection: O0.LayoutDirection, layer: LayerWrapper, block: (d0.Owner) -> Unit)
+    fun draw(density: DensityImpl, layoutDirection: LayoutDirection, layer: LayerWrapper, block: (d0.Owner) -> Unit)
 
     fun drawInto(androidCanvas: b0.DrawCanvas)
 

@@ -106,8 +106,7 @@ import text.AnnotatedStringBuilder
 import text.SpanStyle
 import text.UrlLink
 import androidx.compose.ui.Modifier
-import unit.DpValue
-import unit.LayoutDirection
+import androidx.compose.ui.unit.Dp
 import utils.EnqueueRunnable
 import utils.Preconditions
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -697,7 +696,7 @@ abstract class AdsSupport {
             val topPadding = viewModel.topPadding
             // The inset must already be set. A null value throws here.
             val inset = viewModel.bottomInset.value!!
-            val columnModifier = PaddingKt.padding(fillSize, horizontalPadding, topPadding, horizontalPadding, (inset as DpValue).value)
+            val columnModifier = PaddingKt.padding(fillSize, horizontalPadding, topPadding, horizontalPadding, inset.value)
             val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 54)
             val columnKey = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
@@ -976,7 +975,7 @@ abstract class AdsSupport {
             // right.
             if (!clickable) {
                 RuntimeFunctions.compositionLocalProvider(
-                    PlatformLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
+                    PlatformLocals.localLayoutDirection.provides(androidx.compose.ui.unit.LayoutDirection.Ltr),
                     ComposableLambdaKt.rememberComposableLambda(-2130765067, DetailLines(title, subtitle, hint, 1), composer),
                     composer,
                     56

@@ -44,6 +44,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -279,7 +280,7 @@ public final class AboutScreenComposables implements Function3 {
                     TextKt.Text(StringResources_androidKt.stringResource(2131493144, composer9), fillWidth3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131068);
                     // The trailing content is wrapped in a local forcing left-to-right layout. Its
                     // row keeps this order even under a right-to-left locale.
-                    RuntimeFunctions.compositionLocalProvider(l0_2.l.provides(O0.k_2.Ltr), ComposableSingletons.content6, composer9, 56);
+                    RuntimeFunctions.compositionLocalProvider(l0_2.l.provides(LayoutDirection.Ltr), ComposableSingletons.content6, composer9, 56);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Label 0 writes the measured height into mutableOffset (the bottom bar) and any other label into mutableScale (the top panel).
@@ -12,9 +14,9 @@ import kotlin.Unit;
 public final class DensityCoordinatesLambda implements Function1 {
    public final int label;
    public final MainViewModel $viewModel;
-   public final O0.b_2 $localDensity;
+   public final Density $localDensity;
 
-   public DensityCoordinatesLambda(MainViewModel viewModel, O0.b_2 localDensity, int label) {
+   public DensityCoordinatesLambda(MainViewModel viewModel, Density localDensity, int label) {
       this.label = label;
       this.$viewModel = viewModel;
       this.$localDensity = localDensity;
@@ -27,23 +29,23 @@ public final class DensityCoordinatesLambda implements Function1 {
          case 0: {
             MainViewModel viewModel = this.$viewModel;
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-            O0.b_2 density = this.$localDensity;
+            Density density = this.$localDensity;
             Intrinsics.checkNotNullParameter(density, "$localDensity");
             Intrinsics.checkNotNullParameter(coordinates, "coordinates");
             // the lower 32 bits of the packed size hold the height in pixels
-            float height = density.n0((int) (coordinates.R() & 0xffffffffL));
-            O0.e_2 heightDp = new O0.e_2(height);
+            float height = density.toDp((int) (coordinates.R() & 0xffffffffL));
+            Dp heightDp = new Dp(height);
             viewModel.mutableOffset.g(heightDp);
             return Unit.INSTANCE;
          }
          default: {
             MainViewModel viewModel = this.$viewModel;
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-            O0.b_2 density = this.$localDensity;
+            Density density = this.$localDensity;
             Intrinsics.checkNotNullParameter(density, "$localDensity");
             Intrinsics.checkNotNullParameter(coordinates, "it");
-            float height = density.n0((int) (coordinates.R() & 0xffffffffL));
-            O0.e_2 heightDp = new O0.e_2(height);
+            float height = density.toDp((int) (coordinates.R() & 0xffffffffL));
+            Dp heightDp = new Dp(height);
             viewModel.mutableScale.g(heightDp);
             return Unit.INSTANCE;
          }

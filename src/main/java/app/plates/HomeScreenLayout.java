@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
@@ -92,10 +93,10 @@ public final class HomeScreenLayout implements Function3 {
             // When ads are shown, the content is pushed down by the banner height so the banner
             // does not cover it. Otherwise the top padding is zero.
             if (showAds) {
-                O0.e_2 height = (O0.e_2) this.bannerHeight.getValue();
+                Dp height = (Dp) this.bannerHeight.getValue();
                 // Throws if the banner height has not been set while ads are on.
                 Intrinsics.checkNotNull(height);
-                topPadding = PaddingKt.PaddingValues(height.l, 0, 5);
+                topPadding = PaddingKt.PaddingValues(height.value, 0, 5);
             } else {
                 float zero = 0;
                 topPadding = PaddingKt.PaddingValues(zero, zero, 5);
@@ -107,7 +108,7 @@ public final class HomeScreenLayout implements Function3 {
             ChoiceGroupKt.MainContent(this.context, this.navController, contentModifier, this.viewModel, (Z3.d_2) scope, composer, 36936);
             // The overlay box is held to the bottom inset from the bottom edge, so the overlays
             // sit above system bars or the keyboard.
-            Modifier boxModifier = PaddingKt.padding(ZIndexModifierKt.zIndex(companion, 0.5f).then(SizeKt.FillWholeMaxSize), 0.0f, 0.0f, 0.0f, ((O0.e_2) this.bottomInset.getValue()).l, 7);
+            Modifier boxModifier = PaddingKt.padding(ZIndexModifierKt.zIndex(companion, 0.5f).then(SizeKt.FillWholeMaxSize), 0.0f, 0.0f, 0.0f, ((Dp) this.bottomInset.getValue()).value, 7);
             r0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -138,7 +139,7 @@ public final class HomeScreenLayout implements Function3 {
             RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             float spacingValue = this.spacing;
-            O0.e_2 spacingKey = new O0.e_2(spacingValue);
+            Dp spacingKey = new Dp(spacingValue);
             // Caches the threshold effect and rebuilds it only when spacing changes, so fabVisible
             // and fabAction are driven by one coroutine per spacing value.
             composer.startReplaceGroup(1150733811);
@@ -153,7 +154,7 @@ public final class HomeScreenLayout implements Function3 {
             // The effect is keyed on spacing, so a new spacing cancels the old coroutine and
             // starts the new one.
             RuntimeFunctions.LaunchedEffect(composer, effect, spacingKey);
-            float searchBarBottom = ((O0.e_2) this.searchBarPadding.getValue()).l;
+            float searchBarBottom = ((Dp) this.searchBarPadding.getValue()).value;
             float edge = 16;
             // The top banner is inset 16 on the right and raised by the search bar's bottom
             // padding. Both banners and the action use the same alignment and a 1.0 float weight.
@@ -165,7 +166,7 @@ public final class HomeScreenLayout implements Function3 {
             // Each overlay only shows and hides through the animation. SearchInfoContent variant 0 is
             // the top banner and variant 1 is the bottom one.
             AnimatedVisibilityKt.AnimatedVisibility(showTop, topBannerAligned, EnterExitTransitionKt.fadeIn(null, 0.0f, 7), EnterExitTransitionKt.fadeOut(), null, ComposableLambdaKt.rememberComposableLambda(-1296843620, new SearchInfoContent(this.context, this.lifecycleOwner, this.viewModel, 0), composer), composer, 200064, 16);
-            Modifier bottomBannerAligned = ZIndexModifierKt.zIndex(boxScope.a(PaddingKt.padding(companion, 0.0f, 0.0f, edge, ((O0.e_2) this.bottomPadding.getValue()).l, 3), alignment), 1.0f);
+            Modifier bottomBannerAligned = ZIndexModifierKt.zIndex(boxScope.a(PaddingKt.padding(companion, 0.0f, 0.0f, edge, ((Dp) this.bottomPadding.getValue()).value, 3), alignment), 1.0f);
             Boolean showBottom = (Boolean) this.showBottomBanner.getValue();
             Intrinsics.checkNotNull(showBottom);
             AnimatedVisibilityKt.AnimatedVisibility(showBottom, bottomBannerAligned, EnterExitTransitionKt.fadeIn(null, 0.0f, 7), EnterExitTransitionKt.fadeOut(), null, ComposableLambdaKt.rememberComposableLambda(-1900895405, new SearchInfoContent(this.context, this.lifecycleOwner, this.viewModel, 1), composer), composer, 200064, 16);

@@ -17,6 +17,7 @@ import com.google.android.ump.UserMessagingPlatform
 import kotlinx.coroutines.runBlocking
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.unit.Dp
 
 class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val application: Application) : AndroidViewModel(application) {
 
@@ -164,11 +165,11 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
      * Scale and offset both start at zero and are exposed read-only through the LiveData below.
      */
     @JvmField
-    val mutableScale = MutableLiveData(O0.e_2(0f))
-    val scale : LiveData<O0.e_2> = mutableScale
+    val mutableScale = MutableLiveData(Dp(0f))
+    val scale : LiveData<Dp> = mutableScale
     @JvmField
-    val mutableOffset = MutableLiveData(O0.e_2(0f))
-    val offset : LiveData<O0.e_2> = mutableOffset
+    val mutableOffset = MutableLiveData(Dp(0f))
+    val offset : LiveData<Dp> = mutableOffset
     //_________________________________________________________________________
     @JvmField
     val mutableSearchMode = MutableLiveData("SEARCH")

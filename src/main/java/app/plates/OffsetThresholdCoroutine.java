@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import androidx.compose.runtime.MutableState;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Compares a new threshold with the last stored Dp value and records the direction of change in

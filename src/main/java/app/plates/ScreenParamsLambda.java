@@ -13,6 +13,7 @@ import app.ui.nav.Spacer;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Label 1 is the ad button form and label 0 the screen content form; the two share fields, so each
@@ -43,7 +44,7 @@ public final class ScreenParamsLambda implements Function2 {
    }
 
    public ScreenParamsLambda(MainViewModel viewModel, NavHostController navController, boolean interactiveAdResponse,
-         O0.b_2 localDensity, boolean shouldInterstitialStart, int changed) {
+         Density localDensity, boolean shouldInterstitialStart, int changed) {
       this.label = 0;
       this.$viewModel = viewModel;
       this.$navController = navController;
@@ -63,7 +64,7 @@ public final class ScreenParamsLambda implements Function2 {
             Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
             NavHostController navController = (NavHostController) this.$navController;
             Intrinsics.checkNotNullParameter(navController, "$navController");
-            O0.b_2 localDensity = (O0.b_2) this.$content;
+            Density localDensity = (Density) this.$content;
             Intrinsics.checkNotNullParameter(localDensity, "$localDensity");
             int changed = RuntimeFunctions.updateChangedFlags(this.$$changed | 1);
             // The two booleans are passed in this order to SettingsScreen; swapping them changes

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.State;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 
@@ -37,11 +37,11 @@ public final class SearchBarContent implements Function2 {
     public final State valid;
     public final State visible;
 
-    public SearchBarContent(MutableState booleanState, MutableState booleanState2, MutableState booleanState3, MutableState booleanState4, MutableState booleanState5, MutableState booleanState6, MutableState booleanState7, MutableState booleanState8, MutableState booleanState9, MutableState booleanState10, O0.b_2 density, MainViewModel mainViewModel) {
+    public SearchBarContent(MutableState booleanState, MutableState booleanState2, MutableState booleanState3, MutableState booleanState4, MutableState booleanState5, MutableState booleanState6, MutableState booleanState7, MutableState booleanState8, MutableState booleanState9, MutableState booleanState10, Density density, MainViewModel mainViewModel) {
         this.visible = booleanState;
         this.expanded = booleanState2;
         this.scope = mainViewModel;
-        this.density = (Density) density;
+        this.density = density;
         this.loading = booleanState3;
         this.enabled = booleanState4;
         this.focused = booleanState5;

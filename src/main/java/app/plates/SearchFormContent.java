@@ -49,7 +49,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.draw.ClipKt;
 import runtime.RuntimeFunctions;
 import androidx.compose.foundation.layout.PaddingKt;

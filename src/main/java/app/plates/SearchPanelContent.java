@@ -23,7 +23,7 @@ import shape.RoundedCornerShapeKt;
 
 import androidx.compose.ui.Modifier;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.navigation.NavDestination;
 
@@ -34,9 +34,9 @@ public final class SearchPanelContent implements Function3 {
     public final NavController listener;
     public final NavDestination navigator;
 
-    public SearchPanelContent(MainViewModel mainViewModel, O0.b_2 density, List list, NavDestination navigator, NavController navController) {
+    public SearchPanelContent(MainViewModel mainViewModel, Density density, List list, NavDestination navigator, NavController navController) {
         this.state = mainViewModel;
-        this.scope = (Density) density;
+        this.scope = density;
         this.items = list;
         this.navigator = navigator;
         this.listener = navController;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.State;
 
 import app.ui.nav.Spacer;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import androidx.navigation.NavHostController;
 
 /**
@@ -31,9 +31,9 @@ public final class SearchToolbarContent implements Function2 {
     public final MainViewModel state;
     public final State visible;
 
-    public SearchToolbarContent(MainViewModel mainViewModel, NavController navController, O0.b_2 density, MutableState booleanState, MutableState booleanState2, MutableState booleanState3) {
+    public SearchToolbarContent(MainViewModel mainViewModel, NavController navController, Density density, MutableState booleanState, MutableState booleanState2, MutableState booleanState3) {
         this.callbacks = navController;
-        this.scope = (Density) density;
+        this.scope = density;
         this.visible = booleanState;
         this.expanded = booleanState2;
         this.enabled = booleanState3;

@@ -12,8 +12,8 @@ import b0.ColorUtils
 import b0.DrawCanvas
 import b0.DrawContext
 import d0.Owner
-import O0.Density
-import O0.LayoutDirection
+import androidx.compose.ui.unit.DensityImpl
+import androidx.compose.ui.unit.LayoutDirection
 import O0.PackedSize
 import W2.isUnspecified
 import Y2.LinkTextBuilder
@@ -157,7 +157,7 @@ internal class RenderNodeLayer(
         }
 
     override fun draw(
-        density: Density,
+        density: DensityImpl,
         layoutDirection: LayoutDirection,
         layer: LayerWrapper,
         block: (Owner) -> Unit

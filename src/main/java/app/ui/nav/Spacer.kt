@@ -115,6 +115,9 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.DividerKt
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.Density
 
 abstract class Spacer {
     companion object {
@@ -432,7 +435,7 @@ abstract class Spacer {
             viewModel: MainViewModel,
             navController: NavHostController,
             visible: Boolean,
-            localDensity: O0.b_2,
+            localDensity: Density,
             flag: Boolean,
             composer: Composer,
             changed: Int
@@ -553,7 +556,7 @@ abstract class Spacer {
             val uiService = composer.consume(l0_2.n) as Q0
             val screenState = LiveDataAdapterKt.observeAsState(viewModel.screenState, composer)
             val densityLocal = l0_2.f
-            val density = composer.consume(densityLocal) as O0.b_2
+            val density = composer.consume(densityLocal) as Density
             // !! throws if the flow holds null, so these count flows must always carry a value.
             val searchCount = (searchItemCountState.value as Int?)!!
             // The padding is 72 + 16 = 88 with more than 4 search items, and 16 otherwise. This
@@ -566,14 +569,14 @@ abstract class Spacer {
             composer.startReplaceGroup(583720304)
             var measuredHeightHolder = composer.rememberedValue()
             if (measuredHeightHolder == empty) {
-                measuredHeightHolder = RuntimeFunctions.mutableStateOf(O0.e_2(0f), mutationPolicy)
+                measuredHeightHolder = RuntimeFunctions.mutableStateOf(Dp(0f), mutationPolicy)
                 composer.updateRememberedValue(measuredHeightHolder)
             }
             val measuredHeightState = measuredHeightHolder as SnapshotMutableStateImpl
             composer.end(false)
             val insets = r.b_2.e(composer)
-            val insetsDensity = composer.consume(densityLocal) as O0.b_2
-            val statusBarTop = insetsDensity.n0(insets.c.d(insetsDensity))
+            val insetsDensity = composer.consume(densityLocal) as Density
+            val statusBarTop = insetsDensity.toDp(insets.c.d(insetsDensity))
             composer.startReplaceGroup(583725809)
             var fullHeightHolder = composer.rememberedValue()
             if (fullHeightHolder == empty) {
@@ -588,19 +591,19 @@ abstract class Spacer {
             // When it is true, the target is computed the same way as statusBarTop.
             if (fullHeightState.value as Boolean) {
                 val innerInsets = r.b_2.e(composer)
-                val innerDensity = composer.consume(densityLocal) as O0.b_2
-                targetHeight = innerDensity.n0(innerInsets.c.d(innerDensity))
+                val innerDensity = composer.consume(densityLocal) as Density
+                targetHeight = innerDensity.toDp(innerInsets.c.d(innerDensity))
             } else {
                 val bottom = viewModel.bottomInset.d()!!
-                targetHeight = bottom.l
+                targetHeight = bottom.value
             }
             composer.end(false)
             val animatedBottomPadding = AnimateAsStateKt.animateDpAsState(targetHeight, null, "", composer, 384, 10)
             composer.startReplaceGroup(583735298)
-            if (O0.e_2.a(viewModel.topInset, 0f)) {
+            if (Dp.equals(viewModel.topInset, 0f)) {
                 val topInsets = r.b_2.e(composer)
-                val topDensity = composer.consume(densityLocal) as O0.b_2
-                viewModel.topInset = topDensity.n0(topInsets.f.b(topDensity))
+                val topDensity = composer.consume(densityLocal) as Density
+                viewModel.topInset = topDensity.toDp(topInsets.f.b(topDensity))
             }
             composer.end(false)
             // Keyed on the constant Unit, so the key never changes between recompositions.
@@ -948,7 +951,7 @@ abstract class Spacer {
             // !! throws if bottomInset holds no value. The top and bottom padding are read from
             // the view model on every composition.
             val bottom = viewModel.bottomInset.d()!!
-            val columnModifier = PaddingKt.padding(fillSize, sidePadding, topPadding, sidePadding, bottom.l)
+            val columnModifier = PaddingKt.padding(fillSize, sidePadding, topPadding, sidePadding, bottom.value)
             val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 54)
             val columnHash = composer.compoundKeyHash
             val columnLocals = composer.currentCompositionLocalMap()
@@ -1428,19 +1431,19 @@ abstract class Spacer {
             val unbounded = Int.MAX_VALUE
             var maxWidth: Int
             // Width is unbounded when text neither wraps nor uses overflow mode 2, or when
-            // O0.a_2.d(constraints) is false. Otherwise the bound comes from O0.a_2.h.
-            if (!softWrap && !equalsValue(overflow, 2) || !O0.a_2.d(constraints)) {
+            // Constraints.hasBoundedWidth(constraints) is false. Otherwise the bound comes from Constraints.h.
+            if (!softWrap && !equalsValue(overflow, 2) || !Constraints.hasBoundedWidth(constraints)) {
                 maxWidth = Int.MAX_VALUE
             } else {
-                maxWidth = O0.a_2.h(constraints)
+                maxWidth = Constraints.getMaxWidth(constraints)
             }
-            if (O0.a_2.j(constraints) != maxWidth) {
-                // This runs only when O0.a_2.j differs from the chosen width. The value from Q_2.n
+            if (Constraints.getMinWidth(constraints) != maxWidth) {
+                // This runs only when Constraints.j differs from the chosen width. The value from Q_2.n
                 // is clamped into that range. If Q_2.n gives 400 and the range is 0..300, the
                 // result is 300.
-                maxWidth = coerceInInt(Q_2.n(maxIntrinsicWidth), O0.a_2.j(constraints), maxWidth)
+                maxWidth = coerceInInt(Q_2.n(maxIntrinsicWidth), Constraints.getMinWidth(constraints), maxWidth)
             }
-            val maxHeight = O0.a_2.g(constraints)
+            val maxHeight = Constraints.getMaxHeight(constraints)
             // Always 0.
             val minWidth = Math.min(0, 262142)
             val width: Int

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.Density under the name O0.Density: the one concrete density (also unit.Density, O0.b_2), as LocalDensity gives it.
-package O0;
+// Stand-in for androidx.compose.ui.unit.DensityImpl: the one concrete density, as LocalDensity gives it.
+package androidx.compose.ui.unit;
 
-public final class Density implements unit.Density {
+public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 
-    public Density(float density, float fontScale) {
+    public DensityImpl(float density, float fontScale) {
         this.density = density;
         this.fontScale = fontScale;
     }
@@ -17,7 +17,7 @@ public final class Density implements unit.Density {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Density && ((Density) other).density == density && ((Density) other).fontScale == fontScale;
+        return other instanceof DensityImpl && ((DensityImpl) other).density == density && ((DensityImpl) other).fontScale == fontScale;
     }
 
     @Override

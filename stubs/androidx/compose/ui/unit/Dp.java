@@ -1,16 +1,21 @@
 // Stand-in for androidx.compose.ui.unit.Dp, boxed: a length in density-independent pixels.
-package unit;
+package androidx.compose.ui.unit;
 
-public class DpValue {
+public final class Dp {
     public final float value;
 
-    public DpValue(float value) {
+    public Dp(float value) {
         this.value = value;
+    }
+
+    /** Dp.equals of two unboxed values. */
+    public static boolean equals(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
+        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
     }
 
     @Override
