@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import androidx.compose.material3.MaterialNodes;
+import androidx.compose.ui.text.AnnotatedString;
 
 public class g_2 {
     protected g_2() { }
@@ -40,7 +41,7 @@ public class g_2 {
     }
 
     // The app's link text, in app/about/LinkText.java
-    public static C0.g_2 r(String text, String url, Composer composer) {
+    public static AnnotatedString r(String text, String url, Composer composer) {
         return app.about.LinkText.linkText(text, url, composer);
     }
 

@@ -102,8 +102,7 @@ import scroll.ScrollStates
 import shapes.CornerShapes
 import style.TextAlign
 import style.TextDecoration
-import text.AnnotatedStringBuilder
-import text.SpanStyle
+import androidx.compose.ui.text.SpanStyle
 import text.UrlLink
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -140,6 +139,7 @@ import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.CardKt
+import androidx.compose.ui.text.AnnotatedString
 
 abstract class AdsSupport {
 
@@ -613,7 +613,7 @@ abstract class AdsSupport {
             composer.startReplaceableGroup(-1178495267)
             // The annotated text is rebuilt on every recomposition of this screen, and not
             // remembered.
-            val builder = AnnotatedStringBuilder()
+            val builder = AnnotatedString.Builder()
             val consentText = StringResources_androidKt.stringResource(2131493133, composer)
             builder.append(consentText)
             // Searches, ignoring case, for the link word at or after the section phrase. The link

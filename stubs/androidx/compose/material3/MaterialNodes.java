@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.AnnotatedString;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MaterialNodes {
@@ -70,11 +71,11 @@ public final class MaterialNodes {
      * text, ON_CLICK = the link's listener (or opening its URL).
      */
     public static void links(Object text, Composer composer) {
-        if (!(text instanceof text.AnnotatedString)) return;
-        text.AnnotatedString annotated = (text.AnnotatedString) text;
+        if (!(text instanceof AnnotatedString)) return;
+        AnnotatedString annotated = (AnnotatedString) text;
         platform.ComposeHostView host = platform.ComposeHostView.current();
         android.content.Context context = host == null ? null : host.getContext();
-        for (text.AnnotatedString.Range range : annotated.links) {
+        for (AnnotatedString.Range range : annotated.links) {
             C0.ClickEvent link = (C0.ClickEvent) range.item;
             HostNode n = HostNode.leaf(composer);
             n.set(HostNode.TEXT, annotated.linkText(range));

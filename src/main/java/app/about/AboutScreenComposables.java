@@ -45,6 +45,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -154,7 +157,7 @@ public final class AboutScreenComposables implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     String string = StringResources_androidKt.stringResource(2131492864, composer5);
-                    C0.J_2 textStyle = ((Typography) composer5.consume(TypographyKt.LocalTypography)).titleLarge;
+                    TextStyle textStyle = ((Typography) composer5.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     // The mask 5 leaves the horizontal padding at its defaults. The same dimension
                     // resource is read twice so that top and bottom padding match.
@@ -190,7 +193,7 @@ public final class AboutScreenComposables implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     String string2 = StringResources_androidKt.stringResource(2131492959, composer7);
-                    C0.J_2 textStyle2 = ((Typography) composer7.consume(TypographyKt.LocalTypography)).titleLarge;
+                    TextStyle textStyle2 = ((Typography) composer7.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
                     Modifier modifier2 = PaddingKt.padding(fillWidth2, 0.0F, s0.e_2.c(2131099689, composer7), 0.0F, s0.e_2.c(2131099689, composer7), 5);
                     TextKt.Text(string2, modifier2, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer7, 0, 0, 65020);
@@ -200,21 +203,21 @@ public final class AboutScreenComposables implements Function3 {
                     // spans separated by " | ". Both links use the same colour and decoration, but
                     // each gets its own span style object.
                     composer7.startReplaceGroup(91637907);
-                    C0.d_2 annotatedStringBuilder = new C0.d_2();
-                    annotatedStringBuilder.e(StringResources_androidKt.stringResource(2131493178, composer7));
-                    annotatedStringBuilder.e(" ");
+                    AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
+                    annotatedStringBuilder.append(StringResources_androidKt.stringResource(2131493178, composer7));
+                    annotatedStringBuilder.append(" ");
                     ProvidableCompositionLocal compositionLocalKey13 = ColorSchemeKt.LocalColorScheme;
                     // The link colour is read from the theme local separately for each link. That
                     // keeps each span style independent if one link's styling is changed later.
                     long linkColor = ((ColorScheme) composer7.consume(compositionLocalKey13)).primary;
                     N0.j_2 linkDecoration = N0.j_2.c;
-                    C0.C spanStyle = new C0.C(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
+                    SpanStyle spanStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
                     C0.H_2 textLinkStyles = new C0.H_2(spanStyle, null, null, null);
                     // The trailing argument 4 is passed unchanged to both link objects. Keep the
                     // two consistent if one is edited.
                     C0.l_2 url = new C0.l_2("https://www.youtube.com/channel/UCexamplechannel", textLinkStyles, 4);
                     long linkColor2 = ((ColorScheme) composer7.consume(compositionLocalKey13)).primary;
-                    C0.C spanStyle2 = new C0.C(linkColor2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
+                    SpanStyle spanStyle2 = new SpanStyle(linkColor2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
                     C0.H_2 textLinkStyles2 = new C0.H_2(spanStyle2, null, null, null);
                     C0.l_2 url2 = new C0.l_2("https://www.instagram.com/example.user/", textLinkStyles2, 4);
                     // Each startReplaceGroup(...) group opened here is closed by the end(false) right after the span
@@ -225,28 +228,28 @@ public final class AboutScreenComposables implements Function3 {
                     // the link span covers only the text appended between the two calls. If the
                     // append throws, the span is still closed and the builder's spans stay
                     // balanced.
-                    int pushLink = annotatedStringBuilder.g(url);
+                    int pushLink = annotatedStringBuilder.pushLink(url);
                     try {
-                        annotatedStringBuilder.e(StringResources_androidKt.stringResource(2131493219, composer7));
+                        annotatedStringBuilder.append(StringResources_androidKt.stringResource(2131493219, composer7));
                     } finally {
-                        annotatedStringBuilder.f(pushLink);
+                        annotatedStringBuilder.pop(pushLink);
                     }
                     composer7.end(false);
-                    annotatedStringBuilder.e(" | ");
+                    annotatedStringBuilder.append(" | ");
                     composer7.startReplaceGroup(1910095784);
                     // This works like the first link: the span index is passed back in finally, so
                     // the label appended inside belongs to the second link. The " | " separator
                     // sits outside both spans and is not clickable.
-                    int pushLink2 = annotatedStringBuilder.g(url2);
+                    int pushLink2 = annotatedStringBuilder.pushLink(url2);
                     try {
-                        annotatedStringBuilder.e(StringResources_androidKt.stringResource(2131493002, composer7));
+                        annotatedStringBuilder.append(StringResources_androidKt.stringResource(2131493002, composer7));
                     } finally {
-                        annotatedStringBuilder.f(pushLink2);
+                        annotatedStringBuilder.pop(pushLink2);
                     }
                     composer7.end(false);
                     // h() freezes the builder. No append or span call may follow it for this
                     // string.
-                    C0.g_2 annotatedString = annotatedStringBuilder.h();
+                    AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
                     composer7.end(false);
                     TextKt.Text(annotatedString, fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer7, 48, 0, 262140);
                 }
@@ -273,7 +276,7 @@ public final class AboutScreenComposables implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     String string3 = StringResources_androidKt.stringResource(2131493145, composer9);
-                    C0.J_2 textStyle3 = ((Typography) composer9.consume(TypographyKt.LocalTypography)).titleLarge;
+                    TextStyle textStyle3 = ((Typography) composer9.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth3 = SizeKt.FillWholeMaxWidth;
                     Modifier modifier3 = PaddingKt.padding(fillWidth3, 0.0F, s0.e_2.c(2131099689, composer9), 0.0F, s0.e_2.c(2131099689, composer9), 5);
                     TextKt.Text(string3, modifier3, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 65020);
@@ -305,7 +308,7 @@ public final class AboutScreenComposables implements Function3 {
                     composer11.skipToGroupEnd();
                 } else {
                     String string4 = StringResources_androidKt.stringResource(2131492916, composer11);
-                    C0.J_2 textStyle4 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).titleLarge;
+                    TextStyle textStyle4 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth4 = SizeKt.FillWholeMaxWidth;
                     Modifier modifier4 = PaddingKt.padding(fillWidth4, 0.0F, s0.e_2.c(2131099689, composer11), 0.0F, s0.e_2.c(2131099689, composer11), 5);
                     TextKt.Text(string4, modifier4, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer11, 0, 0, 65020);
@@ -368,7 +371,7 @@ public final class AboutScreenComposables implements Function3 {
                     // Locale-specific case rules would otherwise change the header text.
                     String upperCase = StringResources_androidKt.stringResource(2131492872, composer12).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    C0.J_2 textStyle5 = ((Typography) composer12.consume(TypographyKt.LocalTypography)).headlineMedium;
+                    TextStyle textStyle5 = ((Typography) composer12.consume(TypographyKt.LocalTypography)).headlineMedium;
                     // The padding arguments are 54 and 48, and the mask 5 marks the start and end
                     // slots as left to their defaults. Only the vertical values 54 and 48 take
                     // effect here.
@@ -457,7 +460,7 @@ public final class AboutScreenComposables implements Function3 {
                 // default through mask 8. The shrug glyph below uses the same 32 on every side.
                 Modifier modifier7 = PaddingKt.padding(companion6, horizontalPadding, 72, horizontalPadding, 0.0F, 8);
                 TextKt.Text(StringResources_androidKt.stringResource(2131493104, composer16), modifier7, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 130556);
-                C0.J_2 textStyle6 = ((Typography) composer16.consume(TypographyKt.LocalTypography)).headlineLarge;
+                TextStyle textStyle6 = ((Typography) composer16.consume(TypographyKt.LocalTypography)).headlineLarge;
                 // This literal is shown exactly as written. Backslashes in it are Java escapes, so
                 // the screen shows a single backslash.
                 TextKt.Text("\u00af\\_(\u30c4)_/\u00af", PaddingKt.padding(companion6, horizontalPadding), 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle6, composer16, 54, 0, 65020);
@@ -480,7 +483,7 @@ public final class AboutScreenComposables implements Function3 {
                     // background, the full-width fill element and r.c_2.f. The padding at the end
                     // uses mask 13, so only the top value of 54 is applied.
                     Modifier modifier10 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(BackgroundKt.background(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), ((ColorScheme) composer17.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, b0.K_2.a_3).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
-                    C0.J_2 textStyle7 = ((Typography) composer17.consume(TypographyKt.LocalTypography)).headlineMedium;
+                    TextStyle textStyle7 = ((Typography) composer17.consume(TypographyKt.LocalTypography)).headlineMedium;
                     TextKt.Text(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -567,7 +570,7 @@ public final class AboutScreenComposables implements Function3 {
                     RuntimeFunctions.set(composer22, ComposeUiNode.Companion.getSetModifier(), materialize3);
                     String upperCase3 = StringResources_androidKt.stringResource(2131493167, composer22).toUpperCase(Locale.ROOT);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
-                    C0.J_2 textStyle8 = ((Typography) composer22.consume(TypographyKt.LocalTypography)).headlineMedium;
+                    TextStyle textStyle8 = ((Typography) composer22.consume(TypographyKt.LocalTypography)).headlineMedium;
                     Modifier modifier12 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(companion8), 0.0F, 54, 0.0F, 48, 5);
                     TextKt.Text(upperCase3, modifier12, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle8, composer22, 0, 0, 65020);
                     composer22.end(true);

@@ -19,6 +19,7 @@ import androidx.navigation.NavController;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.CardKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
@@ -53,7 +54,7 @@ public final class AboutScreenKt {
         boolean changedLinks = $composer.changed(navController);
         Object links = $composer.rememberedValue();
         if (changedLinks || links == Composer.Empty) {
-            C0.g_2[] both = {
+            AnnotatedString[] both = {
                     LinkText.linkText(StringResources_androidKt.stringResource(2131493135, $composer), new C0.k_2("OPEN_PRIVACY_POLICY", LinkText.linkStyles(colors),
                             new NavigationClickHandler(navController, 0))),
                     LinkText.linkText(StringResources_androidKt.stringResource(2131493201, $composer), new C0.k_2("OPEN_TERMS_OF_USE", LinkText.linkStyles(colors),
@@ -61,8 +62,8 @@ public final class AboutScreenKt {
             links = both;
             $composer.updateRememberedValue(links);
         }
-        C0.g_2 annotatedPrivacyPolicy = ((C0.g_2[]) links)[0];
-        C0.g_2 annotatedTermsOfUse = ((C0.g_2[]) links)[1];
+        AnnotatedString annotatedPrivacyPolicy = ((AnnotatedString[]) links)[0];
+        AnnotatedString annotatedTermsOfUse = ((AnnotatedString[]) links)[1];
         $composer.end(false);
         float padding = 12;
         Modifier cardModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);

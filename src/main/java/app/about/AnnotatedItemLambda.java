@@ -1,7 +1,7 @@
 package app.about;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;

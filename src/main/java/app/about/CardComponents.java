@@ -26,7 +26,7 @@ import ads.AdViews;
 import graphics.CardShapes;
 import graphics.Color;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import font.FontWeight;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.plates.MainViewModel;
 import app.plates.ScreenBuilderLambda;
-import C0.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScopeInstance;

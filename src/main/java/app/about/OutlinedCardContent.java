@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Renders one of two outlined-card bodies, chosen by variant: 0 builds the list with an
@@ -16,9 +17,9 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 public final class OutlinedCardContent implements Function3 {
     public final int variant;
     public final LazyListState listState;
-    public final C0.g_2 onClick;
+    public final AnnotatedString onClick;
 
-    public OutlinedCardContent(LazyListState lazyListState, C0.g_2 annotatedString, int i) {
+    public OutlinedCardContent(LazyListState lazyListState, AnnotatedString annotatedString, int i) {
         this.variant = i;
         this.listState = lazyListState;
         this.onClick = annotatedString;
@@ -42,7 +43,7 @@ public final class OutlinedCardContent implements Function3 {
                     // Group keys differ per variant so the two branches never share remembered
                     // slots.
                     composer.startReplaceGroup(164284205);
-                    C0.g_2 annotatedString = this.onClick;
+                    AnnotatedString annotatedString = this.onClick;
                     boolean changed = composer.changed(annotatedString);
                     Object rememberedValue = composer.rememberedValue();
                     // The item lambda is rebuilt only when onClick changed or nothing is
@@ -65,7 +66,7 @@ public final class OutlinedCardContent implements Function3 {
                 } else {
                     FillElement fillElement2 = SizeKt.FillWholeMaxHeight;
                     composer.startReplaceGroup(611404660);
-                    C0.g_2 annotatedString2 = this.onClick;
+                    AnnotatedString annotatedString2 = this.onClick;
                     boolean changed2 = composer.changed(annotatedString2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == Composer.Empty) {

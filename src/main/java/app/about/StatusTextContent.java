@@ -35,6 +35,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -243,7 +244,7 @@ public final class StatusTextContent implements Function3 {
                     kE.m(compositeKeyHash6, composer, compositeKeyHash6, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                C0.J_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
                 String str2 = (String) this.labelKey;
                 String str;
                 // A switch on a String throws NullPointerException if labelKey is null; matching

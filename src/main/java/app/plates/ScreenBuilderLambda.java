@@ -62,6 +62,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.NavigationBarItemDefaults;
 import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -237,11 +239,11 @@ public final class ScreenBuilderLambda implements Function3 {
                composer.end(true);
                String titleText = StringResources_androidKt.stringResource(2131492875, composer);
                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-               C0.J_2 titleStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+               TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
                TextKt.Text(titleText, fillMaxWidth, 0L, 0L, null, H0.k_2.o, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
                      0, null, titleStyle, composer, 196656, 0, 64988);
                String subtitleText = StringResources_androidKt.stringResource(2131492876, composer);
-               C0.J_2 subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+               TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                TextKt.Text(subtitleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
                      0, null, subtitleStyle, composer, 48, 0, 65020);
                SpacerKt.Spacer(composer, SizeKt.size(modifier, padding));
@@ -250,12 +252,12 @@ public final class ScreenBuilderLambda implements Function3 {
                ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
                Modifier firstTextModifier = columnScope.weight(true);
                N0.i_2 firstTextAlign = new N0.i_2(3);
-               TextKt.Text((C0.g_2) second, firstTextModifier, 0L, 0L, null, null, null, 0L, null, firstTextAlign, 0L, 0,
+               TextKt.Text((AnnotatedString) second, firstTextModifier, 0L, 0L, null, null, null, 0L, null, firstTextAlign, 0L, 0,
                      false, 0, 0, null, null, null, composer, 0, 0, 261628);
                SpacerKt.Spacer(composer, SizeKt.width(modifier, 32));
                Modifier secondTextModifier = columnScope.weight(true);
                N0.i_2 secondTextAlign = new N0.i_2(3);
-               TextKt.Text((C0.g_2) third, secondTextModifier, 0L, 0L, null, null, null, 0L, null, secondTextAlign, 0L, 0,
+               TextKt.Text((AnnotatedString) third, secondTextModifier, 0L, 0L, null, null, null, 0L, null, secondTextAlign, 0L, 0,
                      false, 0, 0, null, null, null, composer, 0, 0, 261628);
             }
             return unit;
@@ -276,8 +278,8 @@ public final class ScreenBuilderLambda implements Function3 {
                Modifier listModifier = PaddingKt.padding(
                      SizeKt.FillWholeMaxHeight.then(SizeKt.FillWholeMaxWidth),
                      s0.e_2.c(2131099650, composer), 0.0F, s0.e_2.c(2131099650, composer), 0.0F, 10);
-               C0.g_2 firstText = (C0.g_2) second;
-               C0.g_2 secondText = (C0.g_2) third;
+               AnnotatedString firstText = (AnnotatedString) second;
+               AnnotatedString secondText = (AnnotatedString) third;
                LazyDslKt.LazyColumn(listModifier, listState, null, false, null, alignment, null, false,
                      new LazyColumnContent(cardScope, firstText, secondText, viewModel), composer, 196608, 220);
             }

@@ -12,6 +12,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The ad panel's status line (ComposeUtils.Content) and its two children: the empty state and a
@@ -46,7 +47,7 @@ public final class StatusPanelKt {
     public static void ThemedText(String text, Composer composer0, int changed) {
         Composer composer = composer0.startRestartGroup(-1690218473);
         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-        C0.J_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge;
+        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge;
         TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 65018);
         composer.endRestartGroup();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import C0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import b0.RectangleShapeKt;
 

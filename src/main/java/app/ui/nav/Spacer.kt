@@ -118,6 +118,8 @@ import androidx.compose.material3.DividerKt
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.AnnotatedString
 
 abstract class Spacer {
     companion object {
@@ -916,9 +918,9 @@ abstract class Spacer {
             val actionsEnabledState = LiveDataAdapterKt.observeAsState(viewModel.actionsEnabled, composer)
             val scrollState = LazyListStateKt.rememberLazyListState(composer)
             composer.startReplaceGroup(535796104)
-            val builder = C0.d_2()
+            val builder = AnnotatedString.Builder()
             val fullText = StringResources_androidKt.stringResource(2131493200, composer)
-            builder.e(fullText)
+            builder.append(fullText)
             // The link string is located with indexOf, starting from the position indexOf
             // reports for the anchor string. linkEnd adds the link string's length, so the range
             // covers exactly that text.
@@ -931,18 +933,18 @@ abstract class Spacer {
             val colorsLocal = ColorSchemeKt.LocalColorScheme
             val linkColor = (composer.consume(colorsLocal) as ColorScheme).primary
             val underline = N0.j_2.c
-            val linkStyle = C0.C(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438)
+            val linkStyle = SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438)
             val linkStyles = C0.H_2(linkStyle, null, null, null)
             val onLinkClick = PrivacyLinkAction(navController, 2)
             // The clickable annotation and the underline style below cover the same
             // linkStart..linkEnd range. Change them together.
-            builder.a(C0.k_2("OPEN_PRIVACY_POLICY", linkStyles, onLinkClick), linkStart, linkEnd)
+            builder.addLink(C0.k_2("OPEN_PRIVACY_POLICY", linkStyles, onLinkClick), linkStart, linkEnd)
             val spanColor = (composer.consume(colorsLocal) as ColorScheme).primary
-            builder.c(
-                C0.C(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438),
+            builder.addStyle(
+                SpanStyle(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438),
                 linkStart, linkEnd
             )
-            val annotated = builder.h()
+            val annotated = builder.toAnnotatedString()
             composer.end(false)
             val base = Modifier.Companion
             val fillSize = SizeKt.FillWholeMaxSize

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import C0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.Typography;
 
@@ -21,7 +21,7 @@ public abstract class TextStyles {
      */
     public static final Typography defaultTextStyle = new Typography(
 
-        new J_2(
+        new TextStyle(
 
             0L ,
             a_2.L(16),

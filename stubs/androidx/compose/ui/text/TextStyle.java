@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name text.TextStyle (top of the chain C0.J_2 <- C0.TextStyle <- text.TextStyle; the objects are C0.J_2).
-package text;
+// Stand-in for androidx.compose.ui.text.TextStyle; kept, never drawn.
+package androidx.compose.ui.text;
 
-public abstract class TextStyle {
+public final class TextStyle {
     public final long color;
     public final long fontSize;
     public final fonts.FontWeight fontWeight;
@@ -10,8 +10,9 @@ public abstract class TextStyle {
     public final int textAlign;
     public final long lineHeight;
 
-    protected TextStyle(long color, long fontSize, fonts.FontWeight fontWeight, H0.p_2 fontFamily, long letterSpacing,
-            int textAlign, long lineHeight) {
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight; defaults mask). */
+    public TextStyle(long color, long fontSize, fonts.FontWeight fontWeight, H0.p_2 fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under the name text.SpanStyle (base of C0.C); kept, never drawn.
-package text;
+// Stand-in for androidx.compose.ui.text.SpanStyle; kept, never drawn.
+package androidx.compose.ui.text;
 
-public class SpanStyle {
+public final class SpanStyle {
     public final long color;
     public final long fontSize;
     public final fonts.FontWeight fontWeight;
