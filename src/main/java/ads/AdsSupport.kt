@@ -100,10 +100,8 @@ import app.about.OutlinedCardContent as ScrollableTextContent
 import app.about.AdButtonAction as ViewModelAction
 import scroll.ScrollStates
 import shapes.CornerShapes
-import style.TextAlign
-import style.TextDecoration
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.SpanStyle
-import text.UrlLink
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import utils.EnqueueRunnable
@@ -140,6 +138,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.CardKt
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
 
 abstract class AdsSupport {
 
@@ -627,13 +626,13 @@ abstract class AdsSupport {
             // The link covers exactly the matched word: start plus the length of the word.
             val partnerEnd = StringResources_androidKt.stringResource(2131492991, composer).length + partnerStart
             builder.addLink(
-                UrlLink("https://policies.google.com/technologies/partner-sites", null, 6),
+                LinkAnnotation.Url("https://policies.google.com/technologies/partner-sites", null, 6),
                 partnerStart,
                 partnerEnd
             )
             val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
             val partnerColor = (composer.consume(colorSchemeLocal) as ColorScheme).primary
-            val underline = TextDecoration.underline
+            val underline = androidx.compose.ui.text.style.TextDecoration.Underline
             builder.addStyle(
                 SpanStyle(partnerColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438),
                 partnerStart,
@@ -645,7 +644,7 @@ abstract class AdsSupport {
                 true
             )
             val privacyEnd = StringResources_androidKt.stringResource(2131492991, composer).length + privacyStart
-            builder.addLink(UrlLink("https://policies.google.com/privacy", null, 6), privacyStart, privacyEnd)
+            builder.addLink(LinkAnnotation.Url("https://policies.google.com/privacy", null, 6), privacyStart, privacyEnd)
             builder.addStyle(
                 SpanStyle(
                     (composer.consume(colorSchemeLocal) as ColorScheme).primary, 0L, null, null, null, null, null,
@@ -661,7 +660,7 @@ abstract class AdsSupport {
             )
             val adsEnd = StringResources_androidKt.stringResource(2131492991, composer).length + adsStart
             builder.addLink(
-                UrlLink("https://support.google.com/ads/answer/2662856?co=GENIE.Platform%3DAndroid&oco=1", null, 6),
+                LinkAnnotation.Url("https://support.google.com/ads/answer/2662856?co=GENIE.Platform%3DAndroid&oco=1", null, 6),
                 adsStart,
                 adsEnd
             )
@@ -679,7 +678,7 @@ abstract class AdsSupport {
                 true
             )
             val policyEnd = StringResources_androidKt.stringResource(2131492991, composer).length + policyStart
-            builder.addLink(UrlLink("https://policies.google.com/privacy", null, 6), policyStart, policyEnd)
+            builder.addLink(LinkAnnotation.Url("https://policies.google.com/privacy", null, 6), policyStart, policyEnd)
             builder.addStyle(
                 SpanStyle(
                     (composer.consume(colorSchemeLocal) as ColorScheme).primary, 0L, null, null, null, null, null,

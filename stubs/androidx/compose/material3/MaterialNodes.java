@@ -9,6 +9,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MaterialNodes {
@@ -76,7 +77,7 @@ public final class MaterialNodes {
         platform.ComposeHostView host = platform.ComposeHostView.current();
         android.content.Context context = host == null ? null : host.getContext();
         for (AnnotatedString.Range range : annotated.links) {
-            C0.ClickEvent link = (C0.ClickEvent) range.item;
+            LinkAnnotation link = (LinkAnnotation) range.item;
             HostNode n = HostNode.leaf(composer);
             n.set(HostNode.TEXT, annotated.linkText(range));
             n.set(HostNode.ON_CLICK, (kotlin.jvm.functions.Function0) () -> {

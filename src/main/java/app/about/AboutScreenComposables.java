@@ -48,6 +48,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.LinkAnnotation;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -163,9 +167,9 @@ public final class AboutScreenComposables implements Function3 {
                     // resource is read twice so that top and bottom padding match.
                     Modifier modifier = PaddingKt.padding(fillWidth, 0.0F, s0.e_2.c(2131099689, composer5), 0.0F, s0.e_2.c(2131099689, composer5), 5);
                     // The mask 65020 differs from the 131068 and 131070 masks used elsewhere. The
-                    // difference marks the modifier, the N0.i_2(3) alignment and the style as
+                    // difference marks the modifier, the TextAlign(3) alignment and the style as
                     // supplied rather than defaulted.
-                    TextKt.Text(string, modifier, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65020);
+                    TextKt.Text(string, modifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer5, 0, 0, 65020);
                     // The flag value 48 here goes with a supplied modifier; calls that pass null
                     // use 0. Change the flag together with the argument.
                     TextKt.Text(StringResources_androidKt.stringResource(2131492865, composer5), fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
@@ -196,7 +200,7 @@ public final class AboutScreenComposables implements Function3 {
                     TextStyle textStyle2 = ((Typography) composer7.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
                     Modifier modifier2 = PaddingKt.padding(fillWidth2, 0.0F, s0.e_2.c(2131099689, composer7), 0.0F, s0.e_2.c(2131099689, composer7), 5);
-                    TextKt.Text(string2, modifier2, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer7, 0, 0, 65020);
+                    TextKt.Text(string2, modifier2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer7, 0, 0, 65020);
                     TextKt.Text(StringResources_androidKt.stringResource(2131492960, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
                     TextKt.Text(StringResources_androidKt.stringResource(2131492975, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
                     // The annotated text starts with a label and a trailing space, then two link
@@ -210,16 +214,16 @@ public final class AboutScreenComposables implements Function3 {
                     // The link colour is read from the theme local separately for each link. That
                     // keeps each span style independent if one link's styling is changed later.
                     long linkColor = ((ColorScheme) composer7.consume(compositionLocalKey13)).primary;
-                    N0.j_2 linkDecoration = N0.j_2.c;
+                    TextDecoration linkDecoration = TextDecoration.Underline;
                     SpanStyle spanStyle = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
-                    C0.H_2 textLinkStyles = new C0.H_2(spanStyle, null, null, null);
+                    TextLinkStyles textLinkStyles = new TextLinkStyles(spanStyle, null, null, null);
                     // The trailing argument 4 is passed unchanged to both link objects. Keep the
                     // two consistent if one is edited.
-                    C0.l_2 url = new C0.l_2("https://www.youtube.com/channel/UCexamplechannel", textLinkStyles, 4);
+                    LinkAnnotation.Url url = new LinkAnnotation.Url("https://www.youtube.com/channel/UCexamplechannel", textLinkStyles, 4);
                     long linkColor2 = ((ColorScheme) composer7.consume(compositionLocalKey13)).primary;
                     SpanStyle spanStyle2 = new SpanStyle(linkColor2, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkDecoration, null, 61438);
-                    C0.H_2 textLinkStyles2 = new C0.H_2(spanStyle2, null, null, null);
-                    C0.l_2 url2 = new C0.l_2("https://www.instagram.com/example.user/", textLinkStyles2, 4);
+                    TextLinkStyles textLinkStyles2 = new TextLinkStyles(spanStyle2, null, null, null);
+                    LinkAnnotation.Url url2 = new LinkAnnotation.Url("https://www.instagram.com/example.user/", textLinkStyles2, 4);
                     // Each startReplaceGroup(...) group opened here is closed by the end(false) right after the span
                     // is popped. The outer group opened at 148 is closed by the end(false) after h()
                     // builds the string, so the nesting is outer, link, link, outer.
@@ -279,7 +283,7 @@ public final class AboutScreenComposables implements Function3 {
                     TextStyle textStyle3 = ((Typography) composer9.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth3 = SizeKt.FillWholeMaxWidth;
                     Modifier modifier3 = PaddingKt.padding(fillWidth3, 0.0F, s0.e_2.c(2131099689, composer9), 0.0F, s0.e_2.c(2131099689, composer9), 5);
-                    TextKt.Text(string3, modifier3, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 65020);
+                    TextKt.Text(string3, modifier3, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 65020);
                     TextKt.Text(StringResources_androidKt.stringResource(2131493144, composer9), fillWidth3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131068);
                     // The trailing content is wrapped in a local forcing left-to-right layout. Its
                     // row keeps this order even under a right-to-left locale.
@@ -311,7 +315,7 @@ public final class AboutScreenComposables implements Function3 {
                     TextStyle textStyle4 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth4 = SizeKt.FillWholeMaxWidth;
                     Modifier modifier4 = PaddingKt.padding(fillWidth4, 0.0F, s0.e_2.c(2131099689, composer11), 0.0F, s0.e_2.c(2131099689, composer11), 5);
-                    TextKt.Text(string4, modifier4, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, composer11, 0, 0, 65020);
+                    TextKt.Text(string4, modifier4, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle4, composer11, 0, 0, 65020);
                     TextKt.Text(StringResources_androidKt.stringResource(2131492917, composer11), fillWidth4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -376,7 +380,7 @@ public final class AboutScreenComposables implements Function3 {
                     // slots as left to their defaults. Only the vertical values 54 and 48 take
                     // effect here.
                     Modifier modifier6 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(companion5), 0.0F, 54, 0.0F, 48, 5);
-                    TextKt.Text(upperCase, modifier6, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer12, 0, 0, 65020);
+                    TextKt.Text(upperCase, modifier6, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle5, composer12, 0, 0, 65020);
                     // The end(true) call closes the node group opened by startReusableNode() above. Every early
                     // return between them would leave the group unbalanced, so none is placed
                     // there.
@@ -459,11 +463,11 @@ public final class AboutScreenComposables implements Function3 {
                 // The padding is 32 on both sides and 72 on top, with the bottom left at its
                 // default through mask 8. The shrug glyph below uses the same 32 on every side.
                 Modifier modifier7 = PaddingKt.padding(companion6, horizontalPadding, 72, horizontalPadding, 0.0F, 8);
-                TextKt.Text(StringResources_androidKt.stringResource(2131493104, composer16), modifier7, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 130556);
+                TextKt.Text(StringResources_androidKt.stringResource(2131493104, composer16), modifier7, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 130556);
                 TextStyle textStyle6 = ((Typography) composer16.consume(TypographyKt.LocalTypography)).headlineLarge;
                 // This literal is shown exactly as written. Backslashes in it are Java escapes, so
                 // the screen shows a single backslash.
-                TextKt.Text("\u00af\\_(\u30c4)_/\u00af", PaddingKt.padding(companion6, horizontalPadding), 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle6, composer16, 54, 0, 65020);
+                TextKt.Text("\u00af\\_(\u30c4)_/\u00af", PaddingKt.padding(companion6, horizontalPadding), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle6, composer16, 54, 0, 65020);
                 // This closes the column node opened by startReusableNode() above and must stay after the last
                 // child.
                 composer16.end(true);
@@ -484,7 +488,7 @@ public final class AboutScreenComposables implements Function3 {
                     // uses mask 13, so only the top value of 54 is applied.
                     Modifier modifier10 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(BackgroundKt.background(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), ((ColorScheme) composer17.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, b0.K_2.a_3).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
                     TextStyle textStyle7 = ((Typography) composer17.consume(TypographyKt.LocalTypography)).headlineMedium;
-                    TextKt.Text(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
+                    TextKt.Text(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -572,7 +576,7 @@ public final class AboutScreenComposables implements Function3 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                     TextStyle textStyle8 = ((Typography) composer22.consume(TypographyKt.LocalTypography)).headlineMedium;
                     Modifier modifier12 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(companion8), 0.0F, 54, 0.0F, 48, 5);
-                    TextKt.Text(upperCase3, modifier12, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle8, composer22, 0, 0, 65020);
+                    TextKt.Text(upperCase3, modifier12, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle8, composer22, 0, 0, 65020);
                     composer22.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

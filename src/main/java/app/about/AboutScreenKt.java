@@ -20,6 +20,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
 
 /**
  * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
@@ -55,9 +56,9 @@ public final class AboutScreenKt {
         Object links = $composer.rememberedValue();
         if (changedLinks || links == Composer.Empty) {
             AnnotatedString[] both = {
-                    LinkText.linkText(StringResources_androidKt.stringResource(2131493135, $composer), new C0.k_2("OPEN_PRIVACY_POLICY", LinkText.linkStyles(colors),
+                    LinkText.linkText(StringResources_androidKt.stringResource(2131493135, $composer), new LinkAnnotation.Clickable("OPEN_PRIVACY_POLICY", LinkText.linkStyles(colors),
                             new NavigationClickHandler(navController, 0))),
-                    LinkText.linkText(StringResources_androidKt.stringResource(2131493201, $composer), new C0.k_2("OPEN_TERMS_OF_USE", LinkText.linkStyles(colors),
+                    LinkText.linkText(StringResources_androidKt.stringResource(2131493201, $composer), new LinkAnnotation.Clickable("OPEN_TERMS_OF_USE", LinkText.linkStyles(colors),
                             new NavigationClickHandler(navController, 1)))};
             links = both;
             $composer.updateRememberedValue(links);

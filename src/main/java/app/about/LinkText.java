@@ -5,6 +5,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * The app's link texts (also Y2.g_2.r): a text carrying one link annotation, underlined in the
@@ -16,10 +19,10 @@ public final class LinkText {
     /** A text that opens url when clicked, underlined in the theme's primary colour. */
     public static final AnnotatedString linkText(String text, String url, Composer composer) {
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
-        return linkText(text, new C0.l_2(url, linkStyles(colors), 2));
+        return linkText(text, new LinkAnnotation.Url(url, linkStyles(colors), 2));
     }
 
-    static AnnotatedString linkText(String text, C0.ClickEvent link) {
+    static AnnotatedString linkText(String text, LinkAnnotation link) {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         int index = builder.pushLink(link);
         builder.append(text);
@@ -27,8 +30,8 @@ public final class LinkText {
         return builder.toAnnotatedString();
     }
 
-    static C0.H_2 linkStyles(ColorScheme colors) {
-        return new C0.H_2(new SpanStyle(colors.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, N0.j_2.c, null, 61438),
+    static TextLinkStyles linkStyles(ColorScheme colors) {
+        return new TextLinkStyles(new SpanStyle(colors.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61438),
                 null, null, null);
     }
 }

@@ -1,17 +1,18 @@
 package app.about;
 
-import C0.ClickEvent;
+import androidx.compose.ui.text.LinkAnnotation;
 import kotlin.jvm.internal.Intrinsics;
 import app.plates.NavBuilderLambda;
 import app.plates.PrivacyPolicyScreen;
 import app.plates.TermsOfUseScreen;
 import androidx.navigation.NavController;
+import androidx.compose.ui.text.LinkInteractionListener;
 
 /**
  * Holds one navigation target chosen by type; the same class serves several click sites so the
  * route and builder variant depend only on that number.
  */
-public final class NavigationClickHandler implements C0.LinkInteractionListener {
+public final class NavigationClickHandler implements LinkInteractionListener {
     public final NavController navController;
     public final int type;
 
@@ -21,7 +22,7 @@ public final class NavigationClickHandler implements C0.LinkInteractionListener 
     }
 
     @Override
-    public final void onClick(ClickEvent it) {
+    public final void onClick(LinkAnnotation it) {
         // Type 0 and any unlisted type both go to the privacy policy route but pass different
         // builder variants; type 1 goes to terms of use.
         switch (this.type) {

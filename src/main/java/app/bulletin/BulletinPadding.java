@@ -8,6 +8,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * BulletinScreen(MainViewModel) is the LOCAL COMMUNITY card's plate (also
@@ -28,7 +29,7 @@ public final class BulletinPadding {
             $composer.end(false);
         } else {
             $composer.startReplaceGroup(-1045430302);
-            TextKt.Text(StringResources_androidKt.stringResource(2131492995, $composer), null, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(2131492995, $composer), null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, $composer, 0, 0, 130558);
             $composer.end(false);
         }

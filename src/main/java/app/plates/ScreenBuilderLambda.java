@@ -64,6 +64,8 @@ import androidx.compose.material3.NavigationBarItemDefaults;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -240,23 +242,23 @@ public final class ScreenBuilderLambda implements Function3 {
                String titleText = StringResources_androidKt.stringResource(2131492875, composer);
                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-               TextKt.Text(titleText, fillMaxWidth, 0L, 0L, null, H0.k_2.o, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
+               TextKt.Text(titleText, fillMaxWidth, 0L, 0L, null, H0.k_2.o, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                      0, null, titleStyle, composer, 196656, 0, 64988);
                String subtitleText = StringResources_androidKt.stringResource(2131492876, composer);
                TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-               TextKt.Text(subtitleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0,
+               TextKt.Text(subtitleText, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                      0, null, subtitleStyle, composer, 48, 0, 65020);
                SpacerKt.Spacer(composer, SizeKt.size(modifier, padding));
                // In this branch first holds a column scope and second and third hold styled text
                // values.
                ColumnScopeInstance columnScope = (ColumnScopeInstance) first;
                Modifier firstTextModifier = columnScope.weight(true);
-               N0.i_2 firstTextAlign = new N0.i_2(3);
+               TextAlign firstTextAlign = new TextAlign(3);
                TextKt.Text((AnnotatedString) second, firstTextModifier, 0L, 0L, null, null, null, 0L, null, firstTextAlign, 0L, 0,
                      false, 0, 0, null, null, null, composer, 0, 0, 261628);
                SpacerKt.Spacer(composer, SizeKt.width(modifier, 32));
                Modifier secondTextModifier = columnScope.weight(true);
-               N0.i_2 secondTextAlign = new N0.i_2(3);
+               TextAlign secondTextAlign = new TextAlign(3);
                TextKt.Text((AnnotatedString) third, secondTextModifier, 0L, 0L, null, null, null, 0L, null, secondTextAlign, 0L, 0,
                      false, 0, 0, null, null, null, composer, 0, 0, 261628);
             }
@@ -293,7 +295,7 @@ public final class ScreenBuilderLambda implements Function3 {
             ((Number) o2).intValue();
             Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
             long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
-            N0.j_2 decoration = N0.j_2.c;
+            TextDecoration decoration = TextDecoration.Underline;
             String linkText = StringResources_androidKt.stringResource(2131492879, composer);
             Modifier clippedModifier = ClipKt.clip(modifier, w.f_2.a(20));
             NavHostController navController = (NavHostController) third;

@@ -13,6 +13,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * The ad panel's status line (ComposeUtils.Content) and its two children: the empty state and a
@@ -48,7 +49,7 @@ public final class StatusPanelKt {
         Composer composer = composer0.startRestartGroup(-1690218473);
         long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
         TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineLarge;
-        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, style,
+        TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 65018);
         composer.endRestartGroup();
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * A text with span styles and link annotations over ranges of it. links holds the link ranges; the
- * item of each is a C0.ClickEvent (LinkAnnotation) whose click(context) runs its listener or opens
+ * item of each is a LinkAnnotation (LinkAnnotation) whose click(context) runs its listener or opens
  * its URL: a Text stand-in can put a clickable child node per link showing linkText(range).
  */
 public final class AnnotatedString implements CharSequence {
@@ -59,13 +59,13 @@ public final class AnnotatedString implements CharSequence {
 
         public void append(String s) { text.append(s); }
 
-        /** addLink(link, start, end) for a C0.ClickEvent (Url or Clickable). */
-        public void addLink(C0.ClickEvent link, int start, int end) { annotations.add(new Object[] {link, start, end}); }
+        /** addLink(link, start, end) for a LinkAnnotation (Url or Clickable). */
+        public void addLink(LinkAnnotation link, int start, int end) { annotations.add(new Object[] {link, start, end}); }
 
         public void addStyle(SpanStyle style, int start, int end) { annotations.add(new Object[] {style, start, end}); }
 
         /** pushLink(link): the link covers what is appended until pop; returns the index to pop. */
-        public int pushLink(C0.ClickEvent link) {
+        public int pushLink(LinkAnnotation link) {
             Object[] a = {link, text.length(), -1};
             annotations.add(a);
             stack.add(a);
@@ -83,7 +83,7 @@ public final class AnnotatedString implements CharSequence {
             for (Object[] a : annotations) {
                 int end = (Integer) a[2] < 0 ? text.length() : (Integer) a[2];
                 Range r = new Range(a[0], (Integer) a[1], end);
-                (a[0] instanceof C0.ClickEvent ? links : spans).add(r);
+                (a[0] instanceof LinkAnnotation ? links : spans).add(r);
             }
             return new AnnotatedString(text.toString(), spans, links);
         }

@@ -52,6 +52,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -275,9 +276,9 @@ public final class BranchCardContent implements Function3 {
                 label = "";
             }
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
-            // The N0.i_2(3) argument is a text-align value passed through as it stands. The 48 in
+            // The TextAlign(3) argument is a text-align value passed through as it stands. The 48 in
             // the flags marks the modifier as stable.
-            TextKt.Text(label, labelPadding, 0L, 0L, null, null, null, 0L, null, new N0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
+            TextKt.Text(label, labelPadding, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                     65020);
             long contentColor1 = ((ColorScheme) composer.consume(contentColorLocal)).onSurface;
             MainViewModel viewModel;

@@ -120,6 +120,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.LinkAnnotation
 
 abstract class Spacer {
     companion object {
@@ -932,13 +936,13 @@ abstract class Spacer {
             val linkEnd = StringResources_androidKt.stringResource(2131492991, composer).length + linkStart
             val colorsLocal = ColorSchemeKt.LocalColorScheme
             val linkColor = (composer.consume(colorsLocal) as ColorScheme).primary
-            val underline = N0.j_2.c
+            val underline = TextDecoration.Underline
             val linkStyle = SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438)
-            val linkStyles = C0.H_2(linkStyle, null, null, null)
+            val linkStyles = TextLinkStyles(linkStyle, null, null, null)
             val onLinkClick = PrivacyLinkAction(navController, 2)
             // The clickable annotation and the underline style below cover the same
             // linkStart..linkEnd range. Change them together.
-            builder.addLink(C0.k_2("OPEN_PRIVACY_POLICY", linkStyles, onLinkClick), linkStart, linkEnd)
+            builder.addLink(LinkAnnotation.Clickable("OPEN_PRIVACY_POLICY", linkStyles, onLinkClick), linkStart, linkEnd)
             val spanColor = (composer.consume(colorsLocal) as ColorScheme).primary
             builder.addStyle(
                 SpanStyle(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438),
@@ -984,7 +988,7 @@ abstract class Spacer {
             val headingStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).headlineSmall
             TextKt.Text(
                 heading, PaddingKt.padding(base, sidePadding), 0L, 0L, null, null, null, 0L,
-                null, N0.i_2(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65020
+                null, TextAlign(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65020
             )
             if (!(1.0f > 0.0)) {
                 throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")

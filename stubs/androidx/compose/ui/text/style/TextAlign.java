@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed value class) under the name style.TextAlign (base of N0.i_2).
-package style;
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed value class).
+package androidx.compose.ui.text.style;
 
-public class TextAlign {
+public final class TextAlign {
     public final int value;
 
     public TextAlign(int value) { this.value = value; }
