@@ -1,12 +1,9 @@
-// Stand-in for the R8-merged b0.K_2: ColorKt.Color(long argb) (d), TransformOriginKt.TransformOrigin(x, y) (i), RectangleShapeKt.RectangleShape (a_3).
+// Stand-in for the R8-merged b0.K_2: ColorKt.Color(long argb) (d), TransformOriginKt.TransformOrigin(x, y) (i).
 package b0;
 
 public final class K_2 {
     private K_2() {
     }
-
-    /** RectangleShape (the one graphics.Shapes.RectangleShape). */
-    public static final graphics.Shape a_3 = graphics.Shapes.RectangleShape;
 
     /** Color(argb): the packed color keeps the ARGB in its high 32 bits. */
     public static long d(long argb) {

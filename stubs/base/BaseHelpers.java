@@ -4,6 +4,7 @@ package base;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
 
 public class BaseHelpers {
     private final String name;
@@ -23,7 +24,7 @@ public class BaseHelpers {
     private static ImageVector defaultIcon;
 
     /** Modifier.border(width, color, shape): recorded, nothing is drawn. */
-    public static Modifier border(Modifier modifier, float width, long color, graphics.Shape shape) {
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return modifier.then(new ui.ModifierElement("border", width, color, shape));
     }
 

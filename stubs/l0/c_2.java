@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
 
 public final class c_2 {
     private c_2() {
@@ -27,7 +28,7 @@ public final class c_2 {
     }
 
     /** Modifier.border(width, color, shape): recorded (base.BaseHelpers.border). */
-    public static Modifier r(Modifier modifier, float width, long color, graphics.Shape shape) {
+    public static Modifier r(Modifier modifier, float width, long color, Shape shape) {
         return base.BaseHelpers.border(modifier, width, color, shape);
     }
 

@@ -9,13 +9,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
 
 public class ComposeUtils {
     protected ComposeUtils() { }
 
     public static ImageVector firstIconCache;
 
-    public static Modifier withBorder(Modifier modifier, float width, long color, graphics.Shape shape) {
+    public static Modifier withBorder(Modifier modifier, float width, long color, Shape shape) {
         return base.BaseHelpers.border(modifier, width, color, shape);
     }
 

@@ -52,7 +52,6 @@ import fonts.FontStyle
 import fonts.FontWeight
 import functions.TwoArgFunction
 import graphics.Colors
-import graphics.RectangleShapes
 import graphics.SolidColor
 import indication.Indication
 import java.io.Closeable
@@ -99,7 +98,6 @@ import screens.NavigationEntryRecompose
 import app.about.OutlinedCardContent as ScrollableTextContent
 import app.about.AdButtonAction as ViewModelAction
 import scroll.ScrollStates
-import shapes.CornerShapes
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.Modifier
@@ -139,6 +137,8 @@ import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.CardKt
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.ui.graphics.RectangleShapeKt
 
 abstract class AdsSupport {
 
@@ -306,13 +306,13 @@ abstract class AdsSupport {
             composer.startRestartGroup(-1000384267)
             val centerVertically = Alignment.CenterVertically
             val modifier = Modifier.Companion
-            val shape = CornerShapes.circle
+            val shape = RoundedCornerShapeKt.CircleShape
             val clipped = ClipKt.clip(modifier, shape)
             val colorSchemeLocal = ColorSchemeKt.LocalColorScheme
             val background = BackgroundKt.background(
                 clipped,
                 (composer.consume(colorSchemeLocal) as ColorScheme).background,
-                RectangleShapes.rectangle
+                RectangleShapeKt.RectangleShape
             )
             val fillWidth = SizeKt.FillWholeMaxWidth
             val clickable = ClickableKt.clickable(background.then(fillWidth), false, null, NavigateClick(navController, 0), 7)
@@ -558,9 +558,9 @@ abstract class AdsSupport {
                 val noCorner = 0f
                 val corner = 20f
                 val boxModifier = BackgroundKt.background(
-                    ClipKt.clip(wrapped, CornerShapes.rounded(noCorner, noCorner, corner, corner)),
+                    ClipKt.clip(wrapped, RoundedCornerShapeKt.RoundedCornerShape(noCorner, noCorner, corner, corner)),
                     (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).inversePrimary,
-                    RectangleShapes.rectangle
+                    RectangleShapeKt.RectangleShape
                 )
                 val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false)
                 val boxKey = composer.compoundKeyHash
@@ -795,7 +795,7 @@ abstract class AdsSupport {
         ) {
             composer.startRestartGroup(2047329428)
             val centerVertically = Alignment.CenterVertically
-            val rectangle = RectangleShapes.rectangle
+            val rectangle = RectangleShapeKt.RectangleShape
             val modifier = Modifier.Companion
             val rowModifier: Modifier
             if (!clickable) {
@@ -803,7 +803,7 @@ abstract class AdsSupport {
                 // of reusing slots built for the other branch.
                 composer.startReplaceableGroup(787921801)
                 rowModifier = BackgroundKt.background(
-                    ClipKt.clip(modifier, CornerShapes.circle),
+                    ClipKt.clip(modifier, RoundedCornerShapeKt.CircleShape),
                     (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).background,
                     rectangle
                 ).then(SizeKt.FillWholeMaxWidth)
@@ -811,7 +811,7 @@ abstract class AdsSupport {
                 composer.startReplaceableGroup(788096331)
                 rowModifier = ClickableKt.clickable(
                     BackgroundKt.background(
-                        ClipKt.clip(modifier, CornerShapes.circle),
+                        ClipKt.clip(modifier, RoundedCornerShapeKt.CircleShape),
                         (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).background,
                         rectangle
                     ).then(SizeKt.FillWholeMaxWidth),
@@ -852,7 +852,7 @@ abstract class AdsSupport {
             SpacerKt.Spacer(composer, SizeKt.width(modifier, edgePadding))
             val center = Alignment.Center
             val iconBoxSize = SizeKt.size(modifier, Dimensions.cardHeight)
-            val shape = CornerShapes.circle
+            val shape = RoundedCornerShapeKt.CircleShape
             val iconBoxModifier = BaseHelpers.border(
                 ClipKt.clip(iconBoxSize, shape),
                 1f,

@@ -2,11 +2,12 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BackgroundKt {
     private BackgroundKt() { }
 
-    public static Modifier background(Modifier modifier, long color, graphics.Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new ui.ModifierElement("background", color, shape));
     }
 

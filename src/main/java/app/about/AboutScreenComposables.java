@@ -52,6 +52,8 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -336,7 +338,7 @@ public final class AboutScreenComposables implements Function3 {
                     // The rounded shape has top corners of 0 and bottom corners of 20, so only the
                     // lower edge is rounded. The background colour is the theme's e value. Case 21
                     // builds the same container but without the outer animation wrapper.
-                    Modifier modifier5 = AnimationModifierKt.animateContentSize(BackgroundKt.background(ClipKt.clip(fillWidth5, w.f_2.b(topCorner, topCorner, bottomCorner, bottomCorner)), ((ColorScheme) composer12.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, b0.K_2.a_3));
+                    Modifier modifier5 = AnimationModifierKt.animateContentSize(BackgroundKt.background(ClipKt.clip(fillWidth5, RoundedCornerShapeKt.RoundedCornerShape(topCorner, topCorner, bottomCorner, bottomCorner)), ((ColorScheme) composer12.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, RectangleShapeKt.RectangleShape));
                     r0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash = composer12.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer12.currentCompositionLocalMap();
@@ -486,7 +488,7 @@ public final class AboutScreenComposables implements Function3 {
                     // The modifier chain applies, in order, the zIndex call with 1.0F, the themed
                     // background, the full-width fill element and r.c_2.f. The padding at the end
                     // uses mask 13, so only the top value of 54 is applied.
-                    Modifier modifier10 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(BackgroundKt.background(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), ((ColorScheme) composer17.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, b0.K_2.a_3).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
+                    Modifier modifier10 = PaddingKt.padding(WindowInsetsPaddingKt.systemBarsPadding(BackgroundKt.background(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F), ((ColorScheme) composer17.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, RectangleShapeKt.RectangleShape).then(SizeKt.FillWholeMaxWidth)), 0.0F, 54, 0.0F, 0.0F, 13);
                     TextStyle textStyle7 = ((Typography) composer17.consume(TypographyKt.LocalTypography)).headlineMedium;
                     TextKt.Text(upperCase2, modifier10, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle7, composer17, 0, 0, 65020);
                 }
@@ -549,7 +551,7 @@ public final class AboutScreenComposables implements Function3 {
                     FillElement fillWidth6 = SizeKt.FillWholeMaxWidth;
                     float topCorner2 = 0;
                     float bottomCorner2 = 20;
-                    Modifier modifier11 = BackgroundKt.background(ClipKt.clip(fillWidth6, w.f_2.b(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((ColorScheme) composer22.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, b0.K_2.a_3);
+                    Modifier modifier11 = BackgroundKt.background(ClipKt.clip(fillWidth6, RoundedCornerShapeKt.RoundedCornerShape(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((ColorScheme) composer22.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, RectangleShapeKt.RectangleShape);
                     r0.I_2 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int compositeKeyHash3 = composer22.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer22.currentCompositionLocalMap();

@@ -62,8 +62,7 @@ import kotlin.Unit;
 
 import collections.BrushHelper;
 
-import shape.CornerShape;
-import shape.ShapeDefaults;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import app.ui.ComposeUtils;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
@@ -83,6 +82,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class CardComponents {
     public static final float cardPadding = 8.0f;
@@ -204,7 +204,7 @@ public abstract class CardComponents {
             // with the content below.
             Modifier shapedTitleModifier = ClipKt.clip(
                     titleReactiveModifier,
-                    ShapeDefaults.rounded(shapeRadius, shapeRadius, zero, zero)
+                    RoundedCornerShapeKt.RoundedCornerShape(shapeRadius, shapeRadius, zero, zero)
             );
 
             Color[] titleColors = new Color[2];
@@ -536,8 +536,8 @@ public abstract class CardComponents {
             Modifier baseModifier =
                     androidx.compose.ui.Modifier.Companion;
 
-            CornerShape defaultShape =
-                    ShapeDefaults.instance;
+            CornerBasedShape defaultShape =
+                    RoundedCornerShapeKt.CircleShape;
 
             Modifier clippedModifier =
                     ClipKt.clip(baseModifier, defaultShape);
@@ -1042,8 +1042,8 @@ public abstract class CardComponents {
             Modifier baseModifier =
                     androidx.compose.ui.Modifier.Companion;
 
-            CornerShape defaultShape =
-                    ShapeDefaults.instance;
+            CornerBasedShape defaultShape =
+                    RoundedCornerShapeKt.CircleShape;
 
             Modifier clippedModifier =
                     ClipKt.clip(baseModifier, defaultShape);

@@ -19,6 +19,8 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * This composable lambda draws the 40-unit button that triggers ClearSearchAction, with filled
@@ -88,7 +90,7 @@ public final class SearchBarContent implements Function2 {
             float zero = 0;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
             Modifier modifier = SizeKt.size(Modifier.Companion, 40);
-            w.e_2 shape = w.f_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             // A new ClearSearchAction is created on every recomposition and captures the current
             // states and job.
             F.J_2.a(new ClearSearchAction(this.$job, this.$focusManager, this.$result$delegate,

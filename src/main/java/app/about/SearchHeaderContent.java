@@ -31,6 +31,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * This sticky-header lambda builds the search field and wires its callbacks: query changes, the
@@ -96,8 +98,8 @@ public final class SearchHeaderContent implements Function3 {
             // Only the bottom two corners are rounded, with radius 20, and the top corners stay
             // square.
             Modifier backgroundModifier = BackgroundKt.background(
-                    ClipKt.clip(focusedModifier, w.f_2.b(zero, zero, cornerRadius, cornerRadius)),
-                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, b0.K_2.a_3);
+                    ClipKt.clip(focusedModifier, RoundedCornerShapeKt.RoundedCornerShape(zero, zero, cornerRadius, cornerRadius)),
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, RectangleShapeKt.RectangleShape);
             r.c0_2 insets = r.b_2.e(composer);
             r.a_2 insetsPart = insets.f;
             // The insets padding is applied after the background, so the background extends under

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * This composable lambda shows an outlined reset button, but only while query is non-empty.
@@ -62,7 +64,7 @@ public final class SearchResultsContent implements Function2 {
             // The border is 1 unit wide and drawn with a solid brush of the fixed colour g.
             n.v_2 border = new n.v_2(1, borderBrush);
             Modifier modifier = SizeKt.size(Modifier.Companion, 40);
-            w.e_2 shape = w.f_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.CircleShape;
             // The launcher is rebuilt on each recomposition with the current job, and it is this
             // job that the launcher cancels.
             ButtonKt.Button(new SearchResetLauncher(this.$query$delegate, this.$showEndLine$delegate,

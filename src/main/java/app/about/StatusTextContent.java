@@ -36,6 +36,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -329,7 +330,7 @@ public final class StatusTextContent implements Function3 {
                 float cornerRadius = 10;
                 // The same 10 dp corner shape is used for both the background and the clip, so
                 // content stays inside the rounded area.
-                Modifier labelModifier = ClipKt.clip(BackgroundKt.background(modifier, backgroundColor, w.f_2.a(cornerRadius)), w.f_2.a(cornerRadius));
+                Modifier labelModifier = ClipKt.clip(BackgroundKt.background(modifier, backgroundColor, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
                 float spacing = 8;
                 // 8 dp inner padding around the label, and the same 8 dp spacer below it.
                 TextKt.Text(str, PaddingKt.padding(labelModifier, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);

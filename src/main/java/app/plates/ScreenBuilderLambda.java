@@ -66,6 +66,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -206,7 +207,7 @@ public final class ScreenBuilderLambda implements Function3 {
                }
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                RuntimeFunctions.set(composer, setModifier, columnMaterialized);
-               Modifier boxModifier = ClipKt.clip(SizeKt.size(modifier, 120), w.f_2.a);
+               Modifier boxModifier = ClipKt.clip(SizeKt.size(modifier, 120), RoundedCornerShapeKt.CircleShape);
                r0.I_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                int boxKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -297,7 +298,7 @@ public final class ScreenBuilderLambda implements Function3 {
             long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             TextDecoration decoration = TextDecoration.Underline;
             String linkText = StringResources_androidKt.stringResource(2131492879, composer);
-            Modifier clippedModifier = ClipKt.clip(modifier, w.f_2.a(20));
+            Modifier clippedModifier = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(20));
             NavHostController navController = (NavHostController) third;
             CoroutineScope coroutineScope = (CoroutineScope) first;
             MainViewModel viewModel = (MainViewModel) second;

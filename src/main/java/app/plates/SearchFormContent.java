@@ -12,7 +12,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.Shapes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +37,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.State;
 
-import shape.RoundedCornerShapeKt;
 
 import app.ui.ComposeUtils;
 
@@ -61,6 +59,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * The body of the search form. All twelve states are captured at construction and are read fresh
@@ -112,7 +111,7 @@ public final class SearchFormContent implements Function3 {
         float f6 = 20;
         // The form fills the available space, with bottom corners of 20 and the theme background
         // colour.
-        Modifier background = AnimationModifierKt.animateContentSize(BackgroundKt.background(ClipKt.clip(fillElement, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, Shapes.RectangleShape));
+        Modifier background = AnimationModifierKt.animateContentSize(BackgroundKt.background(ClipKt.clip(fillElement, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, RectangleShapeKt.RectangleShape));
         MainViewModel viewModel = this.scope;
         // Only the top padding is applied, and it is taken from the view model at the time of
         // composition. Variant 1 of DensityCoordinatesLambda reports this layout's coordinates

@@ -13,7 +13,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import graphics.Shapes;
 
 import graphics.SolidColor;
 
@@ -58,7 +57,6 @@ import app.about.ContextActions;
 
 import app.about.SettingsSingletons;
 
-import shape.RoundedCornerShapeKt;
 
 
 
@@ -81,6 +79,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One class serves four composable bodies, selected by variant. Which fields hold what depends on
@@ -120,7 +119,7 @@ public final class SearchItemContent implements Function3 {
                 // Only the bottom corners are rounded here, the mirror of the panel shape. zIndex
                 // 1 draws this view above earlier siblings, so its background colour covers
                 // whatever it overlaps.
-                Modifier modifier = ZIndexModifierKt.zIndex(BackgroundKt.background(SizeKt.wrapContentSize(ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(SizeKt.FillWholeMaxWidth)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, Shapes.RectangleShape), 1.0f);
+                Modifier modifier = ZIndexModifierKt.zIndex(BackgroundKt.background(SizeKt.wrapContentSize(ClipKt.clip(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(SizeKt.FillWholeMaxWidth)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, RectangleShapeKt.RectangleShape), 1.0f);
                 // Variant 1 of ViewFactoryLambda hosts an Android View, variant 2 keeps it resumed or
                 // paused. They receive the view model and the flag that was passed in as arg.
                 androidx.compose.ui.viewinterop.a_2.a(new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 1), modifier, new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 2), composer, 0);

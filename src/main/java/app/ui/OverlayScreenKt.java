@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The keyboard panel over the screens (screens.AndroidKeyMap.Screen), shown by HomeScreenLayout
@@ -49,12 +50,12 @@ public final class OverlayScreenKt {
         PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
         if (route.equals("SEARCH")) {
             $composer.startReplaceGroup(-1045440680);
-            ButtonKt.Button(onClick, modifier, false, w.f_2.a, null, null, null, contentPadding, null,
+            ButtonKt.Button(onClick, modifier, false, RoundedCornerShapeKt.CircleShape, null, null, null, contentPadding, null,
                     SettingsSingletons.content4, $composer, 817889280, 356);
             $composer.end(false);
         } else {
             $composer.startReplaceGroup(-1045440315);
-            F.J_2.a(onClick, modifier, false, w.f_2.a, null, null, null, contentPadding, null,
+            F.J_2.a(onClick, modifier, false, RoundedCornerShapeKt.CircleShape, null, null, null, contentPadding, null,
                     SettingsSingletons.content5, $composer, 817889280, 356);
             $composer.end(false);
         }

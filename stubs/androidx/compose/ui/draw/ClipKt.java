@@ -2,12 +2,13 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ClipKt {
     private ClipKt() { }
 
     /** Modifier.clip(shape): recorded, nothing is cut. */
-    public static Modifier clip(Modifier modifier, graphics.Shape shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier.then(new ui.ModifierElement("clip", shape));
     }
 }

@@ -8,7 +8,7 @@ public final class a_2 {
 
     /** graphicsLayer(scaleX, scaleY, alpha, ..., transformOrigin, shape, clip; defaults mask): recorded only. */
     public static Modifier b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
-            float translationY, long transformOrigin, graphics.Shape shape, boolean clip, int defaults) {
+            float translationY, long transformOrigin, Shape shape, boolean clip, int defaults) {
         return modifier.then(new ui.ModifierElement("graphicsLayer", scaleX, scaleY, alpha, translationX, translationY,
                 transformOrigin, shape, clip));
     }

@@ -53,6 +53,8 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -170,7 +172,7 @@ public final class BranchCardContent implements Function3 {
             Modifier heightBase = PaddingKt.padding(modifier, zero);
             float size24 = 24;
             Modifier iconModifier = SizeKt.size(heightBase, size24);
-            w.e_2 role = w.f_2.a;
+            RoundedCornerShape role = RoundedCornerShapeKt.CircleShape;
             String branchName;
             MainViewModel iconSetLocal;
             boolean expandedLocal;

@@ -22,8 +22,7 @@ import androidx.compose.ui.Modifier;
 import app.about.ViewModelActions;
 import app.plates.MainViewModel;
 
-import graphics.Shape;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.Shape;
 import graphics.TextStyle;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -33,9 +32,8 @@ import measure.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 
-import shape.CornerSize;
-import shape.RoundedCorners;
-import shape.RoundedShapes;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.Unit;
 
@@ -57,6 +55,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable body for two layouts, chosen by selector: 0 builds a row of option surfaces bound to
@@ -184,7 +184,7 @@ public final class ComposeContentLayout implements Function2 {
                         // reads the MutableState from label. The other surfaces use variants 7, 8
                         // and 9 with extraLabel. The 12582912 flag passes the content lambda as
                         // static.
-                        SurfaceKt.Surface(ClickableKt.clickable(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedShapes.DEFAULT), false, null, new ViewModelActions((MainViewModel) obj_4, 6), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1931861751, new ThemeOptionsContent((MutableState) obj_3, (MainViewModel) obj_4, 0), composer), composer, 12582912, 126);
+                        SurfaceKt.Surface(ClickableKt.clickable(ClipKt.clip(SizeKt.FillWholeMaxWidth, RoundedCornerShapeKt.CircleShape), false, null, new ViewModelActions((MainViewModel) obj_4, 6), 7), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1931861751, new ThemeOptionsContent((MutableState) obj_3, (MainViewModel) obj_4, 0), composer), composer, 12582912, 126);
                         // 6 is used as both the second and third padding arguments of the divider
                         // modifier, and the others are left at 0.
                         float f2 = 6;
@@ -219,7 +219,7 @@ public final class ComposeContentLayout implements Function2 {
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), firstColumnModifier);
                     FillElement fill = SizeKt.FillWholeMaxWidth;
-                    RoundedCorners defaultShape = RoundedShapes.DEFAULT;
+                    RoundedCornerShape defaultShape = RoundedCornerShapeKt.CircleShape;
                     // Each of the three columns clips a fill-size surface to the default rounded
                     // shape before making it clickable. The clip must come before the click
                     // modifier so the ripple and hit area follow the rounded outline.
@@ -321,9 +321,9 @@ public final class ComposeContentLayout implements Function2 {
                     // All four corners share one CornerSize of 8, giving a uniformly rounded label
                     // background. The padding of 2 is applied before the clip, so it sits outside
                     // the rounded area.
-                    Modifier clip = ClipKt.clip(paddedModifier, new RoundedCorners(cornerSize, cornerSize, cornerSize, cornerSize));
+                    Modifier clip = ClipKt.clip(paddedModifier, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
                     long defaultColor = TextStyle.DEFAULT_COLOR;
-                    Shape rectangleShape = Shapes.RectangleShape;
+                    Shape rectangleShape = RectangleShapeKt.RectangleShape;
                     Modifier firstLabelModifier = BackgroundKt.background(clip, defaultColor, rectangleShape);
                     MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int firstBoxKeyHash = composer.compoundKeyHash;
@@ -376,13 +376,13 @@ public final class ComposeContentLayout implements Function2 {
                     // Each row holds two identical dots: a size of 7, padding of 2, clipped to the
                     // default shape and filled with the theme colour.
                     Modifier dotModifier = PaddingKt.padding(SizeKt.size(companion, f3), padding);
-                    RoundedCorners dotShape = RoundedShapes.DEFAULT;
+                    RoundedCornerShape dotShape = RoundedCornerShapeKt.CircleShape;
                     BoxKt.Box(BackgroundKt.background(ClipKt.clip(dotModifier, dotShape), themeColor, rectangleShape), composer, 0);
                     BoxKt.Box(BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.size(companion, f3), padding), dotShape), themeColor, rectangleShape), composer, 0);
                     composer.endGroup(true);
                     Modifier secondPadded = PaddingKt.padding(companion, padding);
                     CornerSize secondCornerSize = new CornerSize(cornerRadius);
-                    Modifier secondLabelModifier = BackgroundKt.background(ClipKt.clip(secondPadded, new RoundedCorners(secondCornerSize, secondCornerSize, secondCornerSize, secondCornerSize)), defaultColor, rectangleShape);
+                    Modifier secondLabelModifier = BackgroundKt.background(ClipKt.clip(secondPadded, new RoundedCornerShape(secondCornerSize, secondCornerSize, secondCornerSize, secondCornerSize)), defaultColor, rectangleShape);
                     MeasurePolicy secondBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int secondBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap secondBoxLocals = composer.currentCompositionLocalMap();
@@ -430,7 +430,7 @@ public final class ComposeContentLayout implements Function2 {
                     composer.endGroup(true);
                     Modifier thirdPadded = PaddingKt.padding(companion, padding);
                     CornerSize thirdCornerSize = new CornerSize(cornerRadius);
-                    Modifier thirdLabelModifier = BackgroundKt.background(ClipKt.clip(thirdPadded, new RoundedCorners(thirdCornerSize, thirdCornerSize, thirdCornerSize, thirdCornerSize)), defaultColor, rectangleShape);
+                    Modifier thirdLabelModifier = BackgroundKt.background(ClipKt.clip(thirdPadded, new RoundedCornerShape(thirdCornerSize, thirdCornerSize, thirdCornerSize, thirdCornerSize)), defaultColor, rectangleShape);
                     MeasurePolicy thirdBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int thirdBoxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap thirdBoxLocals = composer.currentCompositionLocalMap();

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.TextStyle;
 
-import b0.RectangleShapeKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -88,7 +87,7 @@ public final class ScreenItemFactory implements Function3 {
             // The colour comes from the current composition local, so the background follows theme
             // changes.
             Modifier modifierBackground = BackgroundKt.background(SizeKt.FillWholeMaxSize,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, RectangleShapeKt.RectangleShape);
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape);
             MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
             int applier = composer.compoundKeyHash;
             CompositionLocalMap localsCurrentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -124,6 +124,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
+import androidx.compose.ui.graphics.RectangleShapeKt
 
 abstract class Spacer {
     companion object {
@@ -740,10 +742,10 @@ abstract class Spacer {
             composer.startRestartGroup(-893414174)
             val centerVertically = Alignment.CenterVertically
             val base = Modifier.Companion
-            val shape = w.f_2.a
+            val shape = RoundedCornerShapeKt.CircleShape
             val clipped = ClipKt.clip(base, shape)
             val colorsLocal = ColorSchemeKt.LocalColorScheme
-            val background = BackgroundKt.background(clipped, (composer.consume(colorsLocal) as ColorScheme).background, b0.K_2.a_3)
+            val background = BackgroundKt.background(clipped, (composer.consume(colorsLocal) as ColorScheme).background, RectangleShapeKt.RectangleShape)
             val fillWidth = SizeKt.FillWholeMaxWidth
             val rowModifier = ClickableKt.clickable(background.then(fillWidth), false, null, ContextClickAction(context, 3), 7)
             val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
@@ -1054,10 +1056,10 @@ abstract class Spacer {
             composer.startRestartGroup(-1400055476)
             val centerVertically = Alignment.CenterVertically
             val base = Modifier.Companion
-            val shape = w.f_2.a
+            val shape = RoundedCornerShapeKt.CircleShape
             val clipped = ClipKt.clip(base, shape)
             val colorsLocal = ColorSchemeKt.LocalColorScheme
-            val background = BackgroundKt.background(clipped, (composer.consume(colorsLocal) as ColorScheme).background, b0.K_2.a_3)
+            val background = BackgroundKt.background(clipped, (composer.consume(colorsLocal) as ColorScheme).background, RectangleShapeKt.RectangleShape)
             val fillWidth = SizeKt.FillWholeMaxWidth
             val rowModifier = ClickableKt.clickable(background.then(fillWidth), false, null, ListHeaderClick(navController, 2), 7)
             val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.CornerSize (DpCornerSize) under the name shape.CornerSize.
-package shape;
+// Stand-in for androidx.compose.foundation.shape.CornerSize (DpCornerSize).
+package androidx.compose.foundation.shape;
 
 public final class CornerSize {
     public final float size;
