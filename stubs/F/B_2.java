@@ -2,6 +2,7 @@
 package F;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class B_2 {
     public static final B_2 a = new B_2();
@@ -9,6 +10,6 @@ public final class B_2 {
     private B_2() { }
 
     public long a(Context context, int id) {
-        return b0.K_2.d(context.getResources().getColor(id, context.getTheme()));
+        return ColorKt.Color(context.getResources().getColor(id, context.getTheme()));
     }
 }

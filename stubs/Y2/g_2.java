@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
 import androidx.compose.material3.MaterialNodes;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public class g_2 {
     protected g_2() { }
@@ -16,7 +17,7 @@ public class g_2 {
     public static final String IMAGE = "image";
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults): a childless node. */
-    public static void e(g0.b_2 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
+    public static void e(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         image(painter, contentDescription, modifier, composer);
     }

@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class a_2 {
     private a_2() { }
@@ -55,7 +57,7 @@ public final class a_2 {
             path.lineTo(19f, 17.59f);
             path.lineTo(13.41f, 12f);
             path.close();
-            ImageVector.Builder.addPath(builder, path.nodes, new b0.S_2(b0.t_2.b));
+            ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             close = builder.build();
         }
         return close;
@@ -77,7 +79,7 @@ public final class a_2 {
             path.reflectiveCurveTo(3f, 13.09f, 3f, 9.5f);
             path.reflectiveCurveTo(5.91f, 3f, 9.5f, 3f);
             path.close();
-            ImageVector.Builder.addPath(builder, path.nodes, new b0.S_2(b0.t_2.b));
+            ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             search = builder.build();
         }
         return search;

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (toArgb), the default shadow color and value-class equality under the name b0.ColorUtils.
 package b0;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ColorUtils {
     private ColorUtils() {
     }
 
     public static long defaultShadowColor() {
-        return t_2.b;
+        return Color.Black;
     }
 
     public static int toArgb(long color) {

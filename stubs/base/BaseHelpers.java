@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 public class BaseHelpers {
     private final String name;
@@ -49,7 +51,7 @@ public class BaseHelpers {
             path.verticalLineToRelative(6f);
             path.horizontalLineToRelative(-2f);
             path.close();
-            ImageVector.Builder.addPath(builder, path.nodes, new b0.S_2(b0.t_2.b));
+            ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             defaultIcon = builder.build();
         }
         return defaultIcon;

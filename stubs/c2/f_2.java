@@ -5,6 +5,8 @@ package c2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 public class f_2 {
     protected f_2() { }
@@ -41,7 +43,7 @@ public class f_2 {
             path.verticalLineToRelative(4f);
             path.horizontalLineToRelative(-3f);
             path.close();
-            ImageVector.Builder.addPath(builder, path.nodes, new b0.S_2(b0.t_2.b));
+            ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             settings = builder.build();
         }
         return settings;

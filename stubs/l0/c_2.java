@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class c_2 {
     private c_2() {
@@ -55,7 +57,7 @@ public final class c_2 {
             path.verticalLineTo(7f);
             path.horizontalLineToRelative(2f);
             path.close();
-            ImageVector.Builder.addPath(builder, path.nodes, new b0.S_2(b0.t_2.b));
+            ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             info = builder.build();
         }
         return info;

@@ -19,6 +19,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialNodes;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * setContent(content) composes content with a fresh Composer once the view is attached (at once
@@ -96,7 +97,7 @@ public class ComposeHostView extends FrameLayout {
             if (!(n.get(HostNode.LOCALS) instanceof PersistentCompositionLocalMap)) continue;
             ColorScheme scheme = (ColorScheme) n.locals().read(ColorSchemeKt.LocalColorScheme);
             sb.append(String.format("colours: background #%06X, primary #%06X%n",
-                    b0.ColorUtils.toArgb(scheme.background) & 0xFFFFFF, b0.ColorUtils.toArgb(scheme.primary) & 0xFFFFFF));
+                    ColorKt.toArgb(scheme.background) & 0xFFFFFF, ColorKt.toArgb(scheme.primary) & 0xFFFFFF));
             break;
         }
         for (HostNode c : root.children) print(c, 0, sb);

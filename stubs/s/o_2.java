@@ -3,6 +3,7 @@ package s;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavDestination;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class o_2 {
     private o_2() { }
@@ -13,7 +14,7 @@ public final class o_2 {
     }
 
     /** painterResource(id): a painter keeping the id and the app's drawable, read through LocalContext (the host's context); nothing is drawn. */
-    public static g0.b_2 j(int id, Composer composer) {
+    public static Painter j(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         android.graphics.drawable.Drawable drawable = null;
         try {
@@ -25,7 +26,7 @@ public final class o_2 {
     }
 
     /** The painter painterResource gives. */
-    public static final class ResourcePainter extends g0.b_2 {
+    public static final class ResourcePainter extends Painter {
         public final int id;
         /** The drawable behind id, or null when it could not be read. */
         public final android.graphics.drawable.Drawable drawable;

@@ -5,6 +5,8 @@ package app.links;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 public class LinkTextBuilder {
     protected LinkTextBuilder() { }
@@ -44,7 +46,7 @@ public class LinkTextBuilder {
             path.curveToRelative(2.76f, 0f, 5f, -2.24f, 5f, -5f);
             path.reflectiveCurveToRelative(-2.24f, -5f, -5f, -5f);
             path.close();
-            ImageVector.Builder.addPath(builder, path.nodes, new b0.S_2(b0.t_2.b));
+            ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             link = builder.build();
         }
         return link;

@@ -51,8 +51,7 @@ import emoji.SignatureHelperApi28
 import fonts.FontStyle
 import fonts.FontWeight
 import functions.TwoArgFunction
-import graphics.Colors
-import graphics.SolidColor
+import androidx.compose.ui.graphics.SolidColor
 import indication.Indication
 import java.io.Closeable
 import java.io.File
@@ -139,6 +138,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.graphics.Color
 
 abstract class AdsSupport {
 
@@ -885,7 +885,7 @@ abstract class AdsSupport {
                 // 24 by 24 viewport, with an outer body, an inner cutout and a small bar near the
                 // top.
                 val iconBuilder = ImageVector.Builder("Filled.AdUnits", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = SolidColor(Colors.black)
+                val fill = SolidColor(Color.Black)
                 val path = PathBuilder(1)
                 path.moveTo(17.0f, 1.0f)
                 path.lineTo(7.0f, 1.0f)

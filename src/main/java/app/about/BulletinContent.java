@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Parameterless composable lambdas chosen by kind, kept as shared singletons so each variant is
@@ -158,9 +159,9 @@ public final class BulletinContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    // Colour b0.t_2.c is passed; 384 marks that argument as static in the changed
+                    // Colour Color.White is passed; 384 marks that argument as static in the changed
                     // mask.
-                    TextKt.Text(StringResources_androidKt.stringResource(2131493160, composer), null, b0.t_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    TextKt.Text(StringResources_androidKt.stringResource(2131493160, composer), null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

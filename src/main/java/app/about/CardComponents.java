@@ -23,8 +23,7 @@ import androidx.compose.ui.Modifier;
 
 import ads.AdViews;
 
-import graphics.CardShapes;
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -41,7 +40,7 @@ import app.plates.AppNavGraph;
 import app.plates.MainViewModel;
 import app.plates.ScreenContentLambda;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import input.PointerInputs;
 
@@ -83,6 +82,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ShapeDefaults;
 
 public abstract class CardComponents {
     public static final float cardPadding = 8.0f;
@@ -112,7 +112,7 @@ public abstract class CardComponents {
             CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).surface;
             headerColors[0] = new Color(surfaceColor);
-            long transparent = Color.Transparent;
+            long transparent = androidx.compose.ui.graphics.Color.Transparent;
             headerColors[1] = new Color(transparent);
 
             Modifier headerModifier = PointerInputs.pointerInput(
@@ -549,7 +549,7 @@ public abstract class CardComponents {
                     BackgroundKt.background(
                             clippedModifier,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).surface,
-                            CardShapes.cardShape
+                            ShapeDefaults.Medium
                     );
 
             FillElement fillModifier =
@@ -1055,7 +1055,7 @@ public abstract class CardComponents {
                     BackgroundKt.background(
                             clippedModifier,
                             ((ColorScheme) composer.consume(colorSchemeLocal)).surface,
-                            CardShapes.cardShape
+                            ShapeDefaults.Medium
                     );
 
             FillElement fillModifier =

@@ -3,6 +3,7 @@ package app.about;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /** Restart lambda of CardComponents.PrimaryActionCard (variant 1) and SecondaryActionCard (variant 0). */
 public final class CardUpdater implements Function2 {
@@ -30,7 +31,7 @@ public final class CardUpdater implements Function2 {
         if (this.variant == 1) {
             CardComponents.PrimaryActionCard(this.painter, this.title, this.description, this.actions, composer, changed);
         } else {
-            CardComponents.SecondaryActionCard((painter.Painter) this.painter, this.title, this.description, this.actions, composer, changed);
+            CardComponents.SecondaryActionCard((Painter) this.painter, this.title, this.description, this.actions, composer, changed);
         }
         return kotlin.Unit.INSTANCE;
     }

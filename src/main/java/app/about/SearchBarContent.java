@@ -21,6 +21,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * This composable lambda draws the 40-unit button that triggers ClearSearchAction, with filled
@@ -74,7 +75,7 @@ public final class SearchBarContent implements Function2 {
             // This start call is paired with composer.end(false) below, and the two must stay
             // balanced around the colour setup.
             composer.startReplaceableGroup(-339300779);
-            long unspecified = b0.t_2.h;
+            long unspecified = Color.Unspecified;
             F.p_2 defaultColors = ButtonDefaults.buttonColors((ColorScheme) composer.consume(localColorScheme));
             // Each colour falls back to the default value only when the theme returns the
             // unspecified colour.

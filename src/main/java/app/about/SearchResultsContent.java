@@ -18,6 +18,8 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * This composable lambda shows an outlined reset button, but only while query is non-empty.
@@ -59,8 +61,8 @@ public final class SearchResultsContent implements Function2 {
         } else if (((String) this.$query$delegate.getValue()).length() > 0) {
             float zero = 0;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(zero, zero, zero, zero);
-            long borderColor = b0.t_2.g;
-            b0.S_2 borderBrush = new b0.S_2(borderColor);
+            long borderColor = Color.Gray;
+            SolidColor borderBrush = new SolidColor(borderColor);
             // The border is 1 unit wide and drawn with a solid brush of the fixed colour g.
             n.v_2 border = new n.v_2(1, borderBrush);
             Modifier modifier = SizeKt.size(Modifier.Companion, 40);

@@ -1,6 +1,7 @@
 package app.about;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Singleton lambda wrappers used by the settings screen content; the keys are fixed and must not
@@ -27,7 +28,7 @@ public abstract class SettingsSingletons {
 
         content2 = new ComposableLambdaImpl(1079117100, AboutScreenComposables.AnimatedSpacer, false);
 
-        // content3 wraps the BulletinContent text label in the colour b0.t_2.c.
+        // content3 wraps the BulletinContent text label in the colour Color.White.
         content3 = new ComposableLambdaImpl(-869558360, BulletinContent.variant3, false);
 
         content4 = new ComposableLambdaImpl(-1894889833, AboutScreenComposables.SearchBarEmpty, false);

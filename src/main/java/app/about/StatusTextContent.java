@@ -37,6 +37,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -326,7 +327,7 @@ public final class StatusTextContent implements Function3 {
                         str = "";
                         break;
                 }
-                long backgroundColor = b0.t_2.g;
+                long backgroundColor = Color.Gray;
                 float cornerRadius = 10;
                 // The same 10 dp corner shape is used for both the background and the clip, so
                 // content stays inside the rounded area.

@@ -2,6 +2,8 @@ package app.plates;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Singleton whose icon is built the first time the class loads.
@@ -37,7 +39,7 @@ public final class ListScreen extends Screen {
             // A 24 by 24 viewport that is mirrored in right-to-left layouts: three short dashes on
             // the left and three long bars on the right.
             ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            b0.S_2 solidColor = new b0.S_2(b0.t_2.b);
+            SolidColor solidColor = new SolidColor(Color.Black);
             PathBuilder pathBuilder = new PathBuilder(1);
             pathBuilder.moveTo(3.0f, 13.0f);
             pathBuilder.horizontalLineToRelative(2.0f);

@@ -67,6 +67,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -229,7 +230,7 @@ public final class ScreenBuilderLambda implements Function3 {
                   kE.m(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                }
                RuntimeFunctions.set(composer, setModifier, boxMaterialized);
-               g0.b_2 backgroundPainter = s.o_2.j(2131165223, composer);
+               Painter backgroundPainter = s.o_2.j(2131165223, composer);
                r0.L_2 contentScale = r0.k_2.a;
                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                Y2.g_2.e(backgroundPainter, null, fillMaxSize, null, contentScale, 0.0F, null, composer, 25016, 104);

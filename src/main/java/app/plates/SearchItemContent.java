@@ -14,9 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
-import graphics.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,6 +79,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves four composable bodies, selected by variant. Which fields hold what depends on
@@ -232,7 +232,7 @@ public final class SearchItemContent implements Function3 {
                         // The icon uses a 24 by 24 viewport at 24 by 24 size, so each path unit
                         // maps to one unit of size.
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.ContentPasteSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor = new SolidColor(TextStyle.DefaultColor);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(5.0f, 5.0f);
                         pathBuilder.horizontalLineToRelative(2.0f);
@@ -263,7 +263,7 @@ public final class SearchItemContent implements Function3 {
                         pathBuilder.reflectiveCurveTo(11.45f, 3.0f, 12.0f, 3.0f);
                         pathBuilder.close();
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                        SolidColor solidColor2 = new SolidColor(TextStyle.DefaultColor);
+                        SolidColor solidColor2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(20.3f, 18.9f);
                         pathBuilder2.curveToRelative(0.4f, -0.7f, 0.7f, -1.5f, 0.7f, -2.4f);

@@ -34,6 +34,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
@@ -239,7 +241,7 @@ public final class SettingsRowsKt {
 
         private static ImageVector build(String name, PathBuilder path) {
             ImageVector.Builder builder = new ImageVector.Builder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            ImageVector.Builder.addPath(builder, path.nodes, new b0.S_2(b0.t_2.b));
+            ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
             return builder.build();
         }
     }

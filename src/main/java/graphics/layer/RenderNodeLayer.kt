@@ -18,6 +18,7 @@ import O0.PackedSize
 import W2.isUnspecified
 import Y2.LinkTextBuilder
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.compose.ui.graphics.ColorKt
 
 /**
  * Wraps one platform RenderNode; every property setter keeps the Kotlin field and the node in
@@ -39,7 +40,7 @@ internal class RenderNodeLayer(
             // getter still reports the default.
             if (Build.VERSION.SDK_INT >= 28) {
                 field = value
-                RenderNodeApi28.setAmbientShadowColor(renderNode, ColorUtils.toArgb(value))
+                RenderNodeApi28.setAmbientShadowColor(renderNode, ColorKt.toArgb(value))
             }
         }
     override var cameraDistance: Float = 8f
@@ -89,7 +90,7 @@ internal class RenderNodeLayer(
         set(value) {
             if (Build.VERSION.SDK_INT >= 28) {
                 field = value
-                RenderNodeApi28.setSpotShadowColor(renderNode, ColorUtils.toArgb(value))
+                RenderNodeApi28.setSpotShadowColor(renderNode, ColorKt.toArgb(value))
             }
         }
     private var appliedClipToBounds: Boolean = false

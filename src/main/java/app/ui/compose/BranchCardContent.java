@@ -55,6 +55,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.TransformOriginKt;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -333,7 +334,7 @@ public final class BranchCardContent implements Function3 {
                                                             composer.startReplaceGroup(-315660089);
                                                             Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
-                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                                    TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.normalPlate, "", shadowed, bias, composer, 3128, 240);
                                                             break block6;
                                                         }
@@ -351,7 +352,7 @@ public final class BranchCardContent implements Function3 {
                                                             composer.startReplaceGroup(-310439193);
                                                             Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
-                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                                    TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.policePlate, "", shadowed, bias, composer, 3128, 240);
                                                             break block6;
                                                         }
@@ -369,7 +370,7 @@ public final class BranchCardContent implements Function3 {
                                                             composer.startReplaceGroup(-314868442);
                                                             Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
-                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                                    TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.twoLinePlate, "", shadowed, bias, composer, 3128, 240);
                                                             // TWO LINE closes its inner group here and jumps
                                                             // past the image handling. The remaining close comes
@@ -394,7 +395,7 @@ public final class BranchCardContent implements Function3 {
                                                             // it from the view model.
                                                             Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
-                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                                    TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             r0.I_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                                                             int boxHash = RuntimeFunctions.currentCompositeKeyHash(composer);
                                                             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -436,7 +437,7 @@ public final class BranchCardContent implements Function3 {
                                                             composer.startReplaceGroup(-311198042);
                                                             imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
                                                                     BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
-                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                                    TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             imageSource = viewModel.trailerPlate;
                                                             break block11;
                                                         }
@@ -451,7 +452,7 @@ public final class BranchCardContent implements Function3 {
                                                             composer.startReplaceGroup(-314098526);
                                                             imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
                                                                     BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
-                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                                    TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             imageSource = viewModel.temporaryWwPlate;
                                                             break block11;
                                                         }
@@ -491,7 +492,7 @@ public final class BranchCardContent implements Function3 {
                                                             RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), navyModifier);
                                                             Modifier navyShadow = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
-                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                                    TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.navyPlate, "", navyShadow, bias, composer, 3128, 240);
                                                             AnimatedVisibilityKt.AnimatedVisibility(expandedBlock, null, null, null, null,
                                                                     ComposableLambdaKt.rememberComposableLambda(-1160949031, new ScreenBuilderLambda(onAction, viewModel, this.navigator, 4),
@@ -512,7 +513,7 @@ public final class BranchCardContent implements Function3 {
                                                             composer.startReplaceGroup(-312538978);
                                                             imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
                                                                     BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
-                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                                    TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             imageSource = viewModel.civilProtectionPlate;
                                                             break block11;
                                                         }
@@ -527,7 +528,7 @@ public final class BranchCardContent implements Function3 {
                                                             composer.startReplaceGroup(-302852253);
                                                             imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
                                                                     BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
-                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                                    TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             imageSource = viewModel.motorcyclePlate;
                                                             break block11;
                                                         }
@@ -542,7 +543,7 @@ public final class BranchCardContent implements Function3 {
                                                             composer.startReplaceGroup(-308891611);
                                                             Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
-                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                                    TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.infantryPlate, "", shadowed, bias, composer, 3128, 240);
                                                         } else {
                                                             composer.startReplaceGroup(-1533966650);
@@ -571,7 +572,7 @@ public final class BranchCardContent implements Function3 {
                                                             composer.startReplaceGroup(-309662178);
                                                             Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
-                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                                    TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.auxiliaryForcesPlate, "", shadowed, bias, composer, 3128, 240);
                                                         } else {
                                                             composer.startReplaceGroup(-1533991290);
@@ -593,7 +594,7 @@ public final class BranchCardContent implements Function3 {
                                                             composer.startReplaceGroup(-303626850);
                                                             Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
-                                                                    b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                                    TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.diplomaticCorpsPlate, "", shadowed, bias, composer, 3128, 240);
                                                         } else {
                                                             composer.startReplaceGroup(-1533796602);
@@ -616,7 +617,7 @@ public final class BranchCardContent implements Function3 {
                                                                 composer.startReplaceGroup(-313322751);
                                                                 Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
                                                                         BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
-                                                                        b0.K_2.i(0.5F, 0.2F), null, false, 130044);
+                                                                        TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                                 Y2.g_2.f(viewModel.temporaryW18Plate, "", shadowed, bias, composer, 3128, 240);
                                                                 composer.end(false);
                                                                 composer.end(false);

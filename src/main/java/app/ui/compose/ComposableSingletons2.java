@@ -5,7 +5,7 @@ import app.cards.CardScreens;
 import app.links.LinkTextBuilder;
 import app.plates.NavBuilderLambda;
 import app.ui.ComposeUtils;
-import b0.S_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +17,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Ten shared stateless lambda bodies, one per variant; the variant number picks which body invoke runs,
@@ -93,8 +94,8 @@ public final class ComposableSingletons2 implements Function2 {
                         // The true flag marks this vector as auto-mirrored, unlike the two unfold
                         // and arrow icons below.
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.ManageSearch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        // Both icons built here use one solid fill colour taken from b0.t_2.b.
-                        S_2 solidColor = new S_2(b0.t_2.b);
+                        // Both icons built here use one solid fill colour taken from Color.Black.
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         // Four closed subpaths follow on a 24 by 24 viewport: two short bars, the
                         // magnifier outline with its hole, and a long bottom bar.
@@ -145,7 +146,7 @@ public final class ComposableSingletons2 implements Function2 {
                     ImageVector imageVector2 = CardScreens.unfoldLessIcon;
                     if (imageVector2 == null) {
                         ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.UnfoldLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        S_2 solidColor2 = new S_2(b0.t_2.b);
+                        SolidColor solidColor2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         // Two chevrons: the first points in toward the centre from below, the
                         // second from above.
@@ -177,8 +178,8 @@ public final class ComposableSingletons2 implements Function2 {
                     ImageVector imageVector3 = CardScreens.keyboardDoubleArrowUpIcon;
                     if (imageVector3 == null) {
                         ImageVector.Builder imageVectorBuilder3 = new ImageVector.Builder("Filled.KeyboardDoubleArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        long j = b0.t_2.b;
-                        S_2 solidColor3 = new S_2(j);
+                        long j = Color.Black;
+                        SolidColor solidColor3 = new SolidColor(j);
                         ArrayList arrayList = new ArrayList(32);
                         // Second chevron starts at y 11, about 6.59 above the first at 17.59,
                         // giving the stacked double arrow.
@@ -190,7 +191,7 @@ public final class ComposableSingletons2 implements Function2 {
                         arrayList.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
                         arrayList.add(PathNode.Close.INSTANCE);
                         ImageVector.Builder.addPath(imageVectorBuilder3, arrayList, solidColor3);
-                        S_2 solidColor4 = new S_2(j);
+                        SolidColor solidColor4 = new SolidColor(j);
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new PathNode.MoveTo(6.0f, 11.0f));
                         arrayList2.add(new PathNode.RelativeLineTo(1.41f, 1.41f));

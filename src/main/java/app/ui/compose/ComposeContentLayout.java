@@ -23,7 +23,6 @@ import app.about.ViewModelActions;
 import app.plates.MainViewModel;
 
 import androidx.compose.ui.graphics.Shape;
-import graphics.TextStyle;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -57,6 +56,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable body for two layouts, chosen by selector: 0 builds a row of option surfaces bound to
@@ -188,7 +188,7 @@ public final class ComposeContentLayout implements Function2 {
                         // 6 is used as both the second and third padding arguments of the divider
                         // modifier, and the others are left at 0.
                         float f2 = 6;
-                        DividerKt.HorizontalDivider(PaddingKt.padding(companion, 0.0F, f2, f2, 0.0F, 9), 0.0F, TextStyle.DEFAULT_COLOR, composer, 390, 2);
+                        DividerKt.HorizontalDivider(PaddingKt.padding(companion, 0.0F, f2, f2, 0.0F, 9), 0.0F, Color.Black, composer, 390, 2);
                         // This closes the theme column, with the divider under the surface.
                         composer.endGroup(true);
                         // This closes the centred row opened inside the version block.
@@ -322,7 +322,7 @@ public final class ComposeContentLayout implements Function2 {
                     // background. The padding of 2 is applied before the clip, so it sits outside
                     // the rounded area.
                     Modifier clip = ClipKt.clip(paddedModifier, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
-                    long defaultColor = TextStyle.DEFAULT_COLOR;
+                    long defaultColor = Color.Black;
                     Shape rectangleShape = RectangleShapeKt.RectangleShape;
                     Modifier firstLabelModifier = BackgroundKt.background(clip, defaultColor, rectangleShape);
                     MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);

@@ -126,6 +126,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 
 abstract class Spacer {
     companion object {
@@ -810,7 +812,7 @@ abstract class Spacer {
             // coordinates are on the 24 x 24 viewport given to the builder.
             if (appsIcon == null) {
                 val builder = ImageVector.Builder("Filled.Apps", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                val fill = b0.S_2(b0.t_2.b)
+                val fill = SolidColor(Color.Black)
                 val path = PathBuilder(1)
                 path.moveTo(4.0f, 8.0f)
                 path.horizontalLineToRelative(4.0f)
@@ -1123,7 +1125,7 @@ abstract class Spacer {
             var snippetIcon = textSnippetIcon
             if (snippetIcon == null) {
                 val builder = ImageVector.Builder("AutoMirrored.Filled.TextSnippet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-                val fill = b0.S_2(b0.t_2.b)
+                val fill = SolidColor(Color.Black)
                 val path = PathBuilder(1)
                 path.moveTo(20.41f, 8.41f)
                 path.lineToRelative(-4.83f, -4.83f)

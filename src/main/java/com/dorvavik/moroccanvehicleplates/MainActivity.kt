@@ -28,8 +28,6 @@ import core.MainContent
 import app.plates.MainViewModel
 import core.StateHolder
 import edge.EdgeToEdgeImpl
-import graphics.ColorConstants
-import graphics.ColorConversions
 import injection.ActivityEntryPoint
 import injection.InjectingFactory
 import injection.RetainedFactory
@@ -49,6 +47,8 @@ import viewmodel.LazyViewModel
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.Color
 
 class MainActivity : BaseComponentActivity(), ComponentHolder {
     var stateHolder: StateHolder? = null
@@ -148,14 +148,14 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
         splash.l()
         splash.m(ScreenCondition(11))
 
-        val scrimColor = ColorConstants.scrimColor
+        val scrimColor = Color.Transparent
         val statusBarStyle = BarStyle(
-            ColorConversions.toArgb(scrimColor),
-            ColorConversions.toArgb(scrimColor)
+            ColorKt.toArgb(scrimColor),
+            ColorKt.toArgb(scrimColor)
         )
         val navigationBarStyle = BarStyle(
-            ColorConversions.toArgb(scrimColor),
-            ColorConversions.toArgb(scrimColor)
+            ColorKt.toArgb(scrimColor),
+            ColorKt.toArgb(scrimColor)
         )
         val decorView = window.decorView
         decorView.resources

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name graphics.SolidColor (b0.S_2 is the same class under its obfuscated name).
-package graphics;
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
+package androidx.compose.ui.graphics;
 
-public class SolidColor extends Brush {
+public final class SolidColor extends Brush {
     /** The packed color. */
     public final long value;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Brush: the type of every brush (solid color, gradient); nothing is drawn.
-package graphics;
+package androidx.compose.ui.graphics;
 
 public abstract class Brush {
 }
