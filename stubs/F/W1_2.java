@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class W1_2 implements Function2<Object, Object, Object> {
@@ -27,7 +28,7 @@ public final class W1_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-932836462);
-        SpacerKt.Spacer(composer, androidx.compose.ui.draw.a_2.a((Modifier) first, (Function1) second));
+        SpacerKt.Spacer(composer, DrawModifierKt.drawBehind((Modifier) first, (Function1) second));
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.updateScope(new W1_2(changed, kind, first, second));
         return kotlin.Unit.INSTANCE;

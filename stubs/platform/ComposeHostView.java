@@ -177,7 +177,7 @@ public class ComposeHostView extends FrameLayout {
         Object checked = n.get(HostNode.CHECKED);
         if (checked != null) sb.append(sb.length() > 0 ? " " : "").append(Boolean.TRUE.equals(checked) ? "[switch on]" : "[switch off]");
         if (Boolean.TRUE.equals(n.get(HostNode.SELECTED))) sb.append(sb.length() > 0 ? " " : "").append("[selected]");
-        Object view = n.get(androidx.compose.ui.viewinterop.a_2.VIEW);
+        Object view = n.get(androidx.compose.ui.viewinterop.AndroidView_androidKt.VIEW);
         if (view != null) sb.append(sb.length() > 0 ? " " : "").append('[').append(view.getClass().getSimpleName()).append(']');
         if (isClickable(n) && checked == null) sb.append(sb.length() > 0 ? " " : "").append("[button]");
         if (sb.length() == 0) return null;

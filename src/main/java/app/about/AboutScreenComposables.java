@@ -54,6 +54,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -167,7 +168,7 @@ public final class AboutScreenComposables implements Function3 {
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     // The mask 5 leaves the horizontal padding at its defaults. The same dimension
                     // resource is read twice so that top and bottom padding match.
-                    Modifier modifier = PaddingKt.padding(fillWidth, 0.0F, s0.e_2.c(2131099689, composer5), 0.0F, s0.e_2.c(2131099689, composer5), 5);
+                    Modifier modifier = PaddingKt.padding(fillWidth, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131099689, composer5), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131099689, composer5), 5);
                     // The mask 65020 differs from the 131068 and 131070 masks used elsewhere. The
                     // difference marks the modifier, the TextAlign(3) alignment and the style as
                     // supplied rather than defaulted.
@@ -201,7 +202,7 @@ public final class AboutScreenComposables implements Function3 {
                     String string2 = StringResources_androidKt.stringResource(2131492959, composer7);
                     TextStyle textStyle2 = ((Typography) composer7.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth2 = SizeKt.FillWholeMaxWidth;
-                    Modifier modifier2 = PaddingKt.padding(fillWidth2, 0.0F, s0.e_2.c(2131099689, composer7), 0.0F, s0.e_2.c(2131099689, composer7), 5);
+                    Modifier modifier2 = PaddingKt.padding(fillWidth2, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131099689, composer7), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131099689, composer7), 5);
                     TextKt.Text(string2, modifier2, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer7, 0, 0, 65020);
                     TextKt.Text(StringResources_androidKt.stringResource(2131492960, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
                     TextKt.Text(StringResources_androidKt.stringResource(2131492975, composer7), fillWidth2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
@@ -284,7 +285,7 @@ public final class AboutScreenComposables implements Function3 {
                     String string3 = StringResources_androidKt.stringResource(2131493145, composer9);
                     TextStyle textStyle3 = ((Typography) composer9.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth3 = SizeKt.FillWholeMaxWidth;
-                    Modifier modifier3 = PaddingKt.padding(fillWidth3, 0.0F, s0.e_2.c(2131099689, composer9), 0.0F, s0.e_2.c(2131099689, composer9), 5);
+                    Modifier modifier3 = PaddingKt.padding(fillWidth3, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131099689, composer9), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131099689, composer9), 5);
                     TextKt.Text(string3, modifier3, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle3, composer9, 0, 0, 65020);
                     TextKt.Text(StringResources_androidKt.stringResource(2131493144, composer9), fillWidth3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 48, 0, 131068);
                     // The trailing content is wrapped in a local forcing left-to-right layout. Its
@@ -316,7 +317,7 @@ public final class AboutScreenComposables implements Function3 {
                     String string4 = StringResources_androidKt.stringResource(2131492916, composer11);
                     TextStyle textStyle4 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).titleLarge;
                     FillElement fillWidth4 = SizeKt.FillWholeMaxWidth;
-                    Modifier modifier4 = PaddingKt.padding(fillWidth4, 0.0F, s0.e_2.c(2131099689, composer11), 0.0F, s0.e_2.c(2131099689, composer11), 5);
+                    Modifier modifier4 = PaddingKt.padding(fillWidth4, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131099689, composer11), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131099689, composer11), 5);
                     TextKt.Text(string4, modifier4, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle4, composer11, 0, 0, 65020);
                     TextKt.Text(StringResources_androidKt.stringResource(2131492917, composer11), fillWidth4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 48, 0, 131068);
                 }

@@ -33,6 +33,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * This sticky-header lambda builds the search field and wires its callbacks: query changes, the
@@ -91,7 +92,7 @@ public final class SearchHeaderContent implements Function3 {
         } else {
             // The focusRequester of the view model is attached to the field's modifier, so the
             // view model can move focus to this field.
-            Modifier focusedModifier = androidx.compose.ui.focus.a_2.a(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F),
+            Modifier focusedModifier = FocusRequesterModifierKt.focusRequester(ZIndexModifierKt.zIndex(Modifier.Companion, 1.0F),
                     this.$viewModel.focusRequester).then(SizeKt.FillWholeMaxWidth);
             float zero = 0;
             float cornerRadius = 20;

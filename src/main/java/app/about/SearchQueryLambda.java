@@ -21,6 +21,7 @@ import u0.Q0;
 import u0.n0_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.Animatable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Text callbacks of the search field. classId 0 reacts to query changes; classId 1 runs the search
@@ -135,7 +136,7 @@ public final class SearchQueryLambda implements Function1 {
                     String currentQuery = (String) query.getValue();
                     // This is the result used when the query is empty, because neither branch
                     // below runs when the length is zero.
-                    List matches = s0.e_2.g("");
+                    List matches = CollectionsKt.listOf("");
                     // A numeric query is matched against the code before the ':' of each entry
                     if (currentQuery.length() > 0 && TextUtils.isDigitsOnly(currentQuery)) {
                         List regions = (List) regionsAndCodesList.getValue();

@@ -68,6 +68,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -281,7 +282,7 @@ public final class ScreenBuilderLambda implements Function3 {
                LazyListState listState = viewModel.lazyListState;
                Modifier listModifier = PaddingKt.padding(
                      SizeKt.FillWholeMaxHeight.then(SizeKt.FillWholeMaxWidth),
-                     s0.e_2.c(2131099650, composer), 0.0F, s0.e_2.c(2131099650, composer), 0.0F, 10);
+                     PrimitiveResources_androidKt.dimensionResource(2131099650, composer), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131099650, composer), 0.0F, 10);
                AnnotatedString firstText = (AnnotatedString) second;
                AnnotatedString secondText = (AnnotatedString) third;
                LazyDslKt.LazyColumn(listModifier, listState, null, false, null, alignment, null, false,

@@ -60,6 +60,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 /**
  * The body of the search form. All twelve states are captured at construction and are read fresh
@@ -116,7 +117,7 @@ public final class SearchFormContent implements Function3 {
         // Only the top padding is applied, and it is taken from the view model at the time of
         // composition. Variant 1 of DensityCoordinatesLambda reports this layout's coordinates
         // back to the view model.
-        Modifier d6 = androidx.compose.ui.layout.a_2.d(PaddingKt.padding(background, 0.0f, viewModel.sliderOffset, 0.0f, 0.0f, 13), new DensityCoordinatesLambda(viewModel, this.density, 1));
+        Modifier d6 = OnGloballyPositionedModifierKt.onGloballyPositioned(PaddingKt.padding(background, 0.0f, viewModel.sliderOffset, 0.0f, 0.0f, 13), new DensityCoordinatesLambda(viewModel, this.density, 1));
         MeasurePolicy e5 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();

@@ -80,6 +80,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * One class serves four composable bodies, selected by variant. Which fields hold what depends on
@@ -122,7 +123,7 @@ public final class SearchItemContent implements Function3 {
                 Modifier modifier = ZIndexModifierKt.zIndex(BackgroundKt.background(SizeKt.wrapContentSize(ClipKt.clip(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)).then(SizeKt.FillWholeMaxWidth)), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, RectangleShapeKt.RectangleShape), 1.0f);
                 // Variant 1 of ViewFactoryLambda hosts an Android View, variant 2 keeps it resumed or
                 // paused. They receive the view model and the flag that was passed in as arg.
-                androidx.compose.ui.viewinterop.a_2.a(new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 1), modifier, new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 2), composer, 0);
+                AndroidView_androidKt.AndroidView(new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 1), modifier, new ViewFactoryLambda((MainViewModel) state1, (MutableState) arg1, 2), composer, 0);
                 return unit;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;

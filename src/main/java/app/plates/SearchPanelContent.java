@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.navigation.NavDestination;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 public final class SearchPanelContent implements Function3 {
     public final List items;
@@ -53,7 +54,7 @@ public final class SearchPanelContent implements Function3 {
         // Only the top corners are rounded (20 at top, 0 at bottom), so the panel reads as a sheet
         // rising from below. The coordinates callback is variant 0 of DensityCoordinatesLambda,
         // which reports this panel's layout to the view model using the given density.
-        Surface.Content(androidx.compose.ui.layout.a_2.d(ClipKt.clip(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)), new DensityCoordinatesLambda(this.state, this.scope, 0)), 0L, 0L, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1583983849, new ScreenBuilderLambda(this.items, this.navigator, this.listener, 0), composer), composer, 196608);
+        Surface.Content(OnGloballyPositionedModifierKt.onGloballyPositioned(ClipKt.clip(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(f5, f5, f6, f6)), new DensityCoordinatesLambda(this.state, this.scope, 0)), 0L, 0L, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1583983849, new ScreenBuilderLambda(this.items, this.navigator, this.listener, 0), composer), composer, 196608);
         return Unit.INSTANCE;
     }
 }

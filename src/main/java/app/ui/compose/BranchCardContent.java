@@ -56,6 +56,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -332,7 +333,7 @@ public final class BranchCardContent implements Function3 {
                                                         // is shown instead of an image.
                                                         if (viewModel.normalPlate != null) {
                                                             composer.startReplaceGroup(-315660089);
-                                                            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.normalPlate, "", shadowed, bias, composer, 3128, 240);
@@ -350,7 +351,7 @@ public final class BranchCardContent implements Function3 {
                                                         composer.startReplaceGroup(-310520630);
                                                         if (viewModel.policePlate != null) {
                                                             composer.startReplaceGroup(-310439193);
-                                                            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.policePlate, "", shadowed, bias, composer, 3128, 240);
@@ -368,7 +369,7 @@ public final class BranchCardContent implements Function3 {
                                                         composer.startReplaceGroup(-314950840);
                                                         if (viewModel.twoLinePlate != null) {
                                                             composer.startReplaceGroup(-314868442);
-                                                            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.twoLinePlate, "", shadowed, bias, composer, 3128, 240);
@@ -393,7 +394,7 @@ public final class BranchCardContent implements Function3 {
                                                             // plate field exists. It places a box with the
                                                             // shadow modifier and lets BranchIcons.Branch fill
                                                             // it from the view model.
-                                                            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             r0.I_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
@@ -435,7 +436,7 @@ public final class BranchCardContent implements Function3 {
                                                         // opened later with that key.
                                                         if (viewModel.trailerPlate != null) {
                                                             composer.startReplaceGroup(-311198042);
-                                                            imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
+                                                            imageModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, BranchIcons.offsetXValue(offsetXState),
                                                                     BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             imageSource = viewModel.trailerPlate;
@@ -450,7 +451,7 @@ public final class BranchCardContent implements Function3 {
                                                         composer.startReplaceGroup(-314184768);
                                                         if (viewModel.temporaryWwPlate != null) {
                                                             composer.startReplaceGroup(-314098526);
-                                                            imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
+                                                            imageModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, BranchIcons.offsetXValue(offsetXState),
                                                                     BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             imageSource = viewModel.temporaryWwPlate;
@@ -490,7 +491,7 @@ public final class BranchCardContent implements Function3 {
                                                                 kE.m(navyHash, composer, navyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                                                             }
                                                             RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), navyModifier);
-                                                            Modifier navyShadow = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier navyShadow = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.navyPlate, "", navyShadow, bias, composer, 3128, 240);
@@ -511,7 +512,7 @@ public final class BranchCardContent implements Function3 {
                                                         composer.startReplaceGroup(-312629064);
                                                         if (viewModel.civilProtectionPlate != null) {
                                                             composer.startReplaceGroup(-312538978);
-                                                            imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
+                                                            imageModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, BranchIcons.offsetXValue(offsetXState),
                                                                     BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             imageSource = viewModel.civilProtectionPlate;
@@ -526,7 +527,7 @@ public final class BranchCardContent implements Function3 {
                                                         composer.startReplaceGroup(-302937534);
                                                         if (viewModel.motorcyclePlate != null) {
                                                             composer.startReplaceGroup(-302852253);
-                                                            imageModifier = androidx.compose.ui.graphics.a_2.b(modifier, BranchIcons.offsetXValue(offsetXState),
+                                                            imageModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, BranchIcons.offsetXValue(offsetXState),
                                                                     BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             imageSource = viewModel.motorcyclePlate;
@@ -541,7 +542,7 @@ public final class BranchCardContent implements Function3 {
                                                         composer.startReplaceGroup(-308974970);
                                                         if (viewModel.infantryPlate != null) {
                                                             composer.startReplaceGroup(-308891611);
-                                                            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.infantryPlate, "", shadowed, bias, composer, 3128, 240);
@@ -570,7 +571,7 @@ public final class BranchCardContent implements Function3 {
                                                         composer.startReplaceGroup(-309752264);
                                                         if (viewModel.auxiliaryForcesPlate != null) {
                                                             composer.startReplaceGroup(-309662178);
-                                                            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.auxiliaryForcesPlate, "", shadowed, bias, composer, 3128, 240);
@@ -592,7 +593,7 @@ public final class BranchCardContent implements Function3 {
                                                         composer.startReplaceGroup(-303716936);
                                                         if (viewModel.diplomaticCorpsPlate != null) {
                                                             composer.startReplaceGroup(-303626850);
-                                                            Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                            Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                             Y2.g_2.f(viewModel.diplomaticCorpsPlate, "", shadowed, bias, composer, 3128, 240);
@@ -615,7 +616,7 @@ public final class BranchCardContent implements Function3 {
                                                             composer.startReplaceGroup(-313409954);
                                                             if (viewModel.temporaryW18Plate != null) {
                                                                 composer.startReplaceGroup(-313322751);
-                                                                Modifier shadowed = androidx.compose.ui.graphics.a_2.b(modifier,
+                                                                Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                         BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                         TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
                                                                 Y2.g_2.f(viewModel.temporaryW18Plate, "", shadowed, bias, composer, 3128, 240);

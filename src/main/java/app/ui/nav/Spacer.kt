@@ -128,6 +128,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.draw.DrawModifierKt
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt
 
 abstract class Spacer {
     companion object {
@@ -488,7 +490,7 @@ abstract class Spacer {
             if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onDraw)) 32 else 16) else dirty) and 0x13) == 18 && composer.getSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                SpacerKt.Spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw))
+                SpacerKt.Spacer(composer, DrawModifierKt.drawBehind(modifier, onDraw))
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
@@ -1244,7 +1246,7 @@ abstract class Spacer {
             // An alpha of exactly 1 returns the input modifier unchanged, so fully opaque content
             // gets no extra modifier.
             return if (alpha != 1.0f) {
-                androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0L, null, true, 126971)
+                GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0L, null, true, 126971)
             } else {
                 modifier
             }

@@ -1,14 +1,14 @@
-// Stand-in for DrawModifierKt.drawBehind under the obfuscated name androidx.compose.ui.draw.a_2 (a).
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt (drawBehind).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
 
 @SuppressWarnings("rawtypes")
-public final class a_2 {
-    private a_2() { }
+public final class DrawModifierKt {
+    private DrawModifierKt() { }
 
     /** drawBehind(onDraw): recorded only; nothing is drawn. */
-    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.then(new ui.ModifierElement("drawBehind", onDraw));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidView_androidKt.AndroidView under the obfuscated name androidx.compose.ui.viewinterop.a_2 (a).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt (AndroidView).
 package androidx.compose.ui.viewinterop;
 
 import platform.HostNode;
@@ -7,17 +7,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 {
+public final class AndroidView_androidKt {
     /** Node key of the hosted android.view.View. */
     public static final String VIEW = "androidView";
 
-    private a_2() { }
+    private AndroidView_androidKt() { }
 
     /**
      * AndroidView(factory, modifier, update): a node holding the View that factory made from the host's
      * context (made once, then remembered at this position); update(view) runs at each composition.
      */
-    public static void a(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update,
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1783766393);
         HostNode node = HostNode.open(composer);

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (focusRequester).
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+
+public final class FocusRequesterModifierKt {
+    private FocusRequesterModifierKt() {
+    }
+
+    /** focusRequester(modifier, requester): a recorded element. */
+    public static Modifier focusRequester(Modifier modifier, Z.p_2 requester) {
+        return modifier.then(new ui.ModifierElement("focusRequester", requester));
+    }
+}
