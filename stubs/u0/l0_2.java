@@ -6,6 +6,8 @@ import platform.ComposeHostView;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class l0_2 {
     private l0_2() {
@@ -22,8 +24,8 @@ public final class l0_2 {
     /** LocalLayoutDirection: left to right. */
     public static final ProvidableCompositionLocal l = ProvidableCompositionLocal.withDefault(LayoutDirection.Ltr);
 
-    /** LocalFocusManager: nothing holds focus (see Z.p_2), so clearing it does nothing. */
-    public static final ProvidableCompositionLocal h = ProvidableCompositionLocal.withDefault((Z.h_2) force -> { });
+    /** LocalFocusManager: nothing holds focus (see FocusRequester), so clearing it does nothing. */
+    public static final ProvidableCompositionLocal h = ProvidableCompositionLocal.withDefault((FocusManager) force -> { });
 
     /** LocalSoftwareKeyboardController: a controller over the host view. */
     public static final ProvidableCompositionLocal n = new ProvidableCompositionLocal(() -> new n0_2(ComposeHostView.current()));

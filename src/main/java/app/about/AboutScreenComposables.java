@@ -55,6 +55,7 @@ import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each instance holds a fixed case index chosen at construction. invoke() then renders the composable
@@ -340,7 +341,7 @@ public final class AboutScreenComposables implements Function3 {
                     // lower edge is rounded. The background colour is the theme's e value. Case 21
                     // builds the same container but without the outer animation wrapper.
                     Modifier modifier5 = AnimationModifierKt.animateContentSize(BackgroundKt.background(ClipKt.clip(fillWidth5, RoundedCornerShapeKt.RoundedCornerShape(topCorner, topCorner, bottomCorner, bottomCorner)), ((ColorScheme) composer12.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, RectangleShapeKt.RectangleShape));
-                    r0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int compositeKeyHash = composer12.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap = composer12.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materialize(composer12, modifier5);
@@ -553,7 +554,7 @@ public final class AboutScreenComposables implements Function3 {
                     float topCorner2 = 0;
                     float bottomCorner2 = 20;
                     Modifier modifier11 = BackgroundKt.background(ClipKt.clip(fillWidth6, RoundedCornerShapeKt.RoundedCornerShape(topCorner2, topCorner2, bottomCorner2, bottomCorner2)), ((ColorScheme) composer22.consume(ColorSchemeKt.LocalColorScheme)).inversePrimary, RectangleShapeKt.RectangleShape);
-                    r0.I_2 measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int compositeKeyHash3 = composer22.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer22.currentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materialize(composer22, modifier11);

@@ -14,6 +14,7 @@ import u0.Q0;
 import u0.n0_2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * This is the click handler of the button built in SearchBarContent. It clears result, cancels any
@@ -21,7 +22,7 @@ import androidx.compose.animation.core.Animatable;
  */
 public final class ClearSearchAction implements Function0 {
     public final Q0 $job;
-    public final Z.h_2 $focusManager;
+    public final FocusManager $focusManager;
     public final MutableState $result$delegate;
     public final CoroutineScope $coroutineScope;
     public final MutableState $query$delegate;
@@ -34,7 +35,7 @@ public final class ClearSearchAction implements Function0 {
     public final MutableState $show$delegate;
     public final LazyListState $searchLazyColumnState;
 
-    public ClearSearchAction(Q0 job, Z.h_2 focusManager, MutableState result, Z3.d_2 coroutineScope,
+    public ClearSearchAction(Q0 job, FocusManager focusManager, MutableState result, Z3.d_2 coroutineScope,
             MutableState query, MutableState preFilter, MutableState filtered, Animatable animatedFloat,
             MutableState showNothingFound, MutableState showGuide, MutableState showEndLine, MutableState show,
             LazyListState searchLazyColumnState) {
@@ -55,7 +56,7 @@ public final class ClearSearchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Z.h_2 focusManager = this.$focusManager;
+        FocusManager focusManager = this.$focusManager;
         Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
         MutableState result = this.$result$delegate;
         Intrinsics.checkNotNullParameter(result, "$result$delegate");
@@ -89,7 +90,7 @@ public final class ClearSearchAction implements Function0 {
         }
         // Focus is cleared before validation, so the search field gives up focus as soon as the
         // button is pressed.
-        Z.h_2.a(focusManager);
+        FocusManager.clearFocus(focusManager);
         // query and preFilter are not changed here, so validation sees the text and matches that
         // were there before the click.
         ComposeUtils.validateInput(coroutineScope, query, preFilter, filtered, animatedFloat, showNothingFound,

@@ -9,7 +9,7 @@ import app.ui.nav.Spacer;
 import androidx.compose.ui.Modifier;
 import Y2.LinkTextBuilder;
 import app.plates.MainViewModel;
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;

@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lambda body for lazy-list item and sticky-header content, shared by several call sites and
@@ -92,7 +93,7 @@ public final class ListSectionContent implements Function3 {
                     // Horizontal padding of 8 on both sides; the trailing 10 masks out the two
                     // vertical arguments left at 0.
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
-                    r0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     // The key hash is read before the node is started so it matches this group
                     // when compared below.
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -140,7 +141,7 @@ public final class ListSectionContent implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
-                    r0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
@@ -177,7 +178,7 @@ public final class ListSectionContent implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8, 0.0f, 8, 0.0f, 10);
-                    r0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);

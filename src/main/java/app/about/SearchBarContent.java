@@ -22,6 +22,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * This composable lambda draws the 40-unit button that triggers ClearSearchAction, with filled
@@ -29,7 +30,7 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class SearchBarContent implements Function2 {
     public final Q0 $job;
-    public final Z.h_2 $focusManager;
+    public final FocusManager $focusManager;
     public final MutableState $result$delegate;
     public final CoroutineScope $coroutineScope;
     public final MutableState $query$delegate;
@@ -42,7 +43,7 @@ public final class SearchBarContent implements Function2 {
     public final MutableState $show$delegate;
     public final LazyListState $searchLazyColumnState;
 
-    public SearchBarContent(Q0 job, Z.h_2 focusManager, MutableState result, Z3.d_2 coroutineScope,
+    public SearchBarContent(Q0 job, FocusManager focusManager, MutableState result, Z3.d_2 coroutineScope,
             MutableState query, MutableState preFilter, MutableState filtered, Animatable animatedFloat,
             MutableState showNothingFound, MutableState showGuide, MutableState showEndLine, MutableState show,
             LazyListState searchLazyColumnState) {

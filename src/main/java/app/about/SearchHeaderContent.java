@@ -34,6 +34,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * This sticky-header lambda builds the search field and wires its callbacks: query changes, the
@@ -55,12 +56,12 @@ public final class SearchHeaderContent implements Function3 {
     public final LazyListState $searchLazyColumnState;
     public final Q0 $job;
     public final MutableState $result$delegate;
-    public final Z.h_2 $focusManager;
+    public final FocusManager $focusManager;
 
     public SearchHeaderContent(MainViewModel viewModel, MutableState query, MutableState regionsAndCodesList,
             MutableState preFilter, MutableState liveSearch, Z3.d_2 coroutineScope, MutableState filtered,
             Animatable animatedFloat, MutableState showNothingFound, MutableState showGuide, MutableState showEndLine,
-            MutableState show, LazyListState searchLazyColumnState, Q0 job, MutableState result, Z.h_2 focusManager) {
+            MutableState show, LazyListState searchLazyColumnState, Q0 job, MutableState result, FocusManager focusManager) {
         this.$viewModel = viewModel;
         this.$query$delegate = query;
         this.$regionsAndCodesList$delegate = regionsAndCodesList;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Builds the search LazyColumn in a fixed order: a leading entry, the search header, one row per
@@ -38,9 +39,9 @@ public final class SearchLazyColumnContent implements Function1 {
     public final LazyListState searchLazyColumnState;
     public final Q0 job;
     public final SnapshotMutableStateImpl result;
-    public final Z.h_2 focusManager;
+    public final FocusManager focusManager;
 
-    public SearchLazyColumnContent(MainViewModel mainViewModel, SnapshotMutableStateImpl booleanState, SnapshotMutableStateImpl state, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl state2, Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState3, Animatable animatedFloat, SnapshotMutableStateImpl booleanState4, SnapshotMutableStateImpl booleanStateShowGuide, SnapshotMutableStateImpl booleanStateShowEndLine, SnapshotMutableStateImpl booleanState5, LazyListState lazyListState, Q0 job, SnapshotMutableStateImpl booleanState6, Z.h_2 focusManager) {
+    public SearchLazyColumnContent(MainViewModel mainViewModel, SnapshotMutableStateImpl booleanState, SnapshotMutableStateImpl state, SnapshotMutableStateImpl booleanState2, SnapshotMutableStateImpl state2, Z3.d_2 coroutineScope, SnapshotMutableStateImpl booleanState3, Animatable animatedFloat, SnapshotMutableStateImpl booleanState4, SnapshotMutableStateImpl booleanStateShowGuide, SnapshotMutableStateImpl booleanStateShowEndLine, SnapshotMutableStateImpl booleanState5, LazyListState lazyListState, Q0 job, SnapshotMutableStateImpl booleanState6, FocusManager focusManager) {
         this.viewModel = mainViewModel;
         this.query = booleanState;
         this.regionsAndCodesList = state;

@@ -38,6 +38,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content for AnimatedVisibility. Variant 0 treats labelKey as a Boolean state and shows a
@@ -67,7 +68,7 @@ public final class StatusTextContent implements Function3 {
                 BiasAlignment center = Alignment.Center;
                 Modifier modifier = Modifier.Companion;
                 FillElement fillElement = SizeKt.FillWholeMaxSize;
-                r0.I_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int compositeKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materialize(composer, fillElement);

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Label 0 writes the measured height into mutableOffset (the bottom bar) and any other label into mutableScale (the top panel).
@@ -24,7 +25,7 @@ public final class DensityCoordinatesLambda implements Function1 {
 
    @Override
    public final Object invoke(Object o) {
-      r0.r_2 coordinates = (r0.r_2) o;
+      LayoutCoordinates coordinates = (LayoutCoordinates) o;
       switch (this.label) {
          case 0: {
             MainViewModel viewModel = this.$viewModel;
@@ -33,7 +34,7 @@ public final class DensityCoordinatesLambda implements Function1 {
             Intrinsics.checkNotNullParameter(density, "$localDensity");
             Intrinsics.checkNotNullParameter(coordinates, "coordinates");
             // the lower 32 bits of the packed size hold the height in pixels
-            float height = density.toDp((int) (coordinates.R() & 0xffffffffL));
+            float height = density.toDp((int) (coordinates.getSize() & 0xffffffffL));
             Dp heightDp = new Dp(height);
             viewModel.mutableOffset.g(heightDp);
             return Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class DensityCoordinatesLambda implements Function1 {
             Density density = this.$localDensity;
             Intrinsics.checkNotNullParameter(density, "$localDensity");
             Intrinsics.checkNotNullParameter(coordinates, "it");
-            float height = density.toDp((int) (coordinates.R() & 0xffffffffL));
+            float height = density.toDp((int) (coordinates.getSize() & 0xffffffffL));
             Dp heightDp = new Dp(height);
             viewModel.mutableScale.g(heightDp);
             return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose content lambda for the home screen's scaffold body. It draws the main content, then a
@@ -109,7 +110,7 @@ public final class HomeScreenLayout implements Function3 {
             // The overlay box is held to the bottom inset from the bottom edge, so the overlays
             // sit above system bars or the keyboard.
             Modifier boxModifier = PaddingKt.padding(ZIndexModifierKt.zIndex(companion, 0.5f).then(SizeKt.FillWholeMaxSize), 0.0f, 0.0f, 0.0f, ((Dp) this.bottomInset.getValue()).value, 7);
-            r0.I_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, boxModifier);

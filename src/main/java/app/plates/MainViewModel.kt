@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.focus.FocusRequester
 
 class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val application: Application) : AndroidViewModel(application) {
 
@@ -414,7 +415,7 @@ class MainViewModel(val dataStoreRepository: DataStoreRepository, @JvmField val 
     @JvmField
     val mutableCountD = MutableLiveData(0)
     @JvmField
-    val colorPicker = Z.p_2()
+    val colorPicker = FocusRequester()
     // The search field's focus requester.
     @JvmField
     val focusRequester = colorPicker

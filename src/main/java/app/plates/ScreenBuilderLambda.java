@@ -69,6 +69,8 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -210,7 +212,7 @@ public final class ScreenBuilderLambda implements Function3 {
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                RuntimeFunctions.set(composer, setModifier, columnMaterialized);
                Modifier boxModifier = ClipKt.clip(SizeKt.size(modifier, 120), RoundedCornerShapeKt.CircleShape);
-               r0.I_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                int boxKeyHash = composer.compoundKeyHash;
                PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -232,7 +234,7 @@ public final class ScreenBuilderLambda implements Function3 {
                }
                RuntimeFunctions.set(composer, setModifier, boxMaterialized);
                Painter backgroundPainter = s.o_2.j(2131165223, composer);
-               r0.L_2 contentScale = r0.k_2.a;
+               ContentScale contentScale = r0.k_2.a;
                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                Y2.g_2.e(backgroundPainter, null, fillMaxSize, null, contentScale, 0.0F, null, composer, 25016, 104);
                // The second image is drawn over the first, scaled by 1.5 in both directions.

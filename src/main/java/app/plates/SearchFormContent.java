@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ColorScheme;
 
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 

@@ -29,6 +29,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * The SEARCH screen (ComposeUtils.MainScreen, also activityscreen.ActivityView.ActivityContent).
@@ -65,7 +66,7 @@ public final class SearchScreenKt {
         $composer.end(false);
         Z3.d_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
         Q0 job = (Q0) $composer.consume(u0.l0_2.n);
-        Z.h_2 focusManager = (Z.h_2) $composer.consume(u0.l0_2.h);
+        FocusManager focusManager = (FocusManager) $composer.consume(u0.l0_2.h);
         // The search state, kept by position across recompositions.
         $composer.startReplaceGroup(-1045439862);
         Object isFirstRun = $composer.rememberedValue();

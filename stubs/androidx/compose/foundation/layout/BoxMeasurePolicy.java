@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (a MeasurePolicy r0.I_2; instance = the default, top-start and not propagating): keeps its alignment, measures nothing.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (a MeasurePolicy MeasurePolicy; instance = the default, top-start and not propagating): keeps its alignment, measures nothing.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxMeasurePolicy implements r0.I_2 {
+public final class BoxMeasurePolicy implements MeasurePolicy {
     public static final BoxMeasurePolicy instance = new BoxMeasurePolicy(Alignment.TopStart, false);
 
     public final Object alignment;

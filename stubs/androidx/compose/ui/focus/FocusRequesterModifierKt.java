@@ -8,7 +8,7 @@ public final class FocusRequesterModifierKt {
     }
 
     /** focusRequester(modifier, requester): a recorded element. */
-    public static Modifier focusRequester(Modifier modifier, Z.p_2 requester) {
+    public static Modifier focusRequester(Modifier modifier, FocusRequester requester) {
         return modifier.then(new ui.ModifierElement("focusRequester", requester));
     }
 }

@@ -18,7 +18,7 @@ public final class OnGloballyPositionedModifierKt {
         return modifier.then(new ui.ModifierElement("onGloballyPositioned", onPositioned) {
             @Override
             public void applyTo(platform.HostNode node) {
-                new Handler(Looper.getMainLooper()).post(() -> onPositioned.invoke(new r0.r_2()));
+                new Handler(Looper.getMainLooper()).post(() -> onPositioned.invoke(new LayoutCoordinates()));
             }
         });
     }

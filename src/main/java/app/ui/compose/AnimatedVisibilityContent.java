@@ -14,7 +14,7 @@ import app.ui.ComposeUtils;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import r0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -57,6 +57,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -397,7 +398,7 @@ public final class BranchCardContent implements Function3 {
                                                             Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
-                                                            r0.I_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                                                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                                                             int boxHash = RuntimeFunctions.currentCompositeKeyHash(composer);
                                                             PersistentCompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                                                             Modifier boxModifier = ComposedModifierKt.materialize(composer, shadowed);

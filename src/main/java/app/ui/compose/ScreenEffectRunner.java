@@ -78,7 +78,7 @@ public final class ScreenEffectRunner implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 KeyboardHolder keyboardController = (KeyboardHolder) this.host;
                 Intrinsics.checkNotNullParameter(keyboardController, "$keyboardController");
-                mainViewModel.colorPicker.dismiss();
+                mainViewModel.colorPicker.freeFocus();
                 // The context is cast to Activity so the decor root view can be reached. Any other
                 // Context type throws ClassCastException.
                 Activity activity = (Activity) context;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under the obfuscated name Z.p_2 (dismiss = freeFocus, requestFocus); it keeps whether its node asked for the focus.
-package Z;
+// Stand-in for androidx.compose.ui.focus.FocusRequester (requestFocus, freeFocus); it keeps whether its node asked for the focus.
+package androidx.compose.ui.focus;
 
-public final class p_2 {
+public final class FocusRequester {
     /** Whether requestFocus was called since the last freeFocus. */
     public boolean focused;
 
@@ -11,7 +11,7 @@ public final class p_2 {
     }
 
     /** freeFocus: gives the focus up; true when it was held. */
-    public boolean dismiss() {
+    public boolean freeFocus() {
         boolean held = focused;
         focused = false;
         return held;
