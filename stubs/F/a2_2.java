@@ -2,6 +2,7 @@
 package F;
 
 import android.content.Context;
+import androidx.compose.material3.ColorResourceHelper;
 
 /**
  * Made by F.J_2.i(context). Fields in tone order: a..u neutral (i..l neutral variant), v..B primary,
@@ -139,5 +140,5 @@ public final class a2_2 {
         P = c(context, android.R.color.system_accent3_900);
     }
 
-    private static long c(Context context, int id) { return B_2.a.a(context, id); }
+    private static long c(Context context, int id) { return ColorResourceHelper.INSTANCE.getColor(context, id); }
 }

@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * This composable lambda draws the 40-unit button that triggers ClearSearchAction, with filled
@@ -77,16 +78,16 @@ public final class SearchBarContent implements Function2 {
             // balanced around the colour setup.
             composer.startReplaceableGroup(-339300779);
             long unspecified = Color.Unspecified;
-            F.p_2 defaultColors = ButtonDefaults.buttonColors((ColorScheme) composer.consume(localColorScheme));
+            ButtonColors defaultColors = ButtonDefaults.buttonColors((ColorScheme) composer.consume(localColorScheme));
             // Each colour falls back to the default value only when the theme returns the
             // unspecified colour.
-            long resolvedContainer = containerColor == unspecified ? defaultColors.a : containerColor;
-            long resolvedContent = contentColor == unspecified ? defaultColors.b : contentColor;
+            long resolvedContainer = containerColor == unspecified ? defaultColors.containerColor : containerColor;
+            long resolvedContent = contentColor == unspecified ? defaultColors.contentColor : contentColor;
             // These two conditions compare unspecified with itself, so the disabled colours are
             // always the defaults, c and d.
-            long resolvedDisabledContainer = unspecified != unspecified ? unspecified : defaultColors.c;
-            long resolvedDisabledContent = unspecified == unspecified ? defaultColors.d : unspecified;
-            F.p_2 colors = new F.p_2(resolvedContainer, resolvedContent, resolvedDisabledContainer,
+            long resolvedDisabledContainer = unspecified != unspecified ? unspecified : defaultColors.disabledContainerColor;
+            long resolvedDisabledContent = unspecified == unspecified ? defaultColors.disabledContentColor : unspecified;
+            ButtonColors colors = new ButtonColors(resolvedContainer, resolvedContent, resolvedDisabledContainer,
                     resolvedDisabledContent);
             composer.end(false);
             float zero = 0;

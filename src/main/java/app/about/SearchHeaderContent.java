@@ -1,6 +1,5 @@
 package app.about;
 
-import F.j1_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -35,6 +34,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.material3.SearchBarKt;
 
 /**
  * This sticky-header lambda builds the search field and wires its callbacks: query changes, the
@@ -135,7 +135,7 @@ public final class SearchHeaderContent implements Function3 {
                     this.$searchLazyColumnState), composer);
             // onQueryChange is passed as the change callback and onSearch as the search action, so
             // swapping them would make typing clear result instead of filtering.
-            j1_2.a(query, onQueryChange, onSearch, onActiveChange, paddedModifier, false, placeholder, leadingIcon,
+            SearchBarKt.SearchBar(query, onQueryChange, onSearch, onActiveChange, paddedModifier, false, placeholder, leadingIcon,
                     ComposableLambdaKt.rememberComposableLambda(111192422, new SearchResultsContent(this.$query$delegate, this.$showEndLine$delegate,
                             this.$showNothingFound$delegate, this.$show$delegate, this.$showGuide$delegate,
                             this.$filtered$delegate, coroutineScope, this.$viewModel, this.$animatedFloat,

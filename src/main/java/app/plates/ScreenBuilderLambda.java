@@ -1,7 +1,6 @@
 package app.plates;
 
 import androidx.compose.material3.Typography;
-import F.z0_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -71,6 +70,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.material3.NavigationBarKt;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -147,7 +147,7 @@ public final class ScreenBuilderLambda implements Function3 {
                   }
                   NavigationBarItemColors colors = NavigationBarItemDefaults.colors(composer);
                   NavHostController navController = (NavHostController) third;
-                  z0_2.b(rowScope, selected, new NavigationClickLambda(navController, 1, screen),
+                  NavigationBarKt.NavigationBarItem(rowScope, selected, new NavigationClickLambda(navController, 1, screen),
                         ComposableLambdaKt.rememberComposableLambda(-956869811, new ContentLambda(screen, 0), composer), null, false,
                         ComposableLambdaKt.rememberComposableLambda(2077740650, new ContentLambda(screen, 1), composer), false, colors, null, composer,
                         changed & 0xe | 0x180c00);

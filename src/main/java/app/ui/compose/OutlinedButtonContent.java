@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 public final class OutlinedButtonContent implements Function3 {
     public final boolean enabled;
@@ -35,7 +36,7 @@ public final class OutlinedButtonContent implements Function3 {
             // Progress indicator while the button is disabled
             composer.startReplaceGroup(1161804283);
             // The indicator is sized 20 with stroke width 2.
-            F.K0_2.a(SizeKt.size(Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 20), 0L, 2, 0L, 0, composer, 390, 26);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

@@ -16,6 +16,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.AlertDialogKt;
 
 /**
  * The two dialogs of the SETTINGS screen: the theme dialog (a.a_2.h) and the rewarded-ad dialog
@@ -38,7 +39,7 @@ public final class SettingsDialogsKt {
         Composer composer = composer0.startRestartGroup(-1370573528);
         SnapshotMutableStateImpl themeState = LiveDataAdapterKt.observeAsState(viewModel.mutableSelectedCode, composer);
         SnapshotMutableStateImpl dynamicColorState = LiveDataAdapterKt.observeAsState(viewModel.dynamicColor, composer);
-        F.n_2.a(new ConfirmActionHandler(viewModel, dismissAction, 0),
+        AlertDialogKt.AlertDialog(new ConfirmActionHandler(viewModel, dismissAction, 0),
                 ComposableLambdaKt.rememberComposableLambda(-1046262546, new DialogContent(confirmAction, viewModel), composer),
                 null,
                 ComposableLambdaKt.rememberComposableLambda(1432316848, new DialogContent(viewModel, dismissAction), composer),
@@ -80,7 +81,7 @@ public final class SettingsDialogsKt {
             dismissButton = ComposableLambdaKt.rememberComposableLambda(-1329040953, new ButtonRowContent((ViewModelActions) dismissAction, 0), composer);
         }
         composer.endGroup();
-        F.n_2.a(dismissAction, confirmButton, null, dismissButton, null,
+        AlertDialogKt.AlertDialog(dismissAction, confirmButton, null, dismissButton, null,
                 ComposableLambdaKt.rememberComposableLambda(-806512730, new DialogText(title, true), composer),
                 ComposableLambdaKt.rememberComposableLambda(1014637415, new DialogText(text, false), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769472, 0, 16276);

@@ -1,10 +1,8 @@
 package app.ui.nav
 
 import F.W1_2
-import F.Y0_2
 import androidx.compose.material3.Typography
 import F.g1_2
-import F.n_2
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Ref
@@ -130,6 +128,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.draw.DrawModifierKt
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt
+import androidx.compose.material3.AlertDialogKt
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.CardColors
 
 abstract class Spacer {
     companion object {
@@ -637,7 +638,7 @@ abstract class Spacer {
             if (!accepted && dialogVisible.value as Boolean) {
                 val acceptedCheck: suspend kotlinx.coroutines.CoroutineScope.() -> Boolean = { viewModel.dataStoreRepository.disclaimerAcceptedCoroutine() }
                 if (!kotlinx.coroutines.runBlocking(block = acceptedCheck)) {
-                    n_2.a(
+                    AlertDialogKt.AlertDialog(
                         DismissAction(0),
                         ComposableLambdaKt.rememberComposableLambda(-1859944349, ConfirmButtonContent(dialogVisible, 2, viewModel), composer),
                         null, null, null, DialogSingletons.titleContent, DialogSingletons.bulletListContent, null,
@@ -707,7 +708,7 @@ abstract class Spacer {
                     currentRoute.element = "SETTINGS"
                 }
             }
-            Y0_2.b(
+            ScaffoldKt.Scaffold(
                 ZIndexModifierKt.zIndex(SizeKt.FillWholeMaxSize, 0.5f),
                 ComposableLambdaKt.rememberComposableLambda(
                     1103923433,
@@ -1006,7 +1007,7 @@ abstract class Spacer {
             val disabledContainerColor = (composer.consume(colorsLocal) as ColorScheme).surfaceVariant
             val disabledContentColor = (composer.consume(colorsLocal) as ColorScheme).onSurfaceVariant
             CardKt.Card(
-                element, null, F.y_2(containerColor, contentColor, disabledContainerColor, disabledContentColor),
+                element, null, CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor),
                 null, null, ComposableLambdaKt.rememberComposableLambda(-890390619, LinkTextContent(scrollState, annotated, 1), composer), composer,
                 196608, 26
             )

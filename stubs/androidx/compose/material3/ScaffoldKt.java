@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold under the obfuscated name F.Y0_2: b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed).
-package F;
+// Stand-in for androidx.compose.material3.ScaffoldKt (Scaffold): Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed).
+package androidx.compose.material3;
 
 import androidx.compose.material3.MaterialNodes;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-public final class Y0_2 {
-    private Y0_2() { }
+public final class ScaffoldKt {
+    private ScaffoldKt() { }
 
     /** A node composing, in reading order, topBar, content(PaddingValues), snackbarHost, floatingActionButton, bottomBar. */
-    public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed) {
         composer.startReplaceableGroup(-1219521777);

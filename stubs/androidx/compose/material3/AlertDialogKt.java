@@ -1,19 +1,19 @@
-// Stand-in for androidx.compose.material3.AlertDialogKt.AlertDialog under the obfuscated name F.n_2: a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults).
-package F;
+// Stand-in for androidx.compose.material3.AlertDialogKt (AlertDialog): AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, defaults).
+package androidx.compose.material3;
 
 import androidx.compose.material3.MaterialNodes;
 import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class n_2 {
-    private n_2() { }
+public final class AlertDialogKt {
+    private AlertDialogKt() { }
 
     /**
      * While called (shown), a node (ROLE "Dialog", onDismissRequest kept under
      * MaterialNodes.ON_DISMISS_REQUEST) composing icon, title, text, dismiss and confirm buttons.
      */
-    public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
             int defaults) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.material3.SearchBarKt.SearchBar under the obfuscated name F.j1_2: a(query, onQueryChange, onSearch, onActiveChange, modifier, active, placeholder, leadingIcon, trailingIcon, shape, colors, tonalElevation, shadowElevation, windowInsets, interactionSource, content, composer, changed, changed1).
-package F;
+// Stand-in for androidx.compose.material3.SearchBarKt (SearchBar): SearchBar(query, onQueryChange, onSearch, onActiveChange, modifier, active, placeholder, leadingIcon, trailingIcon, shape, colors, tonalElevation, shadowElevation, windowInsets, interactionSource, content, composer, changed, changed1).
+package androidx.compose.material3;
 
 import androidx.compose.material3.MaterialNodes;
 import platform.HostNode;
@@ -7,15 +7,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class j1_2 {
-    private j1_2() { }
+public final class SearchBarKt {
+    private SearchBarKt() { }
 
     /**
      * A node holding the input field (FIELD_VALUE = query, ON_VALUE_CHANGE = onQueryChange,
      * IME_ACTION = onSearch(query), ROLE "SearchBar"; inside it the leading icon, the placeholder
      * while the query is empty, the trailing icon), then the content (ColumnScope).
      */
-    public static void a(String query, Object onQueryChange, Object onSearch, Object onActiveChange, Modifier modifier,
+    public static void SearchBar(String query, Object onQueryChange, Object onSearch, Object onActiveChange, Modifier modifier,
             boolean active, Object placeholder, Object leadingIcon, Object trailingIcon, Object shape, Object colors,
             float tonalElevation, float shadowElevation, Object windowInsets, Object interactionSource, Object content,
             Composer composer, int changed, int changed1) {
