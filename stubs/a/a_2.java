@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import app.choices.InfoScreenKt;
 
 public final class a_2 {
     private a_2() { }
@@ -104,11 +105,11 @@ public final class a_2 {
         return value == Integer.MAX_VALUE ? 0xFFFFL : Math.max(0, Math.min(value, 0xFFFE));
     }
 
-    // The app's INFO screen, in app/choices/ChoiceGroupKt.
-    public static void d(app.plates.MainViewModel viewModel, NavHostController navController, CoroutineScope scope, Composer composer, int changed) { app.choices.ChoiceGroupKt.InfoScreen(viewModel, navController, scope, composer, changed); }
+    // The app's INFO screen, in app/choices/InfoScreenKt.
+    public static void d(app.plates.MainViewModel viewModel, NavHostController navController, CoroutineScope scope, Composer composer, int changed) { InfoScreenKt.InfoScreen(viewModel, navController, scope, composer, changed); }
 
-    // The app's settings choice screen, in app/choices/ChoiceGroupKt.
-    public static void c(app.plates.MainViewModel viewModel, Composer composer, int changed) { app.choices.ChoiceGroupKt.ChoiceScreen(viewModel, composer, changed); }
+    // The app's settings choice screen, in app/choices/InfoScreenKt.
+    public static void c(app.plates.MainViewModel viewModel, Composer composer, int changed) { InfoScreenKt.ChoiceScreen(viewModel, composer, changed); }
 
     // The app's theme dialog, in app/ui/compose/SettingsDialogsKt.
     public static void h(Function0 dismissAction, Function0 confirmAction, app.plates.MainViewModel viewModel, Composer composer, int changed) { app.ui.compose.SettingsDialogsKt.ThemeDialog(dismissAction, confirmAction, viewModel, composer, changed); }

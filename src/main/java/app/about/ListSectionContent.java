@@ -125,7 +125,7 @@ public final class ListSectionContent implements Function3 {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                    W2.ChoiceGroupKt.PrimaryChoices(viewModel, composer, 8);
+                    app.ui.SettingsRowsKt.PrimaryChoices(viewModel, composer, 8);
                     // Closes the node opened above; removing it leaves the group unbalanced.
                     composer.end(true);
 
@@ -163,7 +163,7 @@ public final class ListSectionContent implements Function3 {
                         kE.m(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                    W2.ChoiceGroupKt.SecondaryChoices(viewModel, composer, 8);
+                    app.ui.SettingsRowsKt.SecondaryChoices(viewModel, composer, 8);
                     composer.end(true);
 
                 } else {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import snapshots.SnapshotStateMap;
 import kotlinx.coroutines.CoroutineScope;
-import app.choices.ChoiceGroupKt;
+import app.choices.InfoScreenKt;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavController;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class MilitaryBranchSwitch implements Function2 {
                     Intrinsics.checkNotNull(bool);
                     // 37382 is the changed-flags value handed to ChoiceItem. Every case passes the
                     // same value, so a change here must be made in all thirteen branches.
-                    ChoiceGroupKt.ChoiceItem("INFANTRY", bool, this.$viewModel, this.$navController, this.$scope, composer, 37382);
+                    InfoScreenKt.ChoiceItem("INFANTRY", bool, this.$viewModel, this.$navController, this.$scope, composer, 37382);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -65,7 +65,7 @@ public final class MilitaryBranchSwitch implements Function2 {
                     SnapshotStateMap map2 = (SnapshotStateMap) this.$featureFlags.getValue();
                     Boolean bool2 = map2 != null ? (Boolean) map2.get("NAVY") : null;
                     Intrinsics.checkNotNull(bool2);
-                    ChoiceGroupKt.ChoiceItem("NAVY", bool2, this.$viewModel, this.$navController, this.$scope, composer2, 37382);
+                    InfoScreenKt.ChoiceItem("NAVY", bool2, this.$viewModel, this.$navController, this.$scope, composer2, 37382);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -76,7 +76,7 @@ public final class MilitaryBranchSwitch implements Function2 {
                     SnapshotStateMap map3 = (SnapshotStateMap) this.$featureFlags.getValue();
                     Boolean bool3 = map3 != null ? (Boolean) map3.get("DIPLOMATIC CORPS") : null;
                     Intrinsics.checkNotNull(bool3);
-                    ChoiceGroupKt.ChoiceItem("DIPLOMATIC CORPS", bool3, this.$viewModel, this.$navController, this.$scope, composer3, 37382);
+                    InfoScreenKt.ChoiceItem("DIPLOMATIC CORPS", bool3, this.$viewModel, this.$navController, this.$scope, composer3, 37382);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -87,7 +87,7 @@ public final class MilitaryBranchSwitch implements Function2 {
                     SnapshotStateMap map4 = (SnapshotStateMap) this.$featureFlags.getValue();
                     Boolean bool4 = map4 != null ? (Boolean) map4.get("MOTORCYCLE") : null;
                     Intrinsics.checkNotNull(bool4);
-                    ChoiceGroupKt.ChoiceItem("MOTORCYCLE", bool4, this.$viewModel, this.$navController, this.$scope, composer4, 37382);
+                    InfoScreenKt.ChoiceItem("MOTORCYCLE", bool4, this.$viewModel, this.$navController, this.$scope, composer4, 37382);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -98,7 +98,7 @@ public final class MilitaryBranchSwitch implements Function2 {
                     SnapshotStateMap map5 = (SnapshotStateMap) this.$featureFlags.getValue();
                     Boolean bool5 = map5 != null ? (Boolean) map5.get("NORMAL") : null;
                     Intrinsics.checkNotNull(bool5);
-                    ChoiceGroupKt.ChoiceItem("NORMAL", bool5, this.$viewModel, this.$navController, this.$scope, composer5, 37382);
+                    InfoScreenKt.ChoiceItem("NORMAL", bool5, this.$viewModel, this.$navController, this.$scope, composer5, 37382);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -109,7 +109,7 @@ public final class MilitaryBranchSwitch implements Function2 {
                     SnapshotStateMap map6 = (SnapshotStateMap) this.$featureFlags.getValue();
                     Boolean bool6 = map6 != null ? (Boolean) map6.get("TWO LINE") : null;
                     Intrinsics.checkNotNull(bool6);
-                    ChoiceGroupKt.ChoiceItem("TWO LINE", bool6, this.$viewModel, this.$navController, this.$scope, composer6, 37382);
+                    InfoScreenKt.ChoiceItem("TWO LINE", bool6, this.$viewModel, this.$navController, this.$scope, composer6, 37382);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -120,7 +120,7 @@ public final class MilitaryBranchSwitch implements Function2 {
                     SnapshotStateMap map7 = (SnapshotStateMap) this.$featureFlags.getValue();
                     Boolean bool7 = map7 != null ? (Boolean) map7.get("TEMPORARY WW") : null;
                     Intrinsics.checkNotNull(bool7);
-                    ChoiceGroupKt.ChoiceItem("TEMPORARY WW", bool7, this.$viewModel, this.$navController, this.$scope, composer7, 37382);
+                    InfoScreenKt.ChoiceItem("TEMPORARY WW", bool7, this.$viewModel, this.$navController, this.$scope, composer7, 37382);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -131,7 +131,7 @@ public final class MilitaryBranchSwitch implements Function2 {
                     SnapshotStateMap map8 = (SnapshotStateMap) this.$featureFlags.getValue();
                     Boolean bool8 = map8 != null ? (Boolean) map8.get("TEMPORARY W18") : null;
                     Intrinsics.checkNotNull(bool8);
-                    ChoiceGroupKt.ChoiceItem("TEMPORARY W18", bool8, this.$viewModel, this.$navController, this.$scope, composer8, 37382);
+                    InfoScreenKt.ChoiceItem("TEMPORARY W18", bool8, this.$viewModel, this.$navController, this.$scope, composer8, 37382);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -142,7 +142,7 @@ public final class MilitaryBranchSwitch implements Function2 {
                     SnapshotStateMap map9 = (SnapshotStateMap) this.$featureFlags.getValue();
                     Boolean bool9 = map9 != null ? (Boolean) map9.get("LOCAL COMMUNITY") : null;
                     Intrinsics.checkNotNull(bool9);
-                    ChoiceGroupKt.ChoiceItem("LOCAL COMMUNITY", bool9, this.$viewModel, this.$navController, this.$scope, composer9, 37382);
+                    InfoScreenKt.ChoiceItem("LOCAL COMMUNITY", bool9, this.$viewModel, this.$navController, this.$scope, composer9, 37382);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -153,7 +153,7 @@ public final class MilitaryBranchSwitch implements Function2 {
                     SnapshotStateMap map10 = (SnapshotStateMap) this.$featureFlags.getValue();
                     Boolean bool10 = map10 != null ? (Boolean) map10.get("TRAILER") : null;
                     Intrinsics.checkNotNull(bool10);
-                    ChoiceGroupKt.ChoiceItem("TRAILER", bool10, this.$viewModel, this.$navController, this.$scope, composer10, 37382);
+                    InfoScreenKt.ChoiceItem("TRAILER", bool10, this.$viewModel, this.$navController, this.$scope, composer10, 37382);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -164,7 +164,7 @@ public final class MilitaryBranchSwitch implements Function2 {
                     SnapshotStateMap map11 = (SnapshotStateMap) this.$featureFlags.getValue();
                     Boolean bool11 = map11 != null ? (Boolean) map11.get("CIVIL PROTECTION") : null;
                     Intrinsics.checkNotNull(bool11);
-                    ChoiceGroupKt.ChoiceItem("CIVIL PROTECTION", bool11, this.$viewModel, this.$navController, this.$scope, composer11, 37382);
+                    InfoScreenKt.ChoiceItem("CIVIL PROTECTION", bool11, this.$viewModel, this.$navController, this.$scope, composer11, 37382);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -175,7 +175,7 @@ public final class MilitaryBranchSwitch implements Function2 {
                     SnapshotStateMap map12 = (SnapshotStateMap) this.$featureFlags.getValue();
                     Boolean bool12 = map12 != null ? (Boolean) map12.get("POLICE") : null;
                     Intrinsics.checkNotNull(bool12);
-                    ChoiceGroupKt.ChoiceItem("POLICE", bool12, this.$viewModel, this.$navController, this.$scope, composer12, 37382);
+                    InfoScreenKt.ChoiceItem("POLICE", bool12, this.$viewModel, this.$navController, this.$scope, composer12, 37382);
                 }
                 return Unit.INSTANCE;
             default:
@@ -186,7 +186,7 @@ public final class MilitaryBranchSwitch implements Function2 {
                     SnapshotStateMap map13 = (SnapshotStateMap) this.$featureFlags.getValue();
                     Boolean bool13 = map13 != null ? (Boolean) map13.get("AUXILIARY FORCES") : null;
                     Intrinsics.checkNotNull(bool13);
-                    ChoiceGroupKt.ChoiceItem("AUXILIARY FORCES", bool13, this.$viewModel, this.$navController, this.$scope, composer13, 37382);
+                    InfoScreenKt.ChoiceItem("AUXILIARY FORCES", bool13, this.$viewModel, this.$navController, this.$scope, composer13, 37382);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.about;
 
 import kotlin.jvm.internal.Intrinsics;
-import W2.ChoiceGroupKt;
+import app.util.MessagesKt;
 import l3.a_2;
 import Q1.b_2;
 
@@ -23,7 +23,7 @@ public final class ResultCallback implements a_2 {
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
         if (result != null) {
-            ChoiceGroupKt.showMessage(context, result.a);
+            MessagesKt.showMessage(context, result.a);
         }
     }
 }

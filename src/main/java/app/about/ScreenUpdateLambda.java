@@ -4,7 +4,7 @@ import app.plates.MainViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import app.choices.ChoiceGroupKt;
+import app.choices.InfoScreenKt;
 import app.bulletin.BulletinPadding;
 import app.ui.ComposeUtils;
 import app.keymap.AndroidKeyMap;
@@ -45,7 +45,7 @@ public final class ScreenUpdateLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 MainViewModel mainViewModel2 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel2, "$viewModel");
-                ChoiceGroupKt.ChoiceScreen(mainViewModel2, composer2, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
+                InfoScreenKt.ChoiceScreen(mainViewModel2, composer2, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -59,14 +59,14 @@ public final class ScreenUpdateLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 MainViewModel mainViewModel4 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel4, "$viewModel");
-                W2.ChoiceGroupKt.PrimaryChoices(mainViewModel4, composer4, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
+                app.ui.SettingsRowsKt.PrimaryChoices(mainViewModel4, composer4, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 MainViewModel mainViewModel5 = this.$viewModel;
                 Intrinsics.checkNotNullParameter(mainViewModel5, "$viewModel");
-                W2.ChoiceGroupKt.SecondaryChoices(mainViewModel5, composer5, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
+                app.ui.SettingsRowsKt.SecondaryChoices(mainViewModel5, composer5, RuntimeFunctions.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;

@@ -10,7 +10,6 @@ import android.os.CountDownTimer;
 import app.plates.MainViewModel;
 import app.plates.SetAdFree;
 
-import ui.ChoiceGroupKt;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -40,7 +39,7 @@ public final class ResendTimer extends CountDownTimer {
         // The timeout path runs only when the flow has not completed; a null completed value fails
         // the check above instead.
         if (!(Boolean) d) {
-            ChoiceGroupKt.handleTimeout(context, viewModel);
+            viewModel.refreshAdState(context);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
-import app.choice.ChoiceGroupKt;
+import app.choice.MainContentKt;
 import com.google.android.gms.internal.ads.kE;
 import u0.Q0;
 import androidx.navigation.NavController;
@@ -106,7 +106,7 @@ public final class HomeScreenLayout implements Function3 {
             CoroutineScope scope = this.coroutineScope;
             // The content takes the same scope this layout was built with, so work it launches
             // lives as long as that scope.
-            ChoiceGroupKt.MainContent(this.context, this.navController, contentModifier, this.viewModel, (Z3.d_2) scope, composer, 36936);
+            MainContentKt.MainContent(this.context, this.navController, contentModifier, this.viewModel, (Z3.d_2) scope, composer, 36936);
             // The overlay box is held to the bottom inset from the bottom edge, so the overlays
             // sit above system bars or the keyboard.
             Modifier boxModifier = PaddingKt.padding(ZIndexModifierKt.zIndex(companion, 0.5f).then(SizeKt.FillWholeMaxSize), 0.0f, 0.0f, 0.0f, ((Dp) this.bottomInset.getValue()).value, 7);

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import app.choice.ChoiceGroupKt;
+import app.choice.MainContentKt;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
 /**
- * Function object that calls ChoiceGroupKt.MainContent again with the same captured arguments and
+ * Function object that calls MainContentKt.MainContent again with the same captured arguments and
  * the changed flags the composer passes in.
  */
 public final class MainScreenContent implements Function2 {
@@ -45,7 +45,7 @@ public final class MainScreenContent implements Function2 {
         // Bit 0 is forced on before RuntimeFunctions.updateChangedFlags adjusts the flags, so a zero captured value still
         // passes on a set low bit.
         int updatedChanged = RuntimeFunctions.updateChangedFlags(this.changed | 1);
-        ChoiceGroupKt.MainContent(this.context, this.navController, this.modifier, this.viewModel, (Z3.d_2) this.coroutineScope, composer, updatedChanged);
+        MainContentKt.MainContent(this.context, this.navController, this.modifier, this.viewModel, (Z3.d_2) this.coroutineScope, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import U3.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
-import app.choice.ChoiceGroupKt;
+import app.choice.MainContentKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import suspending.SuspendLambda;
@@ -53,7 +53,7 @@ public final class SearchStarter extends SuspendLambda implements Function2 {
                 // consentInformation.a() also holds. Either being false leaves ads off, but the
                 // route still changes.
                 if (mainViewModel.consentInformation.a()) {
-                    ChoiceGroupKt.initializeAds(this.context, mainViewModel);
+                    MainContentKt.initializeAds(this.context, mainViewModel);
                 }
             }
         }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.Animatable;
+import app.choice.MainContentKt;
 
 /**
  * The SEARCH screen's filtering (ComposeUtils.validateInput in its two call forms) and the
@@ -108,7 +109,7 @@ public final class SearchFilterKt {
      */
     public static void onDialogsShown(Activity activity, MainViewModel viewModel) {
         if (!viewModel.adsInitialized.get() && viewModel.consentInformation.a()) {
-            app.choice.ChoiceGroupKt.initializeAds(activity, viewModel);
+            MainContentKt.initializeAds(activity, viewModel);
         }
     }
 }

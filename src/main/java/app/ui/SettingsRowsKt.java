@@ -38,11 +38,10 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 
 /**
- * The rows of the SETTINGS list that the first commit lacks: the theme row (W2.ChoiceGroupKt
- * PrimaryChoices), the confirm-exit and live-search switch rows (SecondaryChoices,
- * ComposeUtils.ItemContent), and the rows that only need a Context (ContextItemContent): contact
- * (app.bulletin.BulletinPadding.BulletinScreen), rate, share (ComposeUtils.ShareScreen) and the
- * Android ads settings (app.links.LinkTextBuilder.LinkScreen).
+ * The rows of the SETTINGS list: the theme row (PrimaryChoices), the confirm-exit and live-search
+ * switch rows (SecondaryChoices, ComposeUtils.ItemContent), and the rows that only need a Context
+ * (ContextItemContent): contact (app.bulletin.BulletinPadding.BulletinScreen), rate, share
+ * (ComposeUtils.ShareScreen) and the Android ads settings (app.links.LinkTextBuilder.LinkScreen).
  */
 public final class SettingsRowsKt {
     private SettingsRowsKt() {

@@ -3,7 +3,7 @@ package app.util
 import android.app.Activity
 import android.content.Context
 import app.about.ResultCallback
-import app.choice.ChoiceGroupKt.initializeAds
+import app.choice.MainContentKt.initializeAds
 import app.plates.MainViewModel
 import app.plates.setAlreadyConsented
 import com.google.android.ump.UserMessagingPlatform

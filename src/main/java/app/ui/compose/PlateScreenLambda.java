@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.choices.ChoiceGroupKt;
+import app.choices.InfoScreenKt;
 
 import app.plates.MainViewModel;
 
@@ -42,7 +42,7 @@ public final class PlateScreenLambda implements Function2 {
         final Composer composer = (Composer)composerObject;
         // ORs bit 0x1 into the captured flags before RuntimeFunctions.updateChangedFlags. For
         // example, captured flags 6 become 7.
-        ChoiceGroupKt.ChoiceItem(this.plateName, this.isActive, this.viewModel, this.navController, this.coroutineScope, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 0x1));
+        InfoScreenKt.ChoiceItem(this.plateName, this.isActive, this.viewModel, this.navController, this.coroutineScope, composer, RuntimeFunctions.updateChangedFlags(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -37,11 +37,11 @@ import androidx.navigation.NavController;
 import androidx.compose.material3.CardKt;
 
 /**
- * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem, also screens.ChoiceGroupKt.PlateChoice),
+ * The INFO screen (also a.a_2.d) and its plate cards (ChoiceItem),
  * and the ABOUT card's version line (ChoiceScreen, also a.a_2.c).
  */
-public final class ChoiceGroupKt {
-    private ChoiceGroupKt() { }
+public final class InfoScreenKt {
+    private InfoScreenKt() { }
 
     /**
      * The INFO screen: the "INFO" header, the thirteen plate-type cards (each expands or collapses on
@@ -99,7 +99,7 @@ public final class ChoiceGroupKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Composer $composer = composer.startRestartGroup(1629171932);
-        // The icons' scale and the image offsets; the stand-in animations rest at their targets.
+        // The icons' scale and the image offsets.
         $composer.startReplaceGroup(-1045432190);
         Object width = $composer.rememberedValue();
         if (width == Composer.Empty) {

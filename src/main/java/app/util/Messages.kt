@@ -1,7 +1,6 @@
-@file:JvmName("ChoiceGroupKt")
-@file:JvmMultifileClass
+@file:JvmName("MessagesKt")
 
-package W2
+package app.util
 
 import android.content.Context
 import android.widget.Toast

@@ -25,8 +25,8 @@ import androidx.navigation.NavController;
  * controller, starting at SEARCH. The transitions ease with the standard curve, and remember
  * whether the last screen was SEARCH. Over it, the offline notice while networkAvailable is false.
  */
-public final class ChoiceGroupKt {
-    private ChoiceGroupKt() {
+public final class MainContentKt {
+    private MainContentKt() {
     }
 
     public static final void MainContent(Context context, NavController navController, Modifier modifier,
