@@ -1,7 +1,7 @@
 package app.plates;
 
 /**
- * The activity component's entry point under the name the context listener casts to.
+ * The activity component's entry point, as MainActivity looks it up and the context listener casts to.
  */
-public interface ActivityEntryPoint extends injection.ActivityEntryPoint {
+public interface ActivityEntryPoint {
 }

@@ -28,7 +28,7 @@ import core.MainContent
 import app.plates.MainViewModel
 import core.StateHolder
 import edge.EdgeToEdgeImpl
-import injection.ActivityEntryPoint
+import app.plates.ActivityEntryPoint
 import injection.InjectingFactory
 import injection.RetainedFactory
 import keys.KeySetView

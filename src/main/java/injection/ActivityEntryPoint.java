@@ -1,7 +1,0 @@
-package injection;
-
-/**
- * The activity component's entry point, as MainActivity looks it up.
- */
-public interface ActivityEntryPoint {
-}
