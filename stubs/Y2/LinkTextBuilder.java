@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class named Y2.LinkTextBuilder, library members (graphics layer helpers): intEquals = value-class equality of an Int-backed value (CompositingStrategy), toSize = IntSize.toSize (packed IntSize -> packed float Size).
-// App members, forwarded from the app's own code: Screen(Context, MainViewModel, NavController, Composer, int) = ABOUT screen (= Y2.g_2.a), Item(Context, MainViewModel, NavController, Composer, int) = the privacy row.
+// App members, forwarded from the app's own code: Screen(Context, MainViewModel, NavController, Composer, int) = ABOUT screen, Item(Context, MainViewModel, NavController, Composer, int) = the privacy row.
 package Y2;
 
 import androidx.compose.runtime.Composer;

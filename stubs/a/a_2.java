@@ -1,42 +1,14 @@
-// Stand-in for the R8-merged a.a_2, library members: ScrollKt.verticalScroll (P), rememberScrollState (g0), material-icons getters E = Icons.Filled.Close and I = Icons.Filled.Search, sp L(int)/K(double) (TextUnit), Constraints helpers j (maxAllowedForSize) and a (Constraints(minW, maxW, minH, maxH)).
-// App members, forwarded from the app's own code: d(MainViewModel, NavController, CoroutineScope, Composer, int) = INFO screen, c(MainViewModel, Composer, int), h(Function0 dismiss, Function0 confirm, MainViewModel, Composer, int) = theme dialog.
+// Stand-in for the R8-merged a.a_2, library members: material-icons getters E = Icons.Filled.Close and I = Icons.Filled.Search, sp L(int)/K(double) (TextUnit), Constraints helpers j (maxAllowedForSize) and a (Constraints(minW, maxW, minH, maxH)).
 package a;
 
-import androidx.compose.runtime.Composer;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.Modifier;
-import androidx.navigation.NavHostController;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import app.choices.InfoScreenKt;
 
 public final class a_2 {
     private a_2() { }
-
-    /** ScrollState: keeps the scroll value asked for (nothing scrolls). */
-    public static final class ScrollState {
-        public int value;
-
-        public ScrollState(int initial) { this.value = initial; }
-    }
-
-    public static ScrollState g0(Composer composer) {
-        Object held = composer.rememberedValue();
-        if (held == Composer.Empty) {
-            held = new ScrollState(0);
-            composer.updateRememberedValue(held);
-        }
-        return (ScrollState) held;
-    }
-
-    /** verticalScroll(state, enabled, ...) with a default mask; recorded only. */
-    public static Modifier P(Modifier modifier, ScrollState state, boolean enabled, int mask) {
-        return modifier.then(new ui.ModifierElement("verticalScroll", state));
-    }
 
     private static ImageVector close, search;
 
@@ -104,13 +76,4 @@ public final class a_2 {
     private static long field(int value) {
         return value == Integer.MAX_VALUE ? 0xFFFFL : Math.max(0, Math.min(value, 0xFFFE));
     }
-
-    // The app's INFO screen, in app/choices/InfoScreenKt.
-    public static void d(app.plates.MainViewModel viewModel, NavHostController navController, CoroutineScope scope, Composer composer, int changed) { InfoScreenKt.InfoScreen(viewModel, navController, scope, composer, changed); }
-
-    // The app's settings choice screen, in app/choices/InfoScreenKt.
-    public static void c(app.plates.MainViewModel viewModel, Composer composer, int changed) { InfoScreenKt.ChoiceScreen(viewModel, composer, changed); }
-
-    // The app's theme dialog, in app/ui/compose/SettingsDialogsKt.
-    public static void h(Function0 dismissAction, Function0 confirmAction, app.plates.MainViewModel viewModel, Composer composer, int changed) { app.ui.compose.SettingsDialogsKt.ThemeDialog(dismissAction, confirmAction, viewModel, composer, changed); }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 
 /**
- * The ABOUT screen (also Y2.g_2.a and Y2.LinkTextBuilder.Screen).
+ * The ABOUT screen (also Y2.LinkTextBuilder.Screen).
  */
 public final class AboutScreenKt {
     private AboutScreenKt() { }

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Parameterless composable lambdas chosen by kind, kept as shared singletons so each variant is
@@ -52,7 +53,7 @@ public final class BulletinContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The column scrolls vertically with a remembered scroll state; 14 masks out
                     // the remaining optional arguments.
-                    Modifier scrollModifier = a.a_2.P(Modifier.Companion, a.a_2.g0(composer), false, 14);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(composer), false, 14);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -103,7 +104,7 @@ public final class BulletinContent implements Function2 {
                     // The bullet and the linked label sit in one row, so the bullet stays on the
                     // first line of the link.
                     TextKt.Text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    TextKt.Text(Y2.g_2.r("General Secretariat of the Government of Morocco - Official Bulletin 5878", "http://www.sgg.gov.ma/BulletinOfficiel.aspx", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(LinkText.linkText("General Secretariat of the Government of Morocco - Official Bulletin 5878", "http://www.sgg.gov.ma/BulletinOfficiel.aspx", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     // Ends the first row; the column stays open for the second row.
                     composer.end(true);
                     RowMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -127,7 +128,7 @@ public final class BulletinContent implements Function2 {
                     }
                     RuntimeFunctions.set(composer, ComposeUiNode.Companion.getSetModifier(), secondRowModifier);
                     TextKt.Text("\u2022 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    TextKt.Text(Y2.g_2.r("https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", "https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
+                    TextKt.Text(LinkText.linkText("https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", "https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     // The first call closes the second row and the next one closes the column; the
                     // count must match the nodes opened.
                     composer.end(true);

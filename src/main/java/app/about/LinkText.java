@@ -10,7 +10,7 @@ import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.TextLinkStyles;
 
 /**
- * The app's link texts (also Y2.g_2.r): a text carrying one link annotation, underlined in the
+ * The app's link texts: a text carrying one link annotation, underlined in the
  * theme's primary colour.
  */
 public final class LinkText {

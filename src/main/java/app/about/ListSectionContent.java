@@ -19,6 +19,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.choices.InfoScreenKt;
 
 /**
  * Lambda body for lazy-list item and sticky-header content, shared by several call sites and
@@ -55,7 +56,7 @@ public final class ListSectionContent implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a.a_2.c(viewModel, composer, 8);
+                    InfoScreenKt.ChoiceScreen(viewModel, composer, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.navigation.NavHostController;
+import app.choices.InfoScreenKt;
+import app.ui.compose.SettingsDialogsKt;
 
 /**
  * Restart lambda that re-invokes a screen composable with its captured arguments; kind chooses
@@ -60,7 +62,7 @@ public final class ScreenContent implements Function2 {
                 // forced.
                 int iA0 = RuntimeFunctions.updateChangedFlags(this.flags | 1);
 
-                a.a_2.d(screenViewModel, navController, navCoroutineScope, composer, iA0);
+                InfoScreenKt.InfoScreen(screenViewModel, navController, navCoroutineScope, composer, iA0);
 
                 return kotlin.Unit.INSTANCE;
 
@@ -84,7 +86,7 @@ public final class ScreenContent implements Function2 {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogViewModel, "$viewModel");
 
-                a.a_2.h(function0, function02, dialogViewModel, dialogComposer, RuntimeFunctions.updateChangedFlags(this.flags | 1));
+                SettingsDialogsKt.ThemeDialog(function0, function02, dialogViewModel, dialogComposer, RuntimeFunctions.updateChangedFlags(this.flags | 1));
 
                 return kotlin.Unit.INSTANCE;
 

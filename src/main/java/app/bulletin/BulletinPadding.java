@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * BulletinScreen(MainViewModel) is the LOCAL COMMUNITY card's plate (also
@@ -25,7 +26,7 @@ public final class BulletinPadding {
         b0.g_2 plate = viewModel.normalPlate;
         if (plate != null) {
             $composer.startReplaceGroup(-1045430617);
-            Y2.g_2.f(plate, "", SizeKt.FillWholeMaxWidth, Alignment.Center, $composer, 3128, 240);
+            ImageKt.Image(plate, "", SizeKt.FillWholeMaxWidth, Alignment.Center, $composer, 3128, 240);
             $composer.end(false);
         } else {
             $composer.startReplaceGroup(-1045430302);

@@ -10,6 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import app.about.AboutScreenKt;
+import app.choices.InfoScreenKt;
 
 /**
  * One class holds four destination lambdas; kind picks which screen function runs with the
@@ -69,13 +71,13 @@ public final class NavDestinationContent implements Function4 {
             case 2:
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                Y2.g_2.a((Context) obj, mainViewModel, navController, $composer2, 584);
+                AboutScreenKt.Screen((Context) obj, mainViewModel, navController, $composer2, 584);
                 break;
             default:
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                a.a_2.d(mainViewModel, navController, coroutineScope, $composer2, 584);
+                InfoScreenKt.InfoScreen(mainViewModel, navController, coroutineScope, $composer2, 584);
                 break;
         }
         return Unit.INSTANCE;

@@ -71,6 +71,7 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Three-argument composable bodies chosen by label; each label stores the same three fields as
@@ -236,9 +237,9 @@ public final class ScreenBuilderLambda implements Function3 {
                Painter backgroundPainter = s.o_2.j(2131165223, composer);
                ContentScale contentScale = r0.k_2.a;
                FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-               Y2.g_2.e(backgroundPainter, null, fillMaxSize, null, contentScale, 0.0F, null, composer, 25016, 104);
+               ImageKt.Image(backgroundPainter, null, fillMaxSize, null, contentScale, 0.0F, null, composer, 25016, 104);
                // The second image is drawn over the first, scaled by 1.5 in both directions.
-               Y2.g_2.e(s.o_2.j(2131165224, composer), null, AdViews.scale(fillMaxSize, 1.5F, 1.5F), null,
+               ImageKt.Image(s.o_2.j(2131165224, composer), null, AdViews.scale(fillMaxSize, 1.5F, 1.5F), null,
                      contentScale, 0.0F, null, composer, 25016, 104);
                // The first call closes the box and the second the column, in reverse order of
                // opening.

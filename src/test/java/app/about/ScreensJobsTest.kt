@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.HostNode
+import androidx.compose.foundation.ImageKt
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensJobsTest {
@@ -56,7 +57,7 @@ class ScreensJobsTest {
                 "NAVY", "INFANTRY", "AUXILIARY FORCES", "CIVIL PROTECTION", "MOTORCYCLE", "DIPLOMATIC CORPS")) {
             assertTrue(title, title in lines)
         }
-        assertEquals(13, host.nodes().count { it.get(Y2.g_2.IMAGE) != null })
+        assertEquals(13, host.nodes().count { it.get(ImageKt.IMAGE) != null })
         assertTrue(lines.toString(), "General Secretariat of the Government of Morocco - Official Bulletin 5878 [button]" in lines)
         assertTrue(lines.toString(), "https://en.wikipedia.org/wiki/Vehicle_registration_plates_of_Morocco [button]" in lines)
         assertFalse(lines.toString(), "Royal Navy vehicles" in lines)
@@ -83,7 +84,7 @@ class ScreensJobsTest {
                 "Version 1.0")) {
             assertTrue(line + " in " + lines, line in lines)
         }
-        assertEquals(2, host.nodes().count { it.get(Y2.g_2.IMAGE) != null })
+        assertEquals(2, host.nodes().count { it.get(ImageKt.IMAGE) != null })
         lines = go("back")
         assertTrue(lines.toString(), "SETTINGS" in lines)
     }

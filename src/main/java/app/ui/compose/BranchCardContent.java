@@ -58,6 +58,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Card body for one plate branch: a row with two tap icons around the branch label, then the
@@ -187,7 +188,7 @@ public final class BranchCardContent implements Function3 {
             State widthState = this.width;
             // The scale of each icon follows the current width state. Reading it here subscribes
             // this scope, so every change in width recomposes the card.
-            IconKt.Icon(icon, "", Y2.g_2.E(clickModifier, ((Number) widthState.getValue()).floatValue()), contentColor, composer, 48, 0);
+            IconKt.Icon(icon, "", SizeKt.size(clickModifier, ((Number) widthState.getValue()).floatValue()), contentColor, composer, 48, 0);
             float size8 = 8;
             Modifier labelPadding = PaddingKt.padding(modifier, 0.0F, size8, 0.0F, size8, 5);
             String label;
@@ -293,7 +294,7 @@ public final class BranchCardContent implements Function3 {
             // model, branch and expanded locals are the ones the image block and status text read
             // below.
             IconKt.Icon(a.a_2.E(), "",
-                    Y2.g_2.E(ClickableKt.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(modifier,
+                    SizeKt.size(ClickableKt.clickable(ClipKt.clip(SizeKt.size(PaddingKt.padding(modifier,
                     zero), size24), role), false, null, new PlateVisibilityAction(viewModel = iconSetLocal, selectedBranch = branchName, expandedBlock = expandedLocal, 1), 7),
                     ((Number) widthState.getValue()).floatValue()), contentColor1, composer, 48, 0);
             // This composer.end(true) closes the row opened above. The column stays open.
@@ -337,7 +338,7 @@ public final class BranchCardContent implements Function3 {
                                                             Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
-                                                            Y2.g_2.f(viewModel.normalPlate, "", shadowed, bias, composer, 3128, 240);
+                                                            ImageKt.Image(viewModel.normalPlate, "", shadowed, bias, composer, 3128, 240);
                                                             break block6;
                                                         }
                                                         composer.startReplaceGroup(-1534184058);
@@ -355,7 +356,7 @@ public final class BranchCardContent implements Function3 {
                                                             Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
-                                                            Y2.g_2.f(viewModel.policePlate, "", shadowed, bias, composer, 3128, 240);
+                                                            ImageKt.Image(viewModel.policePlate, "", shadowed, bias, composer, 3128, 240);
                                                             break block6;
                                                         }
                                                         composer.startReplaceGroup(-1534016634);
@@ -373,7 +374,7 @@ public final class BranchCardContent implements Function3 {
                                                             Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
-                                                            Y2.g_2.f(viewModel.twoLinePlate, "", shadowed, bias, composer, 3128, 240);
+                                                            ImageKt.Image(viewModel.twoLinePlate, "", shadowed, bias, composer, 3128, 240);
                                                             // TWO LINE closes its inner group here and jumps
                                                             // past the image handling. The remaining close comes
                                                             // from the block5 path.
@@ -495,7 +496,7 @@ public final class BranchCardContent implements Function3 {
                                                             Modifier navyShadow = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
-                                                            Y2.g_2.f(viewModel.navyPlate, "", navyShadow, bias, composer, 3128, 240);
+                                                            ImageKt.Image(viewModel.navyPlate, "", navyShadow, bias, composer, 3128, 240);
                                                             AnimatedVisibilityKt.AnimatedVisibility(expandedBlock, null, null, null, null,
                                                                     ComposableLambdaKt.rememberComposableLambda(-1160949031, new ScreenBuilderLambda(onAction, viewModel, this.navigator, 4),
                                                                     composer), composer, 1572870, 30);
@@ -546,7 +547,7 @@ public final class BranchCardContent implements Function3 {
                                                             Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
-                                                            Y2.g_2.f(viewModel.infantryPlate, "", shadowed, bias, composer, 3128, 240);
+                                                            ImageKt.Image(viewModel.infantryPlate, "", shadowed, bias, composer, 3128, 240);
                                                         } else {
                                                             composer.startReplaceGroup(-1533966650);
                                                             String placeholder = StringResources_androidKt.stringResource(2131492995, composer);
@@ -575,7 +576,7 @@ public final class BranchCardContent implements Function3 {
                                                             Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
-                                                            Y2.g_2.f(viewModel.auxiliaryForcesPlate, "", shadowed, bias, composer, 3128, 240);
+                                                            ImageKt.Image(viewModel.auxiliaryForcesPlate, "", shadowed, bias, composer, 3128, 240);
                                                         } else {
                                                             composer.startReplaceGroup(-1533991290);
                                                             String placeholder = StringResources_androidKt.stringResource(2131492995, composer);
@@ -597,7 +598,7 @@ public final class BranchCardContent implements Function3 {
                                                             Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                     BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                     TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
-                                                            Y2.g_2.f(viewModel.diplomaticCorpsPlate, "", shadowed, bias, composer, 3128, 240);
+                                                            ImageKt.Image(viewModel.diplomaticCorpsPlate, "", shadowed, bias, composer, 3128, 240);
                                                         } else {
                                                             composer.startReplaceGroup(-1533796602);
                                                             String placeholder = StringResources_androidKt.stringResource(2131492995, composer);
@@ -620,7 +621,7 @@ public final class BranchCardContent implements Function3 {
                                                                 Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer(modifier,
                                                                         BranchIcons.offsetXValue(offsetXState), BranchIcons.offsetYValue(offsetYState), 0.0F, 0.0F, 0.0F,
                                                                         TransformOriginKt.TransformOrigin(0.5F, 0.2F), null, false, 130044);
-                                                                Y2.g_2.f(viewModel.temporaryW18Plate, "", shadowed, bias, composer, 3128, 240);
+                                                                ImageKt.Image(viewModel.temporaryW18Plate, "", shadowed, bias, composer, 3128, 240);
                                                                 composer.end(false);
                                                                 composer.end(false);
                                                                 break block7;
@@ -646,7 +647,7 @@ public final class BranchCardContent implements Function3 {
                                             // This is the shared draw for the branches that stored
                                             // imageSource and imageModifier. The composer.endReplaceableGroup()
                                             // right after closes the inner image group.
-                                            Y2.g_2.f(imageSource, "", imageModifier, bias, composer, 3128, 240);
+                                            ImageKt.Image(imageSource, "", imageModifier, bias, composer, 3128, 240);
                                             composer.endReplaceableGroup();
                                         }
                                         break block7;
