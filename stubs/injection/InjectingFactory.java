@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.plates.ViewModelCBuilder;
 import keys.KeySetView;
+import dagger.internal.Provider;
 
 public final class InjectingFactory implements W_2 {
     private final KeySetView keys;
@@ -26,7 +27,7 @@ public final class InjectingFactory implements W_2 {
         if (!keys.contains(key)) {
             return delegate.create(modelClass, extras);
         }
-        w3.c_2 provider = builder.build().getHiltViewModelMap().get(key);
+        Provider provider = builder.build().getHiltViewModelMap().get(key);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + key
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");

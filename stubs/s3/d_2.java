@@ -3,7 +3,8 @@
 package s3;
 
 import java.util.Map;
+import dagger.internal.Provider;
 
 public interface d_2 {
-    Map<String, w3.c_2> getHiltViewModelMap();
+    Map<String, Provider> getHiltViewModelMap();
 }

@@ -1,9 +1,13 @@
 package app.plates;
 
-public final class ActivityCImpl implements t3.a_2, t3.e_2, v3.a_2 {
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ActivityCImpl implements t3.a_2, t3.e_2, GeneratedComponent {
     public final ActivityCImpl activityComponent;
     public final SingletonCImpl singletonComponent;
-    public final w3.c_2 factory;
+    public final Provider factory;
 
     /**
      * The provider is wrapped so that s3.f_2 is created at most once per activity component.
@@ -12,10 +16,10 @@ public final class ActivityCImpl implements t3.a_2, t3.e_2, v3.a_2 {
         this.activityComponent = this;
         this.singletonComponent = singletonCImpl;
         NewInstanceProvider newInstanceProvider = new NewInstanceProvider();
-        w3.a_2 doubleCheck = new w3.a_2();
+        DoubleCheck doubleCheck = new DoubleCheck();
         // The wrapper starts with a marker value, which is replaced by the first get.
-        doubleCheck.b = w3.a_2.c;
-        doubleCheck.a = newInstanceProvider;
+        doubleCheck.instance = DoubleCheck.UNINITIALIZED;
+        doubleCheck.provider = newInstanceProvider;
         this.factory = doubleCheck;
     }
 

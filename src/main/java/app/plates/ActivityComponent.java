@@ -1,9 +1,11 @@
 package app.plates;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Entry-point object that only holds its parent components.
  */
-public final class ActivityComponent implements ActivityEntryPoint, s3.a_2, v3.a_2 {
+public final class ActivityComponent implements ActivityEntryPoint, s3.a_2, GeneratedComponent {
     public final SingletonCImpl singletonComponent;
     public final ActivityCImpl activityComponent;
 

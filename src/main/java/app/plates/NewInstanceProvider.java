@@ -1,6 +1,8 @@
 package app.plates;
 
-public final class NewInstanceProvider implements w3.c_2 {
+import dagger.internal.Provider;
+
+public final class NewInstanceProvider implements Provider {
     @Override
     public final Object get() {
         // Each call returns a new instance; caching is left to the wrapper.

@@ -1,18 +1,23 @@
 package app.plates;
 
-public final class SingletonCImpl implements SingletonEntryPoint, t3.c_2, v3.a_2 {
-    public final T1.f_2 module;
-    public final SingletonCImpl singletonComponent;
-    public final w3.c_2 factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-    public SingletonCImpl(T1.f_2 appModule) {
+public final class SingletonCImpl implements SingletonEntryPoint, t3.c_2, GeneratedComponent {
+    public final ApplicationContextModule module;
+    public final SingletonCImpl singletonComponent;
+    public final Provider factory;
+
+    public SingletonCImpl(ApplicationContextModule appModule) {
         this.singletonComponent = this;
         this.module = appModule;
         // The data-store provider is wrapped so it is created at most once for the app.
         SwitchingProvider switchingProvider = new SwitchingProvider(this, 0);
-        w3.a_2 doubleCheck = new w3.a_2();
-        doubleCheck.b = w3.a_2.c;
-        doubleCheck.a = switchingProvider;
+        DoubleCheck doubleCheck = new DoubleCheck();
+        doubleCheck.instance = DoubleCheck.UNINITIALIZED;
+        doubleCheck.provider = switchingProvider;
         this.factory = doubleCheck;
     }
 

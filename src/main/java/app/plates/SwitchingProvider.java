@@ -2,8 +2,9 @@ package app.plates;
 
 import android.app.Application;
 import android.content.Context;
+import dagger.internal.Provider;
 
-public final class SwitchingProvider implements w3.c_2 {
+public final class SwitchingProvider implements Provider {
     public final int id;
     public final SingletonCImpl singletonComponent;
 
@@ -16,7 +17,7 @@ public final class SwitchingProvider implements w3.c_2 {
     public final Object get() {
         // Id 0 builds the data store; any other id builds the view model.
         if (this.id == 0) {
-            Context provideApplicationContext = this.singletonComponent.module.l;
+            Context provideApplicationContext = this.singletonComponent.module.applicationContext;
             if (provideApplicationContext == null) {
                 // Fails at once when the module has no context, since this provider may not return
                 // null.
@@ -27,7 +28,7 @@ public final class SwitchingProvider implements w3.c_2 {
         SingletonCImpl singletonCImpl = this.singletonComponent;
         // The data store comes from the cached factory, so it is shared across view models.
         app.data.DataStoreRepository dataStore = (app.data.DataStoreRepository) singletonCImpl.factory.get();
-        Application nullableApplication = l0.c_2.G(singletonCImpl.module.l);
+        Application nullableApplication = l0.c_2.G(singletonCImpl.module.applicationContext);
         if (nullableApplication == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }

@@ -1,6 +1,9 @@
 package app.plates;
 
-public final class ViewModelCImpl implements s3.d_2, v3.a_2 {
+import dagger.internal.Provider;
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ViewModelCImpl implements s3.d_2, GeneratedComponent {
     public final SwitchingProvider switchingProvider;
 
     public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityCImpl activityCImpl) {
@@ -9,7 +12,7 @@ public final class ViewModelCImpl implements s3.d_2, v3.a_2 {
     }
 
     @Override
-    public final java.util.Map<String, w3.c_2> getHiltViewModelMap() {
+    public final java.util.Map<String, Provider> getHiltViewModelMap() {
         return java.util.Collections.singletonMap(MainViewModel.class.getName(), this.switchingProvider);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for dagger.internal.Provider (a javax.inject.Provider).
+package dagger.internal;
+
+public interface Provider {
+    Object get();
+}
