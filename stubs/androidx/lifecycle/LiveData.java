@@ -24,11 +24,6 @@ public class LiveData<T> {
         return value;
     }
 
-    /** The obfuscated name of getValue. */
-    public final T d() {
-        return getValue();
-    }
-
     protected void setValue(T newValue) {
         value = newValue;
         for (Consumer<? super T> observer : observers) {

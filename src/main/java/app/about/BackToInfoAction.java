@@ -56,8 +56,8 @@ public final class BackToInfoAction implements Function0 {
                     Boolean falseValue = Boolean.FALSE;
                     // Both view model flags are cleared after the redirect so the next back press
                     // takes the plain pop path.
-                    mainViewModel.mutableFlagA.g(falseValue);
-                    mainViewModel.mutableFlagC.g(falseValue);
+                    mainViewModel.mutableFlagA.setValue(falseValue);
+                    mainViewModel.mutableFlagC.setValue(falseValue);
                 } else {
                     navController.popBackStack();
                 }
@@ -72,8 +72,8 @@ public final class BackToInfoAction implements Function0 {
                     navController.popBackStack();
                     navController.navigate(InfoScreen.INSTANCE.route, new NavigateActionLambda(navController, 1));
                     Boolean falseValue2 = Boolean.FALSE;
-                    mainViewModel.mutableFlagA.g(falseValue2);
-                    mainViewModel.mutableFlagC.g(falseValue2);
+                    mainViewModel.mutableFlagA.setValue(falseValue2);
+                    mainViewModel.mutableFlagC.setValue(falseValue2);
                 } else {
                     navController.popBackStack();
                 }

@@ -5,6 +5,7 @@ import app.plates.MainViewModel;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Callbacks bound to one view model, chosen by kind; any value above 13 runs onDefaultAction.
@@ -64,8 +65,8 @@ public final class ViewModelActions implements Function0 {
                 // Both flags are cleared before adForm is dropped, so observers see them false
                 // with no form left.
                 Boolean bool = Boolean.FALSE;
-                this_runViewModel5.mutableFlagM.g(bool);
-                this_runViewModel5.mutableFlagL.g(bool);
+                this_runViewModel5.mutableFlagM.setValue(bool);
+                this_runViewModel5.mutableFlagL.setValue(bool);
                 this_runViewModel5.adForm = null;
                 return kotlin.Unit.INSTANCE;
 
@@ -82,14 +83,14 @@ public final class ViewModelActions implements Function0 {
 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_runViewModel7, "$viewModel");
 
-                androidx.lifecycle.z_2 toggleLiveData = this_runViewModel7.toggledState;
+                MutableLiveData toggleLiveData = this_runViewModel7.toggledState;
 
                 // The current value must already be set; c throws on null before the negation.
-                Object requireNotNull = toggleLiveData.d();
+                Object requireNotNull = toggleLiveData.getValue();
 
                 kotlin.jvm.internal.Intrinsics.checkNotNull(requireNotNull);
 
-                toggleLiveData.g(!((Boolean) requireNotNull).booleanValue());
+                toggleLiveData.setValue(!((Boolean) requireNotNull).booleanValue());
                 return kotlin.Unit.INSTANCE;
 
             case 7:
@@ -149,9 +150,9 @@ public final class ViewModelActions implements Function0 {
 
                 // Every key is set to false in place through the map read on each pass, and the
                 // live data is never re-set.
-                androidx.lifecycle.z_2 selectionsLiveData = this_runViewModel14.codeSelections;
+                MutableLiveData selectionsLiveData = this_runViewModel14.codeSelections;
 
-                S.v_2 map = (S.v_2) selectionsLiveData.d();
+                S.v_2 map = (S.v_2) selectionsLiveData.getValue();
                 if (map != null) {
                     S.o_2 strings = map.n;
 
@@ -163,7 +164,7 @@ public final class ViewModelActions implements Function0 {
 
                             String str = (String) ((S.A_2) iterator).next();
 
-                            Object current = selectionsLiveData.d();
+                            Object current = selectionsLiveData.getValue();
 
                             kotlin.jvm.internal.Intrinsics.checkNotNull(current);
 
@@ -172,7 +173,7 @@ public final class ViewModelActions implements Function0 {
                     }
                 }
 
-                S.v_2 d4 = (S.v_2) selectionsLiveData.d();
+                S.v_2 d4 = (S.v_2) selectionsLiveData.getValue();
 
                 // If the map is null here, c throws, even though the reset above tolerated a null
                 // map.
@@ -182,7 +183,7 @@ public final class ViewModelActions implements Function0 {
 
                 // The stored count is the map size negated: a map of 5 entries stores -5.
                 Integer negative = -valueOf.intValue();
-                this_runViewModel14.mutableRemainingCount.g(negative);
+                this_runViewModel14.mutableRemainingCount.setValue(negative);
 
                 return kotlin.Unit.INSTANCE;
 

@@ -37,8 +37,8 @@ public final class ViewModelEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (Boolean.TRUE.equals(this.backToInfo.getValue())) {
-            this.viewModel.mutableFlagA.g(Boolean.FALSE);
-            this.viewModel.mutableFlagC.g(Boolean.FALSE);
+            this.viewModel.mutableFlagA.setValue(Boolean.FALSE);
+            this.viewModel.mutableFlagC.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

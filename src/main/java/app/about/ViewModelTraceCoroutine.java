@@ -39,7 +39,7 @@ public final class ViewModelTraceCoroutine extends SuspendLambda implements Func
         // Rethrows if the incoming result carries a failure before any work runs.
         ResultKt.throwOnFailure(result);
         // The value is converted to a string and discarded, so this has no visible effect.
-        String.valueOf(this.viewModel.flagA.d());
+        String.valueOf(this.viewModel.flagA.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -21,25 +21,25 @@ public final class ErrorCallback extends a_2 {
     @Override
     public final void g() {
 
-        viewModel.mutableAdAvailable.g(true);
+        viewModel.mutableAdAvailable.setValue(true);
     }
 
     @Override
     public final void h() {
 
         // A successful load clears both the loading and the failure flags.
-        viewModel.mutableLoading.g(false);
-        viewModel.mutableLoadFailed.g(false);
+        viewModel.mutableLoading.setValue(false);
+        viewModel.mutableLoadFailed.setValue(false);
     }
 
     @Override
     public final void b(i_2 p0) {
 
-        viewModel.mutableLoading.g(false);
-        viewModel.mutableLoadFailed.g(true);
+        viewModel.mutableLoading.setValue(false);
+        viewModel.mutableLoadFailed.setValue(true);
         // The error text is the resource prefix followed by the error's numeric field.
-        viewModel.mutableSearchText.g(viewModel.application.getString(R.string.CCMVM_04)
+        viewModel.mutableSearchText.setValue(viewModel.application.getString(R.string.CCMVM_04)
                 + String.valueOf(p0.b));
-        viewModel.mutableAdAvailable.g(false);
+        viewModel.mutableAdAvailable.setValue(false);
     }
 }

@@ -31,9 +31,9 @@ public final class ResendTimer extends CountDownTimer {
 
         y_2.v(new SetAdFree(viewModel, true, null));
 
-        viewModel.timerFinished.g(true);
+        viewModel.timerFinished.setValue(true);
 
-        Object d = viewModel.mutableCompleted.d();
+        Object d = viewModel.mutableCompleted.getValue();
         Intrinsics.checkNotNull(d);
 
         // The timeout path runs only when the flow has not completed; a null completed value fails
@@ -47,14 +47,14 @@ public final class ResendTimer extends CountDownTimer {
     public final void onTick(long l) {
 
         // Hours are not wrapped at 24, so 90000000 ms shows "25".
-        viewModel.mutableHours.g(String.format(Locale.getDefault(), "%02d", TimeUnit.MILLISECONDS.toHours(l)));
+        viewModel.mutableHours.setValue(String.format(Locale.getDefault(), "%02d", TimeUnit.MILLISECONDS.toHours(l)));
 
         // Minutes within the hour: for 3725000 ms, 62 total minutes less 60 gives "02".
-        viewModel.mutableMinutes.g(String.format(Locale.getDefault(), "%02d",
+        viewModel.mutableMinutes.setValue(String.format(Locale.getDefault(), "%02d",
                 TimeUnit.MILLISECONDS.toMinutes(l) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(l))));
 
         // Seconds within the minute: for 3725000 ms, 3725 less 3720 gives "05".
-        viewModel.mutableSeconds.g(String.format(Locale.getDefault(), "%02d",
+        viewModel.mutableSeconds.setValue(String.format(Locale.getDefault(), "%02d",
                 TimeUnit.MILLISECONDS.toSeconds(l) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(l))));
     }
 }

@@ -41,12 +41,12 @@ public final class ResetUiStateJob extends SuspendLambda implements Function2 {
 
         // Every flag is cleared before completed is set, so observers of completed see an idle
         // state.
-        owner.viewModel.mutableEnabled.g(false);
-        owner.viewModel.mutableLoading.e(false);
-        owner.viewModel.mutableProcessing.g(false);
+        owner.viewModel.mutableEnabled.setValue(false);
+        owner.viewModel.mutableLoading.postValue(false);
+        owner.viewModel.mutableProcessing.setValue(false);
         // Clearing retrying lets a later retry start again.
         owner.viewModel.retrying.set(false);
-        owner.viewModel.mutableCompleted.g(true);
+        owner.viewModel.mutableCompleted.setValue(true);
 
         return Unit.INSTANCE;
     }

@@ -40,11 +40,11 @@ public final class ResetUiStateRetryJob extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
 
         // Same order as the plain reset: flags cleared first, completed set last.
-        owner.viewModel.mutableEnabled.g(false);
-        owner.viewModel.mutableLoading.e(false);
-        owner.viewModel.mutableProcessing.g(false);
+        owner.viewModel.mutableEnabled.setValue(false);
+        owner.viewModel.mutableLoading.postValue(false);
+        owner.viewModel.mutableProcessing.setValue(false);
         owner.viewModel.retrying.set(false);
-        owner.viewModel.mutableCompleted.g(true);
+        owner.viewModel.mutableCompleted.setValue(true);
 
         return Unit.INSTANCE;
     }

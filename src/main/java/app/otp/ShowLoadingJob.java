@@ -40,8 +40,8 @@ public final class ShowLoadingJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before any state is touched.
         ResultKt.throwOnFailure(result);
-        owner.viewModel.mutableEnabled.g(true);
-        owner.viewModel.mutableLoading.e(true);
+        owner.viewModel.mutableEnabled.setValue(true);
+        owner.viewModel.mutableLoading.postValue(true);
 
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class DensityCoordinatesLambda implements Function1 {
             // the lower 32 bits of the packed size hold the height in pixels
             float height = density.toDp((int) (coordinates.getSize() & 0xffffffffL));
             Dp heightDp = new Dp(height);
-            viewModel.mutableOffset.g(heightDp);
+            viewModel.mutableOffset.setValue(heightDp);
             return Unit.INSTANCE;
          }
          default: {
@@ -47,7 +47,7 @@ public final class DensityCoordinatesLambda implements Function1 {
             Intrinsics.checkNotNullParameter(coordinates, "it");
             float height = density.toDp((int) (coordinates.getSize() & 0xffffffffL));
             Dp heightDp = new Dp(height);
-            viewModel.mutableScale.g(heightDp);
+            viewModel.mutableScale.setValue(heightDp);
             return Unit.INSTANCE;
          }
       }

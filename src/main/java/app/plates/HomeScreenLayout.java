@@ -176,16 +176,16 @@ public final class HomeScreenLayout implements Function3 {
             boolean anyFlag;
             // Each flag throws on null, but checking stops at the first true one, so later flags
             // are read only when the earlier ones are false.
-            Object flagRValue = this.viewModel.flagR.d();
+            Object flagRValue = this.viewModel.flagR.getValue();
             Intrinsics.checkNotNull(flagRValue);
             if (!((Boolean) flagRValue).booleanValue()) {
-                Object flagSValue = this.viewModel.flagS.d();
+                Object flagSValue = this.viewModel.flagS.getValue();
                 Intrinsics.checkNotNull(flagSValue);
                 if (!((Boolean) flagSValue).booleanValue()) {
-                    Object flagTValue = this.viewModel.flagT.d();
+                    Object flagTValue = this.viewModel.flagT.getValue();
                     Intrinsics.checkNotNull(flagTValue);
                     if (!((Boolean) flagTValue).booleanValue()) {
-                        Object flagVValue = this.viewModel.flagV.d();
+                        Object flagVValue = this.viewModel.flagV.getValue();
                         Intrinsics.checkNotNull(flagVValue);
                         anyFlag = ((Boolean) flagVValue).booleanValue();
                     } else {

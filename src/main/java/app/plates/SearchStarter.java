@@ -58,7 +58,7 @@ public final class SearchStarter extends SuspendLambda implements Function2 {
             }
         }
         // Runs whatever the ad outcome, so the search screen always opens.
-        mainViewModel.currentRoute.g("SEARCH");
+        mainViewModel.currentRoute.setValue("SEARCH");
         return Unit.INSTANCE;
     }
 }

@@ -41,12 +41,12 @@ public final class ConfirmActionHandler implements Function0 {
                 Function0 function0 = this.action;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "$dismissAction");
                 // Restore the stored settings before dismissing
-                mainViewModel.mutableResult.g((String) U3.y_2.u(EmptyCoroutineContext.INSTANCE, new ReadSelectedTheme(mainViewModel, null)));
+                mainViewModel.mutableResult.setValue((String) U3.y_2.u(EmptyCoroutineContext.INSTANCE, new ReadSelectedTheme(mainViewModel, null)));
                 kotlin.jvm.internal.Ref.BooleanRef booleanRef2 = new kotlin.jvm.internal.Ref.BooleanRef();
                 // The coroutine writes its result into booleanRef2; reading it afterwards relies
                 // on that write having finished.
                 U3.y_2.v(new DynamicColorCoroutine(booleanRef2, mainViewModel, null));
-                mainViewModel.dynamicColor.g(booleanRef2.element);
+                mainViewModel.dynamicColor.setValue(booleanRef2.element);
                 // The dismiss callback runs last, after both settings are restored.
                 function0.invoke();
                 break;
@@ -58,10 +58,10 @@ public final class ConfirmActionHandler implements Function0 {
                 // Confirm runs first, then the current values are persisted; each value must be
                 // non-null or the check throws.
                 function02.invoke();
-                Object value = mainViewModel2.mutableResult.d();
+                Object value = mainViewModel2.mutableResult.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 U3.y_2.v(new SetSelectedTheme(mainViewModel2, (String) value, null));
-                Object value2 = mainViewModel2.dynamicColor.d();
+                Object value2 = mainViewModel2.dynamicColor.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(value2);
                 U3.y_2.v(new SetDynamicColor(mainViewModel2, ((Boolean) value2).booleanValue(), null));
                 break;
@@ -70,10 +70,10 @@ public final class ConfirmActionHandler implements Function0 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel3, "$viewModel");
                 Function0 function03 = this.action;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function03, "$dismissAction");
-                mainViewModel3.mutableResult.g((String) U3.y_2.u(EmptyCoroutineContext.INSTANCE, new ReadSelectedTheme(mainViewModel3, null)));
+                mainViewModel3.mutableResult.setValue((String) U3.y_2.u(EmptyCoroutineContext.INSTANCE, new ReadSelectedTheme(mainViewModel3, null)));
                 kotlin.jvm.internal.Ref.BooleanRef booleanRef3 = new kotlin.jvm.internal.Ref.BooleanRef();
                 U3.y_2.v(new DynamicColorCoroutine(booleanRef3, mainViewModel3, null));
-                mainViewModel3.dynamicColor.g(booleanRef3.element);
+                mainViewModel3.dynamicColor.setValue(booleanRef3.element);
                 function03.invoke();
                 break;
         }

@@ -23,7 +23,7 @@ import androidx.navigation.NavController;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -92,12 +92,12 @@ public final class ScreenEffectRunner implements Function0 {
                 baseInputConnection.sendKeyEvent(keyEvent);
                 baseInputConnection.sendKeyEvent(keyUpEvent);
                 ((KeyboardController) keyboardController).hide();
-                z_2 flagData = mainViewModel.mutableFlagB;
+                MutableLiveData flagData = mainViewModel.mutableFlagB;
                 // The flag must already hold a value. checkNotNull throws if it is unset, so the
                 // toggle never writes from a null state.
-                Object obj = flagData.d();
+                Object obj = flagData.getValue();
                 Intrinsics.checkNotNull(obj);
-                flagData.g(!((Boolean) obj).booleanValue());
+                flagData.setValue(!((Boolean) obj).booleanValue());
                 return Unit.INSTANCE;
             }
             case 1: {

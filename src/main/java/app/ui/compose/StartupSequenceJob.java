@@ -36,7 +36,7 @@ public final class StartupSequenceJob extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.mutableFlagC.g(Boolean.TRUE);
+        this.viewModel.mutableFlagC.setValue(Boolean.TRUE);
         this.viewModel.lazyListState.scrollToItem(0, 0, this);
         // The ABOUT route of app.plates.AboutScreen.
         this.navController.navigate("ABOUT", options -> kotlin.Unit.INSTANCE);

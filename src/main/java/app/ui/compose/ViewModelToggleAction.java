@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.plates.MainViewModel;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ViewModelToggleAction implements Function1 {
     public final int variant;
@@ -28,10 +29,10 @@ public final class ViewModelToggleAction implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainViewModel2, "$viewModel");
                 // Flips the flag in place; checkNotNull fails if the live data has no value yet, so it
                 // must be set before this runs.
-                androidx.lifecycle.z_2 mutableLiveData = mainViewModel2.dynamicColor;
-                Object value = mutableLiveData.d();
+                MutableLiveData mutableLiveData = mainViewModel2.dynamicColor;
+                Object value = mutableLiveData.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-                mutableLiveData.g(Boolean.valueOf(!((Boolean) value).booleanValue()));
+                mutableLiveData.setValue(Boolean.valueOf(!((Boolean) value).booleanValue()));
                 return unit;
             default:
                 ((Boolean) obj).booleanValue();

@@ -607,7 +607,7 @@ abstract class Spacer {
                 val innerDensity = composer.consume(densityLocal) as Density
                 targetHeight = innerDensity.toDp(innerInsets.c.d(innerDensity))
             } else {
-                val bottom = viewModel.bottomInset.d()!!
+                val bottom = viewModel.bottomInset.value!!
                 targetHeight = bottom.value
             }
             composer.end(false)
@@ -963,7 +963,7 @@ abstract class Spacer {
             val topPadding = viewModel.topInset
             // !! throws if bottomInset holds no value. The top and bottom padding are read from
             // the view model on every composition.
-            val bottom = viewModel.bottomInset.d()!!
+            val bottom = viewModel.bottomInset.value!!
             val columnModifier = PaddingKt.padding(fillSize, sidePadding, topPadding, sidePadding, bottom.value)
             val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 54)
             val columnHash = composer.compoundKeyHash

@@ -184,10 +184,10 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
         // runBlocking holds the main thread until each stored setting is read, so both values are
         // in place before attach and before the content is built.
         val primary = runBlocking(EmptyCoroutineContext) { primaryViewModel.readPrimarySetting() }
-        primaryViewModel.primarySetting.g(primary)
+        primaryViewModel.primarySetting.setValue(primary)
         val secondaryViewModel = currentViewModel()
         val secondary = runBlocking(EmptyCoroutineContext) { secondaryViewModel.readSecondarySetting() }
-        secondaryViewModel.secondarySetting.g(secondary)
+        secondaryViewModel.secondarySetting.setValue(secondary)
 
         val toast = Toast.makeText(this, getString(2131493134), Toast.LENGTH_SHORT)
 
@@ -272,10 +272,10 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
         // With no active network the view model is marked offline at once and asked to show the
         // no-internet notice, without waiting for a callback.
         if (activeNetwork == null) {
-            networkAvailable.g(false)
-            networkViewModel.showNoInternet.e(true)
+            networkAvailable.setValue(false)
+            networkViewModel.showNoInternet.postValue(true)
         } else {
-            networkAvailable.g(true)
+            networkAvailable.setValue(true)
         }
 
         // The settings are read again on every resume so that changes made while the activity was
@@ -284,10 +284,10 @@ class MainActivity : BaseComponentActivity(), ComponentHolder {
 
         val primaryViewModel = currentViewModel()
         val primary = runBlocking(EmptyCoroutineContext) { primaryViewModel.readPrimarySetting() }
-        primaryViewModel.primarySetting.g(primary)
+        primaryViewModel.primarySetting.setValue(primary)
         val secondaryViewModel = currentViewModel()
         val secondary = runBlocking(EmptyCoroutineContext) { secondaryViewModel.readSecondarySetting() }
-        secondaryViewModel.secondarySetting.g(secondary)
+        secondaryViewModel.secondarySetting.setValue(secondary)
 
         currentViewModel().attach(this)
     }
