@@ -1,8 +1,6 @@
 // Stand-in for the R8-merged material3 functions under the obfuscated name F.J_2: a = OutlinedButton/TextButton, d = MaterialTheme, i = dynamic tonal palette.
 package F;
 
-import androidx.compose.material3.MaterialNodes;
-import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorSchemeKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (toArgb), the default shadow color and value-class equality under the name b0.ColorUtils.
+// Stand-in for the default shadow color and value-class equality under the name b0.ColorUtils.
 package b0;
 
 import androidx.compose.ui.graphics.Color;
@@ -9,10 +9,6 @@ public final class ColorUtils {
 
     public static long defaultShadowColor() {
         return Color.Black;
-    }
-
-    public static int toArgb(long color) {
-        return (int) (color >>> 32);
     }
 
     public static boolean isEqual(int a, int b) {

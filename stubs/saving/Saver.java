@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.saveable.Saver (SaverKt's Saver) under the name saving.Saver: save and restore functions.
 package saving;
 
-import kotlin.jvm.functions.Function1;
 
 public class Saver {
     public final Object save;

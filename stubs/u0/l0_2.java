@@ -7,7 +7,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.focus.FocusRequester;
 
 public final class l0_2 {
     private l0_2() {

@@ -100,7 +100,6 @@ import scroll.ScrollStates
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 import utils.EnqueueRunnable
 import utils.Preconditions
 import androidx.compose.ui.graphics.vector.ImageVector

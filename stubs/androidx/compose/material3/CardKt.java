@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.CardKt (Card).
 package androidx.compose.material3;
 
-import platform.HostNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import runtime.RuntimeFunctions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
-import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;

@@ -1,7 +1,6 @@
 package app.about;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.graphics.Color;
 
 /**
  * Singleton lambda wrappers used by the settings screen content; the keys are fixed and must not

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.compose.AnimatedVisibilityContent;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,5 @@
 package app.ui.theme;
 
-import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
